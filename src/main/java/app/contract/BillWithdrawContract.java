@@ -1,0 +1,36 @@
+package app.contract;
+
+import com.priviren.med.bean.model.BillData;
+
+import java.util.List;
+
+import mvp.MvpContract;
+
+/**
+ * 功    能：提现具体逻辑
+ */
+public interface BillWithdrawContract {
+
+    interface Presenter<T> extends MvpContract.BasePresenter<T> {
+
+        /**
+         * The card is an int and the amount is a String, so no numeric conversion happens at this
+         * boundary.
+         */
+        void withdraw(int cardNo, String money);
+
+        /**
+         * 取消提现
+         *
+         * @param orderNo 订单号
+         */
+        void cancelWithdraw(String orderNo);
+    }
+
+    interface View extends MvpContract.BaseView {
+        void getDataSucceed(List<BillData> result);
+
+        void cancelWithdrawSucceed();
+    }
+
+}

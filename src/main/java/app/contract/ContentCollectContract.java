@@ -1,0 +1,29 @@
+package app.contract;
+
+import com.priviren.med.bean.model.ContentData;
+
+import java.util.List;
+
+import mvp.MvpContract;
+
+/**
+ * 功    能： 文章收藏
+ */
+public interface ContentCollectContract {
+
+    /**
+     * The only action is cancelling a collected article by its int id.
+     */
+    interface Presenter<T> extends MvpContract.BasePresenter<T> {
+
+         void cancelContentCollect(int id);
+
+    }
+
+    interface View extends MvpContract.BaseView {
+
+        void getCollectDataSucceed(List<ContentData> result);
+
+    }
+
+}

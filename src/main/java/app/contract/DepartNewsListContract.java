@@ -1,0 +1,44 @@
+package app.contract;
+
+import com.priviren.med.bean.result.DepartNews;
+
+import java.util.List;
+
+import mvp.MvpContract;
+
+/**
+ * 功    能： 科室新闻的数据请求逻辑
+ */
+public interface DepartNewsListContract {
+
+    /**
+     * Declares the same methods as DepartNewsContract.Presenter. The two are separate types, so a
+     * change here does not carry over.
+     */
+    interface Presenter<T> extends MvpContract.BasePresenter<T> {
+
+        void collectDepartNews(int newsId);
+
+        void deleteDepartNews(int newsId, String title);
+
+        /**
+         * 更新收藏
+         *
+         * @param newsId     新闻id
+         * @param isCollect  是否已经收藏
+         * @param departId   科室id
+         */
+        void updateNewsCollect(int newsId, int isCollect, int departId);
+    }
+
+    interface View extends MvpContract.BaseView {
+
+        void deleteDataSucceed();
+
+        void updateCollectSucceed();
+
+        void getListDataSucceed(List<DepartNews> result);
+
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.contract;
+
+import com.priviren.med.bean.model.LiveListData;
+
+import java.util.List;
+
+import mvp.MvpContract;
+
+/**
+ * 功    能： 直播收藏
+ */
+public interface LiveCollectContract {
+
+    /**
+     * Ids and statuses are raw ints. The allowed status values are not defined in this contract.
+     */
+    interface Presenter<T> extends MvpContract.BasePresenter<T> {
+
+        /**
+         * 删除直播收藏
+         */
+        void cancelLiveCollect(int newsId);
+
+        /**
+         * 更新直播状态
+         */
+        void updateLiveStatus(int id, int status);
+
+    }
+
+    interface View extends MvpContract.BaseView {
+        void getCollectDataSucceed(List<LiveListData> result);
+
+        void updateSucceed();
+
+    }
+
+}

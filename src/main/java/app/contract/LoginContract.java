@@ -1,0 +1,23 @@
+package app.contract;
+
+import app.mvp.MvpContract;
+import com.priviren.med.bean.result.LoginResult;
+
+/**
+ * Login contract. Phone numbers are Strings throughout, and getCodeSucc carries no data.
+ */
+public interface LoginContract {
+    //desc：暴露给Fragment和Activity的接口
+    interface LoginView extends MvpContract.BaseView {
+        void loginSucceed(LoginResult data);
+        void getCodeSucc();
+    }
+
+    //desc：暴露给Presenter实现类的接口
+    interface LoginPresenter<T> extends MvpContract.BasePresenter<T>{
+        void loginByPassword(String phone, String code, String pushId, String from);
+        void requestLoginCode(String phone);
+        void checkLoginCode(String phone);
+        void bindPhone(String code, String pushId);
+    }
+}

@@ -1,0 +1,66 @@
+package app.contract;
+
+import com.priviren.med.bean.model.LevelModel;
+import com.priviren.med.bean.model.LiveListData;
+import com.priviren.med.bean.model.SubjectBean;
+import com.priviren.med.bean.request.meeting.GetMeetingListRequest;
+import com.priviren.med.bean.result.common.AreaResult;
+
+import java.util.List;
+
+import mvp.MvpContract;
+
+/**
+ * 功    能： 学术
+ */
+public interface MeetingContract {
+
+    interface Presenter<T> extends MvpContract.BasePresenter<T> {
+        void loadMeetingList(GetMeetingListRequest request);
+
+        /**
+         * Takes the same request type as loadMeetingList, so the two differ only by name.
+         */
+        void queryMeetingList(GetMeetingListRequest request);
+
+        void updateMeeting(int id, int status);
+
+        /**
+         * Takes a type flag that updateMeeting does not.
+         */
+        void updateMeetingCollect(int id, int isCollect, int type);
+
+        /**
+         * 加载字典数据
+         */
+        void loadDictData();
+
+        /**
+         * 查询大区省份
+         */
+        void getZoneProvinceList();
+
+        void loadLiveList();
+    }
+
+    /**
+     * Holds success callbacks for several separate loads. Each list arrives through its own
+     * method.
+     */
+    interface View extends MvpContract.BaseView {
+
+        void updateSucceed();
+
+        void getDictDataSucceed(List<LevelModel> result);
+
+        void updateCollectSucceed();
+
+        void getSubjectDataSucceed(List<SubjectBean> result);
+
+        void getZoneProvinceListSucceed(List<AreaResult> result);
+
+        void getLiveListDataSucceed(List<LiveListData> result);
+
+    }
+
+}

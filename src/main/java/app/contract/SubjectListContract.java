@@ -1,0 +1,21 @@
+package app.contract;
+
+import app.mvp.MvpContract;
+import com.priviren.med.bean.model.SubjectBean;
+
+import java.util.List;
+
+/**
+ * Subject list contract. No arguments are needed, and subjects come back as a List of SubjectBean.
+ */
+public interface SubjectListContract {
+    //desc：暴露给Fragment和Activity的接口
+    interface SubjectListView extends MvpContract.BaseView {
+        void getSubjectDataSucceed(List<SubjectBean> data);
+    }
+
+    //desc：暴露给Presenter实现类的接口
+    interface SubjectListPresenter<T> extends MvpContract.BasePresenter<T>{
+        void loadSubjects();
+    }
+}

@@ -1,0 +1,37 @@
+package app.contract;
+
+import com.priviren.med.bean.request.UserInfoRequest;
+import com.priviren.med.bean.result.PersonDataResult;
+
+import java.util.List;
+
+import mvp.MvpContract;
+
+/**
+ * 功    能： 个人信息接口
+ */
+public interface UserInfoContract {
+
+    interface Presenter<T> extends MvpContract.BasePresenter<T> {
+
+        void loadAvatar();
+
+        void updateUserInfo(UserInfoRequest file, int type);
+
+        /**
+         * Takes no file argument, so the image to upload is not passed through this call.
+         */
+        void uploadAvatar();
+    }
+
+    interface View extends MvpContract.BaseView {
+
+        void getAvatarSucceed(List<String> result);
+
+        void updateSucceed(PersonDataResult result);
+
+        void getUserInfoSucceed(PersonDataResult result);
+
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.contract;
+
+import app.mvp.MvpContract;
+import com.priviren.med.bean.model.VideoData;
+import com.priviren.med.bean.result.AddCommentResult;
+import com.priviren.med.bean.result.CommentResult;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Video comment contract. Videos and comments use int ids, short and long video details have
+ * separate callbacks, and the image calls take java.io.File lists.
+ */
+public interface VideoCommentContract {
+    //desc：暴露给Fragment和Activity的接口
+    interface VideoCommentView extends MvpContract.BaseView {
+        void getCommentSucceed(List<CommentResult> data);
+        void addCommentSucceed(AddCommentResult data);
+        void deleteCommentSucceed(AddCommentResult data);
+        void updateLikeSucceed();
+        void updateFollowStatusSucceed();
+        void updateCollectSucceed();
+        void replyCommentSucceed(CommentResult data);
+        void getShortVideoDetailSucceed(VideoData data);
+        void getLongVideoDetailSucceed(VideoData data);
+
+    }
+
+    //desc：暴露给Presenter实现类的接口
+    interface VideoCommentPresenter<T> extends MvpContract.BasePresenter<T>{
+        void loadVideoComments(int videoId);
+        void loadVideoDetail(int videoId);
+        void followVideoAuthor(int authorId, String status);
+        void replyVideoComment(int commentId, int videoId, int type);
+        void loadVideoCommentList(int videoId);
+        /**
+         * Four ints in a fixed order: videoId, status, type, id. Swapping any of them still
+         * compiles.
+         */
+        void addVideoComment(int videoId, int status, int type, int id);
+        void submitVideoComment(String content, int videoId, String type, List<File> files);
+        void replyVideoWithImages(String content, int commentId, int videoId, List<File> files);
+        void collectVideo(int videoId, int type, int collect);
+    }
+}

@@ -1,0 +1,27 @@
+package app.contract2;
+
+import com.priviren.med.bean.model.DoctorVideoBean;
+import com.priviren.med.bean.model.SecondLabelBean;
+import com.priviren.med.bean.request.LabelRequest;
+import mvp.MvpContract;
+
+import java.util.List;
+
+public interface VideoLabelContract {
+    interface Presenter<T> extends MvpContract.BasePresenter<T> {
+        /**
+         * The subject id is passed as a String here, unlike the int ids in most calls.
+         */
+        void getVideoLabel(String subject_id);
+
+        /**
+         * Labels are saved through a LabelRequest object.
+         */
+        void saveLabel(LabelRequest request);
+    }
+
+    interface View2 extends MvpContract.BaseView {
+        void getLabelDataSucceed(List<SecondLabelBean> list);
+        void getDataSucceed(List<DoctorVideoBean> list);
+    }
+}

@@ -1,0 +1,40 @@
+package app.contract3;
+
+import com.priviren.med.bean.model.PopupModel;
+import com.priviren.med.bean.result.ConferenceData;
+import com.priviren.med.bean.result.meeting.NaviResult;
+
+import java.util.List;
+
+import mvp.MvpContract;
+
+/**
+ * 会议明细Contract
+ */
+public interface ConferenceContract {
+    /**
+     * PopupModel lists are shared with PopupListView.
+     */
+    interface ConferenceView extends MvpContract.BaseView {
+        void getConferenceDataSucceed(ConferenceData data);
+
+        void getNaviDataSucceed(List<NaviResult> data);
+
+        void getPopuDataSucceed(List<PopupModel> data);
+
+        void updateCollectSucceed();
+    }
+
+    interface ConferencePresenter<V> extends MvpContract.BasePresenter<V> {
+        void loadConference(int code);
+
+        /**
+         * Takes code and opflag the same way loadNavi does, plus an int pageCount.
+         */
+        void loadPopup(int code, int opflag, int pageCount);
+
+        void loadNavi(int code, int opflag);
+
+        void collectConference(int code);
+    }
+}

@@ -1,0 +1,24 @@
+package app.contract4;
+
+import com.priviren.med.bean.model.med.CompanyBean;
+
+import java.util.List;
+
+import mvp.MvpContract;
+
+public interface CompanyListContract {
+
+    interface View2 extends MvpContract.BaseView {
+
+        void getDataSucceed(List<CompanyBean> data);
+
+        void updateSubscribeSucceed();
+    }
+
+    interface Presenter<T> extends MvpContract.BasePresenter<T> {
+
+        void requestCompanies(int userId, int page);
+
+        void toggleCompanySubscribe(int companyId);
+    }
+}

@@ -1,0 +1,54 @@
+package app.contract4;
+
+import com.priviren.med.bean.model.med.ProArticleDetailModel;
+import com.priviren.med.bean.result.AddCommentResult;
+import com.priviren.med.bean.result.CommentResult;
+
+import java.io.File;
+import java.util.List;
+
+import mvp.MvpContract;
+
+public interface ProArticleContract {
+    interface View2 extends MvpContract.BaseView {
+
+        void getArticleDataSucceed(ProArticleDetailModel data);
+
+        void getCommentListSucceed(CommentResult data);
+
+        void getCommentSucceed(List<CommentResult> data);
+
+        void addCommentSucceed(AddCommentResult data);
+
+        void replyCommentSucceed(CommentResult data);
+
+        void updateCollectSucceed();
+
+        void updateLikeSucceed();
+
+        void deleteCommentSucceed(AddCommentResult data);
+
+        void updateSubscribeStatusSucceed();
+    }
+
+    interface Presenter<T> extends MvpContract.BasePresenter<T> {
+
+        void requestArticleDetail(int kindId);
+
+        void requestCommentPage(int articleId, int page);
+
+        void collectArticle(int userId, int articleId);
+
+        void likeComment(int commentId, int userId, int articleId);
+
+        void deleteComment(int commentId, int userId, int articleId);
+
+        void replyArticleComment(int userId, int replyUserId, int commentId, int pid);
+
+        void publishComment(String content, int userId, String articleId, List<File> shttp_file_path);
+        void replyComment(String content, int target_user, int pid, List<File> sfile);
+
+        void subscribeAuthor(int productId);
+
+    }
+}

@@ -1,0 +1,49 @@
+package app.contract4;
+
+import com.priviren.med.bean.model.med.ProVideoDetailModel;
+import com.priviren.med.bean.result.AddCommentResult;
+import com.priviren.med.bean.result.CommentResult;
+
+import java.io.File;
+import java.util.List;
+
+import mvp.MvpContract;
+
+public interface ShortVideoContract {
+
+    interface View2 extends MvpContract.BaseView {
+        void getCommentSucceed(List<CommentResult> data);
+
+        void getShortVideoDetailSucceed(ProVideoDetailModel data);
+
+        void updateCollectSucceed();
+
+        void updateLikeSucceed();
+
+        void deleteCommentSucceed(AddCommentResult data);
+
+        void replyCommentSucceed(CommentResult data);
+
+        void addCommentSucceed(AddCommentResult data);
+
+        void updateSubscribeSucceed();
+
+    }
+
+    interface Presenter<T> extends MvpContract.BasePresenter<T> {
+        void requestVideoComments(int kindId, int page);
+        void requestVideoDetail(int kindId);
+
+        void likeVideoComment(int userId, int commentId, int articleId);
+
+        void deleteVideoComment(int commentId, int userId, int articleId);
+
+        void replyVideoComment(int userId,int replyUserId,int commentId,int pid);
+
+        void publishVideoComment(String content, int userId, String articleId, List<File> shttp_file_path);
+
+        void subscribeVideoAuthor(int productId);
+
+        void publishVideoReply(String content, int serial, int sn, List<File> shttp_file_path);
+    }
+}

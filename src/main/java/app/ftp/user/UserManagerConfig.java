@@ -1,0 +1,74 @@
+package app.ftp.user;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ftpapi.User;
+
+public class UserManagerConfig {
+   private String userName = null;
+   private String password = null;
+   private int maxIdleTime = 0;
+   private String homeDirectory = null;
+   private boolean enabled = true;
+   private List<ftpapi.Authority> authorities = new ArrayList<>();
+
+   public User build() {
+      org.apache.ftpserver.usermanager.impl.b_2 user = new org.apache.ftpserver.usermanager.impl.b_2();
+      user.l(this.userName);
+      user.m(this.password);
+      user.j(this.homeDirectory);
+      user.i(this.enabled);
+      user.h(this.authorities);
+      user.k(this.maxIdleTime);
+      return user;
+   }
+
+   public List<? extends ftpapi.Authority> getAuthorities() {
+      return this.authorities;
+   }
+
+   public String getHomeDirectory() {
+      return this.homeDirectory;
+   }
+
+   public int getMaxIdleTime() {
+      return this.maxIdleTime;
+   }
+
+   public String getUserName() {
+      return this.userName;
+   }
+
+   public String getPassword() {
+      return this.password;
+   }
+
+   public boolean isEnabled() {
+      return this.enabled;
+   }
+
+   public void setAuthorities(List<ftpapi.Authority> authorities) {
+      this.authorities = authorities;
+   }
+
+   public void setEnabled(boolean enabled) {
+      this.enabled = enabled;
+   }
+
+   public void setHomeDirectory(String homeDirectory) {
+      this.homeDirectory = homeDirectory;
+   }
+
+   public void setMaxIdleTime(int maxIdleTime) {
+      this.maxIdleTime = maxIdleTime;
+   }
+
+   public void setUserName(String userName) {
+      this.userName = userName;
+   }
+
+   public void setPassword(String password) {
+      this.password = password;
+   }
+}

@@ -1,0 +1,7 @@
+package app.ftp.user;
+
+import ftpapi.UserManager;
+
+public interface UserManagerFactory {
+    UserManager createUserManager();
+}

@@ -1,0 +1,24 @@
+package app.livephoto;
+
+import com.priviren.med.bean.result.livephoto.PhotoGrapherResult;
+
+import java.util.List;
+
+import mvp.MvpContract;
+
+public interface PhotoGrapherAddContract {
+
+    interface PhotoGrapherAddView extends MvpContract.BaseView {
+        void getPhotoLvUsrListSucceed(List<PhotoGrapherResult> results);
+        void addSucceed();
+    }
+
+    interface PhotoGrapherAddPresenter<T> extends MvpContract.BasePresenter<T> {
+        /**
+         * The argument order differs: search takes lbvId first, while add takes the name first.
+         */
+        void searchPhotographers(int lbvId, String name);
+        void addPhotographer(String name, int lbvId);
+    }
+
+}

@@ -1,0 +1,95 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Typed handles to a card item: a RelativeLayout root with one icon and three TextViews for title,
+ * subtitle and duration. All four children are required by bind().
+ */
+public final class CardItemBinding implements ViewBinding {
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final TextView durationText;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final TextView titleText;
+
+    /**
+     * The argument order is icon, title, subtitle, duration, the same order bind() looks them up
+     * in. The three TextViews share a type, so swapping them would still compile.
+     */
+    private CardItemBinding(@NonNull RelativeLayout relativeLayout,
+                            @NonNull ImageView imageView, @NonNull TextView textView,
+                            @NonNull TextView textView2, @NonNull TextView textView3) {
+        this.rootView = relativeLayout;
+        this.icon = imageView;
+        this.titleText = textView;
+        this.subtitleText = textView2;
+        this.durationText = textView3;
+    }
+
+    @NonNull
+    public static CardItemBinding bind(@NonNull View view) {
+        // i tracks the id being looked up, so a failure names the first missing view. A root that
+        // is not a RelativeLayout fails at the cast on construction.
+        int i = 2131296893;
+        ImageView imageView = ViewBindings.findChildViewById(view, 2131296893);
+        if (imageView != null) {
+            i = 2131298456;
+            TextView textView = ViewBindings.findChildViewById(view, 2131298456);
+            if (textView != null) {
+                i = 2131298474;
+                TextView textView2 = ViewBindings.findChildViewById(view, 2131298474);
+                if (textView2 != null) {
+                    i = 2131298483;
+                    TextView textView3 = ViewBindings.findChildViewById(view, 2131298483);
+                    if (textView3 != null) {
+                        return new CardItemBinding((RelativeLayout) view, imageView, textView, textView2, textView3);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @NonNull
+    public static CardItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithParent(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static CardItemBinding inflateWithParent(@NonNull LayoutInflater layoutInflater,
+                                                    @Nullable ViewGroup viewGroup, boolean z) {
+        // Inflated detached and then attached by hand when z is true. viewGroup must be non-null
+        // in that case.
+        View inflate = layoutInflater.inflate(2131493461, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    @Override
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    private final RelativeLayout rootView;
+}

@@ -1,0 +1,155 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priviren.med.widgets.HintSideBar;
+
+/**
+ * Binds nine required views under a RelativeLayout root: a search EditText, a HintSideBar, two
+ * images, a RecyclerView, two RelativeLayouts and a title.
+ */
+public final class ContactsBinding implements Q.b_2 {
+    @a.H_2
+    private final RelativeLayout root;
+
+    @a.H_2
+    public final EditText searchInput;
+
+    @a.H_2
+    public final HintSideBar sideBar;
+
+    @a.H_2
+    public final ImageView imageOne;
+
+    @a.H_2
+    public final ImageView imageTwo;
+
+    @a.H_2
+    public final RecyclerView recyclerView;
+
+    @a.H_2
+    public final RelativeLayout layoutOne;
+
+    @a.H_2
+    public final RelativeLayout layoutTwo;
+
+    @a.H_2
+    public final TextView titleText;
+
+    private ContactsBinding(@a.H_2 RelativeLayout root, @a.H_2 EditText searchInput,
+            @a.H_2 HintSideBar sideBar, @a.H_2 ImageView imageOne,
+            @a.H_2 ImageView imageTwo, @a.H_2 RecyclerView recyclerView,
+            @a.H_2 RelativeLayout layoutOne, @a.H_2 RelativeLayout layoutTwo,
+            @a.H_2 TextView titleText) {
+        this.root = root;
+        this.searchInput = searchInput;
+        this.sideBar = sideBar;
+        this.imageOne = imageOne;
+        this.imageTwo = imageTwo;
+        this.recyclerView = recyclerView;
+        this.layoutOne = layoutOne;
+        this.layoutTwo = layoutTwo;
+        this.titleText = titleText;
+    }
+
+    @Override
+    @a.H_2
+    public RelativeLayout a() {
+        return root;
+    }
+
+    @a.H_2
+    public static ContactsBinding inflate(@a.H_2 LayoutInflater inflater) {
+        // Inflates without a parent, so the root is detached and gets no parent-derived layout
+        // params.
+        return inflate(inflater, null, false);
+    }
+
+    @a.H_2
+    public static ContactsBinding inflate(@a.H_2 LayoutInflater inflater,
+            @a.I_2 ViewGroup parent, boolean attachToParent) {
+        // Not attaching keeps the return value the layout root. The parent only supplies layout
+        // params and must be non-null if attachToParent is true.
+        View root = inflater.inflate(2131492912, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @a.H_2
+    public static ContactsBinding bind(@a.H_2 View rootView) {
+        // Each lookup sets id first, so a failed lookup reports the missing view's id.
+        int id;
+        missingId: {
+            id = 2131296614;
+            // Lookups run in this fixed order and stop at the first null. If the search input is
+            // missing, the other eight views are never looked up.
+            EditText searchInput = (EditText) Q.c_2.a(rootView, id);
+            if (searchInput == null) {
+                break missingId;
+            }
+
+            id = 2131296717;
+            // Each result is cast to the declared type, so a view with a matching id but another
+            // class throws ClassCastException, not the missing-view error.
+            HintSideBar sideBar = (HintSideBar) Q.c_2.a(rootView, id);
+            if (sideBar == null) {
+                break missingId;
+            }
+
+            id = 2131296826;
+            ImageView imageOne = (ImageView) Q.c_2.a(rootView, id);
+            if (imageOne == null) {
+                break missingId;
+            }
+
+            id = 2131297015;
+            ImageView imageTwo = (ImageView) Q.c_2.a(rootView, id);
+            if (imageTwo == null) {
+                break missingId;
+            }
+
+            id = 2131297414;
+            RecyclerView recyclerView = (RecyclerView) Q.c_2.a(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = 2131297439;
+            // layoutOne and layoutTwo are looked up as children, unlike the root, and each is
+            // null-checked on its own.
+            RelativeLayout layoutOne = (RelativeLayout) Q.c_2.a(rootView, id);
+            if (layoutOne == null) {
+                break missingId;
+            }
+
+            id = 2131297441;
+            RelativeLayout layoutTwo = (RelativeLayout) Q.c_2.a(rootView, id);
+            if (layoutTwo == null) {
+                break missingId;
+            }
+
+            id = 2131297957;
+            TextView titleText = (TextView) Q.c_2.a(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            // The root cast throws ClassCastException unless the layout root is a RelativeLayout.
+            return new ContactsBinding((RelativeLayout) rootView, searchInput, sideBar, imageOne, imageTwo, recyclerView, layoutOne, layoutTwo, titleText
+            );
+        }
+        // id holds the first id whose lookup returned null, and only that one is reported.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

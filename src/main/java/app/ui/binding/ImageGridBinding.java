@@ -1,0 +1,272 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.priviren.med.R;
+import com.priviren.med.widgets.SquareRelativeLayout;
+
+/**
+ * View binding for the image_grid layout.
+ */
+public final class ImageGridBinding implements ViewBinding {
+
+    /**
+     * The root is a LinearLayout, and bind() casts to it.
+     */
+    @NonNull
+    private final LinearLayout rootView;
+
+    /**
+     * There are ten image fields, five gridCell fields and five squareCell fields. Each is looked
+     * up by its own ID, and nothing here ties an image to a cell.
+     */
+    @NonNull
+    public final ImageView gridImage1;
+
+    @NonNull
+    public final ImageView gridImage2;
+
+    @NonNull
+    public final ImageView gridImage3;
+
+    @NonNull
+    public final ImageView gridImage4;
+
+    @NonNull
+    public final ImageView gridImage5;
+
+    @NonNull
+    public final ImageView gridImage6;
+
+    @NonNull
+    public final ImageView gridImage7;
+
+    @NonNull
+    public final ImageView gridImage8;
+
+    @NonNull
+    public final ImageView gridImage9;
+
+    @NonNull
+    public final ImageView gridImage10;
+
+    @NonNull
+    public final RelativeLayout gridCell1;
+
+    @NonNull
+    public final RelativeLayout gridCell2;
+
+    @NonNull
+    public final RelativeLayout gridCell3;
+
+    @NonNull
+    public final RelativeLayout gridCell4;
+
+    @NonNull
+    public final RelativeLayout gridCell5;
+
+    @NonNull
+    public final SquareRelativeLayout squareCell1;
+
+    @NonNull
+    public final SquareRelativeLayout squareCell2;
+
+    @NonNull
+    public final SquareRelativeLayout squareCell3;
+
+    @NonNull
+    public final SquareRelativeLayout squareCell4;
+
+    @NonNull
+    public final SquareRelativeLayout squareCell5;
+
+    /**
+     * This takes 21 arguments. Ten share ImageView and five share RelativeLayout, so swapping two
+     * of the same type compiles and silently binds the wrong view. Keep this order matching the
+     * call in bind().
+     */
+    private ImageGridBinding(@NonNull LinearLayout rootView,
+            @NonNull ImageView gridImage1,
+            @NonNull ImageView gridImage2,
+            @NonNull ImageView gridImage3,
+            @NonNull ImageView gridImage4,
+            @NonNull ImageView gridImage5,
+            @NonNull ImageView gridImage6,
+            @NonNull ImageView gridImage7,
+            @NonNull ImageView gridImage8,
+            @NonNull ImageView gridImage9,
+            @NonNull ImageView gridImage10,
+            @NonNull RelativeLayout gridCell1,
+            @NonNull RelativeLayout gridCell2,
+            @NonNull RelativeLayout gridCell3,
+            @NonNull RelativeLayout gridCell4,
+            @NonNull RelativeLayout gridCell5,
+            @NonNull SquareRelativeLayout squareCell1,
+            @NonNull SquareRelativeLayout squareCell2,
+            @NonNull SquareRelativeLayout squareCell3,
+            @NonNull SquareRelativeLayout squareCell4,
+            @NonNull SquareRelativeLayout squareCell5) {
+        this.rootView = rootView;
+        this.gridImage1 = gridImage1;
+        this.gridImage2 = gridImage2;
+        this.gridImage3 = gridImage3;
+        this.gridImage4 = gridImage4;
+        this.gridImage5 = gridImage5;
+        this.gridImage6 = gridImage6;
+        this.gridImage7 = gridImage7;
+        this.gridImage8 = gridImage8;
+        this.gridImage9 = gridImage9;
+        this.gridImage10 = gridImage10;
+        this.gridCell1 = gridCell1;
+        this.gridCell2 = gridCell2;
+        this.gridCell3 = gridCell3;
+        this.gridCell4 = gridCell4;
+        this.gridCell5 = gridCell5;
+        this.squareCell1 = squareCell1;
+        this.squareCell2 = squareCell2;
+        this.squareCell3 = squareCell3;
+        this.squareCell4 = squareCell4;
+        this.squareCell5 = squareCell5;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ImageGridBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * When attachToParent is true, parent must be non-null or addView throws.
+     */
+    @NonNull
+    public static ImageGridBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.image_grid, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ImageGridBinding bind(@NonNull View rootView) {
+        // IDs map to resources defined in R.java (auto-generated by aapt)
+        int id = R.id.gridImage1;
+        // Lookups run through all images, then the gridCells, then the squareCells. If several
+        // views are missing, only the earliest in this order is reported, so fixing one may reveal
+        // the next.
+        configure_missing: {
+            // Each assignment carries the type check for the generic lookup. A view of the wrong
+            // type throws ClassCastException at its own line rather than reaching the missing-view
+            // exception.
+            ImageView gridImage1 = ViewBindings.findChildViewById(rootView, id);
+            if (gridImage1 == null) break configure_missing;
+
+            id = R.id.gridImage2;
+            ImageView gridImage2 = ViewBindings.findChildViewById(rootView, id);
+            if (gridImage2 == null) break configure_missing;
+
+            id = R.id.gridImage3;
+            ImageView gridImage3 = ViewBindings.findChildViewById(rootView, id);
+            if (gridImage3 == null) break configure_missing;
+
+            id = R.id.gridImage4;
+            ImageView gridImage4 = ViewBindings.findChildViewById(rootView, id);
+            if (gridImage4 == null) break configure_missing;
+
+            id = R.id.gridImage5;
+            ImageView gridImage5 = ViewBindings.findChildViewById(rootView, id);
+            if (gridImage5 == null) break configure_missing;
+
+            id = R.id.gridImage6;
+            ImageView gridImage6 = ViewBindings.findChildViewById(rootView, id);
+            if (gridImage6 == null) break configure_missing;
+
+            id = R.id.gridImage7;
+            ImageView gridImage7 = ViewBindings.findChildViewById(rootView, id);
+            if (gridImage7 == null) break configure_missing;
+
+            id = R.id.gridImage8;
+            ImageView gridImage8 = ViewBindings.findChildViewById(rootView, id);
+            if (gridImage8 == null) break configure_missing;
+
+            id = R.id.gridImage9;
+            ImageView gridImage9 = ViewBindings.findChildViewById(rootView, id);
+            if (gridImage9 == null) break configure_missing;
+
+            id = R.id.gridImage10;
+            ImageView gridImage10 = ViewBindings.findChildViewById(rootView, id);
+            if (gridImage10 == null) break configure_missing;
+
+            id = R.id.gridCell1;
+            RelativeLayout gridCell1 = ViewBindings.findChildViewById(rootView, id);
+            if (gridCell1 == null) break configure_missing;
+
+            id = R.id.gridCell2;
+            RelativeLayout gridCell2 = ViewBindings.findChildViewById(rootView, id);
+            if (gridCell2 == null) break configure_missing;
+
+            id = R.id.gridCell3;
+            RelativeLayout gridCell3 = ViewBindings.findChildViewById(rootView, id);
+            if (gridCell3 == null) break configure_missing;
+
+            id = R.id.gridCell4;
+            RelativeLayout gridCell4 = ViewBindings.findChildViewById(rootView, id);
+            if (gridCell4 == null) break configure_missing;
+
+            id = R.id.gridCell5;
+            RelativeLayout gridCell5 = ViewBindings.findChildViewById(rootView, id);
+            if (gridCell5 == null) break configure_missing;
+
+            // The squareCell views must be SquareRelativeLayout in the layout. A plain
+            // RelativeLayout under one of these IDs fails with ClassCastException here.
+            id = R.id.squareCell1;
+            SquareRelativeLayout squareCell1 = ViewBindings.findChildViewById(rootView, id);
+            if (squareCell1 == null) break configure_missing;
+
+            id = R.id.squareCell2;
+            SquareRelativeLayout squareCell2 = ViewBindings.findChildViewById(rootView, id);
+            if (squareCell2 == null) break configure_missing;
+
+            id = R.id.squareCell3;
+            SquareRelativeLayout squareCell3 = ViewBindings.findChildViewById(rootView, id);
+            if (squareCell3 == null) break configure_missing;
+
+            id = R.id.squareCell4;
+            SquareRelativeLayout squareCell4 = ViewBindings.findChildViewById(rootView, id);
+            if (squareCell4 == null) break configure_missing;
+
+            id = R.id.squareCell5;
+            SquareRelativeLayout squareCell5 = ViewBindings.findChildViewById(rootView, id);
+            if (squareCell5 == null) break configure_missing;
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException after all 20
+            // lookups have succeeded.
+            return new ImageGridBinding((LinearLayout) rootView, gridImage1, gridImage2, gridImage3,
+                    gridImage4, gridImage5, gridImage6, gridImage7, gridImage8, gridImage9,
+                    gridImage10, gridCell1, gridCell2, gridCell3, gridCell4, gridCell5,
+                    squareCell1, squareCell2, squareCell3, squareCell4, squareCell5);
+        }
+
+        // This is reached only through a break. id names the first missing view, and
+        // getResourceName throws Resources.NotFoundException if that ID is unknown.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

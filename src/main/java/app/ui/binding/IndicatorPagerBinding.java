@@ -1,0 +1,135 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.priviren.med.R;
+import com.zhouwei.indicatorview.CircleIndicatorView;
+
+/**
+ * Binds R.layout.indicator_pager: a CircleIndicatorView and a ViewPager, both required, under a
+ * RelativeLayout root. They are only looked up here, and nothing in this class links the indicator
+ * to the pager.
+ */
+public final class IndicatorPagerBinding implements viewbinding.ViewBinding {
+
+    @annotation.NonNull
+
+    private final RelativeLayout rootView;
+
+
+    @annotation.NonNull
+
+    public final CircleIndicatorView indicator;
+
+
+    @annotation.NonNull
+
+    public final ViewPager viewPager;
+
+
+
+    private IndicatorPagerBinding(@annotation.NonNull RelativeLayout rootView,
+
+            @annotation.NonNull CircleIndicatorView indicator, @annotation.NonNull ViewPager viewPager) {
+
+        this.rootView = rootView;
+
+        this.indicator = indicator;
+
+        this.viewPager = viewPager;
+
+    }
+
+
+    @Override
+
+    @annotation.NonNull
+
+    public RelativeLayout getRootView() {
+
+        return rootView;
+
+    }
+
+
+    @annotation.NonNull
+
+    public static IndicatorPagerBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+
+        return inflate(inflater, null, false);
+
+    }
+
+
+    @annotation.NonNull
+
+    public static IndicatorPagerBinding inflate(@annotation.NonNull LayoutInflater inflater,
+
+            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+
+        // False keeps the view passed to bind() equal to the inflated root; with true, inflate
+        // returns parent.
+        View root = inflater.inflate(R.layout.indicator_pager, parent, false);
+
+        if (attachToParent) {
+
+            // A null parent with attachToParent true throws NullPointerException here.
+            parent.addView(root);
+
+        }
+
+        return bind(root);
+
+    }
+
+
+    @annotation.NonNull
+
+    public static IndicatorPagerBinding bind(@annotation.NonNull View rootView) {
+
+        // Each lookup records its id first, so a missing view can be reported by name.
+
+        int id;
+
+        missingId: {
+
+            // The indicator is checked before the pager, so when both are missing only indicator
+            // is reported.
+            id = R.id.indicator;
+
+            CircleIndicatorView indicator = viewbinding.ViewBindings.findChildViewById(rootView, R.id.indicator);
+
+            if (indicator == null) {
+
+                break missingId;
+
+            }
+
+
+            id = R.id.view_pager;
+
+            ViewPager viewPager = viewbinding.ViewBindings.findChildViewById(rootView, R.id.view_pager);
+
+            if (viewPager == null) {
+
+                break missingId;
+
+            }
+
+
+            return new IndicatorPagerBinding((RelativeLayout) rootView, indicator, viewPager);
+
+        }
+
+        String missingId = rootView.getResources().getResourceName(id);
+
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+    }
+
+}

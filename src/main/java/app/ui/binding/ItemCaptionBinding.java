@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds R.layout.item_caption, whose root is the only view.
+ */
+public final class ItemCaptionBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView captionText;
+
+  private ItemCaptionBinding(@NonNull TextView rootView, @NonNull TextView captionText) {
+    this.rootView = rootView;
+    this.captionText = captionText;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCaptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCaptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_caption, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCaptionBinding bind(@NonNull View rootView) {
+    // @NonNull is not checked at run time, so a null root is rejected here by name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The root itself is the caption, so captionText and getRoot() are the same object; a root
+    // that is not a TextView throws ClassCastException.
+    TextView captionText = (TextView) rootView;
+
+    return new ItemCaptionBinding((TextView) rootView, captionText);
+  }
+}

@@ -1,0 +1,222 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+/**
+ * Binding for one LinearLayout, seven RelativeLayout items and seven separator views under a
+ * RelativeLayout root. bind sets all fifteen children or throws, so none is null on a returned
+ * instance.
+ */
+public final class ItemGridBinding2 implements Q.b_2 {
+  @a.H_2
+  private final RelativeLayout rootView;
+
+  @a.H_2
+  public final LinearLayout grid;
+
+  @a.H_2
+  public final RelativeLayout item1;
+
+  @a.H_2
+  public final RelativeLayout item2;
+
+  @a.H_2
+  public final RelativeLayout item3;
+
+  @a.H_2
+  public final RelativeLayout item4;
+
+  @a.H_2
+  public final RelativeLayout item5;
+
+  @a.H_2
+  public final RelativeLayout item6;
+
+  @a.H_2
+  public final RelativeLayout item7;
+
+  /**
+   * The line fields are typed as plain View, so any view class under these IDs is accepted.
+   */
+  @a.H_2
+  public final View line1;
+
+  @a.H_2
+  public final View line2;
+
+  @a.H_2
+  public final View line3;
+
+  @a.H_2
+  public final View line4;
+
+  @a.H_2
+  public final View line5;
+
+  @a.H_2
+  public final View line6;
+
+  @a.H_2
+  public final View line7;
+
+  private ItemGridBinding2(@a.H_2 RelativeLayout rootView, @a.H_2 LinearLayout grid,
+      @a.H_2 RelativeLayout item1, @a.H_2 RelativeLayout item2, @a.H_2 RelativeLayout item3,
+      @a.H_2 RelativeLayout item4, @a.H_2 RelativeLayout item5, @a.H_2 RelativeLayout item6,
+      @a.H_2 RelativeLayout item7, @a.H_2 View line1, @a.H_2 View line2,
+      @a.H_2 View line3, @a.H_2 View line4, @a.H_2 View line5, @a.H_2 View line6,
+      @a.H_2 View line7) {
+    this.rootView = rootView;
+    this.grid = grid;
+    this.item1 = item1;
+    this.item2 = item2;
+    this.item3 = item3;
+    this.item4 = item4;
+    this.item5 = item5;
+    this.item6 = item6;
+    this.item7 = item7;
+    this.line1 = line1;
+    this.line2 = line2;
+    this.line3 = line3;
+    this.line4 = line4;
+    this.line5 = line5;
+    this.line6 = line6;
+    this.line7 = line7;
+  }
+
+  @Override
+  @a.H_2
+  public RelativeLayout a() {
+    return rootView;
+  }
+
+  @a.H_2
+  public static ItemGridBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @a.H_2
+  public static ItemGridBinding2 inflate(@a.H_2 LayoutInflater inflater,
+      @a.I_2 ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached so it can be returned. It is added by hand, which needs a
+    // non-null parent when attachToParent is true.
+    View root = inflater.inflate(2131493781, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @a.H_2
+  public static ItemGridBinding2 bind(@a.H_2 View rootView) {
+    // Every required child must exist; the first missing one is reported by name.
+    int id;
+    // Lookups run grid, then item1 to item7, then line1 to line7. The exception names only the
+    // first missing view in that order, so a later missing view stays hidden until the earlier
+    // ones exist.
+    missingId: {
+      // id must be assigned before each lookup; the error path reads it to name the missing view.
+      id = 2131297230;
+      LinearLayout grid = (LinearLayout) Q.c_2.a(rootView, id);
+      if (grid == null) {
+        break missingId;
+      }
+
+      id = 2131297440;
+      RelativeLayout item1 = (RelativeLayout) Q.c_2.a(rootView, id);
+      if (item1 == null) {
+        break missingId;
+      }
+
+      id = 2131297441;
+      RelativeLayout item2 = (RelativeLayout) Q.c_2.a(rootView, id);
+      if (item2 == null) {
+        break missingId;
+      }
+
+      id = 2131297442;
+      RelativeLayout item3 = (RelativeLayout) Q.c_2.a(rootView, id);
+      if (item3 == null) {
+        break missingId;
+      }
+
+      id = 2131297443;
+      RelativeLayout item4 = (RelativeLayout) Q.c_2.a(rootView, id);
+      if (item4 == null) {
+        break missingId;
+      }
+
+      id = 2131297444;
+      RelativeLayout item5 = (RelativeLayout) Q.c_2.a(rootView, id);
+      if (item5 == null) {
+        break missingId;
+      }
+
+      id = 2131297445;
+      RelativeLayout item6 = (RelativeLayout) Q.c_2.a(rootView, id);
+      if (item6 == null) {
+        break missingId;
+      }
+
+      id = 2131297446;
+      RelativeLayout item7 = (RelativeLayout) Q.c_2.a(rootView, id);
+      if (item7 == null) {
+        break missingId;
+      }
+
+      // No cast here, so a view of any type passes. Only absence fails.
+      id = 2131298587;
+      View line1 = Q.c_2.a(rootView, id);
+      if (line1 == null) {
+        break missingId;
+      }
+
+      id = 2131298588;
+      View line2 = Q.c_2.a(rootView, id);
+      if (line2 == null) {
+        break missingId;
+      }
+
+      id = 2131298590;
+      View line3 = Q.c_2.a(rootView, id);
+      if (line3 == null) {
+        break missingId;
+      }
+
+      id = 2131298592;
+      View line4 = Q.c_2.a(rootView, id);
+      if (line4 == null) {
+        break missingId;
+      }
+
+      id = 2131298594;
+      View line5 = Q.c_2.a(rootView, id);
+      if (line5 == null) {
+        break missingId;
+      }
+
+      id = 2131298596;
+      View line6 = Q.c_2.a(rootView, id);
+      if (line6 == null) {
+        break missingId;
+      }
+
+      id = 2131298598;
+      View line7 = Q.c_2.a(rootView, id);
+      if (line7 == null) {
+        break missingId;
+      }
+
+      // Constructor arguments follow field order. The root is cast here, and a root that is not a
+      // RelativeLayout throws ClassCastException.
+      return new ItemGridBinding2((RelativeLayout) rootView, grid, item1, item2, item3, item4,
+          item5, item6, item7, line1, line2, line3, line4, line5, line6, line7);
+    }
+    // getResourceName throws Resources.NotFoundException for an ID these resources do not know.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

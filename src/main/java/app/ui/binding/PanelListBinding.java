@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Typed handles to a RelativeLayout root holding a single RecyclerView.
+ */
+public final class PanelListBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    private PanelListBinding(@NonNull RelativeLayout relativeLayout, @NonNull RecyclerView recyclerView) {
+        this.rootView = relativeLayout;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static PanelListBinding bind(@NonNull View view) {
+        // The single required child has its id repeated in the throw below, so the two must change
+        // together. A root that is not a RelativeLayout fails at the cast.
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131297414);
+        if (recyclerView != null) {
+            return new PanelListBinding((RelativeLayout) view, recyclerView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131297414)));
+    }
+
+    @NonNull
+    public static PanelListBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithParent(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static PanelListBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Inflated detached and attached by hand when z is true. viewGroup must be non-null then.
+        View inflate = layoutInflater.inflate(2131493727, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    @Override
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+}

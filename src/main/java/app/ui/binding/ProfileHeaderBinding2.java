@@ -1,0 +1,144 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priviren.med.widgets.RoundRelativeLayout;
+
+/**
+ * Binding for a header layout with eight required children. dividerView is kept as a plain View
+ * because no narrower type is needed from it.
+ */
+public final class ProfileHeaderBinding2 implements Q.b_2 {
+    @a.H_2
+    private final RelativeLayout rootView;
+
+    @a.H_2
+    public final ImageView avatarImage;
+
+    @a.H_2
+    public final ImageView backgroundImage;
+
+    @a.H_2
+    public final RoundRelativeLayout roundLayout;
+
+    @a.H_2
+    public final RelativeLayout contentLayout;
+
+    @a.H_2
+    public final RecyclerView recyclerView;
+
+    @a.H_2
+    public final TextView nameView;
+
+    @a.H_2
+    public final TextView descriptionView;
+
+    @a.H_2
+    public final View dividerView;
+
+    private ProfileHeaderBinding2(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView avatarImage,
+                                  @a.H_2 ImageView backgroundImage, @a.H_2 RoundRelativeLayout roundLayout,
+                                  @a.H_2 RelativeLayout contentLayout, @a.H_2 RecyclerView recyclerView,
+                                  @a.H_2 TextView nameView, @a.H_2 TextView descriptionView,
+                                  @a.H_2 View dividerView) {
+        this.rootView = rootView;
+        this.avatarImage = avatarImage;
+        this.backgroundImage = backgroundImage;
+        this.roundLayout = roundLayout;
+        this.contentLayout = contentLayout;
+        this.recyclerView = recyclerView;
+        this.nameView = nameView;
+        this.descriptionView = descriptionView;
+        this.dividerView = dividerView;
+    }
+
+    @a.H_2
+    public static ProfileHeaderBinding2 bind(@a.H_2 View view) {
+        // Eight lookups nest in a fixed order, and id is reassigned just before each one. Example:
+        // if both images are found but roundLayout is not, the message names roundLayout's
+        // resource, and the five later children are never looked up.
+        int id;
+        id = 2131297015;
+        ImageView avatarImage;
+        avatarImage = (ImageView) Q.c_2.a(view, 2131297015);
+        if (avatarImage != null) {
+            id = 2131297016;
+            ImageView backgroundImage;
+            backgroundImage = (ImageView) Q.c_2.a(view, 2131297016);
+            if (backgroundImage != null) {
+                id = 2131297606;
+                RoundRelativeLayout roundLayout;
+                roundLayout = (RoundRelativeLayout) Q.c_2.a(view, 2131297606);
+                if (roundLayout != null) {
+                    id = 2131297633;
+                    RelativeLayout contentLayout;
+                    contentLayout = (RelativeLayout) Q.c_2.a(view, 2131297633);
+                    if (contentLayout != null) {
+                        id = 2131297756;
+                        RecyclerView recyclerView;
+                        recyclerView = (RecyclerView) Q.c_2.a(view, 2131297756);
+                        if (recyclerView != null) {
+                            id = 2131298065;
+                            TextView nameView;
+                            nameView = (TextView) Q.c_2.a(view, 2131298065);
+                            if (nameView != null) {
+                                id = 2131298531;
+                                TextView descriptionView;
+                                descriptionView = (TextView) Q.c_2.a(view, 2131298531);
+                                if (descriptionView != null) {
+                                    id = 2131298586;
+                                    View dividerView;
+                                    // No cast is applied here, so any view type under this ID is
+                                    // accepted.
+                                    dividerView = Q.c_2.a(view, 2131298586);
+                                    if (dividerView != null) {
+                                        // The root is cast to RelativeLayout. Any other root type
+                                        // throws ClassCastException rather than the missing-view
+                                        // exception.
+                                        return new ProfileHeaderBinding2((RelativeLayout) view, avatarImage, backgroundImage,
+                                                roundLayout, contentLayout, recyclerView, nameView, descriptionView,
+                                                dividerView);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName turns the int into a readable package:type/entry name, so the message
+        // doesn't show a bare number.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @a.H_2
+    public static ProfileHeaderBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+        return inflateAttached(inflater, null, false);
+    }
+
+    @a.H_2
+    public static ProfileHeaderBinding2 inflateAttached(@a.H_2 LayoutInflater inflater, @a.I_2 ViewGroup parent, boolean attachToParent) {
+        View view;
+        // Inflated unattached. The explicit addView below throws on a null parent when
+        // attachToParent is true.
+        view = inflater.inflate(2131493140, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @a.H_2
+    @Override
+    public RelativeLayout a() {
+        return rootView;
+    }
+}

@@ -1,0 +1,244 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priviren.med.widgets.RoundRelativeLayout;
+
+/**
+ * Binds sixteen required child views under a RelativeLayout root. The lookup order in bind differs
+ * from the field order; only the lookup order decides which missing view gets reported.
+ */
+public final class RecyclerPageBinding2 implements Q.b_2 {
+  @a.H_2
+  private final RelativeLayout rootView;
+
+  @a.H_2
+  public final Button actionButton;
+
+  @a.H_2
+  public final EditText inputEdit;
+
+  @a.H_2
+  public final RelativeLayout contentLayout;
+
+  @a.H_2
+  public final RelativeLayout footerLayout;
+
+  @a.H_2
+  public final ImageView leftImage1;
+
+  @a.H_2
+  public final ImageView leftImage2;
+
+  @a.H_2
+  public final ImageView leftImage3;
+
+  @a.H_2
+  public final ImageView leftImage4;
+
+  @a.H_2
+  public final RoundRelativeLayout recyclerLayout;
+
+  @a.H_2
+  public final RecyclerView recyclerView;
+
+  @a.H_2
+  public final TextView rightText1;
+
+  @a.H_2
+  public final TextView rightText2;
+
+  @a.H_2
+  public final TextView rightText3;
+
+  @a.H_2
+  public final TextView rightText4;
+
+  @a.H_2
+  public final TextView rightText5;
+
+  @a.H_2
+  public final TextView rightText6;
+
+  /**
+   * The arguments are positional and many share a type: four ImageView, six TextView and two
+   * RelativeLayout. Swapping two in the call in bind still compiles but binds the wrong views.
+   */
+  private RecyclerPageBinding2(@a.H_2 RelativeLayout rootView, @a.H_2 Button actionButton,
+      @a.H_2 EditText inputEdit, @a.H_2 RelativeLayout contentLayout,
+      @a.H_2 RelativeLayout footerLayout, @a.H_2 ImageView leftImage1,
+      @a.H_2 ImageView leftImage2, @a.H_2 ImageView leftImage3, @a.H_2 ImageView leftImage4,
+      @a.H_2 RoundRelativeLayout recyclerLayout, @a.H_2 RecyclerView recyclerView,
+      @a.H_2 TextView rightText1, @a.H_2 TextView rightText2, @a.H_2 TextView rightText3,
+      @a.H_2 TextView rightText4, @a.H_2 TextView rightText5, @a.H_2 TextView rightText6) {
+    this.rootView = rootView;
+    this.actionButton = actionButton;
+    this.inputEdit = inputEdit;
+    this.contentLayout = contentLayout;
+    this.footerLayout = footerLayout;
+    this.leftImage1 = leftImage1;
+    this.leftImage2 = leftImage2;
+    this.leftImage3 = leftImage3;
+    this.leftImage4 = leftImage4;
+    this.recyclerLayout = recyclerLayout;
+    this.recyclerView = recyclerView;
+    this.rightText1 = rightText1;
+    this.rightText2 = rightText2;
+    this.rightText3 = rightText3;
+    this.rightText4 = rightText4;
+    this.rightText5 = rightText5;
+    this.rightText6 = rightText6;
+  }
+
+  @Override
+  @a.H_2
+  public RelativeLayout a() {
+    return rootView;
+  }
+
+  @a.H_2
+  public static RecyclerPageBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @a.H_2
+  public static RecyclerPageBinding2 inflate(@a.H_2 LayoutInflater inflater,
+      @a.I_2 ViewGroup parent, boolean attachToParent) {
+    // parent only lends layout params; the addView below does the attaching.
+    View root = inflater.inflate(2131493225, parent, false);
+    // If attachToParent is true with a null parent, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @a.H_2
+  public static RecyclerPageBinding2 bind(@a.H_2 View rootView) {
+    int id;
+    // A break leaves id at the failed lookup. With several views missing, only the lowest id is
+    // reported.
+    missingId: {
+      id = 2131296442;
+      Button actionButton = (Button) Q.c_2.a(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = 2131296607;
+      EditText inputEdit = (EditText) Q.c_2.a(rootView, id);
+      if (inputEdit == null) {
+        break missingId;
+      }
+
+      // This id is also read as actionImage in ActionTextLayoutBinding.
+      id = 2131296826;
+      ImageView leftImage1 = (ImageView) Q.c_2.a(rootView, id);
+      if (leftImage1 == null) {
+        break missingId;
+      }
+
+      id = 2131296893;
+      ImageView leftImage2 = (ImageView) Q.c_2.a(rootView, id);
+      if (leftImage2 == null) {
+        break missingId;
+      }
+
+      // This id is bound as a RoundImageView in RoundImageItemBinding8. Here it is cast to
+      // ImageView, so a view of another type in this layout throws ClassCastException, not the
+      // missing-view error.
+      id = 2131296983;
+      ImageView leftImage3 = (ImageView) Q.c_2.a(rootView, id);
+      if (leftImage3 == null) {
+        break missingId;
+      }
+
+      id = 2131297009;
+      ImageView leftImage4 = (ImageView) Q.c_2.a(rootView, id);
+      if (leftImage4 == null) {
+        break missingId;
+      }
+
+      id = 2131297503;
+      RelativeLayout contentLayout = (RelativeLayout) Q.c_2.a(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131297535;
+      RoundRelativeLayout recyclerLayout = (RoundRelativeLayout) Q.c_2.a(rootView, id);
+      if (recyclerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131297633;
+      RelativeLayout footerLayout = (RelativeLayout) Q.c_2.a(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131297719;
+      RecyclerView recyclerView = (RecyclerView) Q.c_2.a(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = 2131297952;
+      TextView rightText1 = (TextView) Q.c_2.a(rootView, id);
+      if (rightText1 == null) {
+        break missingId;
+      }
+
+      id = 2131298057;
+      TextView rightText2 = (TextView) Q.c_2.a(rootView, id);
+      if (rightText2 == null) {
+        break missingId;
+      }
+
+      id = 2131298179;
+      TextView rightText3 = (TextView) Q.c_2.a(rootView, id);
+      if (rightText3 == null) {
+        break missingId;
+      }
+
+      id = 2131298180;
+      TextView rightText4 = (TextView) Q.c_2.a(rootView, id);
+      if (rightText4 == null) {
+        break missingId;
+      }
+
+      id = 2131298470;
+      TextView rightText5 = (TextView) Q.c_2.a(rootView, id);
+      if (rightText5 == null) {
+        break missingId;
+      }
+
+      // The same id is rightText1 in ViewPagerLayoutBinding and captionText in
+      // ActionTextLayoutBinding.
+      id = 2131298483;
+      TextView rightText6 = (TextView) Q.c_2.a(rootView, id);
+      if (rightText6 == null) {
+        break missingId;
+      }
+
+      // The root cast comes last. A root that is not a RelativeLayout fails with
+      // ClassCastException only after all sixteen lookups pass.
+      return new RecyclerPageBinding2((RelativeLayout) rootView, actionButton, inputEdit,
+          contentLayout, footerLayout, leftImage1, leftImage2, leftImage3, leftImage4,
+          recyclerLayout, recyclerView, rightText1, rightText2, rightText3, rightText4, rightText5,
+          rightText6);
+    }
+    // This is reached only through a break. The message names the resource, not the number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

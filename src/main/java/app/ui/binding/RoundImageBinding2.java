@@ -1,0 +1,119 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import org.raphets.roundimageview.RoundImageView;
+
+/**
+ * Binds a RelativeLayout root with two ImageViews, one RoundImageView and two text views. The
+ * fields are never null once built.
+ */
+public final class RoundImageBinding2 implements ViewBinding {
+  @NonNull
+  private final RelativeLayout root;
+
+  @NonNull
+  public final ImageView coverImage;
+
+  @NonNull
+  public final ImageView badgeImage;
+
+  @NonNull
+  public final RoundImageView roundImage;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  private RoundImageBinding2(@NonNull RelativeLayout root, @NonNull ImageView coverImage,
+      @NonNull ImageView badgeImage, @NonNull RoundImageView roundImage,
+      @NonNull TextView titleText, @NonNull TextView subtitleText) {
+    this.root = root;
+    this.coverImage = coverImage;
+    this.badgeImage = badgeImage;
+    this.roundImage = roundImage;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static RoundImageBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RoundImageBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // bind receives the inflated root; parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(2131493533, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RoundImageBinding2 bind(@NonNull View rootView) {
+    // A missing child view breaks out with its id for the error message.
+    int id;
+    missingId: {
+      id = 2131296798;
+      ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
+      if (coverImage == null) {
+        break missingId;
+      }
+
+      id = 2131296935;
+      ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
+      if (badgeImage == null) {
+        break missingId;
+      }
+
+      // The layout must declare a RoundImageView here. A plain ImageView under this id throws
+      // ClassCastException.
+      id = 2131296983;
+      RoundImageView roundImage = ViewBindings.findChildViewById(rootView, id);
+      if (roundImage == null) {
+        break missingId;
+      }
+
+      // CircleAvatarBinding3 reads this same id as infoText, and RoundImageListBinding2 reads it
+      // as subtitleText.
+      id = 2131298474;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131298483;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      // rootView must be a RelativeLayout, or the cast throws.
+      return new RoundImageBinding2((RelativeLayout) rootView, coverImage, badgeImage, roundImage,
+          titleText, subtitleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,113 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import org.raphets.roundimageview.RoundImageView;
+
+/**
+ * Binding with a RelativeLayout root and five required children.
+ */
+public final class RoundImageItemBinding8 implements Q.b_2 {
+  @a.H_2
+  private final RelativeLayout rootView;
+
+  @a.H_2
+  public final ImageView leftImage;
+
+  @a.H_2
+  public final RoundImageView roundImage;
+
+  @a.H_2
+  public final TextView rightText1;
+
+  @a.H_2
+  public final TextView rightText2;
+
+  @a.H_2
+  public final TextView rightText3;
+
+  private RoundImageItemBinding8(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView leftImage,
+      @a.H_2 RoundImageView roundImage, @a.H_2 TextView rightText1,
+      @a.H_2 TextView rightText2, @a.H_2 TextView rightText3) {
+    this.rootView = rootView;
+    this.leftImage = leftImage;
+    this.roundImage = roundImage;
+    this.rightText1 = rightText1;
+    this.rightText2 = rightText2;
+    this.rightText3 = rightText3;
+  }
+
+  @Override
+  @a.H_2
+  public RelativeLayout a() {
+    return rootView;
+  }
+
+  @a.H_2
+  public static RoundImageItemBinding8 inflate(@a.H_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @a.H_2
+  public static RoundImageItemBinding8 inflate(@a.H_2 LayoutInflater inflater,
+      @a.I_2 ViewGroup parent, boolean attachToParent) {
+    // parent only lends layout params. The addView below attaches the root and needs a non-null
+    // parent when attachToParent is true.
+    View root = inflater.inflate(2131493440, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @a.H_2
+  public static RoundImageItemBinding8 bind(@a.H_2 View rootView) {
+    int id;
+    // A break leaves id at the lookup that failed, so the error names that view.
+    missingId: {
+      id = 2131296966;
+      ImageView leftImage = (ImageView) Q.c_2.a(rootView, id);
+      if (leftImage == null) {
+        break missingId;
+      }
+
+      id = 2131296983;
+      // This id is leftImage3 in RecyclerPageBinding2, where it is cast to ImageView. Here it must
+      // be a RoundImageView, or the cast throws ClassCastException before the null check.
+      RoundImageView roundImage = (RoundImageView) Q.c_2.a(rootView, id);
+      if (roundImage == null) {
+        break missingId;
+      }
+
+      id = 2131298062;
+      TextView rightText1 = (TextView) Q.c_2.a(rootView, id);
+      if (rightText1 == null) {
+        break missingId;
+      }
+
+      id = 2131298300;
+      TextView rightText2 = (TextView) Q.c_2.a(rootView, id);
+      if (rightText2 == null) {
+        break missingId;
+      }
+
+      id = 2131298561;
+      TextView rightText3 = (TextView) Q.c_2.a(rootView, id);
+      if (rightText3 == null) {
+        break missingId;
+      }
+
+      // The root cast comes last; a root that is not a RelativeLayout throws ClassCastException.
+      return new RoundImageItemBinding8((RelativeLayout) rootView, leftImage, roundImage,
+          rightText1, rightText2, rightText3);
+    }
+    // This is reached only through a break.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

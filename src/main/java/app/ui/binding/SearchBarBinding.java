@@ -1,0 +1,90 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.priviren.med.widgets.RoundTextView;
+
+/**
+ * Typed handles to a search bar: a RelativeLayout root containing an EditText input, an ImageView
+ * clear button and a RoundTextView search button.
+ */
+public final class SearchBarBinding implements ViewBinding {
+    @NonNull
+    public final ImageView clearButton;
+
+    @NonNull
+    public final EditText searchInput;
+
+    @NonNull
+    public final RoundTextView searchButton;
+
+    /**
+     * The parameter order is input, clear button, search button, following bind(). This differs
+     * from the field declaration order.
+     */
+    private SearchBarBinding(@NonNull RelativeLayout relativeLayout, @NonNull EditText editText,
+                             @NonNull ImageView imageView, @NonNull RoundTextView roundTextView) {
+        this.rootView = relativeLayout;
+        this.searchInput = editText;
+        this.clearButton = imageView;
+        this.searchButton = roundTextView;
+    }
+
+    @NonNull
+    public static SearchBarBinding bind(@NonNull View view) {
+        // Looks up the input, then the clear button, then the search button. i always holds the id
+        // of the current lookup, so the exception names the first missing one.
+        int i = 2131296607;
+        EditText editText = ViewBindings.findChildViewById(view, 2131296607);
+        if (editText != null) {
+            i = 2131296826;
+            ImageView imageView = ViewBindings.findChildViewById(view, 2131296826);
+            if (imageView != null) {
+                i = 2131298044;
+                // The result is typed as RoundTextView. If the view found under this id is of
+                // another class, the assignment throws ClassCastException rather than the
+                // missing-view error.
+                RoundTextView roundTextView = ViewBindings.findChildViewById(view, 2131298044);
+                if (roundTextView != null) {
+                    return new SearchBarBinding((RelativeLayout) view, editText, imageView, roundTextView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @NonNull
+    public static SearchBarBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithParent(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static SearchBarBinding inflateWithParent(@NonNull LayoutInflater layoutInflater,
+                                                     @Nullable ViewGroup viewGroup, boolean z) {
+        // Inflated detached and attached by hand when z is true. viewGroup must be non-null then.
+        View inflate = layoutInflater.inflate(2131492925, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    @Override
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    private final RelativeLayout rootView;
+}

@@ -1,0 +1,117 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * 布局的视图绑定，用于访问 XML 中的视图字段
+ */
+public final class SearchListBinding4 implements Q.b_2 {
+    @a.H_2
+    private final LinearLayout root;
+
+    @a.H_2
+    public final EditText searchInput;
+
+    @a.H_2
+    public final ImageView searchIcon;
+
+    @a.H_2
+    public final ImageView clearIcon;
+
+    @a.H_2
+    public final RecyclerView list;
+
+    @a.H_2
+    public final SwipeRefreshLayout refreshLayout;
+
+    private SearchListBinding4(@a.H_2 LinearLayout root, @a.H_2 EditText searchInput,
+            @a.H_2 ImageView searchIcon, @a.H_2 ImageView clearIcon,
+            @a.H_2 RecyclerView list, @a.H_2 SwipeRefreshLayout refreshLayout) {
+        this.root = root;
+        this.searchInput = searchInput;
+        this.searchIcon = searchIcon;
+        this.clearIcon = clearIcon;
+        this.list = list;
+        this.refreshLayout = refreshLayout;
+    }
+
+    @Override
+    @a.H_2
+    public LinearLayout a() {
+        return root;
+    }
+
+    @a.H_2
+    public static SearchListBinding4 inflate(@a.H_2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @a.H_2
+    public static SearchListBinding4 inflate(@a.H_2 LayoutInflater inflater,
+            @a.I_2 ViewGroup parent, boolean attachToParent) {
+        // The parent only provides layout params here, and attaching is done by the addView below.
+        // Passing true for attachToParent with a null parent fails there.
+        View root = inflater.inflate(R.layout.search_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @a.H_2
+    public static SearchListBinding4 bind(@a.H_2 View rootView) {
+        // The id of the view being looked up is kept so a missing one can be reported by name.
+        int id;
+        // Lookups go in field order, and the first null ends the block. The exception names that
+        // single id.
+        missingId: {
+            id = R.id.search_input;
+            EditText searchInput = Q.c_2.a(rootView, id);
+            if (searchInput == null) {
+                break missingId;
+            }
+
+            // searchIcon is bound under R.id.icon_image, the id PagerHeaderBinding and
+            // ButtonListItemBinding also use. search_list must define that id, not one named after
+            // the field.
+            id = R.id.icon_image;
+            ImageView searchIcon = Q.c_2.a(rootView, id);
+            if (searchIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.clear_icon;
+            ImageView clearIcon = Q.c_2.a(rootView, id);
+            if (clearIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.list;
+            RecyclerView list = Q.c_2.a(rootView, id);
+            if (list == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh_layout;
+            SwipeRefreshLayout refreshLayout = Q.c_2.a(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+
+            // Reached only with all five views present. A root that is not a LinearLayout fails
+            // this cast.
+            return new SearchListBinding4((LinearLayout) rootView, searchInput, searchIcon,
+                    clearIcon, list, refreshLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Binding for a LinearLayout root with three required TextViews. A failed lookup makes bind throw.
+ */
+public final class TripleTextBinding2 implements Q.b_2 {
+  @a.H_2
+  private final LinearLayout rootView;
+
+  @a.H_2
+  public final TextView firstText;
+
+  @a.H_2
+  public final TextView secondText;
+
+  @a.H_2
+  public final TextView thirdText;
+
+  private TripleTextBinding2(@a.H_2 LinearLayout rootView, @a.H_2 TextView firstText,
+      @a.H_2 TextView secondText, @a.H_2 TextView thirdText) {
+    this.rootView = rootView;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+  }
+
+  @Override
+  @a.H_2
+  public LinearLayout a() {
+    return rootView;
+  }
+
+  @a.H_2
+  public static TripleTextBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @a.H_2
+  public static TripleTextBinding2 inflate(@a.H_2 LayoutInflater inflater,
+      @a.I_2 ViewGroup parent, boolean attachToParent) {
+    // The result is the layout root because attachToRoot is false. Attaching is done below only
+    // when asked.
+    View root = inflater.inflate(2131493424, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @a.H_2
+  public static TripleTextBinding2 bind(@a.H_2 View rootView) {
+    // Each id is recorded before its lookup so a missing view can be named in the error.
+    int id;
+    missingId: {
+      id = 2131298320;
+      TextView firstText = (TextView) Q.c_2.a(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      // This id is also bound in ProfileHeaderBinding6 as timeText.
+      id = 2131298474;
+      TextView secondText = (TextView) Q.c_2.a(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      // This id also appears in RoundLinearBinding and ProfileHeaderBinding6, so a resource rename
+      // affects all three.
+      id = 2131298483;
+      TextView thirdText = (TextView) Q.c_2.a(rootView, id);
+      if (thirdText == null) {
+        break missingId;
+      }
+
+      // All three views are TextViews, so argument order must match the constructor or the wrong
+      // views are bound silently.
+      return new TripleTextBinding2((LinearLayout) rootView, firstText, secondText, thirdText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

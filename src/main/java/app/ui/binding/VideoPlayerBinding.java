@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.jzvd.JzvdStd;
+
+/**
+ * Typed handles to a RelativeLayout root that wraps a single JzvdStd player view.
+ */
+public final class VideoPlayerBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final JzvdStd videoPlayer;
+
+    private VideoPlayerBinding(@NonNull RelativeLayout relativeLayout, @NonNull JzvdStd jzvdStd) {
+        this.rootView = relativeLayout;
+        this.videoPlayer = jzvdStd;
+    }
+
+    @NonNull
+    public static VideoPlayerBinding bind(@NonNull View view) {
+        // If the view under this id is not a JzvdStd, the assignment throws ClassCastException.
+        // The id is repeated in the throw below, so change both together.
+        JzvdStd videoPlayer = ViewBindings.findChildViewById(view, 2131297082);
+        if (videoPlayer != null) {
+            return new VideoPlayerBinding((RelativeLayout) view, videoPlayer);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131297082)));
+    }
+
+    @NonNull
+    public static VideoPlayerBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithParent(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static VideoPlayerBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Inflated detached and attached by hand when z is true. viewGroup must be non-null then,
+        // or addView throws NullPointerException.
+        View inflate = layoutInflater.inflate(2131493035, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    @Override
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,41 @@
+package com.priviren.med.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.o_2;
+
+import com.priviren.med.ui.fragments.base.BaseFragment;
+
+import java.util.List;
+
+/**
+ * The caller's list is kept by reference, so fragments added to or removed from it there change
+ * getCount.
+ */
+public class BaseFragmentListPagerAdapter extends o_2 {
+    private List<BaseFragment> fragments;
+
+    public BaseFragmentListPagerAdapter(FragmentManager fm, List<BaseFragment> fragments) {
+        super(fm);
+        this.fragments = fragments;
+    }
+
+
+    // 返回该位置的页面
+    @Override
+    public Fragment a(int position) {
+        return this.fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        // A null list passed to the constructor throws here on first use.
+        return this.fragments.size();
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        // POSITION_NONE：数据变化时重建页面
+        return -2;
+    }
+}

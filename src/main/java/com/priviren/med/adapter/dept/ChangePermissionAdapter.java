@@ -1,0 +1,40 @@
+package com.priviren.med.adapter.dept;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.priviren.med.R;
+import com.priviren.med.bean.result.dept.DeptRoleResult;
+
+public class ChangePermissionAdapter extends BaseQuickAdapter<DeptRoleResult, BaseViewHolder> {
+
+    public ChangePermissionAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, DeptRoleResult result) {
+
+        TextView tvTitle=holder.getView(R.id.tv_name);
+        tvTitle.setText(result.getRole_name());
+
+        ImageView imageView=holder.getView(R.id.iv_add_item);
+
+        // Both branches set both the color and the tick, so a recycled row never keeps the other
+        // state. Context.getColor requires API level 23 or later.
+        if(result.isSelect())
+        {
+            tvTitle.setTextColor(mContext.getColor(R.color.black222222));
+
+            imageView.setVisibility(View.VISIBLE);
+        }else
+        {
+            tvTitle.setTextColor(mContext.getColor(R.color.gray8e));
+            imageView.setVisibility(View.GONE);
+        }
+
+    }
+}

@@ -1,0 +1,68 @@
+package com.priviren.med.base;
+
+import com.google.gson.Gson;
+
+import io.reactivex.observers.d_2;
+
+import mvp.MvpContract;
+
+import okhttp3.G_2;
+
+import retrofit2.adapter.rxjava2.HttpException;
+
+/**
+ * Turns a Response into view callbacks by status. Only status 200 hands data to succeed.
+ */
+public abstract class ResponseObserver<T> extends d_2<Response<T>> {
+    private MvpContract.BaseView view;
+
+    public ResponseObserver(MvpContract.BaseView view) {
+        this.view = view;
+    }
+
+
+    @Override
+    public void onComplete() {
+
+
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+        try {
+            if (e instanceof HttpException) {
+                // Every HTTP error reaches the view as 500 with the msg from the error body.
+                // Non-HTTP errors, and bodies that fail to parse, get no view callback.
+                G_2 body = ((HttpException) e).d().e();
+                ErrorResult errorResult = new Gson().fromJson(body.z0(), ErrorResult.class);
+                view.faild(500, errorResult.getMsg());
+            }
+        } catch (Exception e1) {
+            e1.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onNext(Response<T> response) {
+        int status = response.getStatus();
+        if (status == 200) {
+            succeed(response.getData());
+        } else if (status == 401) {
+            view.login();
+        } else if (status == 101) {
+            view.accountDelete();
+        } else if (status == 103) {
+            view.verifyCodeError();
+        } else if (status == 601) { //注销时返回
+            view.withdrawCodeError();
+        } else {
+            // Unmatched statuses go to the view's faild, not to the abstract faild below.
+            view.faild(status, response.getMsg());
+        }
+    }
+
+    public abstract void succeed(T t);
+
+    public abstract void faild(int status, String msg);
+}

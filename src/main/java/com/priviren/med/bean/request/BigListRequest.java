@@ -1,0 +1,40 @@
+package com.priviren.med.bean.request;
+
+/**
+ * Holds user id, type and access token. None of them is checked for null or empty here.
+ */
+public class BigListRequest {
+    private String usr_id;
+    private String type;
+    private String accesstoken;
+
+    public BigListRequest(String usr_id, String type, String accesstoken) {
+        this.usr_id = usr_id;
+        this.type = type;
+        this.accesstoken = accesstoken;
+    }
+
+    public String getAccesstoken() {
+        return accesstoken;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getUsr_id() {
+        return usr_id;
+    }
+
+    public void setAccesstoken(String accesstoken) {
+        this.accesstoken = accesstoken;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setUsr_id(String usr_id) {
+        this.usr_id = usr_id;
+    }
+}

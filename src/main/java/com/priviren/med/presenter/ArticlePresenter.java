@@ -1,0 +1,75 @@
+package com.priviren.med.presenter;
+
+import app.contract.ContentListContract2;
+import com.priviren.med.api.PrivirenApi;
+import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.bean.model.ContentData;
+import com.priviren.med.bean.request.ContentRequest;
+import com.priviren.med.bean.request.LikeRequest;
+import com.priviren.med.presenter.base.BasePresenter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import session.UserSession;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for the article list. It loads articles by keyword, offset and collected flag, and
+ * toggles whether an article is collected.
+ */
+public class ArticlePresenter extends BasePresenter<ContentListContract2.ContentListView> implements ContentListContract2.ContentListPresenter<ContentListContract2.ContentListView> {
+    private PrivirenApi api;
+    @Inject
+    public ArticlePresenter(PrivirenApi api) {
+        this.api = api;
+    }
+
+    @Override
+    public void loadContentList(String keyword, int offset, int is_collect) {
+        // ContentRequest takes its arguments in a different order from this method: is_collect,
+        // offset, keyword.
+        ContentRequest contentRequest = new ContentRequest(is_collect, offset, keyword);
+        addDisposable(
+                api.getArticleList(contentRequest).H5(Schedulers.c())
+                        .Z3(AndroidSchedulers.mainThread()).I5(
+                        new ResponseObserver<List<ContentData>>(view) {
+                            @Override
+                            public void succeed(List<ContentData> response) {
+                                view.getDataSucceed(response);
+                            }
+
+                            @Override
+                            public void faild(int reason, String msg) {
+
+                            }
+                        }
+                )
+        );
+    }
+
+    @Override
+    public void collectContent(int is_collect, int article_id) {
+
+        // The second argument is always 0. The user id is read from UserSession at call time, not
+        // passed in.
+        LikeRequest request = new LikeRequest(is_collect, 0, article_id, UserSession.getUserId());
+        addDisposable(
+                api.updateCollect(request).H5(Schedulers.c())
+                        .Z3(AndroidSchedulers.mainThread()).I5(
+                        new ResponseObserver(view) {
+                            @Override
+                            public void succeed(Object response) {
+                                view.updateCollectSucceed();
+                            }
+
+                            @Override
+                            public void faild(int reason, String msg) {
+
+                            }
+                        }
+                )
+        );
+    }
+}

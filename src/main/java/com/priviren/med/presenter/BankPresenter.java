@@ -1,0 +1,93 @@
+package com.priviren.med.presenter;
+
+import app.contract.BankCardContract;
+import user.UserSession;
+import com.priviren.med.api.PrivirenApi;
+import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.bean.request.ChangeCodeRequest;
+import com.priviren.med.bean.request.DeleteBankRequest;
+import com.priviren.med.bean.request.NewPageRequest;
+import com.priviren.med.bean.result.BankData;
+import com.priviren.med.presenter.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for the bank card screens. It deletes a card, sends the delete code and lists cards.
+ */
+public class BankPresenter extends BasePresenter<BankCardContract.View2> implements BankCardContract.Presenter<BankCardContract.View2> {
+
+    private PrivirenApi api;
+
+    @Inject
+    public BankPresenter(PrivirenApi api) {
+        this.api = api;
+    }
+
+    /**
+     * Calls deleteBank with cardNum and error as given. On success the view is told through
+     * deleteBankSucceed, with no data passed back.
+     */
+    @Override
+    public void bindBankCard(String cardNum, String error) {
+        DeleteBankRequest request = new DeleteBankRequest(cardNum, error);
+        addDisposable(api.deleteBank(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+            @Override
+            public void succeed(Object data) {
+                view.deleteBankSucceed();
+            }
+
+            @Override
+            public void faild(int result, String message) {
+
+            }
+        }));
+    }
+
+    /**
+     * Sends the delete-bank code through sendDeleteBankCode; it does not fetch a list. Success is
+     * reported through getCodeSucceed.
+     */
+    @Override
+    public void loadBankList() {
+        // UserSession.getUser() must be non-null here. Otherwise reading phone throws before any
+        // request is made.
+        ChangeCodeRequest request = new ChangeCodeRequest(UserSession.getUser().phone, 0);
+        addDisposable(api.sendDeleteBankCode(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+            @Override
+            public void succeed(Object data) {
+                view.getCodeSucceed();
+            }
+
+            @Override
+            public void faild(int result, String message) {
+
+            }
+        }));
+    }
+
+    /**
+     * Fetches the user's bank cards through getMyBankList.
+     */
+    @Override
+    public void loadBankInfo() {
+        // Always requests page 1, because this method takes no page parameter.
+        NewPageRequest request = new NewPageRequest(1);
+        addDisposable(api.getMyBankList(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<BankData>>(view) {
+            @Override
+            public void succeed(List<BankData> data) {
+                view.getDataSucceed(data);
+            }
+
+            @Override
+            public void faild(int result, String message) {
+
+            }
+        }));
+    }
+}

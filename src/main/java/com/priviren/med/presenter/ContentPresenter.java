@@ -1,0 +1,92 @@
+package com.priviren.med.presenter;
+
+import app.contract.ContentSearchContract;
+import com.priviren.med.api.PrivirenApi;
+import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.bean.model.ContentData;
+import com.priviren.med.bean.request.ContentRequest;
+import com.priviren.med.presenter.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * The three entry points share one request type and one view callback. They differ only in which
+ * endpoint they call.
+ */
+public class ContentPresenter extends BasePresenter<ContentSearchContract.View2>
+        implements ContentSearchContract.Presenter<ContentSearchContract.View2> {
+    private PrivirenApi api;
+
+    @Inject
+    public ContentPresenter(PrivirenApi api) {
+        this.api = api;
+    }
+
+    @Override
+    public void searchContent(String content, int page, int type) {
+        // The constructor takes type, page, content, the reverse of this method's parameter order.
+        // Keep that order when editing.
+        ContentRequest request = new ContentRequest(type, page, content);
+        // Article list endpoint. Results reach the same getDataSucceed as the other two methods,
+        // so the view cannot tell which call produced them.
+        addDisposable(api.getArticleList(request)
+                .H5(Schedulers.c())
+                .Z3(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
+                    @Override
+                    public void succeed(List<ContentData> bean) {
+                        view.getDataSucceed(bean);
+                    }
+
+                    @Override
+                    public void faild(int code, String msg) {
+
+                    }
+                }));
+    }
+
+    @Override
+    public void filterContent(String content, int page, int type) {
+        ContentRequest request = new ContentRequest(type, page, content);
+        // filterContent queries the special list endpoint; no filtering happens on the client.
+        addDisposable(api.getSpecialList(request)
+                .H5(Schedulers.c())
+                .Z3(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
+                    @Override
+                    public void succeed(List<ContentData> bean) {
+                        view.getDataSucceed(bean);
+                    }
+
+                    @Override
+                    public void faild(int code, String msg) {
+
+                    }
+                }));
+    }
+
+    @Override
+    public void sortContent(String content, int page, int type) {
+        ContentRequest request = new ContentRequest(type, page, content);
+        // sortContent queries the video list endpoint; no sorting happens on the client.
+        addDisposable(api.getVideoList(request)
+                .H5(Schedulers.c())
+                .Z3(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
+                    @Override
+                    public void succeed(List<ContentData> bean) {
+                        view.getDataSucceed(bean);
+                    }
+
+                    @Override
+                    public void faild(int code, String msg) {
+
+                    }
+                }));
+    }
+}

@@ -1,0 +1,79 @@
+package com.priviren.med.presenter;
+
+import com.priviren.med.api.PrivirenApi;
+import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.bean.model.PersonData;
+import com.priviren.med.bean.request.FollowPeopleRequest;
+import com.priviren.med.bean.request.UpdateFollowRequest;
+import com.priviren.med.presenter.base.BasePresenter;
+
+import app.contract.FollowListContract;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import util.UserSession;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ *@Description : 关注列表
+ */
+public class FollowPresenter4 extends BasePresenter<FollowListContract.FollowListView>
+        implements FollowListContract.Presenter<FollowListContract.FollowListView> {
+    private PrivirenApi api;
+
+    @Inject
+    public FollowPresenter4(PrivirenApi api) {
+        this.api = api;
+    }
+
+    /**
+     * The request order differs from the method's parameters: user id from UserSession first, then
+     * page, type, and searchKey last. A reorder here silently sends values in the wrong slots.
+     */
+    @Override
+    public void loadFollowList(int page, String searchKey, int type) {
+        FollowPeopleRequest request = new FollowPeopleRequest(UserSession.getUserId(), page, type, searchKey);
+        addDisposable(api.getFollowPeopleData(request)
+                .H5(Schedulers.c())
+                .Z3(AndroidSchedulers.mainThread())
+                .I5(new ResponseObserver<List<PersonData>>(view) {
+                    @Override
+                    public void faild(int code, String error) {
+
+                    }
+
+                    @Override
+                    public void succeed(List<PersonData> result) {
+                        view.getFollowDataSucceed(result);
+                    }
+                })
+        );
+    }
+
+    @Override
+    public void updateFollowStatus(int fId, String searchKey) {
+        // searchKey is sent as the first field of UpdateFollowRequest, followed by the session
+        // user name and id, with fId last. Both session values are read at call time.
+        UpdateFollowRequest request = new UpdateFollowRequest(searchKey, UserSession.getUserName(),
+                UserSession.getUserId(), fId);
+        addDisposable(api.updateFollowState(request)
+                .H5(Schedulers.c())
+                .Z3(AndroidSchedulers.mainThread())
+                .I5(new ResponseObserver<Object>(view) {
+                    @Override
+                    public void faild(int code, String error) {
+
+                    }
+
+                    @Override
+                    public void succeed(Object result) {
+                        // Success carries no payload, so the view has to refresh or update its own
+                        // follow state.
+                        view.updateSucceed();
+                    }
+                })
+        );
+    }
+}

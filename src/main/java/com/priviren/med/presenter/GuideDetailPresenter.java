@@ -1,0 +1,67 @@
+package com.priviren.med.presenter;
+
+import app.contract.GuideContract;
+import user.UserSession;
+import com.priviren.med.api.PrivirenApi;
+import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.bean.model.GuideData;
+import com.priviren.med.bean.request.DataIdRequest;
+import com.priviren.med.bean.request.LikeRequest;
+import com.priviren.med.presenter.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for a single guide. It loads the guide and changes its collect state.
+ */
+public class GuideDetailPresenter extends BasePresenter<GuideContract.GuideView>
+        implements GuideContract.GuidePresenter<GuideContract.GuideView> {
+
+    private PrivirenApi api;
+
+    @Inject
+    public GuideDetailPresenter(PrivirenApi api) {
+        this.api = api;
+    }
+
+    @Override
+    public void loadGuideDetail(int id) {
+        // The guide id is sent together with the user id, which is read from UserSession on each
+        // call.
+        DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());
+        addDisposable(api.getGuideDetail(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<GuideData>(view) {
+
+            @Override
+            public void succeed(GuideData data) {
+                view.getGuideDataSucceed(data);
+            }
+
+            @Override
+            public void faild(int result, String message) {
+
+            }
+        }));
+    }
+
+    @Override
+    public void updateGuideCollect(int id, int type, int status) {
+        // type and status come straight from the caller. ForumPresenter builds the same
+        // LikeRequest with type fixed at 2, but this method calls updateCollect rather than
+        // updateLike.
+        LikeRequest request = new LikeRequest(id, type, status, UserSession.getUserId());
+        addDisposable(api.updateCollect(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+            @Override
+            public void succeed(Object data) {
+                view.updateCollectSucceed();
+            }
+
+            @Override
+            public void faild(int result, String message) {
+
+            }
+        }));
+    }
+}

@@ -1,0 +1,49 @@
+package com.priviren.med.presenter;
+
+import app.contract.ImageCollectContract;
+import com.priviren.med.api.PrivirenApi;
+import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.bean.request.NewPageRequest;
+import com.priviren.med.bean.result.ImageBean;
+import com.priviren.med.presenter.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for ImageCollectContract, backed by the interview collection endpoint.
+ */
+public class InterviewCollectPresenter extends BasePresenter<ImageCollectContract.View2>
+        implements ImageCollectContract.Presenter<ImageCollectContract.View2> {
+
+    private PrivirenApi api;
+
+    @Inject
+    public InterviewCollectPresenter(PrivirenApi api) {
+        this.api = api;
+    }
+
+    /**
+     * Loads one page of the interview collection via getInterviewCollectList and hands the
+     * ImageBean list to getCollectDataSucceed. No cancel request is sent here.
+     */
+    @Override
+    public void cancelImageCollect(int page) {
+        NewPageRequest request = new NewPageRequest(page);
+        addDisposable(api.getInterviewCollectList(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<ImageBean>>(view) {
+            @Override
+            public void succeed(List<ImageBean> data) {
+                view.getCollectDataSucceed(data);
+            }
+
+            @Override
+            public void faild(int result, String message) {
+
+            }
+        }));
+    }
+}

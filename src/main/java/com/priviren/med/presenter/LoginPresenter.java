@@ -1,0 +1,100 @@
+package com.priviren.med.presenter;
+
+import com.priviren.med.api.PrivirenApi;
+import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.bean.request.CodeLoginRequest;
+import com.priviren.med.bean.request.CodeRequest;
+import com.priviren.med.bean.request.PasswordRequest;
+import com.priviren.med.bean.result.LoginResult;
+import com.priviren.med.presenter.base.BasePresenter;
+
+import app.contract.LoginContract;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+/**
+ * Login presenter. Both login requests report through loginSucceed, and both code requests report
+ * through getCodeSucc.
+ */
+public class LoginPresenter extends BasePresenter<LoginContract.LoginView> implements LoginContract.LoginPresenter<LoginContract.LoginView> {
+
+    private PrivirenApi api;
+
+    @Inject
+    public LoginPresenter(PrivirenApi api) {
+        this.api = api;
+    }
+
+    @Override
+    public void loginByPassword(String code, String usrTel, String usrPwd, String codeId) {
+        // The arguments are reordered here: usrTel goes first in the request, then code, usrPwd
+        // and codeId. Keep this mapping if the signature changes.
+        CodeLoginRequest request = new CodeLoginRequest(usrTel, code, usrPwd, codeId);
+        // faild calls nothing on the view, so a rejected login produces no callback from this
+        // presenter.
+        addDisposable(api.codeLogin(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<LoginResult>(view) {
+            @Override
+            public void succeed(LoginResult result) {
+                ((LoginContract.LoginView) LoginPresenter.this.view).loginSucceed(result);
+            }
+
+            @Override
+            public void faild(int code, String msg) {
+            }
+        }));
+
+    }
+
+    @Override
+    public void bindPhone(String usrName, String usrPwd) {
+        // usrName and usrPwd go to passWordLogin. The result reaches the same loginSucceed as
+        // loginByPassword, so the view handles both alike.
+        PasswordRequest request = new PasswordRequest(usrName, usrPwd);
+        addDisposable(api.passWordLogin(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<LoginResult>(view) {
+            @Override
+            public void succeed(LoginResult result) {
+                ((LoginContract.LoginView) LoginPresenter.this.view).loginSucceed(result);
+            }
+
+            @Override
+            public void faild(int code, String msg) {
+            }
+        }));
+    }
+
+    @Override
+    public void requestLoginCode(String usrName) {
+        // getCode and getGJCode both end in getCodeSucc, so the view cannot tell which request was
+        // sent.
+        CodeRequest request = new CodeRequest(usrName);
+        addDisposable(this.api.getCode(request).H5(Schedulers.c())
+                .Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<Object>(this.view) {
+                    @Override
+                    public void succeed(Object obj) {
+                        ((LoginContract.LoginView) LoginPresenter.this.view).getCodeSucc();
+                    }
+
+                    @Override
+                    public void faild(int i, String str) {
+                    }
+                }));
+    }
+
+    @Override
+    public void checkLoginCode(String usrName) {
+        // Same request as requestLoginCode, sent to getGJCode instead.
+        CodeRequest request = new CodeRequest(usrName);
+        addDisposable(this.api.getGJCode(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<Object>(this.view) {
+                    @Override
+                    public void succeed(Object obj) {
+                        ((LoginContract.LoginView) LoginPresenter.this.view).getCodeSucc();
+                    }
+
+                    @Override
+                    public void faild(int i, String str) {
+                    }
+                }));
+    }
+}

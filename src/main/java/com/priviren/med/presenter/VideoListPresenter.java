@@ -1,0 +1,43 @@
+package com.priviren.med.presenter;
+
+import com.priviren.med.api.PrivirenApi;
+import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.bean.model.ContentData;
+import com.priviren.med.bean.request.ContentRequest;
+import com.priviren.med.presenter.base.BasePresenter;
+
+import app.contract.ContentDataContract;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter that fetches one page of the video list for a category.
+ */
+public class VideoListPresenter extends BasePresenter<ContentDataContract.ContentDataView> implements ContentDataContract.ContentDataPresenter<ContentDataContract.ContentDataView> {
+    private PrivirenApi api;
+
+    @Inject
+    public VideoListPresenter(PrivirenApi api2) {
+        this.api = api2;
+    }
+
+    @Override
+    public void loadContentData(String category, int rp, int page) {
+        // ContentRequest takes page, rp, category, the reverse of this method's parameter order,
+        // so keep both sides aligned when editing either.
+        ContentRequest request = new ContentRequest(page, rp, category);
+        ResponseObserver<List<ContentData>> observer = api.getVideoList(request).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<ContentData>>(view) {
+            @Override
+            public void succeed(List<ContentData> messages) {
+                ((ContentDataContract.ContentDataView) VideoListPresenter.this.view).getDataSucceed(messages);
+            }
+
+            @Override
+            public void faild(int code, String errorMessage) {
+            }
+        });
+        addDisposable(observer);
+    }
+}

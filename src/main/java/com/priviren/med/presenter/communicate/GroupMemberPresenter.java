@@ -1,0 +1,45 @@
+package com.priviren.med.presenter.communicate;
+
+import com.priviren.med.api.PrivirenApi;
+import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.bean.request.communicate.group.EditMemberRequest;
+import com.priviren.med.presenter.base.BasePresenter;
+
+import javax.inject.Inject;
+
+import groupcontract.ChangeGroupNameContract;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Edits group members for a view declared by ChangeGroupNameContract.
+ */
+public class GroupMemberPresenter extends BasePresenter<ChangeGroupNameContract.ChangeGroupNameView> implements ChangeGroupNameContract.Presenter<ChangeGroupNameContract.ChangeGroupNameView> {
+    private PrivirenApi api;
+
+    @Inject
+    public GroupMemberPresenter(PrivirenApi api) {
+        this.api = api;
+    }
+
+    @Override
+    public void editGroupMember(EditMemberRequest request) {
+        // Sends the EditMemberRequest to the editGroup endpoint as it is.
+        ResponseObserver disposable = api.editGroup(request)
+                .H5(Schedulers.c())
+                .Z3(AndroidSchedulers.mainThread())
+                .I5(new ResponseObserver(view) {
+                    @Override
+                    public void succeed(Object result) {
+                        // Success goes to createSucceed, and no response body reaches the view.
+                        GroupMemberPresenter.this.view.createSucceed();
+                    }
+
+                    @Override
+                    public void faild(int code, String msg) {
+
+                    }
+                });
+        addDisposable(disposable);
+    }
+}

@@ -1,0 +1,8 @@
+package com.priviren.med.service;
+
+import cn.jpush.android.service.JCommonService;
+
+/**
+ * Empty subclass; all behavior comes from JCommonService.
+ */
+public class PushService extends JCommonService {}

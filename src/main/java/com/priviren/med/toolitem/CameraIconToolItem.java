@@ -1,0 +1,37 @@
+package com.priviren.med.toolitem;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.chinalwb.are.d_2;
+import com.chinalwb.are.styles.toolitems.g_2;
+import com.priviren.med.R;
+
+/**
+ * Builds the camera icon once and returns the same view afterwards. A null context returns
+ * whatever was built before, which may be null.
+ */
+public class CameraIconToolItem extends g_2 {
+
+    @Override
+    public View g(Context context) {
+        if (context == null) {
+            //获取iconView
+            return this.b;
+        }
+
+        //新建ImageView
+        if (this.b == null) {
+            ImageView imageView = new ImageView(context);
+            //图标尺寸
+            int height = d_2.e(context, 35);
+            imageView.setLayoutParams(new LinearLayout.LayoutParams(height, height));
+            imageView.setImageResource(R.drawable.photo);
+            imageView.bringToFront();
+            this.b = imageView;
+        }
+        return this.b;
+    }
+}

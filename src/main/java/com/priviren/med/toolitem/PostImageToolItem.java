@@ -1,0 +1,107 @@
+package com.priviren.med.toolitem;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.chinalwb.are.AREditText;
+import com.chinalwb.are.d_2;
+import com.chinalwb.are.spans.AreImageSpan;
+import com.chinalwb.are.styles.B_2;
+import com.chinalwb.are.styles.toolitems.a_2;
+import com.chinalwb.are.styles.toolitems.styles.h_2;
+import com.chinalwb.are.styles.toolitems.x_2;
+import com.priviren.med.R;
+import com.priviren.med.ui.activities.PostArticleActivity;
+
+import editor.callbacks.UriStyleCallback;
+
+/**
+ * Toolbar item that inserts images into the article editor through ImageInsertToolItem.
+ */
+public class PostImageToolItem extends a_2 {
+    private PostArticleActivity activity;
+
+    public PostImageToolItem(PostArticleActivity activit) {
+        this.activity = activit;
+    }
+
+    @Override
+    public x_2 f() {
+        return null;
+    }
+
+    @Override
+    public void e(int i, int i1) {
+
+    }
+
+
+    @Override
+    public View g(Context context) {
+        // A null context returns the icon built earlier, which may still be null.
+        if (context == null) {
+            //获取iconView
+            return this.b;
+        }
+
+        //新建ImageView
+        if (this.b == null) {
+            ImageView imageView = new ImageView(context);
+            //图标尺寸
+            int height = d_2.e(context, 25);
+            imageView.setLayoutParams(new LinearLayout.LayoutParams(height, height));
+            imageView.setImageResource(R.drawable.insert_image);
+            imageView.bringToFront();
+            this.b = imageView;
+        }
+        return this.b;
+    }
+
+    /**
+     * 获取图片插入类的实例
+     */
+    @Override
+    public B_2 a() {
+        // Created on first call and reused afterwards. g must have built b first, because the
+        // constructor attaches a click listener to it.
+        if (a == null) {
+            AREditText editText = h();
+            a = new ImageInsertToolItem(editText, (ImageView) b, activity);
+            //新建ImageInsertToolItem实例，实现B_2
+        }
+        return a;
+    }
+
+    /**
+     * 调用ImageInsertToolItem的a方法插入图片
+     */
+    public void insertImageFromUrl(String url) {
+        ((ImageInsertToolItem) a).a(url, AreImageSpan.ImageType.URL);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK) {
+            // A cancelled pick returns here before data, which may then be null, is read.
+            return;
+        }
+        if (h_2.d == requestCode) {
+            h_2 imageToolItem = (h_2) this.a();
+            Uri selectedUri = data.getData();
+            // Get strategy from AREditText
+            AREditText are = h();
+            UriStyleCallback uriStyleCallback = are.getImageStrategy();
+            if (uriStyleCallback != null) {
+                uriStyleCallback.onUriStyle(selectedUri, imageToolItem);
+            } else {
+                imageToolItem.a(selectedUri, AreImageSpan.ImageType.URI);
+            }
+        }
+    }
+
+}

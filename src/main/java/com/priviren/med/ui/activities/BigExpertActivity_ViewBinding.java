@@ -1,0 +1,37 @@
+package com.priviren.med.ui.activities;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.internal.Utils;
+
+import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+
+public class BigExpertActivity_ViewBinding extends TitleActivity_ViewBinding {
+  private BigExpertActivity target;
+
+  public BigExpertActivity_ViewBinding(BigExpertActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.refreshLayout = Utils.b(source, 2131296903, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.rvContent = Utils.b(source, 2131296460, "field 'rvContent'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    BigExpertActivity target = this.target;
+    // unbind works only once; a second call throws. Nulling the fields leaves the activity holding
+    // no views.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.refreshLayout = null;
+    target.rvContent = null;
+
+    super.unbind();
+  }
+}

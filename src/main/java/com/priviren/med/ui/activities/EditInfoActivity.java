@@ -1,0 +1,353 @@
+package com.priviren.med.ui.activities;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.addapp.pickers.entity.City;
+import cn.addapp.pickers.entity.County;
+import cn.addapp.pickers.entity.Province;
+
+import com.bumptech.glide.Glide;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.priviren.med.di.ActivityComponent;
+import com.priviren.med.di.AppComponent;
+import com.priviren.med.contract.EditInfoView;
+import com.priviren.med.bean.request.UserInfoRequest;
+import com.priviren.med.bean.result.LoginResult;
+import com.priviren.med.data.UserSession;
+import com.priviren.med.event.UserInfoEvent;
+import com.priviren.med.listener.GenderSelectListener;
+import com.priviren.med.listener.PermissionGrantedListener;
+import com.priviren.med.presenter.EditInfoPresenter;
+import com.priviren.med.ui.activities.base.ProgressActivity;
+import com.priviren.med.ui.fragments.dialog.GenderPickerFragment;
+import com.priviren.med.ui.fragments.dialog.ImagePickerFragment;
+import com.priviren.med.utils.LanguagePrefs;
+import com.priviren.med.utils.RegionPickerDialog;
+import com.priviren.med.widgets.CircleImageView;
+import com.yalantis.ucrop.UCropActivity;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Profile editor. Each picker sends an update request only when the chosen value differs from what
+ * UserSession holds.
+ */
+public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implements EditInfoView {
+
+    @BindView(2131296656)
+    CircleImageView iv_portrait;
+    @BindView(2131297196)
+    TextView tv_nickname;
+    @BindView(2131297166)
+    TextView tv_gender;
+    @BindView(2131297124)
+    TextView tv_birthday;
+    @BindView(2131297213)
+    TextView tv_region;
+
+    b.a.a.d.b_2 birthdayPicker;
+
+    // What the last update request changed: 0 portrait, 1 gender, 2 birthday, 3 region
+    private int updateType = -1;
+
+    private ArrayList<ImageItem> selectedImages = new ArrayList<>();
+
+    /**
+     * Stays "-1" until the session or the picker supplies a value. It is also passed as the tag
+     * when the gender picker is shown.
+     */
+    private String gender = "-1";
+
+    c.d.a.b_2 rxPermissions;
+
+    @Override
+    public int getContentId() {
+        return 2131492906;
+    }
+
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+        ActivityComponent.Builder acb = ActivityComponent.builder();
+        acb.appComponent(appComponent);
+        acb.build().inject(this);
+    }
+
+    @Override
+    public void loadData() {
+        if (!TextUtils.isEmpty(UserSession.getInstance().faceIcon)) {
+            Glide.d(context).a("https://resources.example/app/" + UserSession.getInstance().faceIcon).a(iv_portrait);
+        }
+
+        if (!EventBus.c().a(this))
+            EventBus.c().c(this);
+
+        tv_nickname.setText(UserSession.getInstance().nickname);
+
+        if (!TextUtils.isEmpty(UserSession.getInstance().sex)) {
+            gender = UserSession.getInstance().sex;
+            // Any value other than "1" shows the second label, so an unknown value looks the same
+            // as "0".
+            tv_gender.setText(getString(gender.equals("1") ? 2131820583 : 2131820655));
+        }
+
+        if (!TextUtils.isEmpty(UserSession.getInstance().birthday)) {
+            tv_birthday.setText(UserSession.getInstance().birthday);
+        }
+        if (!TextUtils.isEmpty(UserSession.getInstance().address)) {
+            tv_region.setText(UserSession.getInstance().address);
+        }
+
+        rxPermissions = new c.d.a.b_2(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void Event(UserInfoEvent event) {
+
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The image picker returns 1004 for request 104. The selection is added, then cropping
+        // starts on its first image.
+        if (resultCode == 1004) {
+            if (requestCode == 104) {
+                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                selectedImages.addAll(images);
+                startImageCrop();
+            }
+        } else if (resultCode == RESULT_OK) {
+            if (requestCode == 1212) {
+                // The new nickname is read back from UserSession, not from the result intent.
+                EventBus.c().b(new UserInfoEvent(true));
+                tv_nickname.setText(UserSession.getInstance().nickname);
+            } else if (requestCode == 102) {
+                tv_region.setText(data.getStringExtra("country"));
+                String region = tv_region.getText().toString();
+                if (!region.equals(UserSession.getInstance().address)) {
+                    com.priviren.med.bean.request.UserInfoRequest request = new com.priviren.med.bean.request.UserInfoRequest();
+                    request.setAddress(region);
+                    updateType = 3;
+                    presenter.updateUserInfo(request);
+                }
+            } else if (requestCode == 11) {
+                String path = data.getStringExtra("com.yalantis.ucrop.OutputUri");
+                if (!TextUtils.isEmpty(path)) {
+                    com.priviren.med.bean.request.UserInfoRequest request = new com.priviren.med.bean.request.UserInfoRequest();
+                    request.setFile(path);
+                    presenter.updateUserInfo(request);
+                    // Marks the request as a portrait change, so updateSucceed reloads the image.
+                    updateType = 0;
+                }
+            }
+        }
+    }
+
+    @OnClick({2131296947, 2131297129, 2131296656, 2131296598, 2131296935, 2131296918, 2131296961})
+    public void onClick(View view) {
+        Intent intent;
+        switch (view.getId()) {
+            case 2131297129:
+            // The portrait and the change-avatar row open the same picker dialog.
+            case 2131296656:
+                ImagePickerFragment imagePickerFragment = new ImagePickerFragment();
+                imagePickerFragment.setPermissionGrantedListener(new PermissionGrantedListener() {
+                    @Override
+                    public void onPermissionGranted() {
+                        requestImagePermission();
+                    }
+                });
+                imagePickerFragment.show(getSupportFragmentManager(), "");
+                break;
+            case 2131296947:
+                intent = new Intent(this, ChangeNicknameActivity.class);
+                startActivityForResult(intent, 1212);
+                break;
+            case 2131296598:
+                finish();
+                break;
+            case 2131296935:
+                showGenderPicker();
+                break;
+            case 2131296918:
+                // Built on the first click and reused on later clicks.
+                if (null == birthdayPicker)
+                    showBirthdayPicker();
+                birthdayPicker.g();
+                break;
+            case 2131296961:
+                // English uses the country list screen (request 102); other languages use the
+                // region dialog.
+                if (LanguagePrefs.getLanguage().equals("en")) {
+                    Intent cintent = new Intent(context, ChooseENCountryActivity.class);
+                    startActivityForResult(cintent, 102);
+                } else {
+                    showRegionPicker();
+                }
+                break;
+        }
+    }
+
+    void requestImagePermission() {
+        // Emptied first, so index 0 in startImageCrop is the image picked this time.
+        selectedImages.clear();
+        rxPermissions.b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .a(new Consumer<Boolean>() {
+                    @Override
+                    public void accept(Boolean granted) throws Exception {
+                        if (granted) {
+                            // Opens the picker only if both storage permissions are granted, each
+                            // checked on its own.
+                            if (androidx.core.content.b_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                                    androidx.core.content.b_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                                selectImage(104, selectedImages);
+                            }
+                        } else {
+                            showToast(getString(2131820990));
+                        }
+                    }
+                });
+    }
+
+    public void selectImage(int requestCode, ArrayList<ImageItem> selImageList) {
+        ImagePicker imagePicker = ImagePicker.r();
+        imagePicker.a(false);
+        imagePicker.b(false);
+        imagePicker.c(true);
+
+        Intent intent2 = new Intent(EditInfoActivity.this, ImageGridActivity.class);
+        intent2.putExtra("IMAGES", selImageList);
+        startActivityForResult(intent2, requestCode);
+    }
+
+    void startImageCrop() {
+        Intent intent = new Intent(context, UCropActivity.class);
+        // Only the first selected image is cropped.
+        String filePath = selectedImages.get(0).b;
+        intent.putExtra("filePath", filePath);
+        String outpath = getFilesDir().getAbsolutePath().toString();
+        // The millisecond timestamp gives each crop output its own file name.
+        outpath = outpath + "image" + System.currentTimeMillis() + ".jpg";
+        intent.putExtra("outPath", outpath);
+        startActivityForResult(intent, 11);
+    }
+
+    private void showGenderPicker() {
+        GenderPickerFragment genderPickerFragment = new GenderPickerFragment();
+        genderPickerFragment.setGenderSelectListener(new GenderSelectListener() {
+
+            @Override
+            public void onGenderSelected(String genderStr) {
+                gender = genderStr;
+                // A value other than "1" or "0" leaves the label as it was, but is still sent if
+                // it differs from the session.
+                if (gender.equals("1")) {
+                    tv_gender.setText(getString(2131820583));
+                } else if (gender.equals("0")) {
+                    tv_gender.setText(getString(2131820655));
+                }
+                if (!gender.equals(UserSession.getInstance().sex)) {
+                    com.priviren.med.bean.request.UserInfoRequest request = new com.priviren.med.bean.request.UserInfoRequest();
+                    request.setUsr_sex(gender);
+                    updateType = 1;
+                    presenter.updateUserInfo(request);
+                }
+            }
+        });
+        genderPickerFragment.show(getSupportFragmentManager(), gender);
+    }
+
+    private void showBirthdayPicker() {
+        birthdayPicker = new b.a.a.d.b_2(this);
+        birthdayPicker.h(15);
+        birthdayPicker.d(1900, 1, 1);
+        birthdayPicker.c(2021, 12, 31);
+        birthdayPicker.e(1980, 1, 1);
+        birthdayPicker.b(true);
+        birthdayPicker.d(getResources().getColor(2131099775));
+        birthdayPicker.j(getResources().getColor(2131099770));
+        birthdayPicker.e(getResources().getColor(2131099770));
+        birthdayPicker.i(Color.BLACK);
+        birthdayPicker.a(new b.a.a.d.b_2.f() {
+            @Override
+            public void a(String year, String month, String day) {
+                // Parts joined with "-", e.g. "1990", "05", "03" gives "1990-05-03". This must
+                // match the session format, or an unchanged date is sent again.
+                String birthday = year + "-" + month + "-" + day;
+                tv_birthday.setText(birthday);
+                if (!birthday.equals(UserSession.getInstance().birthday)) {
+                    com.priviren.med.bean.request.UserInfoRequest request = new com.priviren.med.bean.request.UserInfoRequest();
+                    request.setUsr_birthday(birthday);
+                    updateType = 2;
+                    presenter.updateUserInfo(request);
+                }
+            }
+        });
+        birthdayPicker.a(Gravity.BOTTOM);
+    }
+
+    private void showRegionPicker() {
+        final RegionPickerDialog regionPickerDialog = new RegionPickerDialog(this);
+        // County is hidden, so the county argument below is not used.
+        regionPickerDialog.setHideCounty(true);
+        regionPickerDialog.setOnRegionPickedListener(new RegionPickerDialog.RegionPickedListener() {
+            @Override
+            public void onRegionPicked(Province province, City city, County county) {
+                // When city and province names match, only one is shown, e.g. "A" and "A" give
+                // "A", while "A" and "B" give "A-B".
+                if (city.getAreaName().equals(province.getAreaName())) {
+                    tv_region.setText(province.getAreaName());
+                } else {
+                    tv_region.setText(province.getAreaName() + "-" + city.getAreaName());
+                }
+                String region = tv_region.getText().toString();
+                if (!region.equals(UserSession.getInstance().address)) {
+                    com.priviren.med.bean.request.UserInfoRequest request = new com.priviren.med.bean.request.UserInfoRequest();
+                    request.setAddress(region);
+                    updateType = 3;
+                    presenter.updateUserInfo(request);
+                }
+            }
+
+            @Override
+            public void onFailed() {
+
+            }
+        });
+        regionPickerDialog.execute("北京", "北京");
+    }
+
+    @Override
+    public void updateSucceed(LoginResult loginResult) {
+        // Every successful update posts a UserInfoEvent. Only a portrait change also reloads the
+        // image, using the face icon the server returned.
+        EventBus.c().b(new UserInfoEvent(true));
+        if (updateType == 0) {
+            Glide.d(context).a("https://resources.example/app/" + loginResult.getUsr_faceicon()).a(iv_portrait);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.c().d(this);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,276 @@
+package com.priviren.med.ui.activities;
+
+import annotation.UiThread;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
+
+import com.priviren.med.aliyun.AliyunLiveShiftPlayerView;
+import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import com.priviren.med.widgets.LoveLayout;
+import com.priviren.med.widgets.NoScrollViewPager;
+import com.priviren.med.widgets.RoundTextView;
+
+/**
+ * Binds OriginalLiveActivity's views onto its fields and sends thirteen clickable views to its
+ * single onClick method; unbind() undoes both.
+ */
+public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding {
+  private OriginalLiveActivity target;
+
+  /**
+   * Held only to detach listeners in unbind(); ten of these views are also stored on activity
+   * fields, the last three only here.
+   */
+  private View view2131298216;
+  private View view2131298031;
+  private View view2131298012;
+  private View view2131298403;
+  private View view2131298460;
+  private View view2131296723;
+  private View view2131297533;
+  private View view2131296473;
+  private View view2131298599;
+  private View view2131298171;
+  private View view2131296802;
+  private View view2131296956;
+  private View view2131297501;
+
+  @UiThread
+  public OriginalLiveActivity_ViewBinding(OriginalLiveActivity target) {
+    // Looks ids up from the decor view, so all of them must be present in the activity's window.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public OriginalLiveActivity_ViewBinding(final OriginalLiveActivity target, View source) {
+    // The base binding runs first, so TitleActivity's own views are bound before these.
+    super(target, source);
+
+    this.target = target;
+
+    // Reused for each view that is both a field and a click target: looked up once, cast to the
+    // field type, then given its listener.
+    View view;
+    // Required lookups throw when the id is absent or the type differs, so a layout change shows
+    // up here at bind time.
+    target.ll_live = Utils.findRequiredViewAsType(source, 2131297185, "field 'll_live'", LinearLayout.class);
+    target.mLiveShiftView = Utils.findRequiredViewAsType(source, 2131297117, "field 'mLiveShiftView'", AliyunLiveShiftPlayerView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, 2131296545, "field 'mViewPager'", NoScrollViewPager.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, 2131298495, "field 'tvTitle'", TextView.class);
+    // The description names both uses, so a missing view is reported against the field and the
+    // method together.
+    view = Utils.findRequiredView(source, 2131298216, "field 'tvIntro' and method 'onClick'");
+    // castView throws if the view found is not a TextView, even though the click listener alone
+    // would accept any View.
+    target.tvIntro = Utils.castView(view, 2131298216, "field 'tvIntro'", TextView.class);
+    view2131298216 = view;
+    // Every listener forwards to the same target.onClick, which must branch on the clicked view's
+    // id; debouncing drops further taps until the previous one has been handled.
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    target.view2 = Utils.findRequiredView(source, 2131298588, "field 'view2'");
+    target.loveLayout = Utils.findRequiredViewAsType(source, 2131297265, "field 'loveLayout'", LoveLayout.class);
+    view = Utils.findRequiredView(source, 2131298031, "field 'tvComment' and method 'onClick'");
+    target.tvComment = Utils.castView(view, 2131298031, "field 'tvComment'", TextView.class);
+    view2131298031 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    target.tv_time = Utils.findRequiredViewAsType(source, 2131298474, "field 'tv_time'", TextView.class);
+    target.tv_sponsor = Utils.findRequiredViewAsType(source, 2131298448, "field 'tv_sponsor'", TextView.class);
+    target.view4 = Utils.findRequiredView(source, 2131298592, "field 'view4'");
+    target.ll_chapter = Utils.findRequiredViewAsType(source, 2131297144, "field 'll_chapter'", LinearLayout.class);
+    view = Utils.findRequiredView(source, 2131298012, "field 'tv_chapter' and method 'onClick'");
+    target.tv_chapter = Utils.castView(view, 2131298012, "field 'tv_chapter'", TextView.class);
+    view2131298012 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    target.view6 = Utils.findRequiredView(source, 2131298596, "field 'view6'");
+    view = Utils.findRequiredView(source, 2131298403, "field 'tvSchedule' and method 'onClick'");
+    target.tvSchedule = Utils.castView(view, 2131298403, "field 'tvSchedule'", TextView.class);
+    view2131298403 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131298460, "field 'tvSublist' and method 'onClick'");
+    target.tvSublist = Utils.castView(view, 2131298460, "field 'tvSublist'", TextView.class);
+    view2131298460 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    target.view3 = Utils.findRequiredView(source, 2131298590, "field 'view3'");
+    target.view5 = Utils.findRequiredView(source, 2131298594, "field 'view5'");
+    view = Utils.findRequiredView(source, 2131296723, "field 'ivLove' and method 'onClick'");
+    target.ivLove = Utils.castView(view, 2131296723, "field 'ivLove'", ImageView.class);
+    view2131296723 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131297533, "field 'rlCommentBottom' and method 'onClick'");
+    target.rlCommentBottom = Utils.castView(view, 2131297533, "field 'rlCommentBottom'", RelativeLayout.class);
+    view2131297533 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    target.rlRealComment = Utils.findRequiredViewAsType(source, 2131297601, "field 'rlRealComment'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, 2131296473, "field 'btnSend' and method 'onClick'");
+    target.btnSend = Utils.castView(view, 2131296473, "field 'btnSend'", Button.class);
+    view2131296473 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    target.editText = Utils.findRequiredViewAsType(source, 2131296614, "field 'editText'", EditText.class);
+    view = Utils.findRequiredView(source, 2131298599, "field 'view' and method 'onClick'");
+    // The field is a plain View, so no cast is made and any view type with this id is accepted.
+    target.view = view;
+    view2131298599 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    target.tvBeenReply = Utils.findRequiredViewAsType(source, 2131297981, "field 'tvBeenReply'", TextView.class);
+    target.rl_welcome = Utils.findRequiredViewAsType(source, 2131297657, "field 'rl_welcome'", RelativeLayout.class);
+    target.iv_welcome = Utils.findRequiredViewAsType(source, 2131297076, "field 'iv_welcome'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131298171, "field 'tv_go_in' and method 'onClick'");
+    // Cast to RoundTextView, so the layout must use that widget class for this id.
+    target.tv_go_in = Utils.castView(view, 2131298171, "field 'tv_go_in'", RoundTextView.class);
+    view2131298171 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    target.tv_sec = Utils.findRequiredViewAsType(source, 2131298405, "field 'tv_sec'", RoundTextView.class);
+    // Click-only views: no activity field refers to them, so these binding fields are the only
+    // handles unbind() has.
+    view2131296802 = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
+    view2131296802.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    view2131296956 = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+    view2131296956.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    view2131297501 = Utils.findRequiredView(source, 2131297501, "method 'onClick'");
+    view2131297501.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    OriginalLiveActivity target = this.target;
+    // A second unbind() throws instead of clearing again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ll_live = null;
+    target.mLiveShiftView = null;
+    target.mViewPager = null;
+    target.tvTitle = null;
+    target.tvIntro = null;
+    target.view2 = null;
+    target.loveLayout = null;
+    target.tvComment = null;
+    target.tv_time = null;
+    target.tv_sponsor = null;
+    target.view4 = null;
+    target.ll_chapter = null;
+    target.tv_chapter = null;
+    target.view6 = null;
+    target.tvSchedule = null;
+    target.tvSublist = null;
+    target.view3 = null;
+    target.view5 = null;
+    target.ivLove = null;
+    target.rlCommentBottom = null;
+    target.rlRealComment = null;
+    target.btnSend = null;
+    target.editText = null;
+    target.view = null;
+    target.tvBeenReply = null;
+    target.rl_welcome = null;
+    target.iv_welcome = null;
+    target.tv_go_in = null;
+    target.tv_sec = null;
+
+    // Removing the listeners drops their references to the activity and stops onClick being
+    // reached after unbind.
+    view2131298216.setOnClickListener(null);
+    view2131298216 = null;
+    view2131298031.setOnClickListener(null);
+    view2131298031 = null;
+    view2131298012.setOnClickListener(null);
+    view2131298012 = null;
+    view2131298403.setOnClickListener(null);
+    view2131298403 = null;
+    view2131298460.setOnClickListener(null);
+    view2131298460 = null;
+    view2131296723.setOnClickListener(null);
+    view2131296723 = null;
+    view2131297533.setOnClickListener(null);
+    view2131297533 = null;
+    view2131296473.setOnClickListener(null);
+    view2131296473 = null;
+    view2131298599.setOnClickListener(null);
+    view2131298599 = null;
+    view2131298171.setOnClickListener(null);
+    view2131298171 = null;
+    view2131296802.setOnClickListener(null);
+    view2131296802 = null;
+    view2131296956.setOnClickListener(null);
+    view2131296956 = null;
+    view2131297501.setOnClickListener(null);
+    view2131297501 = null;
+
+    // Base fields are cleared last, mirroring the constructor.
+    super.unbind();
+  }
+}

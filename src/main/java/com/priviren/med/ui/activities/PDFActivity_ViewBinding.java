@@ -1,0 +1,48 @@
+package com.priviren.med.ui.activities;
+
+import annotation.UiThread;
+
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import com.priviren.med.widgets.RoundTextView;
+import com.wdeo3601.pdfview.PDFView;
+
+/**
+ * Binds only pdfView and tv_download and sets no click listeners; tv_download gets its listener in
+ * PDFActivity.loadData.
+ */
+public class PDFActivity_ViewBinding extends TitleActivity_ViewBinding {
+  private PDFActivity target;
+
+  @UiThread
+  public PDFActivity_ViewBinding(PDFActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public PDFActivity_ViewBinding(PDFActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.pdfView = Utils.findRequiredViewAsType(source, 2131297360, "field 'pdfView'", PDFView.class);
+    target.tv_download = Utils.findRequiredViewAsType(source, 2131298110, "field 'tv_download'", RoundTextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    PDFActivity target = this.target;
+    // A second unbind() throws instead of clearing again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.pdfView = null;
+    target.tv_download = null;
+
+    // Base fields are cleared last, mirroring the constructor.
+    super.unbind();
+  }
+}

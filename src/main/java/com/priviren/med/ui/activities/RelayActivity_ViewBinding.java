@@ -1,0 +1,302 @@
+package com.priviren.med.ui.activities;
+
+import annotation.UiThread;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
+
+import com.priviren.med.R;
+import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+
+/**
+ * Binds RelayActivity's views and sends clicks from eighteen views to the single target.onClick.
+ * Each clicked view is also kept in a field here, because unbind needs it to detach the listener.
+ * Views bound only as target fields are not kept here.
+ */
+public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
+    private RelayActivity target;
+    private View yearView;
+    private View down1View;
+    private View regionView;
+    private View down2View;
+    private View sortingView;
+    private View down3View;
+    private View tv1View;
+    private View tv2View;
+    private View tv3View;
+    private View tv4View;
+    private View clickViewA;
+    private View clickViewB;
+    private View clickViewC;
+    private View clickViewD;
+    private View clickViewE;
+    private View clickViewF;
+    private View clickViewG;
+    private View clickViewH;
+    /**
+     * Binds against the window's decor view, so this only works after the activity has set its
+     * content view. Before that the required views are missing and the lookup throws.
+     */
+    @UiThread
+    public RelayActivity_ViewBinding(RelayActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+    /**
+     * Can run only once. target is cleared first, so a second call finds null and throws instead
+     * of running twice. The target fields are nulled, then every listener is detached, and the
+     * base class unbinds its own views last.
+     */
+    @Override
+    public void unbind() {
+        RelayActivity target=this.target;
+        if (target==null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            this.target=null;
+            target.tvYear=null;
+            target.ivDown1=null;
+            target.tvRegion=null;
+            target.ivDown2=null;
+            target.tvSorting=null;
+            target.ivDown3=null;
+            target.tv1=null;
+            target.tv2=null;
+            target.tv3=null;
+            target.tv4=null;
+            target.refreshLayout=null;
+            target.recyclerView=null;
+            target.llYear=null;
+            target.rvYear=null;
+            target.llRegion=null;
+            target.rvRegion=null;
+            target.llSort=null;
+            // Each listener holds the final target parameter, so detaching it drops the view's
+            // reference to the activity. The field is nulled afterwards, because it is the only
+            // handle to that view here.
+            this.yearView.setOnClickListener(null);
+            this.yearView=null;
+            this.down1View.setOnClickListener(null);
+            this.down1View=null;
+            this.regionView.setOnClickListener(null);
+            this.regionView=null;
+            this.down2View.setOnClickListener(null);
+            this.down2View=null;
+            this.sortingView.setOnClickListener(null);
+            this.sortingView=null;
+            this.down3View.setOnClickListener(null);
+            this.down3View=null;
+            this.tv1View.setOnClickListener(null);
+            this.tv1View=null;
+            this.tv2View.setOnClickListener(null);
+            this.tv2View=null;
+            this.tv3View.setOnClickListener(null);
+            this.tv3View=null;
+            this.tv4View.setOnClickListener(null);
+            this.tv4View=null;
+            this.clickViewA.setOnClickListener(null);
+            this.clickViewA=null;
+            this.clickViewB.setOnClickListener(null);
+            this.clickViewB=null;
+            this.clickViewC.setOnClickListener(null);
+            this.clickViewC=null;
+            this.clickViewD.setOnClickListener(null);
+            this.clickViewD=null;
+            this.clickViewE.setOnClickListener(null);
+            this.clickViewE=null;
+            this.clickViewF.setOnClickListener(null);
+            this.clickViewF=null;
+            this.clickViewG.setOnClickListener(null);
+            this.clickViewG=null;
+            this.clickViewH.setOnClickListener(null);
+            this.clickViewH=null;
+            // Base bindings are undone last, the reverse of the constructor, where super runs
+            // first.
+            super.unbind();
+            return;
+        }
+    }
+    @UiThread
+    public RelayActivity_ViewBinding(final RelayActivity target, View source) {
+        super(target, source);
+        this.target = target;
+        // The message names both the field and the method, so the error for a missing id tells
+        // which binding needs that view.
+        View yearViewLayout = Utils.findRequiredView(source, R.id.tv_year, "field 'tvYear' and method 'onClick'");
+        target.tvYear = Utils.c(yearViewLayout,R.id.tv_year,"field 'tvYear'",TextView.class);
+        this.yearView = yearViewLayout;
+        // All listeners forward to the same target.onClick, so that method must tell the views
+        // apart by v.getId(). A view added here needs a matching case there. Clicks go through
+        // DebouncingClickListener, so rapid repeated taps can be dropped.
+        yearViewLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View down1ViewLayout = Utils.findRequiredView(source, R.id.iv_down1, "field 'ivDown1' and method 'onClick'");
+        target.ivDown1 = Utils.c(down1ViewLayout,R.id.iv_down1,"field 'ivDown1'",ImageView.class);
+        this.down1View = down1ViewLayout;
+        down1ViewLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View regionViewLayout = Utils.findRequiredView(source, R.id.tv_region, "field 'tvRegion' and method 'onClick'");
+        target.tvRegion = Utils.c(regionViewLayout,R.id.tv_region,"field 'tvRegion'",TextView.class);
+        this.regionView = regionViewLayout;
+        regionViewLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View down2ViewLayout = Utils.findRequiredView(source, R.id.iv_down2, "field 'ivDown2' and method 'onClick'");
+        target.ivDown2 = Utils.c(down2ViewLayout,R.id.iv_down2,"field 'ivDown2'",ImageView.class);
+        this.down2View = down2ViewLayout;
+        down2ViewLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View sortingViewLayout = Utils.findRequiredView(source, R.id.tv_sorting, "field 'tvSorting' and method 'onClick'");
+        target.tvSorting = Utils.c(sortingViewLayout,R.id.tv_sorting,"field 'tvSorting'",TextView.class);
+        this.sortingView = sortingViewLayout;
+        sortingViewLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View down3ViewLayout = Utils.findRequiredView(source, R.id.iv_down3, "field 'ivDown3' and method 'onClick'");
+        target.ivDown3 = Utils.c(down3ViewLayout,R.id.iv_down3,"field 'ivDown3'",ImageView.class);
+        this.down3View = down3ViewLayout;
+        down3ViewLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View tv1ViewLayout = Utils.findRequiredView(source, R.id.tv1, "field 'tv1' and method 'onClick'");
+        target.tv1 = Utils.c(tv1ViewLayout,R.id.tv1,"field 'tv1'",TextView.class);
+        this.tv1View = tv1ViewLayout;
+        tv1ViewLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View tv2ViewLayout = Utils.findRequiredView(source, R.id.tv2, "field 'tv2' and method 'onClick'");
+        target.tv2 = Utils.c(tv2ViewLayout,R.id.tv2,"field 'tv2'",TextView.class);
+        this.tv2View = tv2ViewLayout;
+        tv2ViewLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View tv3ViewLayout = Utils.findRequiredView(source, R.id.tv3, "field 'tv3' and method 'onClick'");
+        target.tv3 = Utils.c(tv3ViewLayout,R.id.tv3,"field 'tv3'",TextView.class);
+        this.tv3View = tv3ViewLayout;
+        tv3ViewLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View tv4ViewLayout = Utils.findRequiredView(source, R.id.tv4, "field 'tv4' and method 'onClick'");
+        target.tv4 = Utils.c(tv4ViewLayout,R.id.tv4,"field 'tv4'",TextView.class);
+        this.tv4View = tv4ViewLayout;
+        tv4ViewLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        // These seven are fields only, with no click method. Nothing here keeps them, so unbind
+        // only nulls the target fields.
+        target.refreshLayout = Utils.f(source, R.id.refresh_layout,"field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerView = Utils.f(source, R.id.recycler_view,"field 'recyclerView'", RecyclerView.class);
+        target.llYear = Utils.f(source, R.id.ll_year,"field 'llYear'", LinearLayout.class);
+        target.rvYear = Utils.f(source, R.id.rv_year,"field 'rvYear'", RecyclerView.class);
+        target.llRegion = Utils.f(source, R.id.ll_region,"field 'llRegion'", RelativeLayout.class);
+        target.rvRegion = Utils.f(source, R.id.rv_region,"field 'rvRegion'", RecyclerView.class);
+        target.llSort = Utils.f(source, R.id.ll_sort,"field 'llSort'", LinearLayout.class);
+        // click_view_a to click_view_h have a click method but no field on the target. They are
+        // stored here only so unbind can remove their listeners.
+        View clickViewALayout = Utils.findRequiredView(source, R.id.click_view_a, "method 'onClick'");
+        this.clickViewA = clickViewALayout;
+        clickViewALayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View clickViewBLayout = Utils.findRequiredView(source, R.id.click_view_b, "method 'onClick'");
+        this.clickViewB = clickViewBLayout;
+        clickViewBLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View clickViewCLayout = Utils.findRequiredView(source, R.id.click_view_c, "method 'onClick'");
+        this.clickViewC = clickViewCLayout;
+        clickViewCLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View clickViewDLayout = Utils.findRequiredView(source, R.id.click_view_d, "method 'onClick'");
+        this.clickViewD = clickViewDLayout;
+        clickViewDLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View clickViewELayout = Utils.findRequiredView(source, R.id.click_view_e, "method 'onClick'");
+        this.clickViewE = clickViewELayout;
+        clickViewELayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View clickViewFLayout = Utils.findRequiredView(source, R.id.click_view_f, "method 'onClick'");
+        this.clickViewF = clickViewFLayout;
+        clickViewFLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View clickViewGLayout = Utils.findRequiredView(source, R.id.click_view_g, "method 'onClick'");
+        this.clickViewG = clickViewGLayout;
+        clickViewGLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+        View clickViewHLayout = Utils.findRequiredView(source, R.id.click_view_h, "method 'onClick'");
+        this.clickViewH = clickViewHLayout;
+        clickViewHLayout.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void b(View v) {
+                target.onClick(v);
+            }
+        });
+    }
+}

@@ -1,0 +1,345 @@
+package com.priviren.med.ui.activities;
+
+import annotation.UiThread;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
+
+import cn.jzvd.JzvdStd;
+
+import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import com.priviren.med.widgets.CircleImageView;
+
+/**
+ * Binds ShortVideoActivity's player, list, comment area and click handlers. Every lookup is
+ * required, and a missing id or a mismatched view class throws during construction.
+ */
+public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
+  private ShortVideoActivity target;
+
+  /**
+   * Holds each view that has a click listener so unbind can detach it. The field name carries the
+   * view id.
+   */
+  private View view2131296995;
+
+  private View view2131297070;
+
+  private View view2131298300;
+
+  private View view2131296458;
+
+  private View view2131296934;
+
+  private View view2131296842;
+
+  private View view2131296473;
+
+  private View view2131296851;
+
+  private View view2131298599;
+
+  private View view2131298193;
+
+  private View view2131298241;
+
+  private View view2131298113;
+
+  private View view2131296802;
+
+  private View view2131296956;
+
+  private View view2131296453;
+
+  private View view2131297533;
+
+  private View view2131297031;
+
+  private View view2131296983;
+
+  @UiThread
+  public ShortVideoActivity_ViewBinding(ShortVideoActivity target) {
+    // Lookups run under the decor view, so the content view must be set before this is
+    // constructed.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ShortVideoActivity_ViewBinding(final ShortVideoActivity target, View source) {
+    // The base class bindings are created first and released last in unbind.
+    super(target, source);
+
+    this.target = target;
+
+    View view;
+    // A typed lookup also checks the view's class. A layout change to a different widget type
+    // throws here rather than at first use.
+    target.jzvdStd = Utils.findRequiredViewAsType(source, 2131297082, "field 'jzvdStd'", JzvdStd.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297709, "field 'recyclerView'", RecyclerView.class);
+    // SettingActivity binds this same id. Lookups are scoped to source, so each activity resolves
+    // it within its own layout.
+    view = Utils.findRequiredView(source, 2131296995, "field 'ivHead' and method 'onClick'");
+    target.ivHead = Utils.castView(view, 2131296995, "field 'ivHead'", CircleImageView.class);
+    view2131296995 = view;
+    // All handlers route to the one target.onClick, which must switch on the clicked id. Adding a
+    // clickable view means adding a case there.
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131297070, "field 'ivUpDown' and method 'onClick'");
+    target.ivUpDown = Utils.castView(view, 2131297070, "field 'ivUpDown'", ImageView.class);
+    view2131297070 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131298300, "field 'tvName' and method 'onClick'");
+    target.tvName = Utils.castView(view, 2131298300, "field 'tvName'", TextView.class);
+    view2131298300 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.tvDesc = Utils.findRequiredViewAsType(source, 2131298087, "field 'tvDesc'", TextView.class);
+    target.tvTitle2 = Utils.findRequiredViewAsType(source, 2131298485, "field 'tvTitle2'", TextView.class);
+    view = Utils.findRequiredView(source, 2131296458, "field 'btnFollow' and method 'onClick'");
+    // Bound as ImageView, so the layout element for this id must be an ImageView or a subclass of
+    // it.
+    target.btnFollow = Utils.castView(view, 2131296458, "field 'btnFollow'", ImageView.class);
+    view2131296458 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.rlCommentBottom = Utils.findRequiredViewAsType(source, 2131297492, "field 'rlCommentBottom'", RelativeLayout.class);
+    target.tvCommentCount = Utils.findRequiredViewAsType(source, 2131298032, "field 'tvCommentCount'", TextView.class);
+    view = Utils.findRequiredView(source, 2131296934, "field 'ivLike' and method 'onClick'");
+    target.ivLike = Utils.castView(view, 2131296934, "field 'ivLike'", ImageView.class);
+    view2131296934 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.tvLikeCount = Utils.findRequiredViewAsType(source, 2131298248, "field 'tvLikeCount'", TextView.class);
+    view = Utils.findRequiredView(source, 2131296842, "field 'ivCollect' and method 'onClick'");
+    target.ivCollect = Utils.castView(view, 2131296842, "field 'ivCollect'", ImageView.class);
+    view2131296842 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.rlRealComment = Utils.findRequiredViewAsType(source, 2131297601, "field 'rlRealComment'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, 2131296473, "field 'btnSend' and method 'onClick'");
+    target.btnSend = Utils.castView(view, 2131296473, "field 'btnSend'", Button.class);
+    view2131296473 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.ivSelect = Utils.findRequiredViewAsType(source, 2131297020, "field 'ivSelect'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131296851, "field 'ivDel' and method 'onClick'");
+    target.ivDel = Utils.castView(view, 2131296851, "field 'ivDel'", ImageView.class);
+    view2131296851 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.llNoComment = Utils.findRequiredViewAsType(source, 2131297203, "field 'llNoComment'", LinearLayout.class);
+    target.editText = Utils.findRequiredViewAsType(source, 2131296614, "field 'editText'", EditText.class);
+    view = Utils.findRequiredView(source, 2131298599, "field 'view' and method 'onClick'");
+    // The raw view is assigned with no cast, so any view type at this id satisfies the field.
+    target.view = view;
+    view2131298599 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131298193, "field 'tvHot' and method 'onClick'");
+    target.tvHot = Utils.castView(view, 2131298193, "field 'tvHot'", TextView.class);
+    view2131298193 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131298241, "field 'tvLatest' and method 'onClick'");
+    target.tvLatest = Utils.castView(view, 2131298241, "field 'tvLatest'", TextView.class);
+    view2131298241 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131298113, "field 'tvEarliest' and method 'onClick'");
+    target.tvEarliest = Utils.castView(view, 2131298113, "field 'tvEarliest'", TextView.class);
+    view2131298113 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.ivBig = Utils.findRequiredViewAsType(source, 2131296807, "field 'ivBig'", ImageView.class);
+    target.tvUserDesc = Utils.findRequiredViewAsType(source, 2131298527, "field 'tvUserDesc'", TextView.class);
+    // These views are bound for clicks only. Their stored references are all unbind has to detach
+    // them.
+    view = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
+    view2131296802 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+    view2131296956 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131296453, "method 'onClick'");
+    view2131296453 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131297533, "method 'onClick'");
+    view2131297533 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131297031, "method 'onClick'");
+    view2131297031 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131296983, "method 'onClick'");
+    view2131296983 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // Unbinding works only once. Target is cleared first, so a repeated call throws.
+    ShortVideoActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    // Nulling the fields releases the activity's hold on the views, including the player view.
+    target.jzvdStd = null;
+    target.recyclerView = null;
+    target.ivHead = null;
+    target.ivUpDown = null;
+    target.tvName = null;
+    target.tvDesc = null;
+    target.tvTitle2 = null;
+    target.btnFollow = null;
+    target.rlCommentBottom = null;
+    target.tvCommentCount = null;
+    target.ivLike = null;
+    target.tvLikeCount = null;
+    target.ivCollect = null;
+    target.rlRealComment = null;
+    target.btnSend = null;
+    target.ivSelect = null;
+    target.ivDel = null;
+    target.llNoComment = null;
+    target.editText = null;
+    target.view = null;
+    target.tvHot = null;
+    target.tvLatest = null;
+    target.tvEarliest = null;
+    target.ivBig = null;
+    target.tvUserDesc = null;
+
+    // Each listener captures the final target, so it has to be removed or the view keeps the
+    // destroyed activity reachable.
+    view2131296995.setOnClickListener(null);
+    view2131296995 = null;
+    view2131297070.setOnClickListener(null);
+    view2131297070 = null;
+    view2131298300.setOnClickListener(null);
+    view2131298300 = null;
+    view2131296458.setOnClickListener(null);
+    view2131296458 = null;
+    view2131296934.setOnClickListener(null);
+    view2131296934 = null;
+    view2131296842.setOnClickListener(null);
+    view2131296842 = null;
+    view2131296473.setOnClickListener(null);
+    view2131296473 = null;
+    view2131296851.setOnClickListener(null);
+    view2131296851 = null;
+    view2131298599.setOnClickListener(null);
+    view2131298599 = null;
+    view2131298193.setOnClickListener(null);
+    view2131298193 = null;
+    view2131298241.setOnClickListener(null);
+    view2131298241 = null;
+    view2131298113.setOnClickListener(null);
+    view2131298113 = null;
+    view2131296802.setOnClickListener(null);
+    view2131296802 = null;
+    view2131296956.setOnClickListener(null);
+    view2131296956 = null;
+    view2131296453.setOnClickListener(null);
+    view2131296453 = null;
+    view2131297533.setOnClickListener(null);
+    view2131297533 = null;
+    view2131297031.setOnClickListener(null);
+    view2131297031 = null;
+    view2131296983.setOnClickListener(null);
+    view2131296983 = null;
+
+    // Base class bindings are released after this class's own bindings.
+    super.unbind();
+  }
+}

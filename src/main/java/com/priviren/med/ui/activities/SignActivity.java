@@ -1,0 +1,141 @@
+package com.priviren.med.ui.activities;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.f_2;
+
+import app.contract.FileUploadContract;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.priviren.med.component.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
+import com.priviren.med.presenter.FileUploadPresenter;
+import com.priviren.med.ui.activities.base.ProgressActivity;
+import com.priviren.med.widgets.LinePathView;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Captures a handwritten signature, uploads it as a PNG, and returns the result to the caller.
+ */
+public class SignActivity extends ProgressActivity<FileUploadPresenter> implements FileUploadContract.FileUploadView {
+    @BindView(2131297909)
+    TextView textView;
+
+    @BindView(2131297100)
+    LinePathView linePathView;
+
+    @BindView(2131296847)
+    ImageView ivConfirm;
+
+    @BindView(2131297012)
+    ImageView ivRubber;
+
+    @BindView(2131296815)
+    ImageView ivCancel;
+
+    @Override
+    public int getContentId() {
+        return 2131493119;
+    }
+
+    public void getPermission() {
+        // From API 33 the media image permission is requested instead of the external storage
+        // pair, so each branch asks for a different set of permissions.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {    //android 13
+            rxPermissions.o(Manifest.permission.READ_MEDIA_IMAGES)
+                    .C5((Boolean granted) -> requestMediaPermission(granted));
+        } else {
+            rxPermissions.o(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                    .C5((Boolean granted) -> requestStoragePermission(granted));
+        }
+    }
+
+    private void requestMediaPermission(Boolean granted) throws Exception {
+        if (granted) {
+            f_2.a(context, Manifest.permission.READ_MEDIA_IMAGES);
+        } else {
+            showToast("保存签名信息需要获取您的手机存储权限");
+        }
+    }
+
+    private void requestStoragePermission(Boolean granted) throws Exception {
+        if (granted) {
+            //允许读写权限
+            int code = f_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+            if (code == PackageManager.PERMISSION_GRANTED) {
+                f_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            }
+        } else {
+            //拒绝读写权限
+            showToast("保存签名信息需要获取您的手机存储权限");
+        }
+    }
+
+    @Override
+    public void loadData() {
+        getPermission();
+
+        // Confirm stays disabled until the pad reports a stroke, so an empty signature cannot be
+        // uploaded.
+        ivConfirm.setEnabled(false);
+
+        linePathView.setCursorMoveLisenter(() -> {
+            textView.setVisibility(View.GONE);
+            ivConfirm.setEnabled(true);
+        });
+    }
+
+    @OnClick({2131296847, 2131296815, 2131297012})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            // The case ids must match the @OnClick list. A new button needs an entry in both.
+            case 2131296815:
+                finish();
+                break;
+            case 2131296847:
+                try {
+                    showProgress(true);
+                    // A fixed name in the app cache directory means each confirm overwrites the
+                    // previous file. Writing there needs no storage permission.
+                    File file = new File(getCacheDir(), "signature.png");
+                    linePathView.save(file.getAbsolutePath());
+                    presenter.uploadFile(file);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+            case 2131297012:
+                // Restores the initial state: the hint is shown again, the pad is cleared, and
+                // confirm is disabled until the next stroke.
+                textView.setVisibility(View.VISIBLE);
+                linePathView.clear();
+                ivConfirm.setEnabled(false);
+                break;
+        }
+    }
+
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+        AppComponentImpl.builder().appComponent(appComponent).build().inject(this);
+    }
+
+    @Override
+    public void submitSucceed(String UUIDString) {
+        Intent intent = new Intent();
+        // The caller reads the uploaded result under the key "sign" when the result code is
+        // RESULT_OK.
+        intent.putExtra("sign", UUIDString);
+        setResult(RESULT_OK, intent);
+        finish();
+    }
+}

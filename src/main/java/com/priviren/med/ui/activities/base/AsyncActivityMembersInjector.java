@@ -1,0 +1,39 @@
+package com.priviren.med.ui.activities.base;
+
+import G1.g_2;
+
+import javax.inject.Provider;
+
+import mvp.MvpContract;
+
+/**
+ * 异步
+ */
+public final class AsyncActivityMembersInjector<P extends MvpContract.BasePresenter>
+  implements g_2<AsyncActivity<P>> {
+  private final Provider<P> presenterProvider;
+
+  public AsyncActivityMembersInjector(Provider<P> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static <P extends MvpContract.BasePresenter> g_2<AsyncActivity<P>> create(
+
+      Provider<P> presenterProvider) {
+    return new AsyncActivityMembersInjector<P>(presenterProvider);
+  }
+
+  @Override
+  public void a(AsyncActivity<P> instance) {
+    // Takes a presenter from the provider on each call and stores it on the instance.
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static <P extends MvpContract.BasePresenter> void injectPresenter(
+
+      AsyncActivity<P> instance, P presenter) {
+    // Writes the field directly. AsyncActivity.onCreate uses it in attachView, so this must run
+    // before then.
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,31 @@
+package com.priviren.med.ui.activities.communicate;
+
+import com.priviren.med.presenter.communicate.MessageListPresenter;
+import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies MessageListActivity with a MessageListPresenter, matching its WhiteTitleActivity type
+ * argument.
+ */
+public final class MessageListActivityMembersInjector implements G1.g_2<MessageListActivity>  {
+
+    private final Provider<MessageListPresenter> presenterProvider;
+
+    public MessageListActivityMembersInjector(Provider<MessageListPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static G1.g_2<MessageListActivity> create(Provider<MessageListPresenter> presenterProvider) {
+        return new MessageListActivityMembersInjector(presenterProvider);
+    }
+
+    /**
+     * Each call asks the provider again, so nothing is cached here.
+     */
+    @Override
+    public void a(MessageListActivity instance) {
+        AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    }
+}

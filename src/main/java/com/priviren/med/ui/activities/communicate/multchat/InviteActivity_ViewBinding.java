@@ -1,0 +1,66 @@
+package com.priviren.med.ui.activities.communicate.multchat;
+
+import a.W_2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.Utils;
+
+import com.priviren.med.R;
+import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+
+import butterknife.internal.DebouncingClickListener;
+
+public class InviteActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
+  private InviteActivity target;
+
+  private View confirmButton;
+
+  @W_2
+  public InviteActivity_ViewBinding(InviteActivity target) {
+    // With no source view, it binds against the window's decor view, so the whole window is
+    // searched.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @W_2
+  public InviteActivity_ViewBinding(final InviteActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    View view;
+    // The butterknife find methods throw if the id is missing, so the layout must contain both
+    // views.
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.confirm_button, "method 'onClick'");
+    confirmButton = view;
+    // DebouncingClickListener drops rapid repeat clicks, so one tap gives one confirm.
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    InviteActivity target = this.target;
+    // Clearing target marks this binding as used, so a second unbind throws.
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    target.recyclerView = null;
+
+    // Removing the listener keeps the button from holding the activity after unbinding.
+    confirmButton.setOnClickListener(null);
+    confirmButton = null;
+
+    super.unbind();
+  }
+}

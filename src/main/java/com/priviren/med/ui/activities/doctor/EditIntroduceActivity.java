@@ -1,0 +1,252 @@
+package com.priviren.med.ui.activities.doctor;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+
+import app.contract2.ClmContentContract;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.chinalwb.are.AREditText;
+import com.chinalwb.are.styles.toolbar.ARE_ToolbarDefault;
+import com.chinalwb.are.styles.toolitems.b_2;
+import com.chinalwb.are.styles.toolitems.c_2;
+import com.chinalwb.are.styles.toolitems.d_2;
+import com.chinalwb.are.styles.toolitems.h_2;
+import com.chinalwb.are.styles.toolitems.i_2;
+import com.chinalwb.are.styles.toolitems.l_2;
+import com.chinalwb.are.styles.toolitems.n_2;
+import com.chinalwb.are.styles.toolitems.o_2;
+import com.chinalwb.are.styles.toolitems.t_2;
+import com.chinalwb.are.styles.toolitems.w_2;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.priviren.med.R;
+import com.priviren.med.bean.request.doctor.ItmContentRequest;
+import com.priviren.med.component.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
+import com.priviren.med.presenter.doctor.ClmContentPresenter;
+import com.priviren.med.toolitem.CameraIconToolItem;
+import com.priviren.med.ui.activities.base.WhiteTitleActivity;
+import com.priviren.med.utils.PrefsUtils;
+import com.priviren.med.widgets.EditorImageToolItem;
+
+import imagepicker.ImagePicker;
+
+import java.io.File;
+import java.util.ArrayList;
+
+//编辑专栏介绍
+public class EditIntroduceActivity extends WhiteTitleActivity<ClmContentPresenter> implements ClmContentContract.View2 {
+
+    @BindView(R.id.editText)
+    AREditText mEditText;
+    @BindView(R.id.toolbar)
+    ARE_ToolbarDefault mToolbar;
+
+    @BindView(R.id.btn_post)
+    Button btnPost;
+
+    /**
+     * Comes from the "itm_id" extra. getInt yields 0 when the key is absent.
+     */
+    private int itmId = 0;
+
+    /**
+     * Declared with the toolbar item type but always assigned an EditorImageToolItem.
+     * uploadImageSucceed relies on that cast.
+     */
+    w_2 imageToolItem;
+
+    @Override
+    public int getContentId() {
+        return R.layout.activity_edit_column_introduce;
+    }
+
+    @Override
+    public String getContentTitle() {
+        return "编辑";
+    }
+
+    @Override
+    public void loadData() {
+        itmId = getIntent().getExtras().getInt("itm_id");
+        CameraIconToolItem cameraIconToolItem = new CameraIconToolItem();
+        l_2 fontSizeTool = new l_2();
+        t_2 fontSizeTool2 = new t_2();
+
+        i_2 boldToolItem = new i_2();
+        h_2 italicToolItem = new h_2();
+        o_2 underlineToolItem = new o_2();
+        n_2 strikethroughToolItem = new n_2();
+
+        c_2 foregroundColorToolItem = new c_2();
+        b_2 backgroundColorToolItem = new b_2();
+
+        d_2 alignmentToolItem = new d_2();
+
+        imageToolItem = new EditorImageToolItem(this);
+        mToolbar.a(imageToolItem); //选图
+        mToolbar.a(boldToolItem);//加粗
+        mToolbar.a(italicToolItem);//斜体
+        mToolbar.a(cameraIconToolItem); //拍照
+        mToolbar.a(fontSizeTool); //缩小字体
+        mToolbar.a(fontSizeTool2); //增大字体
+        mToolbar.a(underlineToolItem);//下划线
+        mToolbar.a(strikethroughToolItem); //删除线
+        mToolbar.a(foregroundColorToolItem); //字体颜色
+        mToolbar.a(backgroundColorToolItem); //背景颜色
+        mToolbar.a(alignmentToolItem); //对齐
+
+        mEditText.setToolbar(mToolbar);
+
+        // Restores a draft kept by the exit dialog. The same key is cleared on a successful save
+        // or when the user declines to keep it.
+        String temp = PrefsUtils.getString2("saved_post_introduce", "");
+        if (!TextUtils.isEmpty(temp)) {
+            mEditText.d(temp);
+        }
+
+    }
+
+    @Override
+    public void setupActivityComponent(AppComponent appCpt) {
+        AppComponentImpl.builder().appComponent(appCpt)
+                .build()
+                .injectEditIntroduceActivity(this);
+    }
+
+    @OnClick(R.id.btn_post)
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.btn_post:
+
+                // Only emptiness is checked. The content is sent as HTML.
+                if (TextUtils.isEmpty(mEditText.getText())) {
+                    showToast(getString(R.string.col_introduce_empty));
+                    return;
+                } else {
+                    // The progress indicator and the disabled button stay until saveSucceed or
+                    // faild, which blocks a second submission.
+                    showProgress(true);
+                    btnPost.setEnabled(false);
+
+                    ItmContentRequest itmContentRequest = new ItmContentRequest(mEditText.getHtml(), itmId);
+                    presenter.saveClmTextContent(itmContentRequest);
+
+                }
+                break;
+        }
+    }
+
+    /**
+     * Entry point for picking an image. It passes through the permission check first.
+     */
+    public void getPic() {
+        checkImagePermission();
+    }
+
+    @Override
+    public void doPermisshion() {
+        // 1040 must match the request code checked in onActivityResult.
+        selectImage(1040);
+    }
+
+    public void selectImage(int requestCode) {
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
+        Intent intent = new Intent(this, ImageGridActivity.class);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Picker results arrive with result code 1004. Every other result is forwarded to the
+        // toolbar.
+        if (resultCode == 1004) {
+            //添加图片返回
+            if (requestCode == 1040) {
+                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+
+                // Only the first selected image is uploaded.
+                presenter.uploadImage(new File(images.get(0).path));//上传选中的图片
+            }
+        } else {
+            mToolbar.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+
+    /************
+     * Toolbar
+     ***************/
+
+    @Override
+    public void uploadImageSucceed(String img_name) {
+        ((EditorImageToolItem) imageToolItem).insertImageFromUrl("https://images.example/appres/" + img_name);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Leaving with text asks whether to keep a draft. An empty editor exits without touching
+        // the saved draft.
+        if (!TextUtils.isEmpty(mEditText.getText())) {
+            showExitDialog();
+        } else {
+            finish();
+        }
+    }
+
+    //Dialog 多种操作
+    private void showExitDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setMessage(getString(R.string.save_post_tag))
+                .setPositiveButton(getString(R.string.save_post_ok), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int id) {
+                        // Keeping the draft overwrites any earlier one.
+                        if (!TextUtils.isEmpty(mEditText.getText())) {
+                            PrefsUtils.putString2("saved_post_introduce", mEditText.getHtml());
+                        }
+                        finish();
+                    }
+                })
+                .setNegativeButton(getString(R.string.save_post_no), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int id) {
+                        // Declining clears any earlier draft as well.
+                        PrefsUtils.putString2("saved_post_introduce", "");
+                        finish();
+                    }
+                });
+        builder.create().show();
+    }
+
+    @Override
+    public void faild(int code, String msg) {
+        // Re-enables posting so the user can retry after a failure.
+        super.faild(code, msg);
+
+        showProgress(false);
+        btnPost.setEnabled(true);
+    }
+
+    @Override
+    public void saveSucceed() {
+        // The draft is dropped once the content is saved.
+        PrefsUtils.putString2("saved_post_introduce", "");
+        showProgress(false);
+        setResult(RESULT_OK);
+        finish();
+    }
+
+}

@@ -1,0 +1,205 @@
+package com.priviren.med.ui.activities.doctor;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.addapp.pickers.common.LineConfig;
+import cn.addapp.pickers.picker.SinglePicker;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.priviren.med.bean.model.AlbumBean;
+import com.priviren.med.bean.request.doctor.LbidPhotosRequest;
+import com.priviren.med.component.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
+import com.priviren.med.presenter.doctor.DoctorAlbumPresenter;
+import com.priviren.med.ui.activities.base.TitleActivity;
+import com.priviren.med.utils.MediaUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.contract2.PhotoManageContract;
+import listeners.ItemSelectListener;
+
+/**
+ * Shows one photo and lets the user delete it, save it to the device, or move it to another album.
+ */
+public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> implements PhotoManageContract.View2 {
+    @BindView(2131296760)
+    ImageView imageView;
+    private int photoId;
+    private String url;
+    private int albumId;
+    private LbidPhotosRequest photoRequest;
+    private int itemId;
+    /**
+     * Built on the first album-list reply and reused on later move taps.
+     */
+    SinglePicker<String> picker;
+
+    @Override
+    public int getContentId() {
+        return 2131493058;
+    }
+
+    @Override
+    public String getContentTitle() {
+        return "照片";
+    }
+
+    /**
+     * Set after a successful move, so leaving with back reports RESULT_OK to the caller.
+     */
+    private boolean photosMoved = false;
+
+    @Override
+    public void loadData() {
+        // Missing int extras become 0, and a missing url stays null.
+        url = getIntent().getStringExtra("url");
+        photoId = getIntent().getIntExtra("photo_id", 0);
+        albumId = getIntent().getIntExtra("lb_id", 0);
+        itemId = getIntent().getIntExtra("itm_id", 0);
+        // The request carries only this photo and is shared by delete and move. Its album id is
+        // replaced by the chosen album before a move.
+        photoRequest = new LbidPhotosRequest(albumId);
+        photoRequest.getPhotoIds().add(photoId);
+        Glide.with(context).load("https://cdn.example/resources/" + url).into(imageView);
+    }
+
+    @Override
+    public void deletePhotosSucceed() {
+        // A deleted photo can't stay on screen, so the activity reports RESULT_OK and closes at
+        // once.
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    @Override
+    public void movePhotosSucceed() {
+        showToast("移动成功");
+        photosMoved = true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The result must be set before super, which finishes the activity.
+        if (photosMoved) {
+            setResult(RESULT_OK);
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void getDoctorAlbumListSucceed(List<AlbumBean> data) {
+        // Names keep the order of data, so the picked index maps straight back to data.get(index).
+        List<String> list = new ArrayList<>();
+        for (AlbumBean albumBean : data) {
+            list.add(albumBean.getLb_title());
+        }
+        picker = new SinglePicker<>(this, list);
+        picker.k0(false);
+        picker.b0(getResources().getColor(2131100068));
+        picker.g0(15);
+        picker.e0(1);
+        picker.X("位置");
+        picker.l0(getResources().getColor(2131099765));
+        picker.O(getResources().getColor(2131099756));
+        picker.U(getResources().getColor(2131099792));
+        picker.r0(getResources().getColor(2131099754));
+        picker.t0(getResources().getColor(2131099758));
+        LineConfig config = new LineConfig();
+        config.l(getResources().getColor(2131099859));
+        picker.m0(config);
+        picker.K(getResources().getColor(2131100068));
+        picker.L0(5);
+        picker.J0(new ItemSelectListener<String>() {
+            @Override
+            public void onItemSelected(int index, String item) {
+                // Only the album id changes; the photo ids stay as set in loadData, and later
+                // moves reuse the same request.
+                photoRequest.setLb_id(data.get(index).getLb_id());
+                presenter.movePhotos(photoRequest);
+            }
+        });
+        picker.r(Gravity.BOTTOM);
+        picker.z();
+    }
+
+    @OnClick({2131296852, 2131296875, 2131296959})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case 2131296852:
+                //删除
+                showDeleteDialog();
+                break;
+            case 2131296875:
+                showToast("下载成功");
+                Glide.with(context).asBitmap().load("https://cdn.example/resources/" + url).into(new SimpleTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(@nullness.NotNull @NonNull Bitmap resource,
+                            @nullness.Nullable @Nullable Transition<? super Bitmap> transition) {
+                        // Android Q and above save through MediaStore, older versions to the
+                        // gallery. The name gets the current millis appended, so saves don't
+                        // collide.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                            MediaUtil.saveImageToMediaStore(resource, context, "photo" + System.currentTimeMillis(), 100);
+                        } else {
+                            MediaUtil.saveImageToGallery(resource, context, "photo" + System.currentTimeMillis(), 100);
+                        }
+                    }
+                });
+                break;
+            case 2131296959:
+                //移动
+                if (picker == null) {
+                    // The request passes itemId, not albumId.
+                    presenter.getAlbumPhotos(itemId);
+                } else {
+                    picker.z();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+        AppComponentImpl.builder().appComponent(appComponent)
+                .build()
+                .injectOperatePhotoActivity(this);
+    }
+
+    /**
+     * Deletion is sent only after confirmation; the negative button just dismisses the dialog.
+     */
+    void showDeleteDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
+        builder.setMessage("请问您是否确认删掉这张照片，删除后不可恢复！")
+                .setTitle("温馨提醒")
+                .setPositiveButton(getString(2131820684), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int id) {
+                        presenter.deletePhotos(photoRequest);
+                    }
+                })
+                .setNegativeButton(getString(2131821374), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int id) { //取消事件
+
+                    }
+                });
+        builder.create().show();
+    }
+}

@@ -1,0 +1,123 @@
+package com.priviren.med.ui.activities.livephoto;
+
+import a.W_2;
+import a.i_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Implements Unbinder directly with no parent binding, so unbind releases only the views listed
+ * here.
+ */
+public class LivePhotoBigAlbumActivity_ViewBinding implements Unbinder {
+    private LivePhotoBigAlbumActivity target;
+    private View moveView;
+    private View xiajiaView;
+    private View upView;
+    private View downloadView;
+    private View backView;
+
+    @W_2
+    public LivePhotoBigAlbumActivity_ViewBinding( LivePhotoBigAlbumActivity target) {
+        // Looks views up under the window's decor view, so the content view must already be set.
+        this(target,  target.getWindow().getDecorView());
+    }
+
+    @W_2
+    public LivePhotoBigAlbumActivity_ViewBinding( final LivePhotoBigAlbumActivity target, View source) {
+        this.target = target;
+        // A missing id or wrong view type throws, and the error names the field given in the
+        // string.
+        target.tv1 = Utils.findRequiredViewAsType(source, 2131297912, "field 'tv1'", TextView.class);
+        target.tv2 = Utils.findRequiredViewAsType(source, 2131297916, "field 'tv2'", TextView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, 2131298483, "field 'tv_title'", TextView.class);
+        View view = Utils.findRequiredView(source, 2131298289, "field 'tv_move' and method 'onClick'");
+        target.tv_move = Utils.castView(view, 2131298289, "field 'tv_move'", TextView.class);
+        this.moveView = view;
+        // Every handler is debounced and forwards to target.onClick, which switches on the view
+        // id.
+        view.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
+        View view2 = Utils.findRequiredView(source, 2131298553, "field 'tv_xiajia' and method 'onClick'");
+        target.tv_xiajia = Utils.castView(view2, 2131298553, "field 'tv_xiajia'", TextView.class);
+        this.xiajiaView = view2;
+        view2.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
+        View view3 = Utils.findRequiredView(source, 2131298521, "field 'tv_up' and method 'onClick'");
+        target.tv_up = Utils.castView(view3, 2131298521, "field 'tv_up'", TextView.class);
+        this.upView = view3;
+        view3.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
+        View view4 = Utils.findRequiredView(source, 2131298110, "field 'tv_download' and method 'onClick'");
+        target.tv_download = Utils.castView(view4, 2131298110, "field 'tv_download'", TextView.class);
+        this.downloadView = view4;
+        view4.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
+        target.viewpager = Utils.findRequiredViewAsType(source, 2131298629, "field 'viewpager'", ViewPager.class);
+        // Bound for the click handler only. Its id must match the case in onClick that calls
+        // onBackPressed.
+        View view5 = Utils.findRequiredView(source, 2131296826, "method 'onClick'");
+        this.backView = view5;
+        view5.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
+    }
+
+    @Override
+    @i_2
+    public void unbind() {
+        LivePhotoBigAlbumActivity target = this.target;
+        // A second unbind throws; clearing target below is what triggers this.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            this.target = null;
+            target.tv1 = null;
+            target.tv2 = null;
+            target.tv_title = null;
+            target.tv_move = null;
+            target.tv_xiajia = null;
+            target.tv_up = null;
+            target.tv_download = null;
+            target.viewpager = null;
+            // The listeners hold the activity, so they are detached before the view references are
+            // dropped.
+            this.moveView.setOnClickListener((View.OnClickListener)null);
+            this.moveView = null;
+            this.xiajiaView.setOnClickListener((View.OnClickListener)null);
+            this.xiajiaView = null;
+            this.upView.setOnClickListener((View.OnClickListener)null);
+            this.upView = null;
+            this.downloadView.setOnClickListener((View.OnClickListener)null);
+            this.downloadView = null;
+            this.backView.setOnClickListener((View.OnClickListener)null);
+            this.backView = null;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.priviren.med.ui.activities.meeting;
+
+import com.priviren.med.presenter.meeting.ExamPresenter;
+import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects EaxmHomeActivity with an ExamPresenter. The provider is queried on every injection, not
+ * once.
+ */
+public final class EaxmHomeActivityMembersInjector implements G1.g_2<EaxmHomeActivity> {
+  private final Provider<ExamPresenter> presenterProvider;
+
+  public EaxmHomeActivityMembersInjector(Provider<ExamPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static G1.g_2<EaxmHomeActivity> create(Provider<ExamPresenter> presenterProvider) {
+    return new EaxmHomeActivityMembersInjector(presenterProvider);
+  }
+
+  /**
+   * Passes the provider's presenter to AsyncActivityMembersInjector.injectPresenter.
+   */
+  @Override
+  public void a(EaxmHomeActivity instance) {
+    AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+  }
+}

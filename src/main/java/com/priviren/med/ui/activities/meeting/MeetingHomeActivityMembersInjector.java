@@ -1,0 +1,31 @@
+package com.priviren.med.ui.activities.meeting;
+
+import com.priviren.med.presenter.meeting.ConferencePresenter;
+import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects MeetingHomeActivity with a ConferencePresenter. The provider is queried on every
+ * injection.
+ */
+public final class MeetingHomeActivityMembersInjector implements G1.g_2<MeetingHomeActivity> {
+  private final Provider<ConferencePresenter> presenterProvider;
+
+  public MeetingHomeActivityMembersInjector(Provider<ConferencePresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static G1.g_2<MeetingHomeActivity> create(
+      Provider<ConferencePresenter> presenterProvider) {
+    return new MeetingHomeActivityMembersInjector(presenterProvider);
+  }
+
+  /**
+   * Hands the provider's presenter to AsyncActivityMembersInjector.injectPresenter.
+   */
+  @Override
+  public void a(MeetingHomeActivity instance) {
+    AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+  }
+}

@@ -1,0 +1,250 @@
+package com.priviren.med.ui.activities.meeting;
+
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.addapp.pickers.common.LineConfig;
+
+import app.contract3.ScheduleListContract;
+
+import com.priviren.med.R;
+import com.priviren.med.adapter.meeting.ScheduleAdapter;
+import com.priviren.med.bean.model.ScheduleChild;
+import com.priviren.med.bean.model.ScheduleDate;
+import com.priviren.med.bean.model.ScheduleMeeting;
+import com.priviren.med.bean.request.ScheduleRequest;
+import com.priviren.med.component.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
+import com.priviren.med.presenter.meeting.SchedulePresenter;
+import com.priviren.med.utils.KeyboardUtils;
+import com.priviren.med.widgets.ClearButtonWatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> implements ScheduleListContract.ScheduleListView {
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+    @BindView(R.id.editText)
+    EditText editText;
+    @BindView(R.id.iv_close)
+    ImageView iv_close;
+    @BindView(R.id.tv_date)
+    TextView tv_date;
+    @BindView(R.id.tv_meeting)
+    TextView tv_meeting;
+
+    private int cfId;
+    ScheduleAdapter adapter;
+
+    private ScheduleRequest request;
+    private List<ScheduleDate> dates;
+    private List<ScheduleMeeting> meetings;
+
+    cn.addapp.pickers.picker.SinglePicker<String> datePicker;
+    cn.addapp.pickers.picker.SinglePicker<String> meetingPicker;
+
+    @Override
+    public String getContentTitle() {
+        return getIntent().getStringExtra("title");
+    }
+
+    @Override
+    public int getContentId() {
+        return R.layout.activity_schedule;
+    }
+
+    @Override
+    public void loadData() {
+        // A missing "itm_id" extra gives -1.
+        selectedItemId = getIntent().getIntExtra("itm_id", -1);
+        cfId = getIntent().getIntExtra("cf_id", 0);
+        request = new ScheduleRequest(cfId);
+        adapter = new ScheduleAdapter(R.layout.item_schedule, getIntent().getStringExtra("title2"), cfId);
+        // With an empty filter the rows cannot be clicked. They become clickable only while a
+        // search key is set.
+        adapter.setFilter("");
+        adapter.setClickable(false);
+        LinearLayoutManager manager = new LinearLayoutManager(context);
+        manager.setOrientation(RecyclerView.VERTICAL);
+        recyclerView.setLayoutManager(manager);
+        recyclerView.setAdapter(adapter);
+        // Three requests start together on open. Date and meeting lists arrive through
+        // getDateListSucceed and getMeetingListSucceed.
+        presenter.saveSchedule(request);
+        presenter.loadScheduleDay(cfId);
+        presenter.deleteScheduleItem(cfId);
+        editText.addTextChangedListener(new ClearButtonWatcher(iv_close));
+        editText.setOnEditorActionListener(new TextView.OnEditorActionListener (){
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                // Only the search action is consumed here. Returning false lets every other editor
+                // action keep its default handling.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH){
+                    String key = editText.getText().toString();
+                    request.setGuest_name(key);
+                    adapter.setFilter(key);
+                    // Searching with an empty key resets the list to the unclickable, unfiltered
+                    // state.
+                    if(TextUtils.isEmpty(key)){
+                        adapter.setClickable(false);
+                    } else {
+                        adapter.setClickable(true);
+                    }
+                    presenter.saveSchedule(request);
+                    KeyboardUtils.hideKeyboard(editText, context);
+                    return true;
+                }
+                return false;
+            }
+        });
+    }
+
+    @OnClick({R.id.tv_date, R.id.tv_meeting, R.id.iv_close})
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tv_date:
+                // Taps are ignored until the date list has arrived.
+                if(dates == null)
+                    return;
+                // Pickers are built on first use and then reused, so their options are fixed by
+                // the list as it was on that first tap.
+                if(datePicker == null)
+                    showDatePicker();
+                datePicker.z();
+                break;
+            case R.id.tv_meeting:
+                if(meetings == null)
+                    return;
+                if(meetingPicker == null)
+                    showMeetingPicker();
+                meetingPicker.z();
+                break;
+            case R.id.iv_close:
+                // Clearing restores the unfiltered state and reloads the list with an empty guest
+                // name.
+                editText.setText("");
+                request.setGuest_name("");
+                adapter.setFilter("");
+                adapter.setClickable(false);
+                presenter.saveSchedule(request);
+                break;
+        }
+    }
+
+    private void showDatePicker() {
+        List<String> list = new ArrayList<>();
+        // Entry 0 is the "all" option, so picker index i maps to dates.get(i - 1).
+        list.add("全部日期");
+        for(int i = 0; i < dates.size(); i++){
+            list.add(dates.get(i).getScd_date());
+        }
+        String[] selects = list.toArray(new String[list.size()]);
+        datePicker = new cn.addapp.pickers.picker.SinglePicker<String>(this, selects);
+        datePicker.k0(false);
+        datePicker.b0(getResources().getColor(R.color.main_blue));
+        datePicker.g0(15);
+        datePicker.e0(1);
+        datePicker.X("时间");
+        datePicker.l0(0xFF000000);
+        datePicker.O(getResources().getColor(R.color.color_black_333333));
+        datePicker.U(getResources().getColor(R.color.color_gray_666666));
+        datePicker.r0(getResources().getColor(R.color.color_gray_666666));
+        datePicker.t0(getResources().getColor(R.color.color_black_333333));
+        LineConfig config = new LineConfig();
+        config.l(getResources().getColor(R.color.divider));
+        datePicker.m0(config);
+        datePicker.K(getResources().getColor(R.color.main_blue));
+        datePicker.L0(5);
+        datePicker.J0(new U.c_2<String>() {
+            @Override
+            public void a(int index, String item) {
+                tv_date.setText(item);
+                // Index 0 clears the date filter. Index 3 sends the scd_id of dates.get(2), not
+                // the date text.
+                if(index == 0)
+                    request.setSearch_date("");
+                else
+                    request.setSearch_date(""+ dates.get(index - 1).getScd_id());
+                presenter.saveSchedule(request);
+            }
+        });
+        datePicker.r(Gravity.BOTTOM);
+    }
+
+    private void showMeetingPicker() {
+        List<String> list = new ArrayList<>();
+        // Entry 0 is the "all" option, so picker index i maps to meetings.get(i - 1).
+        list.add("全部会场");
+        for(int i = 0; i < meetings.size(); i++){
+            list.add(meetings.get(i).getScd_title());
+        }
+        String[] selects = list.toArray(new String[list.size()]);
+        meetingPicker = new cn.addapp.pickers.picker.SinglePicker<String>(this, selects);
+        meetingPicker.k0(false);
+        meetingPicker.b0(getResources().getColor(R.color.main_blue));
+        meetingPicker.g0(15);
+        meetingPicker.e0(1);
+        meetingPicker.X("会场");
+        meetingPicker.l0(0xFF000000);
+        meetingPicker.O(getResources().getColor(R.color.color_black_333333));
+        meetingPicker.U(getResources().getColor(R.color.color_gray_666666));
+        meetingPicker.r0(getResources().getColor(R.color.color_gray_666666));
+        meetingPicker.t0(getResources().getColor(R.color.color_black_333333));
+        LineConfig config = new LineConfig();
+        config.l(getResources().getColor(R.color.divider));
+        meetingPicker.m0(config);
+        meetingPicker.K(getResources().getColor(R.color.main_blue));
+        meetingPicker.L0(5);
+        meetingPicker.J0(new U.c_2<String>() {
+            @Override
+            public void a(int index, String item) {
+                tv_meeting.setText(item);
+                // Index 0 clears the filter. Any other index sets search_title to the meeting's
+                // scd_id, not its title.
+                if(index == 0)
+                    request.setSearch_title("");
+                else
+                    request.setSearch_title(""+meetings.get(index - 1).getScd_id());
+                presenter.saveSchedule(request);
+            }
+        });
+        meetingPicker.r(Gravity.BOTTOM);
+    }
+
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+        AppComponentImpl.builder()
+                .appComponent(appComponent)
+                .build()
+                .injectScheduleActivity(this);
+    }
+
+    @Override
+    public void getDataSucceed(List<ScheduleChild> scheduleChildren) {
+        adapter.setNewData(scheduleChildren);
+    }
+
+    @Override
+    public void getDateListSucceed(List<ScheduleDate> models) {
+        // Stored only; the date picker reads this list the first time it is built.
+        dates = models;
+    }
+
+    @Override
+    public void getMeetingListSucceed(List<ScheduleMeeting> models) {
+        meetings = models;
+    }
+}

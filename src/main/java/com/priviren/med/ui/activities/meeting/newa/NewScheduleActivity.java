@@ -1,0 +1,277 @@
+package com.priviren.med.ui.activities.meeting.newa;
+
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.addapp.pickers.common.LineConfig;
+import cn.addapp.pickers.picker.SinglePicker;
+
+import com.priviren.med.R;
+import com.priviren.med.adapter.meeting.NewScheduleAdapter;
+import com.priviren.med.bean.model.ScheduleChild;
+import com.priviren.med.bean.request.meeting.NewScheduleRequest;
+import com.priviren.med.bean.result.meeting.NewScheduleDateResult;
+import com.priviren.med.bean.result.meeting.NewScheduleVenueResult;
+import com.priviren.med.component.AppComponent;
+import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.presenter.meeting.ScheduleListPresenter;
+import com.priviren.med.utils.KeyboardUtils;
+import com.priviren.med.widgets.ClearButtonWatcher;
+
+import app.contract3.NewScheduleContract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Schedule list screen filtered by keyword, date and venue. All filters live on one
+ * NewScheduleRequest, so each change re-sends the whole request and the other filters carry over.
+ */
+public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPresenter> implements NewScheduleContract.NewScheduleView {
+
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+    @BindView(R.id.editText)
+    EditText editText;
+    @BindView(R.id.iv_close)
+    ImageView iv_close;
+    @BindView(R.id.tv_date)
+    TextView tv_date;
+    @BindView(R.id.tv_meeting)
+    TextView tv_meeting;
+    /**
+     * Shared filter state. The keyword, date and venue setters all write here, and every
+     * presenter.createSchedule call sends it whole.
+     */
+    private NewScheduleRequest request;
+    /**
+     * Set only by getDateListSucceed. It stays null until then, and the tv_date click checks for
+     * that.
+     */
+    private List<NewScheduleDateResult> dateList;
+    private List<NewScheduleVenueResult> venueList;
+
+    /**
+     * Built once, on the first tap, from the list current at that time. Later list updates do not
+     * rebuild it.
+     */
+    SinglePicker<String> datePicker;
+    SinglePicker<String> venuePicker;
+
+    private int cfId;
+
+    NewScheduleAdapter adapter;
+
+
+    @Override
+    public String getContentTitle() {
+        return getIntent().getStringExtra("title");
+    }
+
+    @Override
+    public int getContentId() {
+        return R.layout.activity_new_schedule;
+    }
+
+    @Override
+    public void loadData() {
+        itmId = getIntent().getStringExtra("itm_id");
+        // cf_id falls back to 0 when the extra is absent, and that 0 goes into the request and the
+        // venue load unchanged.
+        cfId = getIntent().getIntExtra("cf_id",0);
+        request = new NewScheduleRequest(cfId);
+        // The adapter is created and attached before the first load, so getDataSucceed always has
+        // an adapter to fill.
+        adapter = new NewScheduleAdapter(R.layout.item_new_schedule, getIntent().getStringExtra("title2"));
+        // Starts with no keyword and no highlighting, the same state iv_close restores.
+        adapter.setKeyword("");
+        adapter.setHighlight(false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        // The first load sends the request with only cfId given.
+        presenter.createSchedule(request);
+        presenter.loadScheduleVenue(cfId);
+        presenter.deleteSchedule(cfId);
+        editText.addTextChangedListener(new ClearButtonWatcher(iv_close));
+        editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                // Only the search action is consumed. Other actions return false and keep their
+                // default handling.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    String keywords = editText.getText().toString();
+                    request.setContent(keywords);
+                    adapter.setKeyword(keywords);
+                    // An empty query still reloads, but with highlighting off.
+                    if (TextUtils.isEmpty(keywords)) {
+                        adapter.setHighlight(false);
+                    } else {
+                        adapter.setHighlight(true);
+                    }
+                    presenter.createSchedule(request);
+                    KeyboardUtils.hideKeyboard(editText,context);
+                    return true;
+                }
+                return false;
+            }
+        });
+    }
+
+    @OnClick({R.id.tv_date,R.id.tv_meeting,R.id.iv_close})
+    public void onClick(View view){
+        switch (view.getId()) {
+            case R.id.tv_date:
+                // Taps are ignored until the date list has arrived.
+                if(dateList == null) return;
+                if(datePicker == null){
+                    showDatePicker();
+                }
+                // Runs on every tap; after the first build the same picker is reused.
+                datePicker.z();
+                break;
+            case R.id.tv_meeting:
+                // Taps are ignored until the venue list has arrived.
+                if(venueList == null) return;
+                if(venuePicker == null){
+                    showVenuePicker();
+                }
+                venuePicker.z();
+                break;
+            // Resets the keyword in the field, the request and the adapter together, then reloads.
+            // The date and venue filters are kept.
+            case R.id.iv_close:
+                editText.setText("");
+                request.setContent("");
+                adapter.setKeyword("");
+                adapter.setHighlight(false);
+                presenter.createSchedule(request);
+                break;
+        }
+    }
+
+    /**
+     * Entries follow dateList order. The caller guarantees dateList is non-null.
+     */
+    private void showDatePicker(){
+        List<String> list = new ArrayList<>();
+        for (int i = 0; i < dateList.size(); i++) {
+            list.add(dateList.get(i).getDate_title());
+        }
+
+        String[] strings = list.toArray(new String[list.size()]);
+        datePicker = new SinglePicker<>(this, strings);
+        datePicker.k0(false);
+        datePicker.b0(getResources().getColor(R.color.pickerview_timebtn_nor));
+        datePicker.g0(15);
+        datePicker.e0(1);
+        datePicker.X("时间");
+        datePicker.l0(0xFF000000);
+        datePicker.O(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
+        datePicker.U(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
+        datePicker.r0(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
+        datePicker.t0(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
+        LineConfig config = new LineConfig();
+        config.l(getResources().getColor(R.color.pickerview_topbar_title));
+        datePicker.m0(config);
+        datePicker.K(getResources().getColor(R.color.pickerview_timebtn_nor));
+        datePicker.L0(0);
+        datePicker.J0(new U.c_2<String>() {
+            @Override
+            public void a(int index, String item) {
+                tv_date.setText(item);
+                if (index == 0){
+                    request.setDate_id(0L);
+                }else {
+                    request.setDate_id(dateList.get(index - 1).getDate_id());
+                }
+                // Every selection reloads at once with the full request, keeping the keyword and
+                // venue filters.
+                presenter.createSchedule(request);
+            }
+        });
+        datePicker.r(Gravity.BOTTOM);
+    }
+
+    /**
+     * Mirrors showDatePicker, but a selection sets venue_id instead of date_id.
+     */
+    private void showVenuePicker() {
+        List<String> list = new ArrayList<>();
+        for (int i = 0; i < venueList.size(); i++) {
+            list.add(venueList.get(i).getVenue_title());
+        }
+        String[] strings = list.toArray(new String[list.size()]);
+        venuePicker = new SinglePicker<>(this, strings);
+        venuePicker.k0(false);
+        venuePicker.b0(getResources().getColor(R.color.pickerview_timebtn_nor));
+        venuePicker.g0(15);
+        venuePicker.e0(1);
+        venuePicker.X("会场");
+        venuePicker.l0(0xFF000000);
+        venuePicker.O(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
+        venuePicker.U(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
+        venuePicker.r0(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
+        venuePicker.t0(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
+        LineConfig config = new LineConfig();
+        config.l(getResources().getColor(R.color.pickerview_topbar_title));
+        venuePicker.m0(config);
+        venuePicker.K(getResources().getColor(R.color.pickerview_timebtn_nor));
+        venuePicker.L0(0);
+        venuePicker.J0(new U.c_2<String>() {
+            @Override
+            public void a(int index, String item) {
+                tv_meeting.setText(item);
+                if (index == 0){
+                    request.setVenue_id(0L);
+                }else {
+                    request.setVenue_id(venueList.get(index - 1).getVenue_id());
+                }
+                presenter.createSchedule(request);
+            }
+        });
+        venuePicker.r(Gravity.BOTTOM);
+    }
+
+
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerActivityComponent
+                .builder()
+                .appComponent(appComponent)
+                .build()
+                .injectNewScheduleActivity(this);
+    }
+
+    /**
+     * Replaces the rows. Called after the first load and after every filter change.
+     */
+    @Override
+    public void getDataSucceed(final List<ScheduleChild> list) {
+        adapter.setNewData(list);
+    }
+
+    @Override
+    public void getDateListSucceed(List<NewScheduleDateResult> list) {
+        // Only stored. A datePicker that is already built keeps its old entries.
+        dateList = list;
+    }
+
+    @Override
+    public void getMeetingListSucceed(List<NewScheduleVenueResult> list) {
+        venueList = list;
+    }
+}

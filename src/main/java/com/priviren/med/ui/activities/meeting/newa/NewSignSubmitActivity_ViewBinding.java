@@ -1,0 +1,63 @@
+package com.priviren.med.ui.activities.meeting.newa;
+
+import a.W_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
+
+import com.priviren.med.R;
+
+/**
+ * Binds rvContent, tv and the submit click for NewSignSubmitActivity. h() clears them and throws
+ * if called twice.
+ */
+public class NewSignSubmitActivity_ViewBinding extends NewMeetingTitleActivity_ViewBinding {
+  private NewSignSubmitActivity target;
+
+  private View submitView;
+
+  @W_2
+  public NewSignSubmitActivity_ViewBinding(NewSignSubmitActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @W_2
+  public NewSignSubmitActivity_ViewBinding(final NewSignSubmitActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.rvContent = Utils.f(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+    target.tv = Utils.f(source, R.id.tv, "field 'tv'", TextView.class);
+    View view;
+    // tv_submit has no field. The view is kept only so h() can remove its listener.
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
+    submitView = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void b(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  @Override
+  public void h() {
+    NewSignSubmitActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvContent = null;
+    target.tv = null;
+
+    submitView.setOnClickListener(null);
+    submitView = null;
+
+    super.h();
+  }
+}

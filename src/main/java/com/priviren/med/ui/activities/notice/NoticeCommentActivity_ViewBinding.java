@@ -1,0 +1,45 @@
+package com.priviren.med.ui.activities.notice;
+
+import androidx.annotation.UiThread;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.internal.Utils;
+
+import com.priviren.med.R;
+import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+
+/**
+ * Binds the comment screen's recycler and refresh views. There are no click listeners to undo.
+ */
+public class NoticeCommentActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
+  private NoticeCommentActivity target;
+
+  @UiThread
+  public NoticeCommentActivity_ViewBinding(NoticeCommentActivity target) {
+    // Lookups use the decor view, so the content layout must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @Override
+  public void unbind() {
+    NoticeCommentActivity target = this.target;
+    // Unbinding twice throws.
+    if(target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.recyclerView = null;
+    target.refreshLayout = null;
+    super.unbind();
+  }
+
+  @UiThread
+  public NoticeCommentActivity_ViewBinding(NoticeCommentActivity target, View view) {
+    super(target, view);
+    this.target = target;
+    target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(view, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+  }
+}

@@ -1,0 +1,31 @@
+package com.priviren.med.ui.activities.recruit;
+
+import com.priviren.med.presenter.recruit.ResumePresenter2;
+import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for EditIntentionActivity. It passes the provided ResumePresenter2 to
+ * the shared injectPresenter helper.
+ */
+public final class EditIntentionActivityInjector implements MembersInjector<EditIntentionActivity> {
+  private final Provider<ResumePresenter2> presenterProvider;
+
+  public EditIntentionActivityInjector(Provider<ResumePresenter2> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<EditIntentionActivity> create(Provider<ResumePresenter2> presenterProvider) {
+    return new EditIntentionActivityInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(EditIntentionActivity instance) {
+    // get() runs on each injection, and the binding's scope decides whether the instance is
+    // shared.
+    AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+  }
+}

@@ -1,0 +1,41 @@
+package com.priviren.med.ui.fragments;
+
+import a.W_2;
+import a.i_2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.priviren.med.R;
+
+/**
+ * Fills the fragment's view fields from the inflated layout and clears them again on unbind.
+ */
+public class HistoryCommentFragment_ViewBinding implements Unbinder {
+  private HistoryCommentFragment target;
+
+  @W_2
+  public HistoryCommentFragment_ViewBinding(HistoryCommentFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.f(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.f(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    HistoryCommentFragment target = this.target;
+    // A second unbind throws, because the target reference is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.refreshLayout = null;
+  }
+}

@@ -1,0 +1,116 @@
+package com.priviren.med.ui.fragments;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+
+import com.mobile.auth.R;
+import com.priviren.med.di.AppComponent;
+import com.priviren.med.di.DaggerActivityComponent;
+import com.priviren.med.adapter.NoticeFansAdapter;
+import com.priviren.med.view.NoticeFansView;
+import com.priviren.med.bean.model.PersonLikeData;
+import com.priviren.med.presenter.NoticeFansPresenter;
+import com.priviren.med.ui.fragments.base.BaseFragment;
+
+import java.util.List;
+
+/**
+ * Paged list of new followers, with the same paging rules as the other notice lists: pages counted
+ * from 1, 10 rows to a full page.
+ */
+public class NoticeFansFragment extends BaseFragment<NoticeFansPresenter> implements NoticeFansView {
+    @BindView(R.id.recycler_view)
+    RecyclerView recyclerView;
+
+    @BindView(R.id.refresh_layout)
+    SwipeRefreshLayout refreshLayout;
+
+    private NoticeFansAdapter fansAdapter;
+
+    private int page = 1;
+    private boolean loadingMore = false;
+
+    @Override
+    public void inject(AppComponent component) {
+        DaggerActivityComponent.builder()
+                .appComponent(component)
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_notice;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    /**
+     * Resets the spinner, the append flag and the load-more footer before the base handling, so a
+     * later load can run normally.
+     */
+    @Override
+    public void faild(int errorCode, String message) {
+        refreshLayout.setRefreshing(false);
+        loadingMore = false;
+        fansAdapter.loadMoreComplete();
+        super.faild(errorCode, message);
+    }
+
+    @Override
+    public void initView() {
+        fansAdapter = new NoticeFansAdapter(R.layout.item_notice_fans);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(fansAdapter);
+
+        presenter.loadFans(page);
+        refreshLayout.setColorSchemeResources(R.color.colorPrimary);
+        refreshLayout.setOnRefreshListener(() -> {
+            page = 1;
+            presenter.loadFans(1);
+        });
+
+        // The page number moves on first, then the response is flagged to be appended.
+        fansAdapter.setOnLoadMoreListener(() -> {
+            page = page+1;
+            loadingMore = true;
+            presenter.loadFans(page);
+        });
+    }
+
+    @Override
+    public void showFans(List<PersonLikeData> data) {
+        refreshLayout.setRefreshing(false);
+        // A null response ends paging and leaves the shown rows in place.
+        if(data == null){
+            fansAdapter.loadMoreComplete();
+            fansAdapter.loadMoreEnd();
+            loadingMore = false;
+            return;
+        }
+        // Fewer than 10 rows marks the last page. Exactly 10 keeps load-more on, and a later empty
+        // reply ends it.
+        if(data.size()<10){
+            fansAdapter.setEnableLoadMore(false);
+            fansAdapter.loadMoreEnd();
+        }else{
+            fansAdapter.setEnableLoadMore(true);
+        }
+        if(loadingMore){
+            fansAdapter.addData(data);
+            fansAdapter.loadMoreComplete();
+        }else{
+            fansAdapter.setNewData(data);
+        }
+        loadingMore = false;
+    }
+
+}

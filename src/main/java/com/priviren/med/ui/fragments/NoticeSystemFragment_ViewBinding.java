@@ -1,0 +1,36 @@
+package com.priviren.med.ui.fragments;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import com.priviren.med.R;
+
+/**
+ * Holds the fragment only until unbind, which clears both of its bound view fields.
+ */
+public class NoticeSystemFragment_ViewBinding implements Unbinder {
+  private NoticeSystemFragment target;
+
+  public NoticeSystemFragment_ViewBinding(NoticeSystemFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = c_2.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = c_2.b(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    NoticeSystemFragment target = this.target;
+    // Unbind may run once only; target is nulled first, so a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.refreshLayout = null;
+  }
+}

@@ -1,0 +1,43 @@
+package com.priviren.med.ui.fragments;
+
+import annotation.CallSuper;
+
+import annotation.UiThread;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.priviren.med.R;
+
+/**
+ * Looks up the refresh layout and list in the fragment's view. Both views are required, so the
+ * lookup throws if either is absent.
+ */
+public class PersonalVideoFragment_ViewBinding implements Unbinder {
+    private PersonalVideoFragment target;
+
+    @UiThread
+    public PersonalVideoFragment_ViewBinding(PersonalVideoFragment target, View source) {
+        this.target = target;
+
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        PersonalVideoFragment target = this.target;
+        // unbind works once; calling it again throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.refreshLayout = null;
+        target.recyclerView = null;
+    }
+}

@@ -1,0 +1,31 @@
+package com.priviren.med.ui.fragments;
+
+import androidx.annotation.Nullable;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.priviren.med.R;
+import com.priviren.med.rtc.OtherVideoContainer;
+
+public class RtcOtherFragment extends Fragment {
+    /**
+     * This field is set only in onCreateView, so it stays null until the view exists.
+     */
+    public OtherVideoContainer mVideoContainer;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.rtc_other, null);
+        // The container is looked up by the id viewContent1 in the inflated layout.
+        mVideoContainer = rootView.findViewById(R.id.viewContent1);
+
+        return rootView;
+    }
+
+}

@@ -1,0 +1,163 @@
+package com.priviren.med.ui.fragments;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.google.android.material.tabs.TabLayout;
+import com.priviren.med.R;
+import com.priviren.med.di.ActivityComponent;
+import com.priviren.med.di.AppComponent;
+import com.priviren.med.adapter.VideoPagerAdapter;
+import com.priviren.med.contract.live.LiveView;
+import com.priviren.med.presenter.live.LivePresenter;
+import com.priviren.med.ui.activities.ExpertsActivity;
+import com.priviren.med.ui.activities.LiveListActivity;
+import com.priviren.med.ui.activities.MainActivity;
+import com.priviren.med.ui.activities.SearchActivity;
+import com.priviren.med.ui.fragments.base.BaseFragment;
+import com.priviren.med.ui.fragments.base.Navigator;
+import com.priviren.med.utils.LanguagePrefs;
+import com.priviren.med.utils.LanguageUtil;
+import com.priviren.med.widgets.NoScrollViewPager;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VideoFragment extends BaseFragment<LivePresenter> implements LiveView {
+	@BindView(R.id.tab_layout)
+	TabLayout mTabLayout;
+
+	@BindView(R.id.view_pager)
+	NoScrollViewPager mViewPager;
+
+	/**
+	 * Pages, tab labels and titles are matched by index, so all three must be added in the same
+	 * order.
+	 */
+	private List<Navigator> fragments = new ArrayList<>();
+	List<String> titles = new ArrayList<>();
+
+	@Override
+	public void lazyLoad() {
+
+	}
+
+	@Override
+	public int getLayoutId() {
+		return R.layout.fragment_video;
+	}
+
+	@Override
+	public void inject(AppComponent appComponent) {
+		ActivityComponent.Builder builder = ActivityComponent.builder();
+		builder.appComponent(appComponent);
+		builder.build().inject(this);
+	}
+
+	@Override
+	public void setupTabs() {
+		// These lists are never cleared, so calling setupTabs again appends duplicate titles, tabs
+		// and pages.
+		titles.add(getString(R.string.tab_main_page));
+		titles.add(getString(R.string.text_conferences));
+		titles.add(getString(R.string.tab_special));
+		mTabLayout.a(mTabLayout.b().b(getString(R.string.tab_main_page)));
+		mTabLayout.a(mTabLayout.b().b(getString(R.string.text_conferences)));
+		mTabLayout.a(mTabLayout.b().b(getString(R.string.tab_special)));
+
+		fragments.add(new VideoRecommendFragment());
+		fragments.add(new VideoMeetingFragment());
+		fragments.add(new VideoSpecialCaseFragment());
+
+		setupViewPager();
+		// Only the third callback sends an analytics event; the other two do nothing.
+		mTabLayout.a(new TabLayout.d_2() {
+			@Override
+			public void a(TabLayout.g tab) {
+
+			}
+
+			@Override
+			public void b(TabLayout.g tab) {
+
+			}
+
+			@Override
+			public void c(TabLayout.g tab) {
+				MobclickAgent.onEvent(mContext, "VideoTab", tab.e().toString());
+
+			}
+		});
+	}
+
+	private void setupViewPager() {
+		VideoPagerAdapter adapter = new VideoPagerAdapter(getChildFragmentManager(), fragments, titles);
+		mViewPager.setAdapter(adapter);
+		mViewPager.setCurrentItem(0);
+		// The limit equals the page count (three here), so no page is dropped when switching tabs.
+		mViewPager.setOffscreenPageLimit(fragments.size());
+		mTabLayout.setupWithViewPager(mViewPager);
+		mTabLayout.setTabsFromPagerAdapter(adapter);
+	}
+
+	@OnClick({R.id.bt_live, R.id.bt_expert,R.id.bt_language,R.id.bt_search})
+	public void onClick(View v) {
+		Class jumpClass;
+		// Every branch that reaches openActivity assigns jumpClass; the language button and
+		// unknown ids return before it. Search sends no analytics event.
+		switch (v.getId()) {
+			case R.id.bt_live:
+				MobclickAgent.onEvent(mContext, "toLive", "2");
+				jumpClass = LiveListActivity.class;
+				break;
+			case R.id.bt_search:
+				jumpClass = SearchActivity.class;
+				break;
+			case R.id.bt_expert:
+				MobclickAgent.onEvent(mContext, "toExpert", "2");
+				jumpClass = ExpertsActivity.class;
+				break;
+			case R.id.bt_language:
+				showLanguageDialog();
+				return;
+			default:
+				return;
+		}
+		openActivity(jumpClass, null);
+	}
+	void showLanguageDialog(){
+		AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+		builder.setMessage(getString(R.string.language_confirm))
+					 .setPositiveButton(getString(R.string.action_ok), new DialogInterface.OnClickListener() {
+				public void onClick(DialogInterface dialog, int id) {
+					String toLanguage = "zh";
+					// Toggles between the two codes: a stored "zh" switches to "en", and any other
+					// value switches to "zh".
+					if(LanguagePrefs.getLanguage().equals("zh")){
+						toLanguage = "en";
+						MobclickAgent.onEvent(mContext, "LanguageChange", "2toEn");
+					}else {
+						MobclickAgent.onEvent(mContext, "LanguageChange", "2toCh");
+					}
+					changeLanguage(toLanguage);
+				}
+			})
+					 .setNegativeButton(getString(R.string.action_cancel), new DialogInterface.OnClickListener() {
+				public void onClick(DialogInterface dialog, int id) {
+
+				}
+			});
+		AlertDialog dialog = builder.create();
+		dialog.show();
+	}
+
+	private void changeLanguage(String toLanguage) {
+		LanguageUtil.switchLanguage(getActivity(), toLanguage, MainActivity.class);
+		LanguagePrefs.setLanguage(toLanguage);
+	}
+}

@@ -1,0 +1,110 @@
+package com.priviren.med.ui.fragments.dialog;
+
+import NoticeCallbacks.RoleChooseListener;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.priviren.med.R;
+
+/**
+ * Same sheet as PushSettingDialogOne but with a different layout. Here the options report 1, 2 and
+ * 3, and tags "1", "2" and "3" highlight options one to three.
+ */
+public class PushSettingDialogTwo extends DialogFragment {
+    TextView optionOneView;
+    TextView optionTwoView;
+    TextView optionThreeView;
+    private RoleChooseListener chooseRoleListener;
+
+    /**
+     * Each click reports its code only when a listener is set, but always dismisses.
+     */
+    private void initData(){
+        optionOneView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (chooseRoleListener != null){
+                    chooseRoleListener.onRoleChosen(1);
+                }
+                dismiss();
+            }
+        });
+
+        optionTwoView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (chooseRoleListener != null){
+                    chooseRoleListener.onRoleChosen(2);
+                }
+                dismiss();
+            }
+        });
+
+        optionThreeView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (chooseRoleListener != null){
+                    chooseRoleListener.onRoleChosen(3);
+                }
+                dismiss();
+            }
+        });
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = new Dialog(getActivity(),2131886315);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(2131493242);
+        dialog.setCanceledOnTouchOutside(true);
+        Window window = dialog.getWindow();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.gravity = Gravity.BOTTOM;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        window.setAttributes(layoutParams);
+
+        DisplayMetrics dm = new DisplayMetrics();
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
+        // Width is 95% of the activity's screen width, for example 1080 px gives 1026 px. Height
+        // follows the content.
+        dialog.getWindow().setLayout((int)(dm.widthPixels*0.95), ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent); //使背景透明
+
+        optionOneView = dialog.findViewById(R.id.tv_f1);
+        optionTwoView = dialog.findViewById(2131298203);
+        optionThreeView = dialog.findViewById(2131298330);
+
+        // Only the option matching the current tag is recolored, and any other tag leaves all
+        // three unchanged.
+        switch (this.getTag()){
+            case "1":
+                optionOneView.setTextColor(getContext().getResources().getColor(2131099792));
+                break;
+            case "2":
+                optionTwoView.setTextColor(getContext().getResources().getColor(2131099792));
+                break;
+            case "3":
+                optionThreeView.setTextColor(getContext().getResources().getColor(2131099792));
+                break;
+        }
+
+        // Must run after the views are looked up, since the handlers are attached to them.
+        initData();
+
+        return dialog;
+    }
+
+    public void setChooseRoleInterface(RoleChooseListener listener){
+        this.chooseRoleListener = listener;
+    }
+}

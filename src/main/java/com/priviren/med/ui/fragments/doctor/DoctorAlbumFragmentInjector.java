@@ -1,0 +1,30 @@
+package com.priviren.med.ui.fragments.doctor;
+
+import com.priviren.med.presenter.doctor.DoctorColumnAlbumPresenter;
+import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the presenter on a DoctorAlbumFragment. Each call to a takes one DoctorColumnAlbumPresenter
+ * from the provider and passes it to injectPresenter.
+ */
+public final class DoctorAlbumFragmentInjector
+    implements G1.g_2<DoctorAlbumFragment> {
+  private final Provider<DoctorColumnAlbumPresenter> presenterProvider;
+
+  public DoctorAlbumFragmentInjector(
+      Provider<DoctorColumnAlbumPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static G1.g_2<DoctorAlbumFragment> create(
+      Provider<DoctorColumnAlbumPresenter> presenterProvider) {
+    return new DoctorAlbumFragmentInjector(presenterProvider);
+  }
+
+  @Override
+  public void a(DoctorAlbumFragment instance) {
+    AsyncFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+  }
+}

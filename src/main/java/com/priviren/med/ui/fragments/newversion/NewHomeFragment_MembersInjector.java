@@ -1,0 +1,28 @@
+package com.priviren.med.ui.fragments.newversion;
+
+import com.priviren.med.presenter.newversion.FunctionListPresenter;
+import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects a FunctionListPresenter into the fragment. The provider's get is called on every
+ * injection, so its scope decides which instance is used.
+ */
+public final class NewHomeFragment_MembersInjector implements G1.g_2<NewHomeFragment> {
+  private final Provider<FunctionListPresenter> presenterProvider;
+
+  public NewHomeFragment_MembersInjector(Provider<FunctionListPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static G1.g_2<NewHomeFragment> create(
+      Provider<FunctionListPresenter> presenterProvider) {
+    return new NewHomeFragment_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void a(NewHomeFragment instance) {
+    AsyncFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+  }
+}

@@ -1,0 +1,111 @@
+package com.priviren.med.ui.fragments.newversion;
+
+import a.W_2;
+import a.i_2;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
+
+import com.google.android.material.tabs.TabLayout;
+import com.priviren.med.widgets.NoScrollViewPager;
+
+/**
+ * Binds this fragment's views and click handlers in the constructor and releases them in unbind.
+ * Each click view is kept in a field so unbind can remove its listener.
+ */
+public class NewRecruitHomeFragment_ViewBinding implements Unbinder {
+  private NewRecruitHomeFragment target;
+
+  private View view2131296791;
+
+  private View view2131297121;
+
+  private View view2131297122;
+
+  private View view2131297123;
+
+  private View view2131297124;
+
+  @W_2
+  public NewRecruitHomeFragment_ViewBinding(final NewRecruitHomeFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.mViewPager = Utils.f(source, 2131298634, "field 'mViewPager'", NoScrollViewPager.class);
+    target.tab_channel = Utils.f(source, 2131297844, "field 'tab_channel'", TabLayout.class);
+    target.rl_tab = Utils.f(source, 2131297627, "field 'rl_tab'", RelativeLayout.class);
+    // All five click views forward to the same target.onClick with the tapped view, so onClick
+    // must tell them apart by that view's id.
+    view = Utils.findRequiredView(source, 2131296791, "method 'onClick'");
+    view2131296791 = view;
+    // A debouncing listener keeps rapid repeated taps from reaching onClick back to back.
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131297121, "method 'onClick'");
+    view2131297121 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131297122, "method 'onClick'");
+    view2131297122 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131297123, "method 'onClick'");
+    view2131297123 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131297124, "method 'onClick'");
+    view2131297124 = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    NewRecruitHomeFragment target = this.target;
+    // A second unbind throws, because target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mViewPager = null;
+    target.tab_channel = null;
+    target.rl_tab = null;
+
+    // Removing the listeners stops these views from holding the anonymous listeners, which capture
+    // target.
+    view2131296791.setOnClickListener(null);
+    view2131296791 = null;
+    view2131297121.setOnClickListener(null);
+    view2131297121 = null;
+    view2131297122.setOnClickListener(null);
+    view2131297122 = null;
+    view2131297123.setOnClickListener(null);
+    view2131297123 = null;
+    view2131297124.setOnClickListener(null);
+    view2131297124 = null;
+  }
+}

@@ -1,0 +1,42 @@
+package com.priviren.med.ui.fragments.recruit;
+
+import androidx.annotation.UiThread;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Fills the fragment's view fields from the inflated layout. Each lookup fails if the id is
+ * missing or the view has another type.
+ */
+public class HospitalJobFragment_ViewBinding implements Unbinder {
+  private HospitalJobFragment target;
+
+  @UiThread
+  public HospitalJobFragment_ViewBinding(HospitalJobFragment target, View source) {
+    this.target = target;
+
+    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297425, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, 2131297411, "field 'rvContent'", RecyclerView.class);
+    target.editText = Utils.findRequiredViewAsType(source, 2131296614, "field 'editText'", EditText.class);
+  }
+
+  @Override
+  @androidx.annotation.CallSuper
+  public void unbind() {
+      HospitalJobFragment target = this.target;
+      // Bindings can be cleared once only. A second unbind throws.
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.refreshLayout = null;
+      target.rvContent = null;
+      target.editText = null;
+  }
+}

@@ -1,0 +1,49 @@
+package dept.mvp;
+
+import com.priviren.med.bean.result.dept.DeptPersonResult;
+import com.priviren.med.bean.result.dept.DeptRoleResult;
+
+import java.util.List;
+
+import mvp.MvpContract;
+
+/**
+ * 科室成员
+ */
+public interface DeptMemberContract {
+
+    /**
+     * Presenter for the member list: roles, search, removal, approving or refusing a join, and
+     * permission changes.
+     */
+    public interface DeptMemberPresenter<T> extends MvpContract.BasePresenter<T> {
+        void loadDeptRoles(int deptId);
+
+        void searchUser(String name);
+
+        void removeOutDept(String deptId);
+
+        void approveInDept(int id);
+
+        void refuseInDept(int id);
+
+        void updateUserPermission(String users, int deptAuthority);
+    }
+
+    /**
+     * One success callback per presenter action. Search results arrive as DeptPersonResult items.
+     */
+    public interface DeptMemberView extends MvpContract.BaseView {
+        void getDeptRoleListSucceed(List<DeptRoleResult> roles);
+
+        void getDeptUserListSucceed(List<DeptPersonResult> departPersonResults);
+
+        void removeOutDeptSucceed();
+
+        void approveInDeptSucceed();
+
+        void refuseInDeptSucceed();
+
+        void updateUserPermissionSucceed();
+    }
+}
