@@ -44,7 +44,7 @@ public final class ExpandableHelper {
             CoordinatorLayout coordinator = (CoordinatorLayout) parent;
             // Runs only when the direct parent is a CoordinatorLayout; any other parent, or no
             // parent yet, skips notification.
-            coordinator.j(view);
+            coordinator.dispatchDependentViewsChanged(view);
         }
     }
 

@@ -1,9 +1,10 @@
 package kotlin;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+
 
 public final class Unit {
-   @NotNull
+   @NonNull
    public static final Unit a = new Unit();
 
    /**
@@ -13,7 +14,7 @@ public final class Unit {
    }
 
    @Override
-   @NotNull
+   @NonNull
    public String toString() {
       return "kotlin.Unit";
    }

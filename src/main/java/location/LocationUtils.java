@@ -2,6 +2,7 @@ package location;
 
 import android.location.LocationManager;
 import android.os.Build;
+import androidx.annotation.NonNull;
 
 public final class LocationUtils {
 
@@ -14,7 +15,7 @@ public final class LocationUtils {
      * @param locationManager 定位管理器
      * @return 开启定位服务返回true, 否则false
      */
-    public static boolean isLocationOn(@annotation.NonNull LocationManager locationManager) {
+    public static boolean isLocationOn(@NonNull LocationManager locationManager) {
         // From API 28 the framework reports a single location switch. Earlier versions count
         // location as on when either the network or the GPS provider is enabled.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

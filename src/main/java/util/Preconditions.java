@@ -1,13 +1,14 @@
 package util;
 
 import android.text.TextUtils;
+import androidx.annotation.NonNull;
 
 /**
  * 用来检察约束条件是否满足
  */
 public final class Preconditions {
 
-    @annotation.NonNull
+    @NonNull
     public static <T> T checkNotNull(T reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));

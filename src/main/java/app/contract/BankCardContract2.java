@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.mvp.MvpContract;
+import mvp.MvpContract;
 
 /**
  * Bank card contract. Requesting a code and adding a card are separate calls, each with its own

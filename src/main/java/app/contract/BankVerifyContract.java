@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.mvp.MvpContract;
+import mvp.MvpContract;
 
 /**
  * Bank verification contract. Success carries no data, so the view only learns that verification

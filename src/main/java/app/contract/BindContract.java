@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.mvp.MvpContract;
+import mvp.MvpContract;
 
 /**
  * Bind contract. Phone and code are Strings, and success carries no data.

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.mvp.MvpContract;
+import mvp.MvpContract;
 import com.priviren.med.bean.model.LiveListData;
 
 import java.util.List;

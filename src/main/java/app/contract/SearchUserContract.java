@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.mvp.MvpContract;
+import mvp.MvpContract;
 import com.priviren.med.bean.model.PersonData;
 import com.priviren.med.bean.request.GettNewSearchUserRequest;
 import com.priviren.med.bean.result.newversion.FilterResult;

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.mvp.MvpContract;
+import mvp.MvpContract;
 import com.priviren.med.bean.request.UserInfoRequest;
 import com.priviren.med.bean.result.PersonDataResult;
 import com.priviren.med.bean.result.VersionResult;

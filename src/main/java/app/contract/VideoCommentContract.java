@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.mvp.MvpContract;
+import mvp.MvpContract;
 import com.priviren.med.bean.model.VideoData;
 import com.priviren.med.bean.result.AddCommentResult;
 import com.priviren.med.bean.result.CommentResult;

@@ -3,10 +3,11 @@ package app.ftp;
 import java.net.InetAddress;
 import java.util.List;
 import java.util.Set;
+import org.apache.ftpserver.impl.FtpIoSession;
+import org.apache.ftpserver.impl.FtpServerContext;
+import org.apache.ftpserver.ipfilter.SessionFilter;
+import org.apache.mina.filter.firewall.Subnet;
 
-import org.apache.ftpserver.impl.k_2;
-import org.apache.ftpserver.impl.l_2;
-import org.apache.mina.filter.firewall.c_2;
 
 public interface ListenerConfig {
 
@@ -28,9 +29,9 @@ public interface ListenerConfig {
 
     int getIdleTimeout();
 
-    void setSessionManager(l_2 sessionManager);
+    void setSessionManager(FtpServerContext sessionManager);
 
-    org.apache.ftpserver.ipfilter.a_2 getIpFilter();
+    SessionFilter getIpFilter();
 
     /**
      * Deprecated; getIpFilter is the other address-filtering accessor declared here.
@@ -41,9 +42,9 @@ public interface ListenerConfig {
     /**
      * Returned as a Set, so each session appears at most once.
      */
-    Set<k_2> getSessions();
+    Set<FtpIoSession> getSessions();
 
-    List<c_2> getSessionFilters();
+    List<Subnet> getSessionFilters();
 
     connection.ConnectionConfig getConnectionConfig();
 

@@ -1,7 +1,7 @@
 package app.http;
 
-import annotations.NotNull;
 import okhttp3.Request;
+import androidx.annotation.NonNull;
 
 /**
  * A cancellable call made for an HTTP request.
@@ -11,7 +11,7 @@ public interface Call {
     /**
      * Annotated non-null, so callers may use the result without a check.
      */
-    @NotNull
+    @NonNull
     Request request();
 
     /**
@@ -31,7 +31,7 @@ public interface Call {
          * @param callback Callback notified about the call.
          * @return Call for fulfilling the request.
          */
-        @NotNull
-        Call newCall(@NotNull Request request, @NotNull Callback callback);
+        @NonNull
+        Call newCall(@NonNull Request request, @NonNull Callback callback);
     }
 }

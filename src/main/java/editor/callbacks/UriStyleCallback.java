@@ -1,12 +1,12 @@
 package editor.callbacks;
 
 import android.net.Uri;
+import com.chinalwb.are.styles.toolitems.styles.ARE_Style_Image;
 
-import com.chinalwb.are.styles.toolitems.styles.h_2;
 
 /**
- * Called with a Uri and the h_2 instance passed alongside it.
+ * Called with a Uri and the ARE_Style_Image instance passed alongside it.
  */
 public interface UriStyleCallback {
-    void onUriStyle(Uri uri, h_2 linkHelper);
+    void onUriStyle(Uri uri, ARE_Style_Image linkHelper);
 }

@@ -1,19 +1,18 @@
 package ui.colors;
 
-import annotation.AttrRes;
-import annotation.ColorInt;
-import annotation.FloatRange;
-import annotation.IntRange;
-import annotation.NonNull;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import androidx.core.graphics.k0_2;
 
-import com.google.android.material.resources.b_2;
+import androidx.annotation.AttrRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.FloatRange;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ColorUtils {
    public static final float ALPHA_FULL = 1.0F;
@@ -27,23 +26,23 @@ public class ColorUtils {
 
    @ColorInt
    public static int withAlpha(@ColorInt int baseColor, @IntRange(from = 0L,to = 255L) int alpha) {
-      return k0_2.B(baseColor, Color.alpha(baseColor) * alpha / 255);
+      return androidx.core.graphics.ColorUtils.setAlphaComponent(baseColor, Color.alpha(baseColor) * alpha / 255);
    }
 
    @ColorInt
    public static int resolveColor(@NonNull Context context, @AttrRes int resourceId, @ColorInt int defaultColor) {
-      TypedValue value = b_2.a(context, resourceId);
+      TypedValue value = MaterialAttributes.resolve(context, resourceId);
       return value != null ? value.data : defaultColor;
    }
 
    @ColorInt
    public static int resolveColorByName(Context context, @AttrRes int resourceId, String defaultValue) {
-      return b_2.f(context, resourceId, defaultValue);
+      return MaterialAttributes.resolveOrThrow(context, resourceId, defaultValue);
    }
 
    @ColorInt
    public static int resolveViewColor(@NonNull View view, @AttrRes int resourceId) {
-      return b_2.g(view, resourceId);
+      return MaterialAttributes.resolveOrThrow(view, resourceId);
    }
 
    @ColorInt
@@ -53,12 +52,12 @@ public class ColorUtils {
 
    @ColorInt
    public static int compositeColors(@ColorInt int foreground, @ColorInt int background) {
-      return k0_2.t(background, foreground);
+      return androidx.core.graphics.ColorUtils.compositeColors(background, foreground);
    }
 
    @ColorInt
    public static int blendColorsWithAlpha(@ColorInt int baseColor, @ColorInt int tintColor, @FloatRange(from = 0.0D,to = 1.0D) float tint) {
-      return compositeColors(baseColor, k0_2.B(tintColor, Math.round(Color.alpha(tintColor) * tint)));
+      return compositeColors(baseColor, androidx.core.graphics.ColorUtils.setAlphaComponent(tintColor, Math.round(Color.alpha(tintColor) * tint)));
    }
 
    @ColorInt

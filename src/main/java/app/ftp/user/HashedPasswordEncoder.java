@@ -1,9 +1,11 @@
 package app.ftp.user;
 
+import org.apache.ftpserver.util.EncryptUtils;
+
 public class HashedPasswordEncoder implements PasswordEncoder {
     @Override
     public String encode(String password) {
-        return org.apache.ftpserver.util.c_2.c(password);
+        return EncryptUtils.encryptMD5(password);
     }
 
     @Override

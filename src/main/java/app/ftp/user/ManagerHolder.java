@@ -1,16 +1,18 @@
 package app.ftp.user;
 
+import org.apache.ftpserver.usermanager.impl.UserMetadata;
+
 public class ManagerHolder implements ftpapi.Authentication {
-    private org.apache.ftpserver.usermanager.impl.i_2 manager;
+    private UserMetadata manager;
 
     public ManagerHolder() {
     }
 
-    public org.apache.ftpserver.usermanager.impl.i_2 getManager() {
+    public UserMetadata getManager() {
         return manager;
     }
 
-    public ManagerHolder(org.apache.ftpserver.usermanager.impl.i_2 manager) {
+    public ManagerHolder(UserMetadata manager) {
         this.manager = manager;
     }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.net.URL;
 
 import ftpapi.UserManager;
+import org.apache.ftpserver.usermanager.impl.PropertiesUserManager;
 
 public class PropertiesUserManagerFactory implements UserManagerFactory {
     private String username = "admin";
@@ -13,7 +14,7 @@ public class PropertiesUserManagerFactory implements UserManagerFactory {
 
     @Override
     public UserManager createUserManager() {
-        return this.url != null ? new org.apache.ftpserver.usermanager.impl.f_2(this.passwordEncoder, this.url, this.username) : new org.apache.ftpserver.usermanager.impl.f_2(this.passwordEncoder, this.file, this.username);
+        return this.url != null ? new PropertiesUserManager(this.passwordEncoder, this.url, this.username) : new PropertiesUserManager(this.passwordEncoder, this.file, this.username);
     }
 
     public String getUsername() {

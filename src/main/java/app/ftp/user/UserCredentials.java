@@ -1,5 +1,7 @@
 package app.ftp.user;
 
+import org.apache.ftpserver.usermanager.impl.UserMetadata;
+
 /**
  * 用户凭证
  */
@@ -7,7 +9,7 @@ public class UserCredentials implements ftpapi.Authentication {
 
     private String username;
     private String password;
-    private org.apache.ftpserver.usermanager.impl.i_2 userManager;
+    private UserMetadata userManager;
 
     public UserCredentials(String username, String password) {
         super();
@@ -19,7 +21,7 @@ public class UserCredentials implements ftpapi.Authentication {
         return password;
     }
 
-    public org.apache.ftpserver.usermanager.impl.i_2 getUserManager() {
+    public UserMetadata getUserManager() {
         return userManager;
     }
 
@@ -28,7 +30,7 @@ public class UserCredentials implements ftpapi.Authentication {
     }
 
     public UserCredentials(String username, String password,
-                           org.apache.ftpserver.usermanager.impl.i_2 userManager) {
+                           UserMetadata userManager) {
         this(username, password);
         this.userManager = userManager;
     }

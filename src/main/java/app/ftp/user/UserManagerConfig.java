@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ftpapi.User;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
 
 public class UserManagerConfig {
    private String userName = null;
@@ -14,13 +15,13 @@ public class UserManagerConfig {
    private List<ftpapi.Authority> authorities = new ArrayList<>();
 
    public User build() {
-      org.apache.ftpserver.usermanager.impl.b_2 user = new org.apache.ftpserver.usermanager.impl.b_2();
-      user.l(this.userName);
-      user.m(this.password);
-      user.j(this.homeDirectory);
-      user.i(this.enabled);
-      user.h(this.authorities);
-      user.k(this.maxIdleTime);
+      BaseUser user = new BaseUser();
+      user.setName(this.userName);
+      user.setPassword(this.password);
+      user.setHomeDirectory(this.homeDirectory);
+      user.setEnabled(this.enabled);
+      user.setAuthorities(this.authorities);
+      user.setMaxIdleTime(this.maxIdleTime);
       return user;
    }
 

@@ -7,29 +7,33 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with a LinearLayout root and four required children.
  */
-public final class ActionTextLayoutBinding implements Q.b_2 {
-  @a.H_2
+public final class ActionTextLayoutBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final Button actionButton;
 
-  @a.H_2
+  @NonNull
   public final ImageView actionImage;
 
-  @a.H_2
+  @NonNull
   public final TextView actionText;
 
-  @a.H_2
+  @NonNull
   public final TextView captionText;
 
-  private ActionTextLayoutBinding(@a.H_2 LinearLayout rootView, @a.H_2 Button actionButton,
-      @a.H_2 ImageView actionImage, @a.H_2 TextView actionText,
-      @a.H_2 TextView captionText) {
+  private ActionTextLayoutBinding(@NonNull LinearLayout rootView, @NonNull Button actionButton,
+      @NonNull ImageView actionImage, @NonNull TextView actionText,
+      @NonNull TextView captionText) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.actionImage = actionImage;
@@ -38,19 +42,19 @@ public final class ActionTextLayoutBinding implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static ActionTextLayoutBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActionTextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ActionTextLayoutBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActionTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params. The addView below attaches the root and needs a non-null
     // parent when attachToParent is true.
     View root = inflater.inflate(2131493332, parent, false);
@@ -60,26 +64,26 @@ public final class ActionTextLayoutBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ActionTextLayoutBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ActionTextLayoutBinding bind(@NonNull View rootView) {
     int id;
     // A break leaves id at the failing lookup, so the error names that view.
     missingId: {
       id = 2131296483;
-      Button actionButton = (Button) Q.c_2.a(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       // The same id is leftImage1 in RecyclerPageBinding2.
       id = 2131296826;
-      ImageView actionImage = (ImageView) Q.c_2.a(rootView, id);
+      ImageView actionImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionImage == null) {
         break missingId;
       }
 
       id = 2131298087;
-      TextView actionText = (TextView) Q.c_2.a(rootView, id);
+      TextView actionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
@@ -87,7 +91,7 @@ public final class ActionTextLayoutBinding implements Q.b_2 {
       // The same id is rightText1 in ViewPagerLayoutBinding and rightText6 in
       // RecyclerPageBinding2.
       id = 2131298483;
-      TextView captionText = (TextView) Q.c_2.a(rootView, id);
+      TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }

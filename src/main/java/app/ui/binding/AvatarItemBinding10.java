@@ -8,42 +8,46 @@ import android.widget.TextView;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of R.layout.avatar_item_1. The root must be a LinearLayout, and it is cast
  * only after both children are found.
  */
-public final class AvatarItemBinding10 implements Q.b_2 {
-  @a.H_2
+public final class AvatarItemBinding10 implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final CircleImageView circleAvatar;
 
-  @a.H_2
+  @NonNull
   public final TextView nameText;
 
-  private AvatarItemBinding10(@a.H_2 LinearLayout rootView, @a.H_2 CircleImageView circleAvatar,
-      @a.H_2 TextView nameText) {
+  private AvatarItemBinding10(@NonNull LinearLayout rootView, @NonNull CircleImageView circleAvatar,
+      @NonNull TextView nameText) {
     this.rootView = rootView;
     this.circleAvatar = circleAvatar;
     this.nameText = nameText;
   }
 
-  @a.H_2
+  @NonNull
   @Override
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static AvatarItemBinding10 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static AvatarItemBinding10 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static AvatarItemBinding10 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AvatarItemBinding10 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.avatar_item_1, parent, false);
     // A true attachToParent requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
@@ -52,21 +56,21 @@ public final class AvatarItemBinding10 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static AvatarItemBinding10 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static AvatarItemBinding10 bind(@NonNull View rootView) {
     // Stops at the first required child that is missing and reports its resource name.
     int id;
     missingId: {
       // Here R.id.avatar is expected to be a CircleImageView, while RoundCardBinding4 binds the
       // same ID name as RoundImageView.
       id = R.id.avatar;
-      CircleImageView circleAvatar = Q.c_2.a(rootView, id);
+      CircleImageView circleAvatar = ViewBindings.findChildViewById(rootView, id);
       if (circleAvatar == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView nameText = Q.c_2.a(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

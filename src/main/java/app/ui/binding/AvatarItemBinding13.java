@@ -8,30 +8,34 @@ import android.widget.TextView;
 
 import com.priviren.med.widgets.CircleImageView;
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a CircleImageView avatar, two TextViews and a RoundTextView badge under a RelativeLayout
  * root. All four are required.
  */
-public final class AvatarItemBinding13 implements Q.b_2 {
-    @a.H_2
+public final class AvatarItemBinding13 implements ViewBinding {
+    @NonNull
     private final RelativeLayout root;
 
-    @a.H_2
+    @NonNull
     public final CircleImageView avatar;
 
-    @a.H_2
+    @NonNull
     public final TextView nameText;
 
-    @a.H_2
+    @NonNull
     public final TextView timeText;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView badge;
 
-    private AvatarItemBinding13(@a.H_2 RelativeLayout root,
-            @a.H_2 CircleImageView avatar, @a.H_2 TextView nameText,
-            @a.H_2 TextView timeText, @a.H_2 RoundTextView badge) {
+    private AvatarItemBinding13(@NonNull RelativeLayout root,
+            @NonNull CircleImageView avatar, @NonNull TextView nameText,
+            @NonNull TextView timeText, @NonNull RoundTextView badge) {
         this.root = root;
         this.avatar = avatar;
         this.nameText = nameText;
@@ -40,20 +44,20 @@ public final class AvatarItemBinding13 implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static AvatarItemBinding13 inflate(@a.H_2 LayoutInflater inflater) {
-        // Inflates detached with no parent. The caller adds a() to a container itself.
+    @NonNull
+    public static AvatarItemBinding13 inflate(@NonNull LayoutInflater inflater) {
+        // Inflates detached with no parent. The caller adds getRoot() to a container itself.
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static AvatarItemBinding13 inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static AvatarItemBinding13 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent gives the root its layout params without attaching. Attaching below needs a
         // non-null parent.
         View root = inflater.inflate(2131493448, parent, false);
@@ -63,33 +67,33 @@ public final class AvatarItemBinding13 implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static AvatarItemBinding13 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static AvatarItemBinding13 bind(@NonNull View rootView) {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
             id = 2131296913;
             // A view with this id that is not a CircleImageView throws ClassCastException here,
             // instead of being treated as missing.
-            CircleImageView avatar = (CircleImageView) Q.c_2.a(rootView, id);
+            CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = 2131298300;
-            TextView nameText = (TextView) Q.c_2.a(rootView, id);
+            TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = 2131298335;
-            TextView timeText = (TextView) Q.c_2.a(rootView, id);
+            TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
             id = 2131298384;
-            RoundTextView badge = (RoundTextView) Q.c_2.a(rootView, id);
+            RoundTextView badge = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (badge == null) {
                 break missingId;
             }

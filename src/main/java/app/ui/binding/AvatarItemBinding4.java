@@ -8,56 +8,56 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
-import a.H_2;
-import a.I_2;
 
 /**
  * The root is a RelativeLayout. avatarImage must be a RoundImageView, while the other images only
  * need to be ImageViews.
  */
-public final class AvatarItemBinding4 implements b_2 {
-    @H_2
+public final class AvatarItemBinding4 implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @H_2
+    @NonNull
     public final ImageView coverImage;
 
-    @H_2
+    @NonNull
     public final ImageView statusImage;
 
-    @H_2
+    @NonNull
     public final RoundImageView avatarImage;
 
-    @H_2
+    @NonNull
     public final ImageView badgeImage;
 
-    @H_2
+    @NonNull
     public final RelativeLayout leftLayout;
 
-    @H_2
+    @NonNull
     public final RelativeLayout rightLayout;
 
-    @H_2
+    @NonNull
     public final TextView titleText;
 
-    @H_2
+    @NonNull
     public final TextView subtitleText;
 
-    @H_2
+    @NonNull
     public final TextView dateText;
 
-    @H_2
+    @NonNull
     public final View dividerView;
 
-    private AvatarItemBinding4(@H_2 RelativeLayout rootView, @H_2 ImageView coverImage,
-            @H_2 ImageView statusImage, @H_2 RoundImageView avatarImage,
-            @H_2 ImageView badgeImage, @H_2 RelativeLayout leftLayout,
-            @H_2 RelativeLayout rightLayout, @H_2 TextView titleText,
-            @H_2 TextView subtitleText, @H_2 TextView dateText,
-            @H_2 View dividerView) {
+    private AvatarItemBinding4(@NonNull RelativeLayout rootView, @NonNull ImageView coverImage,
+            @NonNull ImageView statusImage, @NonNull RoundImageView avatarImage,
+            @NonNull ImageView badgeImage, @NonNull RelativeLayout leftLayout,
+            @NonNull RelativeLayout rightLayout, @NonNull TextView titleText,
+            @NonNull TextView subtitleText, @NonNull TextView dateText,
+            @NonNull View dividerView) {
         this.rootView = rootView;
         this.coverImage = coverImage;
         this.statusImage = statusImage;
@@ -72,19 +72,19 @@ public final class AvatarItemBinding4 implements b_2 {
     }
 
     @Override
-    @H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @H_2
-    public static AvatarItemBinding4 inflate(@H_2 LayoutInflater inflater) {
+    @NonNull
+    public static AvatarItemBinding4 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @H_2
-    public static AvatarItemBinding4 inflate(@H_2 LayoutInflater inflater,
-            @I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static AvatarItemBinding4 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflated root is returned, not the parent. A true flag with a
         // null parent fails at addView.
         View root = inflater.inflate(2131493471, parent, false);
@@ -94,19 +94,19 @@ public final class AvatarItemBinding4 implements b_2 {
         return bind(root);
     }
 
-    @H_2
-    public static AvatarItemBinding4 bind(@H_2 View rootView) {
+    @NonNull
+    public static AvatarItemBinding4 bind(@NonNull View rootView) {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
         missingId: {
             id = 2131296851;
-            ImageView coverImage = (ImageView) c_2.a(rootView, id);
+            ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
             id = 2131296934;
-            ImageView statusImage = (ImageView) c_2.a(rootView, id);
+            ImageView statusImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (statusImage == null) {
                 break missingId;
             }
@@ -114,50 +114,50 @@ public final class AvatarItemBinding4 implements b_2 {
             id = 2131296983;
             // A plain ImageView under this id would fail the cast with ClassCastException, not
             // with the missing-view message.
-            RoundImageView avatarImage = (RoundImageView) c_2.a(rootView, id);
+            RoundImageView avatarImage = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = 2131297051;
-            ImageView badgeImage = (ImageView) c_2.a(rootView, id);
+            ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (badgeImage == null) {
                 break missingId;
             }
 
             id = 2131297473;
-            RelativeLayout leftLayout = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout leftLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftLayout == null) {
                 break missingId;
             }
 
             id = 2131297633;
-            RelativeLayout rightLayout = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout rightLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rightLayout == null) {
                 break missingId;
             }
 
             id = 2131298247;
-            TextView titleText = (TextView) c_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131298411;
-            TextView subtitleText = (TextView) c_2.a(rootView, id);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131298483;
-            TextView dateText = (TextView) c_2.a(rootView, id);
+            TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
 
             id = 2131298586;
             // Not cast, so a view of any type passes. Only a null result fails.
-            View dividerView = c_2.a(rootView, id);
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }

@@ -7,24 +7,28 @@ import android.widget.RelativeLayout;
 
 import com.priviren.med.R;
 import com.youth.banner.Banner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.banner: a single required Banner inside a RelativeLayout root.
  */
-public final class BannerBinding implements viewbinding.ViewBinding {
+public final class BannerBinding implements ViewBinding {
 
-    @annotation.NonNull
+    @NonNull
 
     private final RelativeLayout rootView;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final Banner banner;
 
 
 
-    private BannerBinding(@annotation.NonNull RelativeLayout rootView, @annotation.NonNull Banner banner) {
+    private BannerBinding(@NonNull RelativeLayout rootView, @NonNull Banner banner) {
 
         this.rootView = rootView;
 
@@ -35,29 +39,29 @@ public final class BannerBinding implements viewbinding.ViewBinding {
 
     @Override
 
-    @annotation.NonNull
+    @NonNull
 
-    public RelativeLayout getRootView() {
+    public RelativeLayout getRoot() {
 
         return rootView;
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static BannerBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    public static BannerBinding inflate(@NonNull LayoutInflater inflater) {
 
         return inflate(inflater, null, false);
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static BannerBinding inflate(@annotation.NonNull LayoutInflater inflater,
+    public static BannerBinding inflate(@NonNull LayoutInflater inflater,
 
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
 
         // Parent only supplies LayoutParams. Attaching is done below so bind() gets the inflated
         // root, not the parent.
@@ -75,9 +79,9 @@ public final class BannerBinding implements viewbinding.ViewBinding {
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static BannerBinding bind(@annotation.NonNull View rootView) {
+    public static BannerBinding bind(@NonNull View rootView) {
 
         // Each lookup records its id first, so a missing view can be reported by name.
 
@@ -87,7 +91,7 @@ public final class BannerBinding implements viewbinding.ViewBinding {
 
             id = R.id.banner;
 
-            Banner banner = viewbinding.ViewBindings.findChildViewById(rootView, R.id.banner);
+            Banner banner = ViewBindings.findChildViewById(rootView, R.id.banner);
 
             if (banner == null) {
 

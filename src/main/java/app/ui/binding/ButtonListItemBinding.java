@@ -9,36 +9,40 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 布局的视图绑定，用于访问 XML 中的视图字段
  */
-public final class ButtonListItemBinding implements Q.b_2 {
-    @a.H_2
+public final class ButtonListItemBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout root;
 
-    @a.H_2
+    @NonNull
     public final Button actionButton;
 
-    @a.H_2
+    @NonNull
     public final ImageView iconImage;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout contentContainer;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView recyclerList;
 
-    @a.H_2
+    @NonNull
     public final TextView primaryText;
 
-    @a.H_2
+    @NonNull
     public final TextView secondaryText;
 
-    private ButtonListItemBinding(@a.H_2 RelativeLayout root, @a.H_2 Button actionButton,
-            @a.H_2 ImageView iconImage, @a.H_2 RelativeLayout contentContainer,
-            @a.H_2 RecyclerView recyclerList, @a.H_2 TextView primaryText,
-            @a.H_2 TextView secondaryText) {
+    private ButtonListItemBinding(@NonNull RelativeLayout root, @NonNull Button actionButton,
+            @NonNull ImageView iconImage, @NonNull RelativeLayout contentContainer,
+            @NonNull RecyclerView recyclerList, @NonNull TextView primaryText,
+            @NonNull TextView secondaryText) {
         this.root = root;
         this.actionButton = actionButton;
         this.iconImage = iconImage;
@@ -49,19 +53,19 @@ public final class ButtonListItemBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static ButtonListItemBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ButtonListItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static ButtonListItemBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ButtonListItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent shapes layout params only, and addView does the attaching. Passing true for
         // attachToParent with a null parent fails at addView.
         View root = inflater.inflate(R.layout.button_list_item, parent, false);
@@ -71,27 +75,27 @@ public final class ButtonListItemBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static ButtonListItemBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static ButtonListItemBinding bind(@NonNull View rootView) {
         // The id of the view being looked up is kept so a missing one can be reported by name.
         int id;
         // Six lookups in field order, and the first null ends the block. Only that id is reported,
         // even if several are missing.
         missingId: {
             id = R.id.action_button;
-            Button actionButton = Q.c_2.a(rootView, id);
+            Button actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.icon_image;
-            ImageView iconImage = Q.c_2.a(rootView, id);
+            ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = R.id.content_container;
-            RelativeLayout contentContainer = Q.c_2.a(rootView, id);
+            RelativeLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
             if (contentContainer == null) {
                 break missingId;
             }
@@ -99,7 +103,7 @@ public final class ButtonListItemBinding implements Q.b_2 {
             // recyclerList is bound under R.id.item_list, not recycler_list as in
             // RecyclerPanelBinding3. button_list_item must define item_list.
             id = R.id.item_list;
-            RecyclerView recyclerList = Q.c_2.a(rootView, id);
+            RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
             if (recyclerList == null) {
                 break missingId;
             }
@@ -107,13 +111,13 @@ public final class ButtonListItemBinding implements Q.b_2 {
             // primaryText is bound under R.id.label_five, the same id PagerHeaderBinding uses for
             // labelFive. Both layouts must keep it.
             id = R.id.label_five;
-            TextView primaryText = Q.c_2.a(rootView, id);
+            TextView primaryText = ViewBindings.findChildViewById(rootView, id);
             if (primaryText == null) {
                 break missingId;
             }
 
             id = R.id.secondary_text;
-            TextView secondaryText = Q.c_2.a(rootView, id);
+            TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
             if (secondaryText == null) {
                 break missingId;
             }

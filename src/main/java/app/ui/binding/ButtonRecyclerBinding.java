@@ -8,30 +8,34 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. The constructor is private and only bind calls it, after
  * every lookup succeeded, so no field is ever null.
  */
-public final class ButtonRecyclerBinding implements Q.b_2 {
+public final class ButtonRecyclerBinding implements ViewBinding {
 
-    @a.H_2
+    @NonNull
     private final RelativeLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final Button actionButton;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @a.H_2
+    @NonNull
     public final TextView titleText;
-    @a.H_2
+    @NonNull
     public final TextView subtitleText;
-    private ButtonRecyclerBinding(@a.H_2 RelativeLayout rootView,
-                                  @a.H_2 Button actionButton,
-                                  @a.H_2 RecyclerView recyclerView,
-                                  @a.H_2 TextView titleText, @a.H_2 TextView subtitleText) 
+    private ButtonRecyclerBinding(@NonNull RelativeLayout rootView,
+                                  @NonNull Button actionButton,
+                                  @NonNull RecyclerView recyclerView,
+                                  @NonNull TextView titleText, @NonNull TextView subtitleText) 
     {
         this.rootView = rootView;
         this.actionButton = actionButton;
@@ -41,20 +45,20 @@ public final class ButtonRecyclerBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static ButtonRecyclerBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ButtonRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent the root gets no layout params from a container until someone adds it.
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static ButtonRecyclerBinding inflate(@a.H_2 LayoutInflater inflater,
-                                                @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ButtonRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets the inflater build layout params for that parent without
         // attaching; attaching happens below only when asked.
         View root = inflater.inflate(2131492935, parent, false);
@@ -66,32 +70,32 @@ public final class ButtonRecyclerBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static ButtonRecyclerBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static ButtonRecyclerBinding bind(@NonNull View rootView) {
         // On a missing child view, id keeps the resource id reported below.
         int id;
         // Lookups stop at the first missing view, so only that id is reported even when several
         // are absent.
         missingId: {
             id = 2131296452;
-            Button actionButton = Q.c_2.a(rootView, id);
+            Button actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = 2131297414;
-            RecyclerView recyclerView = Q.c_2.a(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = 2131298309;
-            TextView titleText = Q.c_2.a(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
             id = 2131298317;
-            TextView subtitleText= Q.c_2.a(rootView, id);
+            TextView subtitleText= ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }

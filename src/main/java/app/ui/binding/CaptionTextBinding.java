@@ -4,38 +4,41 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is one TextView; rootView and textView refer to the same object.
  */
-public final class CaptionTextBinding implements Q.b_2 {
+public final class CaptionTextBinding implements ViewBinding {
 
-    @a.H_2
+    @NonNull
     private final TextView rootView;
 
-    @a.H_2
+    @NonNull
     public final TextView textView;
-    private CaptionTextBinding(@a.H_2 TextView rootView,
-                               @a.H_2 TextView textView) 
+    private CaptionTextBinding(@NonNull TextView rootView,
+                               @NonNull TextView textView) 
     {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @a.H_2
-    public TextView a() {
+    @NonNull
+    public TextView getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static CaptionTextBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static CaptionTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static CaptionTextBinding inflate(@a.H_2 LayoutInflater inflater,
-                                             @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CaptionTextBinding inflate(@NonNull LayoutInflater inflater,
+                                             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(2131493738, parent, false);
         if (attachToParent) {
             // attachToParent true needs a non-null parent, otherwise NullPointerException.
@@ -44,8 +47,8 @@ public final class CaptionTextBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static CaptionTextBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static CaptionTextBinding bind(@NonNull View rootView) {
         // A cast lets null through, so a null root is only rejected by this check.
         if (rootView == null) {
             throw new NullPointerException("rootView");

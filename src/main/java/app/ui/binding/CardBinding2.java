@@ -6,26 +6,30 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an icon and a label under a RelativeLayout root. container is the root itself, not a
  * separate child.
  */
-public final class CardBinding2 implements Q.b_2 {
-    @a.H_2
+public final class CardBinding2 implements ViewBinding {
+    @NonNull
     private final RelativeLayout root;
 
-    @a.H_2
+    @NonNull
     public final ImageView icon;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout container;
 
-    @a.H_2
+    @NonNull
     public final TextView label;
 
-    private CardBinding2(@a.H_2 RelativeLayout root, @a.H_2 ImageView icon,
-            @a.H_2 RelativeLayout container, @a.H_2 TextView label) {
+    private CardBinding2(@NonNull RelativeLayout root, @NonNull ImageView icon,
+            @NonNull RelativeLayout container, @NonNull TextView label) {
         this.root = root;
         this.icon = icon;
         this.container = container;
@@ -33,20 +37,20 @@ public final class CardBinding2 implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static CardBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static CardBinding2 inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach.
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static CardBinding2 inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CardBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params. attachToParent true with a null parent throws
         // at addView.
         View root = inflater.inflate(2131493500, parent, false);
@@ -56,13 +60,13 @@ public final class CardBinding2 implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static CardBinding2 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static CardBinding2 bind(@NonNull View rootView) {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
             id = 2131296826;
-            ImageView icon = (ImageView) Q.c_2.a(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
@@ -72,7 +76,7 @@ public final class CardBinding2 implements Q.b_2 {
             RelativeLayout container = (RelativeLayout) rootView;
 
             id = 2131297909;
-            TextView label = (TextView) Q.c_2.a(rootView, id);
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }

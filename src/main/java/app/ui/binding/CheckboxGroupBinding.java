@@ -8,44 +8,48 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * LinearLayout root with five checkboxes, two RelativeLayout panels and a title, all required.
  * Losing any one fails the bind.
  */
-public final class CheckboxGroupBinding implements Q.b_2 {
-  @a.H_2
+public final class CheckboxGroupBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a.H_2
+  @NonNull
   public final AppCompatCheckBox checkBox1;
 
-  @a.H_2
+  @NonNull
   public final AppCompatCheckBox checkBox2;
 
-  @a.H_2
+  @NonNull
   public final AppCompatCheckBox checkBox3;
 
-  @a.H_2
+  @NonNull
   public final AppCompatCheckBox checkBox4;
 
-  @a.H_2
+  @NonNull
   public final AppCompatCheckBox checkBox5;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout leftPanel;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout rightPanel;
 
-  @a.H_2
+  @NonNull
   public final TextView titleText;
 
-  private CheckboxGroupBinding(@a.H_2 LinearLayout root,
-      @a.H_2 AppCompatCheckBox checkBox1, @a.H_2 AppCompatCheckBox checkBox2,
-      @a.H_2 AppCompatCheckBox checkBox3, @a.H_2 AppCompatCheckBox checkBox4,
-      @a.H_2 AppCompatCheckBox checkBox5, @a.H_2 RelativeLayout leftPanel,
-      @a.H_2 RelativeLayout rightPanel, @a.H_2 TextView titleText) {
+  private CheckboxGroupBinding(@NonNull LinearLayout root,
+      @NonNull AppCompatCheckBox checkBox1, @NonNull AppCompatCheckBox checkBox2,
+      @NonNull AppCompatCheckBox checkBox3, @NonNull AppCompatCheckBox checkBox4,
+      @NonNull AppCompatCheckBox checkBox5, @NonNull RelativeLayout leftPanel,
+      @NonNull RelativeLayout rightPanel, @NonNull TextView titleText) {
     this.root = root;
     this.checkBox1 = checkBox1;
     this.checkBox2 = checkBox2;
@@ -58,19 +62,19 @@ public final class CheckboxGroupBinding implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return root;
   }
 
-  @a.H_2
-  public static CheckboxGroupBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static CheckboxGroupBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static CheckboxGroupBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CheckboxGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the LinearLayout root is returned. A null parent leaves
     // its XML layout params unapplied, and attachToParent true with a null parent throws.
     View root = inflater.inflate(2131493075, parent, false);
@@ -80,8 +84,8 @@ public final class CheckboxGroupBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static CheckboxGroupBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static CheckboxGroupBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by its resource name.
     int id;
     // The five checkbox ids are consecutive and looked up in that order. If several are missing,
@@ -90,50 +94,50 @@ public final class CheckboxGroupBinding implements Q.b_2 {
       id = 2131296509;
       // A view with this id that is not an AppCompatCheckBox throws ClassCastException, not the
       // missing-view error.
-      AppCompatCheckBox checkBox1 = (AppCompatCheckBox) Q.c_2.a(rootView, id);
+      AppCompatCheckBox checkBox1 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox1 == null) {
         break missingId;
       }
 
       id = 2131296510;
-      AppCompatCheckBox checkBox2 = (AppCompatCheckBox) Q.c_2.a(rootView, id);
+      AppCompatCheckBox checkBox2 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox2 == null) {
         break missingId;
       }
 
       id = 2131296511;
-      AppCompatCheckBox checkBox3 = (AppCompatCheckBox) Q.c_2.a(rootView, id);
+      AppCompatCheckBox checkBox3 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox3 == null) {
         break missingId;
       }
 
       id = 2131296512;
-      AppCompatCheckBox checkBox4 = (AppCompatCheckBox) Q.c_2.a(rootView, id);
+      AppCompatCheckBox checkBox4 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox4 == null) {
         break missingId;
       }
 
       id = 2131296513;
-      AppCompatCheckBox checkBox5 = (AppCompatCheckBox) Q.c_2.a(rootView, id);
+      AppCompatCheckBox checkBox5 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox5 == null) {
         break missingId;
       }
 
       id = 2131297449;
-      RelativeLayout leftPanel = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout leftPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = 2131297455;
-      RelativeLayout rightPanel = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout rightPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       // The same numeric id is titleText in TwoTextBinding6. Each bind passes its own root.
       id = 2131297912;
-      TextView titleText = (TextView) Q.c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

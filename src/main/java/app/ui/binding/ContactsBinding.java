@@ -11,44 +11,48 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.widgets.HintSideBar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nine required views under a RelativeLayout root: a search EditText, a HintSideBar, two
  * images, a RecyclerView, two RelativeLayouts and a title.
  */
-public final class ContactsBinding implements Q.b_2 {
-    @a.H_2
+public final class ContactsBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout root;
 
-    @a.H_2
+    @NonNull
     public final EditText searchInput;
 
-    @a.H_2
+    @NonNull
     public final HintSideBar sideBar;
 
-    @a.H_2
+    @NonNull
     public final ImageView imageOne;
 
-    @a.H_2
+    @NonNull
     public final ImageView imageTwo;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout layoutOne;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout layoutTwo;
 
-    @a.H_2
+    @NonNull
     public final TextView titleText;
 
-    private ContactsBinding(@a.H_2 RelativeLayout root, @a.H_2 EditText searchInput,
-            @a.H_2 HintSideBar sideBar, @a.H_2 ImageView imageOne,
-            @a.H_2 ImageView imageTwo, @a.H_2 RecyclerView recyclerView,
-            @a.H_2 RelativeLayout layoutOne, @a.H_2 RelativeLayout layoutTwo,
-            @a.H_2 TextView titleText) {
+    private ContactsBinding(@NonNull RelativeLayout root, @NonNull EditText searchInput,
+            @NonNull HintSideBar sideBar, @NonNull ImageView imageOne,
+            @NonNull ImageView imageTwo, @NonNull RecyclerView recyclerView,
+            @NonNull RelativeLayout layoutOne, @NonNull RelativeLayout layoutTwo,
+            @NonNull TextView titleText) {
         this.root = root;
         this.searchInput = searchInput;
         this.sideBar = sideBar;
@@ -61,21 +65,21 @@ public final class ContactsBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static ContactsBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ContactsBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the root is detached and gets no parent-derived layout
         // params.
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static ContactsBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ContactsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attaching keeps the return value the layout root. The parent only supplies layout
         // params and must be non-null if attachToParent is true.
         View root = inflater.inflate(2131492912, parent, false);
@@ -85,15 +89,15 @@ public final class ContactsBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static ContactsBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static ContactsBinding bind(@NonNull View rootView) {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
             id = 2131296614;
             // Lookups run in this fixed order and stop at the first null. If the search input is
             // missing, the other eight views are never looked up.
-            EditText searchInput = (EditText) Q.c_2.a(rootView, id);
+            EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) {
                 break missingId;
             }
@@ -101,25 +105,25 @@ public final class ContactsBinding implements Q.b_2 {
             id = 2131296717;
             // Each result is cast to the declared type, so a view with a matching id but another
             // class throws ClassCastException, not the missing-view error.
-            HintSideBar sideBar = (HintSideBar) Q.c_2.a(rootView, id);
+            HintSideBar sideBar = (HintSideBar) ViewBindings.findChildViewById(rootView, id);
             if (sideBar == null) {
                 break missingId;
             }
 
             id = 2131296826;
-            ImageView imageOne = (ImageView) Q.c_2.a(rootView, id);
+            ImageView imageOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageOne == null) {
                 break missingId;
             }
 
             id = 2131297015;
-            ImageView imageTwo = (ImageView) Q.c_2.a(rootView, id);
+            ImageView imageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageTwo == null) {
                 break missingId;
             }
 
             id = 2131297414;
-            RecyclerView recyclerView = (RecyclerView) Q.c_2.a(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -127,19 +131,19 @@ public final class ContactsBinding implements Q.b_2 {
             id = 2131297439;
             // layoutOne and layoutTwo are looked up as children, unlike the root, and each is
             // null-checked on its own.
-            RelativeLayout layoutOne = (RelativeLayout) Q.c_2.a(rootView, id);
+            RelativeLayout layoutOne = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutOne == null) {
                 break missingId;
             }
 
             id = 2131297441;
-            RelativeLayout layoutTwo = (RelativeLayout) Q.c_2.a(rootView, id);
+            RelativeLayout layoutTwo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTwo == null) {
                 break missingId;
             }
 
             id = 2131297957;
-            TextView titleText = (TextView) Q.c_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -4,36 +4,36 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import Q.b_2;
-import a.H_2;
-import a.I_2;
 
 /**
  * Binds only a RelativeLayout root; no child views are looked up.
  */
-public final class ContainerBinding implements b_2 {
-  @H_2
+public final class ContainerBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  private ContainerBinding(@H_2 RelativeLayout rootView) {
+  private ContainerBinding(@NonNull RelativeLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @H_2
-  public static ContainerBinding inflate(@H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ContainerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @H_2
-  public static ContainerBinding inflate(@H_2 LayoutInflater inflater,
-      @I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(2131493859, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -41,8 +41,8 @@ public final class ContainerBinding implements b_2 {
     return bind(root);
   }
 
-  @H_2
-  public static ContainerBinding bind(@H_2 View rootView) {
+  @NonNull
+  public static ContainerBinding bind(@NonNull View rootView) {
     // There is no child lookup to fail first, so a null root is rejected here. A root of another
     // type fails the cast below with ClassCastException.
     if (rootView == null) {

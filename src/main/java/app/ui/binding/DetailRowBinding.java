@@ -5,42 +5,46 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout row with two required TextViews. It has the same shape as
  * SummaryRowBinding2 but a different layout and ids.
  */
-public final class DetailRowBinding implements Q.b_2 {
-  @a.H_2
+public final class DetailRowBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final TextView leftText;
 
-  @a.H_2
+  @NonNull
   public final TextView rightText;
 
-  private DetailRowBinding(@a.H_2 LinearLayout rootView, @a.H_2 TextView leftText,
-      @a.H_2 TextView rightText) {
+  private DetailRowBinding(@NonNull LinearLayout rootView, @NonNull TextView leftText,
+      @NonNull TextView rightText) {
     this.rootView = rootView;
     this.leftText = leftText;
     this.rightText = rightText;
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static DetailRowBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static DetailRowBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static DetailRowBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DetailRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the result is the row root itself. Attaching happens only through
     // addView below.
     View root = inflater.inflate(2131493263, parent, false);
@@ -50,20 +54,20 @@ public final class DetailRowBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static DetailRowBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static DetailRowBinding bind(@NonNull View rootView) {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
       id = 2131297961;
-      TextView leftText = (TextView) Q.c_2.a(rootView, id);
+      TextView leftText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftText == null) {
         break missingId;
       }
 
       id = 2131297972;
       // Both fields are TextViews, so an id swap with leftText would compile without error.
-      TextView rightText = (TextView) Q.c_2.a(rootView, id);
+      TextView rightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText == null) {
         break missingId;
       }

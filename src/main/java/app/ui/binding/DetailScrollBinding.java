@@ -6,61 +6,61 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
-import a.H_2;
-import a.I_2;
 
 /**
  * Binds a NestedScrollView root to twelve TextViews. Instances come only from bind, so no label is
  * null once built.
  */
-public final class DetailScrollBinding implements b_2 {
-  @H_2
+public final class DetailScrollBinding implements ViewBinding {
+  @NonNull
   private final NestedScrollView rootView;
 
-  @H_2
+  @NonNull
   public final TextView firstLabel;
 
-  @H_2
+  @NonNull
   public final TextView secondLabel;
 
-  @H_2
+  @NonNull
   public final TextView thirdLabel;
 
-  @H_2
+  @NonNull
   public final TextView fourthLabel;
 
-  @H_2
+  @NonNull
   public final TextView fifthLabel;
 
-  @H_2
+  @NonNull
   public final TextView sixthLabel;
 
-  @H_2
+  @NonNull
   public final TextView seventhLabel;
 
-  @H_2
+  @NonNull
   public final TextView eighthLabel;
 
-  @H_2
+  @NonNull
   public final TextView ninthLabel;
 
-  @H_2
+  @NonNull
   public final TextView tenthLabel;
 
-  @H_2
+  @NonNull
   public final TextView eleventhLabel;
 
-  @H_2
+  @NonNull
   public final TextView twelfthLabel;
 
-  private DetailScrollBinding(@H_2 NestedScrollView rootView, @H_2 TextView firstLabel,
-      @H_2 TextView secondLabel, @H_2 TextView thirdLabel, @H_2 TextView fourthLabel,
-      @H_2 TextView fifthLabel, @H_2 TextView sixthLabel, @H_2 TextView seventhLabel,
-      @H_2 TextView eighthLabel, @H_2 TextView ninthLabel, @H_2 TextView tenthLabel,
-      @H_2 TextView eleventhLabel, @H_2 TextView twelfthLabel) {
+  private DetailScrollBinding(@NonNull NestedScrollView rootView, @NonNull TextView firstLabel,
+      @NonNull TextView secondLabel, @NonNull TextView thirdLabel, @NonNull TextView fourthLabel,
+      @NonNull TextView fifthLabel, @NonNull TextView sixthLabel, @NonNull TextView seventhLabel,
+      @NonNull TextView eighthLabel, @NonNull TextView ninthLabel, @NonNull TextView tenthLabel,
+      @NonNull TextView eleventhLabel, @NonNull TextView twelfthLabel) {
     this.rootView = rootView;
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
@@ -77,22 +77,22 @@ public final class DetailScrollBinding implements b_2 {
   }
 
   @Override
-  @H_2
-  public NestedScrollView a() {
+  @NonNull
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
   /**
    * With no parent, the root gets no parent layout params and stays detached.
    */
-  @H_2
-  public static DetailScrollBinding inflate(@H_2 LayoutInflater inflater) {
+  @NonNull
+  public static DetailScrollBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @H_2
-  public static DetailScrollBinding inflate(@H_2 LayoutInflater inflater,
-      @I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DetailScrollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the root detached while still using the parent's layout params; the addView
     // below is the only attach step.
     View root = inflater.inflate(2131492920, parent, false);
@@ -102,81 +102,81 @@ public final class DetailScrollBinding implements b_2 {
     return bind(root);
   }
 
-  @H_2
-  public static DetailScrollBinding bind(@H_2 View rootView) {
+  @NonNull
+  public static DetailScrollBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     // The twelve IDs run from 2131297912 to 2131297923, one apart in field order, so firstLabel
     // has the lowest and twelfthLabel the highest. Moving a field means moving its ID with it.
     missingId: {
       id = 2131297912;
-      TextView firstLabel = (TextView) c_2.a(rootView, id);
+      TextView firstLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = 2131297913;
-      TextView secondLabel = (TextView) c_2.a(rootView, id);
+      TextView secondLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       id = 2131297914;
-      TextView thirdLabel = (TextView) c_2.a(rootView, id);
+      TextView thirdLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
       id = 2131297915;
-      TextView fourthLabel = (TextView) c_2.a(rootView, id);
+      TextView fourthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthLabel == null) {
         break missingId;
       }
 
       id = 2131297916;
-      TextView fifthLabel = (TextView) c_2.a(rootView, id);
+      TextView fifthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthLabel == null) {
         break missingId;
       }
 
       id = 2131297917;
-      TextView sixthLabel = (TextView) c_2.a(rootView, id);
+      TextView sixthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthLabel == null) {
         break missingId;
       }
 
       id = 2131297918;
-      TextView seventhLabel = (TextView) c_2.a(rootView, id);
+      TextView seventhLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seventhLabel == null) {
         break missingId;
       }
 
       id = 2131297919;
-      TextView eighthLabel = (TextView) c_2.a(rootView, id);
+      TextView eighthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eighthLabel == null) {
         break missingId;
       }
 
       id = 2131297920;
-      TextView ninthLabel = (TextView) c_2.a(rootView, id);
+      TextView ninthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ninthLabel == null) {
         break missingId;
       }
 
       id = 2131297921;
-      TextView tenthLabel = (TextView) c_2.a(rootView, id);
+      TextView tenthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tenthLabel == null) {
         break missingId;
       }
 
       id = 2131297922;
-      TextView eleventhLabel = (TextView) c_2.a(rootView, id);
+      TextView eleventhLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eleventhLabel == null) {
         break missingId;
       }
 
       id = 2131297923;
-      TextView twelfthLabel = (TextView) c_2.a(rootView, id);
+      TextView twelfthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (twelfthLabel == null) {
         break missingId;
       }

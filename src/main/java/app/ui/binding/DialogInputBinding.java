@@ -6,48 +6,52 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a dialog layout with a confirm button, a cancel button and an input field. All three
  * are required.
  */
-public final class DialogInputBinding implements Q.b_2 {
-    @a.H_2
+public final class DialogInputBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final Button confirmButton;
 
-    @a.H_2
+    @NonNull
     public final Button cancelButton;
 
-    @a.H_2
+    @NonNull
     public final EditText inputField;
 
-    private DialogInputBinding(@a.H_2 LinearLayout rootView, @a.H_2 Button confirmButton,
-                               @a.H_2 Button cancelButton, @a.H_2 EditText inputField) {
+    private DialogInputBinding(@NonNull LinearLayout rootView, @NonNull Button confirmButton,
+                               @NonNull Button cancelButton, @NonNull EditText inputField) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
         this.cancelButton = cancelButton;
         this.inputField = inputField;
     }
 
-    @a.H_2
-    public static DialogInputBinding bind(@a.H_2 View view) {
+    @NonNull
+    public static DialogInputBinding bind(@NonNull View view) {
         int id;
         // Checks run confirm, cancel, input, with id tracking the current one. When several are
         // missing, the earliest in this order is reported, so reordering changes the message.
         id = 2131296442;
         Button confirmButton;
-        confirmButton = (Button) Q.c_2.a(view, 2131296442);
+        confirmButton = (Button) ViewBindings.findChildViewById(view, 2131296442);
         if (confirmButton != null) {
             id = 2131296480;
             Button cancelButton;
-            cancelButton = (Button) Q.c_2.a(view, 2131296480);
+            cancelButton = (Button) ViewBindings.findChildViewById(view, 2131296480);
             if (cancelButton != null) {
                 id = 2131296614;
                 EditText inputField;
-                inputField = (EditText) Q.c_2.a(view, 2131296614);
+                inputField = (EditText) ViewBindings.findChildViewById(view, 2131296614);
                 if (inputField != null) {
                     return new DialogInputBinding((LinearLayout) view, confirmButton, cancelButton, inputField);
                 }
@@ -57,15 +61,15 @@ public final class DialogInputBinding implements Q.b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @a.H_2
-    public static DialogInputBinding inflate(@a.H_2 LayoutInflater inflater) {
-        // With no parent the root is left detached. The caller has to add a() to a container
+    @NonNull
+    public static DialogInputBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent the root is left detached. The caller has to add getRoot() to a container
         // itself.
         return inflateAttached(inflater, null, false);
     }
 
-    @a.H_2
-    public static DialogInputBinding inflateAttached(@a.H_2 LayoutInflater inflater, @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogInputBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View view;
         // attachToParent is handled below rather than by the inflater, so bind always gets the
         // inflated root itself.
@@ -76,9 +80,9 @@ public final class DialogInputBinding implements Q.b_2 {
         return bind(view);
     }
 
-    @a.H_2
+    @NonNull
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 }

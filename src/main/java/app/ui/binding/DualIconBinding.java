@@ -7,32 +7,36 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.priviren.med.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dual_icon. Both icons are required and the root must be a LinearLayout, or bind()
  * throws.
  */
-public final class DualIconBinding implements viewbinding.ViewBinding {
+public final class DualIconBinding implements ViewBinding {
 
-    @annotation.NonNull
+    @NonNull
 
     private final LinearLayout rootView;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView firstIcon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView secondIcon;
 
 
 
-    private DualIconBinding(@annotation.NonNull LinearLayout rootView, @annotation.NonNull ImageView firstIcon,
+    private DualIconBinding(@NonNull LinearLayout rootView, @NonNull ImageView firstIcon,
 
-            @annotation.NonNull ImageView secondIcon) {
+            @NonNull ImageView secondIcon) {
 
         this.rootView = rootView;
 
@@ -45,29 +49,29 @@ public final class DualIconBinding implements viewbinding.ViewBinding {
 
     @Override
 
-    @annotation.NonNull
+    @NonNull
 
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
 
         return rootView;
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static DualIconBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    public static DualIconBinding inflate(@NonNull LayoutInflater inflater) {
 
         return inflate(inflater, null, false);
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static DualIconBinding inflate(@annotation.NonNull LayoutInflater inflater,
+    public static DualIconBinding inflate(@NonNull LayoutInflater inflater,
 
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
 
         // False is needed even when attaching: with true, inflate returns parent, and bind() would
         // receive the parent instead of this layout's root.
@@ -85,9 +89,9 @@ public final class DualIconBinding implements viewbinding.ViewBinding {
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static DualIconBinding bind(@annotation.NonNull View rootView) {
+    public static DualIconBinding bind(@NonNull View rootView) {
 
         // Each lookup records its id first, so a missing view can be reported by name.
 
@@ -97,7 +101,7 @@ public final class DualIconBinding implements viewbinding.ViewBinding {
 
             id = R.id.dual_first_icon;
 
-            ImageView firstIcon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.dual_first_icon);
+            ImageView firstIcon = ViewBindings.findChildViewById(rootView, R.id.dual_first_icon);
 
             if (firstIcon == null) {
 
@@ -108,7 +112,7 @@ public final class DualIconBinding implements viewbinding.ViewBinding {
 
             id = R.id.dual_second_icon;
 
-            ImageView secondIcon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.dual_second_icon);
+            ImageView secondIcon = ViewBindings.findChildViewById(rootView, R.id.dual_second_icon);
 
             if (secondIcon == null) {
 

@@ -6,41 +6,45 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 布局的视图绑定，用于访问 XML 中的视图字段
  */
-public final class DualRecyclerBinding implements Q.b_2 {
-    @a.H_2
+public final class DualRecyclerBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView topList;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView bottomList;
 
-    private DualRecyclerBinding(@a.H_2 LinearLayout root, @a.H_2 RecyclerView topList,
-            @a.H_2 RecyclerView bottomList) {
+    private DualRecyclerBinding(@NonNull LinearLayout root, @NonNull RecyclerView topList,
+            @NonNull RecyclerView bottomList) {
         this.root = root;
         this.topList = topList;
         this.bottomList = bottomList;
     }
 
     @Override
-    @a.H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static DualRecyclerBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static DualRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static DualRecyclerBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DualRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // false keeps the parent to layout params, and addView attaches explicitly. Passing true
         // for attachToParent needs a non-null parent.
         View root = inflater.inflate(R.layout.dual_recycler, parent, false);
@@ -50,20 +54,20 @@ public final class DualRecyclerBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static DualRecyclerBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static DualRecyclerBinding bind(@NonNull View rootView) {
         // The id of the view being looked up is kept so a missing one can be reported by name.
         int id;
         // top_list is checked first, so if both lists are missing the exception names top_list.
         missingId: {
             id = R.id.top_list;
-            RecyclerView topList = Q.c_2.a(rootView, id);
+            RecyclerView topList = ViewBindings.findChildViewById(rootView, id);
             if (topList == null) {
                 break missingId;
             }
 
             id = R.id.bottom_list;
-            RecyclerView bottomList = Q.c_2.a(rootView, id);
+            RecyclerView bottomList = ViewBindings.findChildViewById(rootView, id);
             if (bottomList == null) {
                 break missingId;
             }

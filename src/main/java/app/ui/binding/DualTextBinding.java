@@ -1,48 +1,50 @@
 package app.ui.binding;
 
-import Q.b_2;
-import Q.c_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with two required TextViews. A missing one is reported by
  * resource name.
  */
-public final class DualTextBinding implements b_2 {
-    @a.H_2
+public final class DualTextBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final TextView leftText;
 
-    @a.H_2
+    @NonNull
     public final TextView rightText;
 
-    private DualTextBinding(@a.H_2 LinearLayout rootView, @a.H_2 TextView leftText,
-            @a.H_2 TextView rightText) {
+    private DualTextBinding(@NonNull LinearLayout rootView, @NonNull TextView leftText,
+            @NonNull TextView rightText) {
         this.rootView = rootView;
         this.leftText = leftText;
         this.rightText = rightText;
     }
 
     @Override
-    @a.H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static DualTextBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static DualTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static DualTextBinding inflate(@a.H_2 LayoutInflater inflater, @a.I_2 ViewGroup parent,
+    @NonNull
+    public static DualTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflates without attaching and adds the view by hand, so parent must be non-null when
         // attachToParent is true.
@@ -53,16 +55,16 @@ public final class DualTextBinding implements b_2 {
         return bind(view);
     }
 
-    @a.H_2
-    public static DualTextBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static DualTextBinding bind(@NonNull View rootView) {
         // id of the view looked up last, reported when it is missing
         int id = 2131298114;
-        TextView leftText = (TextView) c_2.a(rootView, 2131298114);
+        TextView leftText = (TextView) ViewBindings.findChildViewById(rootView, 2131298114);
         if (leftText != null) {
             id = 2131298174;
             // Reached only when leftText was found. id now names rightText, so that is the view
             // reported if it is absent.
-            TextView rightText = (TextView) c_2.a(rootView, 2131298174);
+            TextView rightText = (TextView) ViewBindings.findChildViewById(rootView, 2131298174);
             if (rightText != null) {
                 return new DualTextBinding((LinearLayout) rootView, leftText, rightText);
             }

@@ -9,38 +9,38 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
-import a.H_2;
-import a.I_2;
 
 /**
  * Built only through bind. The RadioGroup and RecyclerView are required like the text and image
  * views, so none is null afterwards.
  */
-public final class FilterPanelBinding implements b_2 {
-  @H_2
+public final class FilterPanelBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @H_2
+  @NonNull
   public final ImageView icon;
 
-  @H_2
+  @NonNull
   public final RadioGroup filterGroup;
 
-  @H_2
+  @NonNull
   public final RecyclerView list;
 
-  @H_2
+  @NonNull
   public final TextView title;
 
-  @H_2
+  @NonNull
   public final TextView subtitle;
 
-  private FilterPanelBinding(@H_2 LinearLayout rootView, @H_2 ImageView icon,
-      @H_2 RadioGroup filterGroup, @H_2 RecyclerView list, @H_2 TextView title,
-      @H_2 TextView subtitle) {
+  private FilterPanelBinding(@NonNull LinearLayout rootView, @NonNull ImageView icon,
+      @NonNull RadioGroup filterGroup, @NonNull RecyclerView list, @NonNull TextView title,
+      @NonNull TextView subtitle) {
     this.rootView = rootView;
     this.icon = icon;
     this.filterGroup = filterGroup;
@@ -50,19 +50,19 @@ public final class FilterPanelBinding implements b_2 {
   }
 
   @Override
-  @H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @H_2
-  public static FilterPanelBinding inflate(@H_2 LayoutInflater inflater) {
+  @NonNull
+  public static FilterPanelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @H_2
-  public static FilterPanelBinding inflate(@H_2 LayoutInflater inflater,
-      @I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FilterPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the root detached with the parent's layout params; addView below is the only
     // step that attaches it.
     View root = inflater.inflate(2131493669, parent, false);
@@ -72,40 +72,40 @@ public final class FilterPanelBinding implements b_2 {
     return bind(root);
   }
 
-  @H_2
-  public static FilterPanelBinding bind(@H_2 View rootView) {
+  @NonNull
+  public static FilterPanelBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     // Checked in field order: icon, filterGroup, list, title, subtitle. The first null ends the
     // block and its ID is reported.
     missingId: {
       id = 2131297046;
-      ImageView icon = (ImageView) c_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131297383;
-      RadioGroup filterGroup = (RadioGroup) c_2.a(rootView, id);
+      RadioGroup filterGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (filterGroup == null) {
         break missingId;
       }
 
       id = 2131297722;
       // The RecyclerView is only located here; no adapter or layout manager is set in this class.
-      RecyclerView list = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = 2131297963;
-      TextView title = (TextView) c_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131298483;
-      TextView subtitle = (TextView) c_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

@@ -9,143 +9,147 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priviren.med.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.grid_menu, looked up once by bind(). Ten containers and ten icons
  * are bound but only five labels, and every one must exist in the layout or bind() throws before
  * an instance exists.
  */
-public final class GridMenuBinding implements viewbinding.ViewBinding {
+public final class GridMenuBinding implements ViewBinding {
 
     /**
      * Also the cast target in bind(), so the layout's top element has to be a LinearLayout.
      */
-    @annotation.NonNull
+    @NonNull
 
     private final LinearLayout rootView;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final RelativeLayout firstContainer;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final RelativeLayout secondContainer;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final RelativeLayout thirdContainer;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final RelativeLayout fourthContainer;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final RelativeLayout fifthContainer;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView firstIcon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView secondIcon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView thirdIcon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView fourthIcon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView fifthIcon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView sixthIcon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView seventhIcon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView eighthIcon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView ninthIcon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView tenthIcon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final RelativeLayout sixthContainer;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final RelativeLayout seventhContainer;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final RelativeLayout eighthContainer;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final RelativeLayout ninthContainer;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final RelativeLayout tenthContainer;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView firstLabel;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView secondLabel;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView thirdLabel;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView fourthLabel;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView fifthLabel;
 
@@ -157,31 +161,31 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
      * arguments of the same view type can be swapped without a compile error, binding the wrong
      * view.
      */
-    private GridMenuBinding(@annotation.NonNull LinearLayout rootView, @annotation.NonNull RelativeLayout firstContainer,
+    private GridMenuBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout firstContainer,
 
-            @annotation.NonNull RelativeLayout secondContainer, @annotation.NonNull RelativeLayout thirdContainer,
+            @NonNull RelativeLayout secondContainer, @NonNull RelativeLayout thirdContainer,
 
-            @annotation.NonNull RelativeLayout fourthContainer, @annotation.NonNull RelativeLayout fifthContainer,
+            @NonNull RelativeLayout fourthContainer, @NonNull RelativeLayout fifthContainer,
 
-            @annotation.NonNull ImageView firstIcon, @annotation.NonNull ImageView secondIcon,
+            @NonNull ImageView firstIcon, @NonNull ImageView secondIcon,
 
-            @annotation.NonNull ImageView thirdIcon, @annotation.NonNull ImageView fourthIcon,
+            @NonNull ImageView thirdIcon, @NonNull ImageView fourthIcon,
 
-            @annotation.NonNull ImageView fifthIcon, @annotation.NonNull ImageView sixthIcon,
+            @NonNull ImageView fifthIcon, @NonNull ImageView sixthIcon,
 
-            @annotation.NonNull ImageView seventhIcon, @annotation.NonNull ImageView eighthIcon,
+            @NonNull ImageView seventhIcon, @NonNull ImageView eighthIcon,
 
-            @annotation.NonNull ImageView ninthIcon, @annotation.NonNull ImageView tenthIcon,
+            @NonNull ImageView ninthIcon, @NonNull ImageView tenthIcon,
 
-            @annotation.NonNull RelativeLayout sixthContainer, @annotation.NonNull RelativeLayout seventhContainer,
+            @NonNull RelativeLayout sixthContainer, @NonNull RelativeLayout seventhContainer,
 
-            @annotation.NonNull RelativeLayout eighthContainer, @annotation.NonNull RelativeLayout ninthContainer,
+            @NonNull RelativeLayout eighthContainer, @NonNull RelativeLayout ninthContainer,
 
-            @annotation.NonNull RelativeLayout tenthContainer, @annotation.NonNull TextView firstLabel,
+            @NonNull RelativeLayout tenthContainer, @NonNull TextView firstLabel,
 
-            @annotation.NonNull TextView secondLabel, @annotation.NonNull TextView thirdLabel,
+            @NonNull TextView secondLabel, @NonNull TextView thirdLabel,
 
-            @annotation.NonNull TextView fourthLabel, @annotation.NonNull TextView fifthLabel) {
+            @NonNull TextView fourthLabel, @NonNull TextView fifthLabel) {
 
         this.rootView = rootView;
 
@@ -240,9 +244,9 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
     @Override
 
-    @annotation.NonNull
+    @NonNull
 
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
 
         return rootView;
 
@@ -253,9 +257,9 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
      * Inflates without a parent, so the root's layout_ attributes have no container to build
      * LayoutParams from and the view stays detached.
      */
-    @annotation.NonNull
+    @NonNull
 
-    public static GridMenuBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    public static GridMenuBinding inflate(@NonNull LayoutInflater inflater) {
 
         return inflate(inflater, null, false);
 
@@ -266,9 +270,9 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
      * A true attachToParent needs a non-null parent; with null, parent.addView throws a
      * NullPointerException after the layout has already been inflated.
      */
-    @annotation.NonNull
+    @NonNull
 
-    public static GridMenuBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    public static GridMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 
         // Always false here, even when attaching. The parent still supplies LayoutParams for the
         // root, and adding the root below keeps the value handed to bind() equal to the inflated
@@ -292,9 +296,9 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
      * Lookups stop at the first missing id in the order below, so only that one is reported even
      * when several are absent.
      */
-    @annotation.NonNull
+    @NonNull
 
-    public static GridMenuBinding bind(@annotation.NonNull View rootView) {
+    public static GridMenuBinding bind(@NonNull View rootView) {
 
         // Each lookup records its id first, so a missing view can be reported by name.
 
@@ -306,7 +310,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.first_container;
 
-            RelativeLayout firstContainer = viewbinding.ViewBindings.findChildViewById(rootView, R.id.first_container);
+            RelativeLayout firstContainer = ViewBindings.findChildViewById(rootView, R.id.first_container);
 
             if (firstContainer == null) {
 
@@ -317,7 +321,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.second_container;
 
-            RelativeLayout secondContainer = viewbinding.ViewBindings.findChildViewById(rootView, R.id.second_container);
+            RelativeLayout secondContainer = ViewBindings.findChildViewById(rootView, R.id.second_container);
 
             if (secondContainer == null) {
 
@@ -328,7 +332,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.third_container;
 
-            RelativeLayout thirdContainer = viewbinding.ViewBindings.findChildViewById(rootView, R.id.third_container);
+            RelativeLayout thirdContainer = ViewBindings.findChildViewById(rootView, R.id.third_container);
 
             if (thirdContainer == null) {
 
@@ -339,7 +343,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.fourth_container;
 
-            RelativeLayout fourthContainer = viewbinding.ViewBindings.findChildViewById(rootView, R.id.fourth_container);
+            RelativeLayout fourthContainer = ViewBindings.findChildViewById(rootView, R.id.fourth_container);
 
             if (fourthContainer == null) {
 
@@ -350,7 +354,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.fifth_container;
 
-            RelativeLayout fifthContainer = viewbinding.ViewBindings.findChildViewById(rootView, R.id.fifth_container);
+            RelativeLayout fifthContainer = ViewBindings.findChildViewById(rootView, R.id.fifth_container);
 
             if (fifthContainer == null) {
 
@@ -361,7 +365,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.first_icon;
 
-            ImageView firstIcon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.first_icon);
+            ImageView firstIcon = ViewBindings.findChildViewById(rootView, R.id.first_icon);
 
             if (firstIcon == null) {
 
@@ -372,7 +376,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.second_icon;
 
-            ImageView secondIcon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.second_icon);
+            ImageView secondIcon = ViewBindings.findChildViewById(rootView, R.id.second_icon);
 
             if (secondIcon == null) {
 
@@ -383,7 +387,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.third_icon;
 
-            ImageView thirdIcon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.third_icon);
+            ImageView thirdIcon = ViewBindings.findChildViewById(rootView, R.id.third_icon);
 
             if (thirdIcon == null) {
 
@@ -394,7 +398,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.fourth_icon;
 
-            ImageView fourthIcon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.fourth_icon);
+            ImageView fourthIcon = ViewBindings.findChildViewById(rootView, R.id.fourth_icon);
 
             if (fourthIcon == null) {
 
@@ -405,7 +409,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.fifth_icon;
 
-            ImageView fifthIcon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.fifth_icon);
+            ImageView fifthIcon = ViewBindings.findChildViewById(rootView, R.id.fifth_icon);
 
             if (fifthIcon == null) {
 
@@ -416,7 +420,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.sixth_icon;
 
-            ImageView sixthIcon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.sixth_icon);
+            ImageView sixthIcon = ViewBindings.findChildViewById(rootView, R.id.sixth_icon);
 
             if (sixthIcon == null) {
 
@@ -427,7 +431,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.seventh_icon;
 
-            ImageView seventhIcon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.seventh_icon);
+            ImageView seventhIcon = ViewBindings.findChildViewById(rootView, R.id.seventh_icon);
 
             if (seventhIcon == null) {
 
@@ -438,7 +442,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.eighth_icon;
 
-            ImageView eighthIcon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.eighth_icon);
+            ImageView eighthIcon = ViewBindings.findChildViewById(rootView, R.id.eighth_icon);
 
             if (eighthIcon == null) {
 
@@ -449,7 +453,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.ninth_icon;
 
-            ImageView ninthIcon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.ninth_icon);
+            ImageView ninthIcon = ViewBindings.findChildViewById(rootView, R.id.ninth_icon);
 
             if (ninthIcon == null) {
 
@@ -460,7 +464,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.tenth_icon;
 
-            ImageView tenthIcon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.tenth_icon);
+            ImageView tenthIcon = ViewBindings.findChildViewById(rootView, R.id.tenth_icon);
 
             if (tenthIcon == null) {
 
@@ -473,7 +477,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
             // which id gets reported first when several are missing.
             id = R.id.sixth_container;
 
-            RelativeLayout sixthContainer = viewbinding.ViewBindings.findChildViewById(rootView, R.id.sixth_container);
+            RelativeLayout sixthContainer = ViewBindings.findChildViewById(rootView, R.id.sixth_container);
 
             if (sixthContainer == null) {
 
@@ -484,7 +488,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.seventh_container;
 
-            RelativeLayout seventhContainer = viewbinding.ViewBindings.findChildViewById(rootView, R.id.seventh_container);
+            RelativeLayout seventhContainer = ViewBindings.findChildViewById(rootView, R.id.seventh_container);
 
             if (seventhContainer == null) {
 
@@ -495,7 +499,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.eighth_container;
 
-            RelativeLayout eighthContainer = viewbinding.ViewBindings.findChildViewById(rootView, R.id.eighth_container);
+            RelativeLayout eighthContainer = ViewBindings.findChildViewById(rootView, R.id.eighth_container);
 
             if (eighthContainer == null) {
 
@@ -506,7 +510,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.ninth_container;
 
-            RelativeLayout ninthContainer = viewbinding.ViewBindings.findChildViewById(rootView, R.id.ninth_container);
+            RelativeLayout ninthContainer = ViewBindings.findChildViewById(rootView, R.id.ninth_container);
 
             if (ninthContainer == null) {
 
@@ -517,7 +521,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.tenth_container;
 
-            RelativeLayout tenthContainer = viewbinding.ViewBindings.findChildViewById(rootView, R.id.tenth_container);
+            RelativeLayout tenthContainer = ViewBindings.findChildViewById(rootView, R.id.tenth_container);
 
             if (tenthContainer == null) {
 
@@ -529,7 +533,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
             // Only five labels; no sixth to tenth label is looked up.
             id = R.id.first_label;
 
-            TextView firstLabel = viewbinding.ViewBindings.findChildViewById(rootView, R.id.first_label);
+            TextView firstLabel = ViewBindings.findChildViewById(rootView, R.id.first_label);
 
             if (firstLabel == null) {
 
@@ -540,7 +544,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.second_label;
 
-            TextView secondLabel = viewbinding.ViewBindings.findChildViewById(rootView, R.id.second_label);
+            TextView secondLabel = ViewBindings.findChildViewById(rootView, R.id.second_label);
 
             if (secondLabel == null) {
 
@@ -551,7 +555,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.third_label;
 
-            TextView thirdLabel = viewbinding.ViewBindings.findChildViewById(rootView, R.id.third_label);
+            TextView thirdLabel = ViewBindings.findChildViewById(rootView, R.id.third_label);
 
             if (thirdLabel == null) {
 
@@ -562,7 +566,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.fourth_label;
 
-            TextView fourthLabel = viewbinding.ViewBindings.findChildViewById(rootView, R.id.fourth_label);
+            TextView fourthLabel = ViewBindings.findChildViewById(rootView, R.id.fourth_label);
 
             if (fourthLabel == null) {
 
@@ -573,7 +577,7 @@ public final class GridMenuBinding implements viewbinding.ViewBinding {
 
             id = R.id.fifth_label;
 
-            TextView fifthLabel = viewbinding.ViewBindings.findChildViewById(rootView, R.id.fifth_label);
+            TextView fifthLabel = ViewBindings.findChildViewById(rootView, R.id.fifth_label);
 
             if (fifthLabel == null) {
 

@@ -8,33 +8,37 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RelativeLayout root holding a ViewPager, two images and two texts. Only bind
  * creates it.
  */
-public final class GuideBinding implements Q.b_2 {
-  @a.H_2
+public final class GuideBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final ImageView bg;
 
-  @a.H_2
+  @NonNull
   public final ImageView image;
 
-  @a.H_2
+  @NonNull
   public final TextView subtitle;
 
-  @a.H_2
+  @NonNull
   public final TextView title;
 
-  @a.H_2
+  @NonNull
   public final ViewPager viewpager;
 
-  private GuideBinding(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView bg,
-      @a.H_2 ImageView image, @a.H_2 TextView subtitle, @a.H_2 TextView title,
-      @a.H_2 ViewPager viewpager) {
+  private GuideBinding(@NonNull RelativeLayout rootView, @NonNull ImageView bg,
+      @NonNull ImageView image, @NonNull TextView subtitle, @NonNull TextView title,
+      @NonNull ViewPager viewpager) {
     this.rootView = rootView;
     this.bg = bg;
     this.image = image;
@@ -44,18 +48,18 @@ public final class GuideBinding implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static GuideBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static GuideBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static GuideBinding inflate(@a.H_2 LayoutInflater inflater, @a.I_2 ViewGroup parent,
+  @NonNull
+  public static GuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The root is inflated unattached so it can be returned, then added to the parent by hand.
     // attachToParent true with a null parent throws.
@@ -66,39 +70,39 @@ public final class GuideBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static GuideBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static GuideBinding bind(@NonNull View rootView) {
     // Every required child must exist; the first missing one is reported by name.
     int id;
     // Lookups run in this order, so when several views are missing only the first one is named in
     // the exception.
     missingId: {
       id = 2131296826;
-      ImageView bg = (ImageView) Q.c_2.a(rootView, id);
+      ImageView bg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = 2131296956;
-      ImageView image = (ImageView) Q.c_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = 2131297912;
-      TextView subtitle = (TextView) Q.c_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = 2131297916;
-      TextView title = (TextView) Q.c_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131298629;
-      ViewPager viewpager = (ViewPager) Q.c_2.a(rootView, id);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -10,47 +10,51 @@ import android.widget.TextView;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.NoScrollViewPager;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_home2. Every field is non-null, because bind builds an
  * instance only after every lookup has returned a view.
  */
-public final class HomeBinding2 implements Q.b_2 {
-  @a.H_2
+public final class HomeBinding2 implements ViewBinding {
+  @NonNull
   private final RelativeLayout root;
 
-  @a.H_2
+  @NonNull
   public final NoScrollViewPager viewPager;
 
-  @a.H_2
+  @NonNull
   public final ImageView firstImage;
 
-  @a.H_2
+  @NonNull
   public final ImageView secondImage;
 
-  @a.H_2
+  @NonNull
   public final View divider;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout homeTab;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout messageTab;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout profileTab;
 
-  @a.H_2
+  @NonNull
   public final TextView titleText;
 
-  @a.H_2
+  @NonNull
   public final TextView contentText;
 
-  private HomeBinding2(@a.H_2 RelativeLayout root, @a.H_2 NoScrollViewPager viewPager,
-      @a.H_2 ImageView firstImage, @a.H_2 ImageView secondImage, @a.H_2 View divider,
-      @a.H_2 LinearLayout homeTab, @a.H_2 LinearLayout messageTab,
-      @a.H_2 LinearLayout profileTab, @a.H_2 TextView titleText,
-      @a.H_2 TextView contentText) {
+  private HomeBinding2(@NonNull RelativeLayout root, @NonNull NoScrollViewPager viewPager,
+      @NonNull ImageView firstImage, @NonNull ImageView secondImage, @NonNull View divider,
+      @NonNull LinearLayout homeTab, @NonNull LinearLayout messageTab,
+      @NonNull LinearLayout profileTab, @NonNull TextView titleText,
+      @NonNull TextView contentText) {
     this.root = root;
     this.viewPager = viewPager;
     this.firstImage = firstImage;
@@ -63,22 +67,22 @@ public final class HomeBinding2 implements Q.b_2 {
     this.contentText = contentText;
   }
 
-  @a.H_2
+  @NonNull
   @Override
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return root;
   }
 
-  @a.H_2
-  public static HomeBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static HomeBinding2 inflate(@NonNull LayoutInflater inflater) {
     // With no parent, nothing is attached and the layout root gets no layout params from a
     // container.
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static HomeBinding2 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static HomeBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so that inflate returns the layout root, which bind casts to
     // RelativeLayout; with true it would return parent instead. parent still supplies layout
     // params.
@@ -90,62 +94,62 @@ public final class HomeBinding2 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static HomeBinding2 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static HomeBinding2 bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup, so after a break it names the first missing view and no later
     // lookups run.
     missingId: {
       id = R.id.view_pager;
-      NoScrollViewPager viewPager = (NoScrollViewPager) Q.c_2.a(rootView, id);
+      NoScrollViewPager viewPager = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.first_image;
-      ImageView firstImage = (ImageView) Q.c_2.a(rootView, id);
+      ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = R.id.second_image;
-      ImageView secondImage = (ImageView) Q.c_2.a(rootView, id);
+      ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = Q.c_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.first_tab;
-      LinearLayout homeTab = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout homeTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeTab == null) {
         break missingId;
       }
 
       id = R.id.second_tab;
-      LinearLayout messageTab = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout messageTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageTab == null) {
         break missingId;
       }
 
       id = R.id.third_tab;
-      LinearLayout profileTab = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout profileTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileTab == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) Q.c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.content_text;
-      TextView contentText = (TextView) Q.c_2.a(rootView, id);
+      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }

@@ -10,142 +10,142 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import Q.b_2;
-import Q.c_2;
 
-import a.H_2;
-import a.I_2;
 
 import cn.jzvd.JzvdStd;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.CircleImageView;
 import com.priviren.med.widgets.NoScrollViewPager;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the home_fragment layout, keyed by the ids looked up in
  * bind. Instances come only from bind or inflate, so every public field is non-null once an object
- * exists. a() hands back the RelativeLayout root.
+ * exists. getRoot() hands back the RelativeLayout root.
  */
-public final class HomeFragmentBinding2 implements b_2 {
-    @H_2
+public final class HomeFragmentBinding2 implements ViewBinding {
+    @NonNull
     public final ImageView backImage;
 
-    @H_2
+    @NonNull
     public final View divider;
 
-    @H_2
+    @NonNull
     public final View lineFour;
 
-    @H_2
+    @NonNull
     public final View lineOne;
 
-    @H_2
+    @NonNull
     public final View lineThree;
 
-    @H_2
+    @NonNull
     public final View lineTwo;
 
-    @H_2
+    @NonNull
     public final LinearLayout containerFour;
 
-    @H_2
+    @NonNull
     public final LinearLayout containerOne;
 
-    @H_2
+    @NonNull
     public final LinearLayout containerThree;
 
-    @H_2
+    @NonNull
     public final LinearLayout containerTwo;
 
-    @H_2
+    @NonNull
     public final ImageView coverImage;
 
-    @H_2
+    @NonNull
     public final TextView countText;
 
-    @H_2
+    @NonNull
     public final TextView dateText;
 
-    @H_2
+    @NonNull
     public final EditText searchInput;
 
-    @H_2
+    @NonNull
     public final ImageView arrowImage;
 
-    @H_2
+    @NonNull
     public final ImageView closeIcon;
 
-    @H_2
+    @NonNull
     public final ImageView collectIcon;
 
-    @H_2
+    @NonNull
     public final ImageView commentIcon;
 
-    @H_2
+    @NonNull
     public final ImageView editIcon;
 
-    @H_2
+    @NonNull
     public final ImageView likeIcon;
 
-    @H_2
+    @NonNull
     public final ImageView moreIcon;
 
-    @H_2
+    @NonNull
     public final ImageView shareIcon;
 
-    @H_2
+    @NonNull
     public final RelativeLayout panelFive;
 
-    @H_2
+    @NonNull
     public final RelativeLayout panelFour;
 
-    @H_2
+    @NonNull
     public final RelativeLayout panelOne;
 
-    @H_2
+    @NonNull
     public final RelativeLayout panelSix;
 
-    @H_2
+    @NonNull
     public final RelativeLayout panelThree;
 
-    @H_2
+    @NonNull
     public final RelativeLayout panelTwo;
 
-    @H_2
+    @NonNull
     public final TextView contentText;
 
-    @H_2
+    @NonNull
     public final TextView nameText;
 
-    @H_2
+    @NonNull
     public final TextView priceText;
 
-    @H_2
+    @NonNull
     public final TextView statusText;
 
-    @H_2
+    @NonNull
     public final TextView subtitleText;
 
-    @H_2
+    @NonNull
     public final TextView timeText;
 
-    @H_2
+    @NonNull
     public final TextView titleText;
 
-    @H_2
+    @NonNull
     public final NoScrollViewPager viewPager;
 
-    @H_2
+    @NonNull
     public final ImageView badgeImage;
 
-    @H_2
+    @NonNull
     public final Button submitButton;
 
-    @H_2
+    @NonNull
     public final CircleImageView avatarImage;
 
-    @H_2
+    @NonNull
     public final JzvdStd videoPlayer;
 
     /**
@@ -154,27 +154,27 @@ public final class HomeFragmentBinding2 implements b_2 {
      * eleven ImageView and nine TextView. A swapped argument in bind would still compile and bind
      * the wrong view, so keep that call and this list in step.
      */
-    private HomeFragmentBinding2(@H_2 final RelativeLayout rootView,
-            @H_2 final ImageView backImage, @H_2 final Button submitButton,
-            @H_2 final NoScrollViewPager viewPager, @H_2 final EditText searchInput,
-            @H_2 final ImageView coverImage, @H_2 final ImageView shareIcon,
-            @H_2 final ImageView likeIcon, @H_2 final ImageView commentIcon,
-            @H_2 final ImageView collectIcon, @H_2 final ImageView moreIcon,
-            @H_2 final ImageView closeIcon, @H_2 final ImageView editIcon,
-            @H_2 final CircleImageView avatarImage, @H_2 final ImageView badgeImage,
-            @H_2 final ImageView arrowImage, @H_2 final JzvdStd videoPlayer,
-            @H_2 final View divider, @H_2 final LinearLayout containerOne,
-            @H_2 final LinearLayout containerTwo, @H_2 final LinearLayout containerThree,
-            @H_2 final LinearLayout containerFour, @H_2 final RelativeLayout panelOne,
-            @H_2 final RelativeLayout panelTwo, @H_2 final RelativeLayout panelThree,
-            @H_2 final RelativeLayout panelFour, @H_2 final RelativeLayout panelFive,
-            @H_2 final RelativeLayout panelSix, @H_2 final TextView titleText,
-            @H_2 final TextView subtitleText, @H_2 final TextView contentText,
-            @H_2 final TextView timeText, @H_2 final TextView countText,
-            @H_2 final TextView priceText, @H_2 final TextView nameText,
-            @H_2 final TextView dateText, @H_2 final TextView statusText,
-            @H_2 final View lineOne, @H_2 final View lineTwo, @H_2 final View lineThree,
-            @H_2 final View lineFour) {
+    private HomeFragmentBinding2(@NonNull final RelativeLayout rootView,
+            @NonNull final ImageView backImage, @NonNull final Button submitButton,
+            @NonNull final NoScrollViewPager viewPager, @NonNull final EditText searchInput,
+            @NonNull final ImageView coverImage, @NonNull final ImageView shareIcon,
+            @NonNull final ImageView likeIcon, @NonNull final ImageView commentIcon,
+            @NonNull final ImageView collectIcon, @NonNull final ImageView moreIcon,
+            @NonNull final ImageView closeIcon, @NonNull final ImageView editIcon,
+            @NonNull final CircleImageView avatarImage, @NonNull final ImageView badgeImage,
+            @NonNull final ImageView arrowImage, @NonNull final JzvdStd videoPlayer,
+            @NonNull final View divider, @NonNull final LinearLayout containerOne,
+            @NonNull final LinearLayout containerTwo, @NonNull final LinearLayout containerThree,
+            @NonNull final LinearLayout containerFour, @NonNull final RelativeLayout panelOne,
+            @NonNull final RelativeLayout panelTwo, @NonNull final RelativeLayout panelThree,
+            @NonNull final RelativeLayout panelFour, @NonNull final RelativeLayout panelFive,
+            @NonNull final RelativeLayout panelSix, @NonNull final TextView titleText,
+            @NonNull final TextView subtitleText, @NonNull final TextView contentText,
+            @NonNull final TextView timeText, @NonNull final TextView countText,
+            @NonNull final TextView priceText, @NonNull final TextView nameText,
+            @NonNull final TextView dateText, @NonNull final TextView statusText,
+            @NonNull final View lineOne, @NonNull final View lineTwo, @NonNull final View lineThree,
+            @NonNull final View lineFour) {
         this.root = rootView;
         this.backImage = backImage;
         this.submitButton = submitButton;
@@ -221,9 +221,9 @@ public final class HomeFragmentBinding2 implements b_2 {
     /**
      * Returns the same view that was passed to bind, typed as the layout's RelativeLayout root.
      */
-    @H_2
+    @NonNull
     @Override
-    public RelativeLayout a() {
+    public RelativeLayout getRoot() {
         return this.root;
     }
 
@@ -232,105 +232,105 @@ public final class HomeFragmentBinding2 implements b_2 {
      * the final cast throws ClassCastException. A view found under an id but of another type also
      * throws ClassCastException at its own cast, not the missing-view error.
      */
-    @H_2
-    public static HomeFragmentBinding2 bind(@H_2 final View rootView) {
+    @NonNull
+    public static HomeFragmentBinding2 bind(@NonNull final View rootView) {
         // Every child view is required; the first missing one is reported by its resource name.
         int id;
 // id is reassigned before each lookup, so a break leaves it holding the id that came back null.
 // The order of these blocks decides which id is reported when several are absent.
 missingId: {
             id = R.id.backImage;
-            final ImageView backImage = (ImageView) c_2.a(rootView, id);
+            final ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backImage == null) {
                 break missingId;
             }
 
             id = R.id.submitButton;
-            final Button submitButton = (Button) c_2.a(rootView, id);
+            final Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            final NoScrollViewPager viewPager = (NoScrollViewPager) c_2.a(rootView, id);
+            final NoScrollViewPager viewPager = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
             id = R.id.searchInput;
-            final EditText searchInput = (EditText) c_2.a(rootView, id);
+            final EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) {
                 break missingId;
             }
 
             id = R.id.coverImage;
-            final ImageView coverImage = (ImageView) c_2.a(rootView, id);
+            final ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
             id = R.id.shareIcon;
-            final ImageView shareIcon = (ImageView) c_2.a(rootView, id);
+            final ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (shareIcon == null) {
                 break missingId;
             }
 
             id = R.id.likeIcon;
-            final ImageView likeIcon = (ImageView) c_2.a(rootView, id);
+            final ImageView likeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (likeIcon == null) {
                 break missingId;
             }
 
             id = R.id.commentIcon;
-            final ImageView commentIcon = (ImageView) c_2.a(rootView, id);
+            final ImageView commentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (commentIcon == null) {
                 break missingId;
             }
 
             id = R.id.collectIcon;
-            final ImageView collectIcon = (ImageView) c_2.a(rootView, id);
+            final ImageView collectIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (collectIcon == null) {
                 break missingId;
             }
 
             id = R.id.moreIcon;
-            final ImageView moreIcon = (ImageView) c_2.a(rootView, id);
+            final ImageView moreIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (moreIcon == null) {
                 break missingId;
             }
 
             id = R.id.closeIcon;
-            final ImageView closeIcon = (ImageView) c_2.a(rootView, id);
+            final ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeIcon == null) {
                 break missingId;
             }
 
             id = R.id.editIcon;
-            final ImageView editIcon = (ImageView) c_2.a(rootView, id);
+            final ImageView editIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (editIcon == null) {
                 break missingId;
             }
 
             id = R.id.avatarImage;
-            final CircleImageView avatarImage = (CircleImageView) c_2.a(rootView, id);
+            final CircleImageView avatarImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = R.id.badgeImage;
-            final ImageView badgeImage = (ImageView) c_2.a(rootView, id);
+            final ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (badgeImage == null) {
                 break missingId;
             }
 
             id = R.id.arrowImage;
-            final ImageView arrowImage = (ImageView) c_2.a(rootView, id);
+            final ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
 
             id = R.id.videoPlayer;
-            final JzvdStd videoPlayer = (JzvdStd) c_2.a(rootView, id);
+            final JzvdStd videoPlayer = (JzvdStd) ViewBindings.findChildViewById(rootView, id);
             if (videoPlayer == null) {
                 break missingId;
             }
@@ -338,145 +338,145 @@ missingId: {
             id = R.id.divider;
             // Plain View fields need no cast, so any widget type under this id is accepted. The
             // same holds for the line views further down.
-            final View divider = c_2.a(rootView, id);
+            final View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.containerOne;
-            final LinearLayout containerOne = (LinearLayout) c_2.a(rootView, id);
+            final LinearLayout containerOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerOne == null) {
                 break missingId;
             }
 
             id = R.id.containerTwo;
-            final LinearLayout containerTwo = (LinearLayout) c_2.a(rootView, id);
+            final LinearLayout containerTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerTwo == null) {
                 break missingId;
             }
 
             id = R.id.containerThree;
-            final LinearLayout containerThree = (LinearLayout) c_2.a(rootView, id);
+            final LinearLayout containerThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerThree == null) {
                 break missingId;
             }
 
             id = R.id.containerFour;
-            final LinearLayout containerFour = (LinearLayout) c_2.a(rootView, id);
+            final LinearLayout containerFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerFour == null) {
                 break missingId;
             }
 
             id = R.id.panelOne;
-            final RelativeLayout panelOne = (RelativeLayout) c_2.a(rootView, id);
+            final RelativeLayout panelOne = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelOne == null) {
                 break missingId;
             }
 
             id = R.id.panelTwo;
-            final RelativeLayout panelTwo = (RelativeLayout) c_2.a(rootView, id);
+            final RelativeLayout panelTwo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTwo == null) {
                 break missingId;
             }
 
             id = R.id.panelThree;
-            final RelativeLayout panelThree = (RelativeLayout) c_2.a(rootView, id);
+            final RelativeLayout panelThree = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelThree == null) {
                 break missingId;
             }
 
             id = R.id.panelFour;
-            final RelativeLayout panelFour = (RelativeLayout) c_2.a(rootView, id);
+            final RelativeLayout panelFour = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelFour == null) {
                 break missingId;
             }
 
             id = R.id.panelFive;
-            final RelativeLayout panelFive = (RelativeLayout) c_2.a(rootView, id);
+            final RelativeLayout panelFive = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelFive == null) {
                 break missingId;
             }
 
             id = R.id.panelSix;
-            final RelativeLayout panelSix = (RelativeLayout) c_2.a(rootView, id);
+            final RelativeLayout panelSix = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelSix == null) {
                 break missingId;
             }
 
             id = R.id.titleText;
-            final TextView titleText = (TextView) c_2.a(rootView, id);
+            final TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.subtitleText;
-            final TextView subtitleText = (TextView) c_2.a(rootView, id);
+            final TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.contentText;
-            final TextView contentText = (TextView) c_2.a(rootView, id);
+            final TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contentText == null) {
                 break missingId;
             }
 
             id = R.id.timeText;
-            final TextView timeText = (TextView) c_2.a(rootView, id);
+            final TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
             id = R.id.countText;
-            final TextView countText = (TextView) c_2.a(rootView, id);
+            final TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
             id = R.id.priceText;
-            final TextView priceText = (TextView) c_2.a(rootView, id);
+            final TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
             id = R.id.nameText;
-            final TextView nameText = (TextView) c_2.a(rootView, id);
+            final TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.dateText;
-            final TextView dateText = (TextView) c_2.a(rootView, id);
+            final TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
 
             id = R.id.statusText;
-            final TextView statusText = (TextView) c_2.a(rootView, id);
+            final TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
             id = R.id.lineOne;
-            final View lineOne = c_2.a(rootView, id);
+            final View lineOne = ViewBindings.findChildViewById(rootView, id);
             if (lineOne == null) {
                 break missingId;
             }
 
             id = R.id.lineTwo;
-            final View lineTwo = c_2.a(rootView, id);
+            final View lineTwo = ViewBindings.findChildViewById(rootView, id);
             if (lineTwo == null) {
                 break missingId;
             }
 
             id = R.id.lineThree;
-            final View lineThree = c_2.a(rootView, id);
+            final View lineThree = ViewBindings.findChildViewById(rootView, id);
             if (lineThree == null) {
                 break missingId;
             }
 
             id = R.id.lineFour;
-            final View lineFour = c_2.a(rootView, id);
+            final View lineFour = ViewBindings.findChildViewById(rootView, id);
             if (lineFour == null) {
                 break missingId;
             }
@@ -499,16 +499,16 @@ missingId: {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @H_2
-    public static HomeFragmentBinding2 inflate(@H_2 final LayoutInflater inflater) {
+    @NonNull
+    public static HomeFragmentBinding2 inflate(@NonNull final LayoutInflater inflater) {
         // With no parent, the inflater has no container to build layout params from, so layout_
         // attributes on the layout root take no effect until the view is added somewhere.
         return inflate(inflater, null, false);
     }
 
-    @H_2
+    @NonNull
     public static HomeFragmentBinding2 inflate(
-            @H_2 final LayoutInflater inflater, @I_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // This call never attaches. When a parent is given, it only supplies layout params;
         // attaching happens below, so the root is added exactly once.
@@ -523,8 +523,8 @@ missingId: {
     }
 
     /**
-     * The layout root passed to bind, returned by a().
+     * The layout root passed to bind, returned by getRoot().
      */
-    @H_2
+    @NonNull
     private final RelativeLayout root;
 }

@@ -8,31 +8,35 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priviren.med.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.icon_label. Icon and label are required, and the root must be a RelativeLayout.
  */
-public final class IconLabelBinding implements viewbinding.ViewBinding {
+public final class IconLabelBinding implements ViewBinding {
 
-    @annotation.NonNull
+    @NonNull
 
     private final RelativeLayout rootView;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView icon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView label;
 
 
 
-    private IconLabelBinding(@annotation.NonNull RelativeLayout rootView, @annotation.NonNull ImageView icon,
+    private IconLabelBinding(@NonNull RelativeLayout rootView, @NonNull ImageView icon,
 
-            @annotation.NonNull TextView label) {
+            @NonNull TextView label) {
 
         this.rootView = rootView;
 
@@ -45,29 +49,29 @@ public final class IconLabelBinding implements viewbinding.ViewBinding {
 
     @Override
 
-    @annotation.NonNull
+    @NonNull
 
-    public RelativeLayout getRootView() {
+    public RelativeLayout getRoot() {
 
         return rootView;
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static IconLabelBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    public static IconLabelBinding inflate(@NonNull LayoutInflater inflater) {
 
         return inflate(inflater, null, false);
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static IconLabelBinding inflate(@annotation.NonNull LayoutInflater inflater,
+    public static IconLabelBinding inflate(@NonNull LayoutInflater inflater,
 
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
 
         // False even when attaching, so the inflated root, not the parent, reaches bind(); the
         // parent only provides LayoutParams.
@@ -85,9 +89,9 @@ public final class IconLabelBinding implements viewbinding.ViewBinding {
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static IconLabelBinding bind(@annotation.NonNull View rootView) {
+    public static IconLabelBinding bind(@NonNull View rootView) {
 
         // Each lookup records its id first, so a missing view can be reported by name.
 
@@ -99,7 +103,7 @@ public final class IconLabelBinding implements viewbinding.ViewBinding {
             // so a nested view reusing either id would be the one bound.
             id = R.id.icon;
 
-            ImageView icon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.icon);
+            ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
 
             if (icon == null) {
 
@@ -110,7 +114,7 @@ public final class IconLabelBinding implements viewbinding.ViewBinding {
 
             id = R.id.label;
 
-            TextView label = viewbinding.ViewBindings.findChildViewById(rootView, R.id.label);
+            TextView label = ViewBindings.findChildViewById(rootView, R.id.label);
 
             if (label == null) {
 

@@ -6,42 +6,46 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an icon and a label under a RelativeLayout root. Both children must be present or
  * bind throws.
  */
-public final class IconLabelBinding3 implements Q.b_2 {
-  @a.H_2
+public final class IconLabelBinding3 implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final ImageView icon;
 
-  @a.H_2
+  @NonNull
   public final TextView label;
 
-  private IconLabelBinding3(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView icon,
-      @a.H_2 TextView label) {
+  private IconLabelBinding3(@NonNull RelativeLayout rootView, @NonNull ImageView icon,
+      @NonNull TextView label) {
     this.rootView = rootView;
     this.icon = icon;
     this.label = label;
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static IconLabelBinding3 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static IconLabelBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static IconLabelBinding3 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IconLabelBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added below, so a true attachToParent needs a non-null
     // parent.
     View root = inflater.inflate(2131493554, parent, false);
@@ -51,19 +55,19 @@ public final class IconLabelBinding3 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static IconLabelBinding3 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static IconLabelBinding3 bind(@NonNull View rootView) {
     // Every required child must exist; the first missing one is reported by name.
     int id;
     missingId: {
       id = 2131296893;
-      ImageView icon = (ImageView) Q.c_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131298300;
-      TextView label = (TextView) Q.c_2.a(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

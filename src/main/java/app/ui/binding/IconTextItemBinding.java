@@ -8,46 +8,50 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priviren.med.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three views of R.layout.icon_text_item_layout. Every field is non-null, because bind
  * throws before constructing if any child is missing.
  */
-public final class IconTextItemBinding implements Q.b_2 {
-  @a.H_2
+public final class IconTextItemBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final ImageView leftIcon;
 
-  @a.H_2
+  @NonNull
   public final ImageView rightIcon;
 
-  @a.H_2
+  @NonNull
   public final TextView labelText;
 
-  private IconTextItemBinding(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView leftIcon,
-      @a.H_2 ImageView rightIcon, @a.H_2 TextView labelText) {
+  private IconTextItemBinding(@NonNull RelativeLayout rootView, @NonNull ImageView leftIcon,
+      @NonNull ImageView rightIcon, @NonNull TextView labelText) {
     this.rootView = rootView;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
     this.labelText = labelText;
   }
 
-  @a.H_2
+  @NonNull
   @Override
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static IconTextItemBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static IconTextItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static IconTextItemBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IconTextItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false. The parent, if given, only shapes the root's LayoutParams.
     View root = inflater.inflate(R.layout.icon_text_item_layout, parent, false);
     // A true attachToParent requires a non-null parent, or addView throws NullPointerException.
@@ -61,27 +65,27 @@ public final class IconTextItemBinding implements Q.b_2 {
    * The root must be a RelativeLayout. It is cast only after leftIcon, rightIcon and labelText are
    * all found.
    */
-  @a.H_2
-  public static IconTextItemBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static IconTextItemBinding bind(@NonNull View rootView) {
     // Stops at the first required child that is missing and reports its resource name.
     int id;
     // Children are checked left icon first, so if several are missing the error names
     // R.id.leftIcon.
     missingId: {
       id = R.id.leftIcon;
-      ImageView leftIcon = Q.c_2.a(rootView, id);
+      ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = R.id.rightIcon;
-      ImageView rightIcon = Q.c_2.a(rootView, id);
+      ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      TextView labelText = Q.c_2.a(rootView, id);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }

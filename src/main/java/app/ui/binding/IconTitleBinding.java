@@ -8,37 +8,41 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priviren.med.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.icon_title: one icon and two text views, all required, under a RelativeLayout
  * root.
  */
-public final class IconTitleBinding implements viewbinding.ViewBinding {
+public final class IconTitleBinding implements ViewBinding {
 
-    @annotation.NonNull
+    @NonNull
 
     private final RelativeLayout rootView;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView icon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView titleLabel;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView subtitleLabel;
 
 
 
-    private IconTitleBinding(@annotation.NonNull RelativeLayout rootView, @annotation.NonNull ImageView icon,
+    private IconTitleBinding(@NonNull RelativeLayout rootView, @NonNull ImageView icon,
 
-            @annotation.NonNull TextView titleLabel, @annotation.NonNull TextView subtitleLabel) {
+            @NonNull TextView titleLabel, @NonNull TextView subtitleLabel) {
 
         this.rootView = rootView;
 
@@ -53,29 +57,29 @@ public final class IconTitleBinding implements viewbinding.ViewBinding {
 
     @Override
 
-    @annotation.NonNull
+    @NonNull
 
-    public RelativeLayout getRootView() {
+    public RelativeLayout getRoot() {
 
         return rootView;
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static IconTitleBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    public static IconTitleBinding inflate(@NonNull LayoutInflater inflater) {
 
         return inflate(inflater, null, false);
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static IconTitleBinding inflate(@annotation.NonNull LayoutInflater inflater,
+    public static IconTitleBinding inflate(@NonNull LayoutInflater inflater,
 
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
 
         // Parent is passed only to build the root's LayoutParams. Attaching happens below so that
         // bind() gets this layout's root, not the parent.
@@ -94,9 +98,9 @@ public final class IconTitleBinding implements viewbinding.ViewBinding {
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static IconTitleBinding bind(@annotation.NonNull View rootView) {
+    public static IconTitleBinding bind(@NonNull View rootView) {
 
         // Each lookup records its id first, so a missing view can be reported by name.
 
@@ -107,7 +111,7 @@ public final class IconTitleBinding implements viewbinding.ViewBinding {
             id = R.id.title_icon;
 
             // The field is icon but the id is title_icon; renaming one does not rename the other.
-            ImageView icon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.title_icon);
+            ImageView icon = ViewBindings.findChildViewById(rootView, R.id.title_icon);
 
             if (icon == null) {
 
@@ -118,7 +122,7 @@ public final class IconTitleBinding implements viewbinding.ViewBinding {
 
             id = R.id.title_label;
 
-            TextView titleLabel = viewbinding.ViewBindings.findChildViewById(rootView, R.id.title_label);
+            TextView titleLabel = ViewBindings.findChildViewById(rootView, R.id.title_label);
 
             if (titleLabel == null) {
 
@@ -129,7 +133,7 @@ public final class IconTitleBinding implements viewbinding.ViewBinding {
 
             id = R.id.subtitle_label;
 
-            TextView subtitleLabel = viewbinding.ViewBindings.findChildViewById(rootView, R.id.subtitle_label);
+            TextView subtitleLabel = ViewBindings.findChildViewById(rootView, R.id.subtitle_label);
 
             if (subtitleLabel == null) {
 

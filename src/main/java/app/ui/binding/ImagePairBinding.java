@@ -5,41 +5,45 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a left and a right image under a RelativeLayout root. bind fills both or throws.
  */
-public final class ImagePairBinding implements Q.b_2 {
-  @a.H_2
+public final class ImagePairBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final ImageView left;
 
-  @a.H_2
+  @NonNull
   public final ImageView right;
 
-  private ImagePairBinding(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView left,
-      @a.H_2 ImageView right) {
+  private ImagePairBinding(@NonNull RelativeLayout rootView, @NonNull ImageView left,
+      @NonNull ImageView right) {
     this.rootView = rootView;
     this.left = left;
     this.right = right;
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static ImagePairBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ImagePairBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ImagePairBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ImagePairBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root is returned. It is added by hand, which needs a non-null
     // parent when attachToParent is true.
     View root = inflater.inflate(2131493716, parent, false);
@@ -49,20 +53,20 @@ public final class ImagePairBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ImagePairBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ImagePairBinding bind(@NonNull View rootView) {
     // Every required child must exist; the first missing one is reported by name.
     int id;
     // left is checked first, so with both missing the exception names left.
     missingId: {
       id = 2131296760;
-      ImageView left = (ImageView) Q.c_2.a(rootView, id);
+      ImageView left = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
       id = 2131296819;
-      ImageView right = (ImageView) Q.c_2.a(rootView, id);
+      ImageView right = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }

@@ -6,30 +6,34 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RelativeLayout row with two images, an inner container and a label. All four
  * children are required.
  */
-public final class ImageRowBinding implements Q.b_2 {
-    @a.H_2
+public final class ImageRowBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final ImageView leftImage;
 
-    @a.H_2
+    @NonNull
     public final ImageView rightImage;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout container;
 
-    @a.H_2
+    @NonNull
     public final TextView labelText;
 
-    private ImageRowBinding(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView leftImage,
-            @a.H_2 ImageView rightImage, @a.H_2 RelativeLayout container,
-            @a.H_2 TextView labelText) {
+    private ImageRowBinding(@NonNull RelativeLayout rootView, @NonNull ImageView leftImage,
+            @NonNull ImageView rightImage, @NonNull RelativeLayout container,
+            @NonNull TextView labelText) {
         this.rootView = rootView;
         this.leftImage = leftImage;
         this.rightImage = rightImage;
@@ -38,19 +42,19 @@ public final class ImageRowBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static ImageRowBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ImageRowBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static ImageRowBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ImageRowBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching is done by addView, so parent must be
         // non-null when attachToParent is true.
         View root = inflater.inflate(2131493626, parent, false);
@@ -60,32 +64,32 @@ public final class ImageRowBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static ImageRowBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static ImageRowBinding bind(@NonNull View rootView) {
         // Holds the ID last looked up, so the message names the missing view.
         int id;
         // A null child skips the constructor and goes straight to the throw.
         missingId: {
             id = 2131296760;
-            ImageView leftImage = Q.c_2.a(rootView, id);
+            ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
             if (leftImage == null) {
                 break missingId;
             }
 
             id = 2131296819;
-            ImageView rightImage = Q.c_2.a(rootView, id);
+            ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
             if (rightImage == null) {
                 break missingId;
             }
 
             id = 2131297659;
-            RelativeLayout container = Q.c_2.a(rootView, id);
+            RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = 2131298553;
-            TextView labelText = Q.c_2.a(rootView, id);
+            TextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }

@@ -8,32 +8,36 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Only bind builds it, after every required lookup
  * succeeded, so no field is null.
  */
-public final class ImageTextBinding3 implements Q.b_2 {
+public final class ImageTextBinding3 implements ViewBinding {
 
-    @a.H_2
+    @NonNull
     private final RelativeLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final ImageView coverImage;
 
-    @a.H_2
+    @NonNull
     public final RoundImageView avatarImage;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout contentLayout;
 
-    @a.H_2
+    @NonNull
     public final TextView titleText;
-    private ImageTextBinding3(@a.H_2 RelativeLayout rootView,
-                              @a.H_2 ImageView coverImage,
-                              @a.H_2 RoundImageView avatarImage,
-                              @a.H_2 RelativeLayout contentLayout,
-                              @a.H_2 TextView titleText) 
+    private ImageTextBinding3(@NonNull RelativeLayout rootView,
+                              @NonNull ImageView coverImage,
+                              @NonNull RoundImageView avatarImage,
+                              @NonNull RelativeLayout contentLayout,
+                              @NonNull TextView titleText) 
     {
         this.rootView = rootView;
         this.coverImage = coverImage;
@@ -43,19 +47,19 @@ public final class ImageTextBinding3 implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static ImageTextBinding3 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ImageTextBinding3 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static ImageTextBinding3 inflate(@a.H_2 LayoutInflater inflater,
-                                            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ImageTextBinding3 inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false gives the root layout params for that parent without attaching
         // it.
         View root = inflater.inflate(2131493575, parent, false);
@@ -66,30 +70,30 @@ public final class ImageTextBinding3 implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static ImageTextBinding3 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static ImageTextBinding3 bind(@NonNull View rootView) {
         // On a missing child view, id keeps the resource id reported below.
         int id;
         // Checks run in order and stop at the first missing view, whose id alone is reported.
         missingId: {
             id = 2131296966;
-            ImageView coverImage = Q.c_2.a(rootView, id);
+            ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
             id = 2131297041;
-            RoundImageView avatarImage = Q.c_2.a(rootView, id);
+            RoundImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            // The root doubles as contentLayout, so contentLayout and a() return the same object;
+            // The root doubles as contentLayout, so contentLayout and getRoot() return the same object;
             // this needs no lookup and can never be missing.
             RelativeLayout contentLayout = (RelativeLayout) rootView;
 
             id = 2131298483;
-            TextView titleText = Q.c_2.a(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

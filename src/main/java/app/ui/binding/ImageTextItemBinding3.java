@@ -6,26 +6,30 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a RelativeLayout root and three required children. If any child is
  * absent, bind throws instead of returning.
  */
-public final class ImageTextItemBinding3 implements Q.b_2 {
-  @a.H_2
+public final class ImageTextItemBinding3 implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final ImageView icon;
 
-  @a.H_2
+  @NonNull
   public final TextView label;
 
-  @a.H_2
+  @NonNull
   public final View divider;
 
-  private ImageTextItemBinding3(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView icon,
-      @a.H_2 TextView label, @a.H_2 View divider) {
+  private ImageTextItemBinding3(@NonNull RelativeLayout rootView, @NonNull ImageView icon,
+      @NonNull TextView label, @NonNull View divider) {
     this.rootView = rootView;
     this.icon = icon;
     this.label = label;
@@ -33,19 +37,19 @@ public final class ImageTextItemBinding3 implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static ImageTextItemBinding3 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ImageTextItemBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ImageTextItemBinding3 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ImageTextItemBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout root itself rather than the parent,
     // which bind depends on.
     View root = inflater.inflate(2131493632, parent, false);
@@ -55,26 +59,26 @@ public final class ImageTextItemBinding3 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ImageTextItemBinding3 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ImageTextItemBinding3 bind(@NonNull View rootView) {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
       id = 2131296826;
-      ImageView icon = (ImageView) Q.c_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131297909;
-      TextView label = (TextView) Q.c_2.a(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = 2131298586;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View divider = Q.c_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

@@ -4,37 +4,40 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the only bound view, so rootView and image always refer to the same
  * object.
  */
-public final class ImageViewBinding3 implements Q.b_2 {
-  @a.H_2
+public final class ImageViewBinding3 implements ViewBinding {
+  @NonNull
   private final ImageView rootView;
 
-  @a.H_2
+  @NonNull
   public final ImageView image;
 
-  private ImageViewBinding3(@a.H_2 ImageView rootView, @a.H_2 ImageView image) {
+  private ImageViewBinding3(@NonNull ImageView rootView, @NonNull ImageView image) {
     this.rootView = rootView;
     this.image = image;
   }
 
   @Override
-  @a.H_2
-  public ImageView a() {
+  @NonNull
+  public ImageView getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static ImageViewBinding3 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ImageViewBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ImageViewBinding3 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ImageViewBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(2131493492, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -42,8 +45,8 @@ public final class ImageViewBinding3 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ImageViewBinding3 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ImageViewBinding3 bind(@NonNull View rootView) {
     // No child lookup happens here. Without this check a null root would cast without error and
     // yield a binding with null fields.
     if (rootView == null) {

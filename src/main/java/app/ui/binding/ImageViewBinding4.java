@@ -1,40 +1,42 @@
 package app.ui.binding;
 
-import Q.b_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root view is itself the bound image, so bind needs no child lookup.
  */
-public final class ImageViewBinding4 implements b_2 {
-    @a.H_2
+public final class ImageViewBinding4 implements ViewBinding {
+    @NonNull
     private final ImageView rootView;
 
-    @a.H_2
+    @NonNull
     public final ImageView imageView;
 
-    private ImageViewBinding4(@a.H_2 ImageView rootView, @a.H_2 ImageView imageView) {
+    private ImageViewBinding4(@NonNull ImageView rootView, @NonNull ImageView imageView) {
         this.rootView = rootView;
         this.imageView = imageView;
     }
 
     @Override
-    @a.H_2
-    public ImageView a() {
+    @NonNull
+    public ImageView getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static ImageViewBinding4 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ImageViewBinding4 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static ImageViewBinding4 inflate(@a.H_2 LayoutInflater inflater, @a.I_2 ViewGroup parent,
+    @NonNull
+    public static ImageViewBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                 boolean attachToParent) {
         View view = inflater.inflate(2131493392, parent, false);
         if (attachToParent) {
@@ -43,8 +45,8 @@ public final class ImageViewBinding4 implements b_2 {
         return bind(view);
     }
 
-    @a.H_2
-    public static ImageViewBinding4 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static ImageViewBinding4 bind(@NonNull View rootView) {
         // Without this check a null would pass the cast and produce a binding whose fields are
         // null.
         if (rootView == null) {

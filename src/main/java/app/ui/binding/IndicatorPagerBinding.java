@@ -9,33 +9,37 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.priviren.med.R;
 import com.zhouwei.indicatorview.CircleIndicatorView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.indicator_pager: a CircleIndicatorView and a ViewPager, both required, under a
  * RelativeLayout root. They are only looked up here, and nothing in this class links the indicator
  * to the pager.
  */
-public final class IndicatorPagerBinding implements viewbinding.ViewBinding {
+public final class IndicatorPagerBinding implements ViewBinding {
 
-    @annotation.NonNull
+    @NonNull
 
     private final RelativeLayout rootView;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final CircleIndicatorView indicator;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ViewPager viewPager;
 
 
 
-    private IndicatorPagerBinding(@annotation.NonNull RelativeLayout rootView,
+    private IndicatorPagerBinding(@NonNull RelativeLayout rootView,
 
-            @annotation.NonNull CircleIndicatorView indicator, @annotation.NonNull ViewPager viewPager) {
+            @NonNull CircleIndicatorView indicator, @NonNull ViewPager viewPager) {
 
         this.rootView = rootView;
 
@@ -48,29 +52,29 @@ public final class IndicatorPagerBinding implements viewbinding.ViewBinding {
 
     @Override
 
-    @annotation.NonNull
+    @NonNull
 
-    public RelativeLayout getRootView() {
+    public RelativeLayout getRoot() {
 
         return rootView;
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static IndicatorPagerBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    public static IndicatorPagerBinding inflate(@NonNull LayoutInflater inflater) {
 
         return inflate(inflater, null, false);
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static IndicatorPagerBinding inflate(@annotation.NonNull LayoutInflater inflater,
+    public static IndicatorPagerBinding inflate(@NonNull LayoutInflater inflater,
 
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
 
         // False keeps the view passed to bind() equal to the inflated root; with true, inflate
         // returns parent.
@@ -88,9 +92,9 @@ public final class IndicatorPagerBinding implements viewbinding.ViewBinding {
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static IndicatorPagerBinding bind(@annotation.NonNull View rootView) {
+    public static IndicatorPagerBinding bind(@NonNull View rootView) {
 
         // Each lookup records its id first, so a missing view can be reported by name.
 
@@ -102,7 +106,7 @@ public final class IndicatorPagerBinding implements viewbinding.ViewBinding {
             // is reported.
             id = R.id.indicator;
 
-            CircleIndicatorView indicator = viewbinding.ViewBindings.findChildViewById(rootView, R.id.indicator);
+            CircleIndicatorView indicator = ViewBindings.findChildViewById(rootView, R.id.indicator);
 
             if (indicator == null) {
 
@@ -113,7 +117,7 @@ public final class IndicatorPagerBinding implements viewbinding.ViewBinding {
 
             id = R.id.view_pager;
 
-            ViewPager viewPager = viewbinding.ViewBindings.findChildViewById(rootView, R.id.view_pager);
+            ViewPager viewPager = ViewBindings.findChildViewById(rootView, R.id.view_pager);
 
             if (viewPager == null) {
 

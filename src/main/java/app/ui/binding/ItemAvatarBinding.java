@@ -8,33 +8,37 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of one inflated layout. Every field is set once in the constructor and
  * never changes, so the references stay tied to that one view tree.
  */
-public final class ItemAvatarBinding implements Q.b_2 {
-    @a.H_2
+public final class ItemAvatarBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final ImageView imageView;
 
-    @a.H_2
+    @NonNull
     public final RoundImageView avatarView;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout containerLayout;
 
-    @a.H_2
+    @NonNull
     public final TextView titleView;
 
-    @a.H_2
+    @NonNull
     public final TextView subtitleView;
 
-    private ItemAvatarBinding(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView imageView,
-                              @a.H_2 RoundImageView avatarView, @a.H_2 RelativeLayout containerLayout,
-                              @a.H_2 TextView titleView, @a.H_2 TextView subtitleView) {
+    private ItemAvatarBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imageView,
+                              @NonNull RoundImageView avatarView, @NonNull RelativeLayout containerLayout,
+                              @NonNull TextView titleView, @NonNull TextView subtitleView) {
         this.rootView = rootView;
         this.imageView = imageView;
         this.avatarView = avatarView;
@@ -43,18 +47,18 @@ public final class ItemAvatarBinding implements Q.b_2 {
         this.subtitleView = subtitleView;
     }
 
-    @a.H_2
-    public static ItemAvatarBinding bind(@a.H_2 View view) {
+    @NonNull
+    public static ItemAvatarBinding bind(@NonNull View view) {
         // Each lookup sets id first. If a lookup comes back null, id names the first missing
         // child, and the children after it are never looked up.
         int id;
         id = 2131296935;
         ImageView imageView;
-        imageView = (ImageView) Q.c_2.a(view, 2131296935);
+        imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296935);
         if (imageView != null) {
             id = 2131296983;
             RoundImageView avatarView;
-            avatarView = (RoundImageView) Q.c_2.a(view, 2131296983);
+            avatarView = (RoundImageView) ViewBindings.findChildViewById(view, 2131296983);
             if (avatarView != null) {
                 RelativeLayout containerLayout;
                 // The root is used as containerLayout, so it needs no lookup and can't be reported
@@ -62,11 +66,11 @@ public final class ItemAvatarBinding implements Q.b_2 {
                 containerLayout = (RelativeLayout) view;
                 id = 2131298474;
                 TextView titleView;
-                titleView = (TextView) Q.c_2.a(view, 2131298474);
+                titleView = (TextView) ViewBindings.findChildViewById(view, 2131298474);
                 if (titleView != null) {
                     id = 2131298483;
                     TextView subtitleView;
-                    subtitleView = (TextView) Q.c_2.a(view, 2131298483);
+                    subtitleView = (TextView) ViewBindings.findChildViewById(view, 2131298483);
                     if (subtitleView != null) {
                         return new ItemAvatarBinding((RelativeLayout) view, imageView, avatarView,
                                 containerLayout, titleView, subtitleView);
@@ -78,13 +82,13 @@ public final class ItemAvatarBinding implements Q.b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @a.H_2
-    public static ItemAvatarBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemAvatarBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateAttached(inflater, null, false);
     }
 
-    @a.H_2
-    public static ItemAvatarBinding inflateAttached(@a.H_2 LayoutInflater inflater, @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemAvatarBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View view;
         // Passing attachToParent false lets parent supply layout params only. The root is then
         // added by hand, so a null parent with attachToParent true throws NullPointerException.
@@ -95,9 +99,9 @@ public final class ItemAvatarBinding implements Q.b_2 {
         return bind(view);
     }
 
-    @a.H_2
+    @NonNull
     @Override
-    public RelativeLayout a() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 }

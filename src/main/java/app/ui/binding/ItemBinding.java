@@ -8,52 +8,56 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priviren.med.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_live_order. All thirteen child views are required, so an
  * instance never holds a null field.
  */
-public final class ItemBinding implements Q.b_2 {
-  @a.H_2
+public final class ItemBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout root;
 
-  @a.H_2
+  @NonNull
   public final ImageView iconLeft;
 
-  @a.H_2
+  @NonNull
   public final ImageView iconCenter;
 
-  @a.H_2
+  @NonNull
   public final ImageView iconRight;
 
-  @a.H_2
+  @NonNull
   public final ImageView badgeImage;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout itemLeft;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout itemCenter;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout itemRight;
 
-  @a.H_2
+  @NonNull
   public final TextView titleText;
 
-  @a.H_2
+  @NonNull
   public final TextView subtitleText;
 
-  @a.H_2
+  @NonNull
   public final TextView valueText;
 
-  @a.H_2
+  @NonNull
   public final View dividerA;
 
-  @a.H_2
+  @NonNull
   public final View dividerB;
 
-  @a.H_2
+  @NonNull
   public final View dividerC;
 
   /**
@@ -61,13 +65,13 @@ public final class ItemBinding implements Q.b_2 {
    * besides root, three TextView and three View parameters, so a swap within one type compiles and
    * binds the wrong view.
    */
-  private ItemBinding(@a.H_2 RelativeLayout root, @a.H_2 ImageView iconLeft,
-      @a.H_2 ImageView iconCenter, @a.H_2 ImageView iconRight,
-      @a.H_2 ImageView badgeImage, @a.H_2 RelativeLayout itemLeft,
-      @a.H_2 RelativeLayout itemCenter, @a.H_2 RelativeLayout itemRight,
-      @a.H_2 TextView titleText, @a.H_2 TextView subtitleText,
-      @a.H_2 TextView valueText, @a.H_2 View dividerA, @a.H_2 View dividerB,
-      @a.H_2 View dividerC) {
+  private ItemBinding(@NonNull RelativeLayout root, @NonNull ImageView iconLeft,
+      @NonNull ImageView iconCenter, @NonNull ImageView iconRight,
+      @NonNull ImageView badgeImage, @NonNull RelativeLayout itemLeft,
+      @NonNull RelativeLayout itemCenter, @NonNull RelativeLayout itemRight,
+      @NonNull TextView titleText, @NonNull TextView subtitleText,
+      @NonNull TextView valueText, @NonNull View dividerA, @NonNull View dividerB,
+      @NonNull View dividerC) {
     this.root = root;
     this.iconLeft = iconLeft;
     this.iconCenter = iconCenter;
@@ -84,21 +88,21 @@ public final class ItemBinding implements Q.b_2 {
     this.dividerC = dividerC;
   }
 
-  @a.H_2
+  @NonNull
   @Override
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     // Returns the item's RelativeLayout root, never the parent passed to inflate.
     return root;
   }
 
-  @a.H_2
-  public static ItemBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ItemBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so that inflate returns the item root for bind to cast. parent only
     // supplies layout params.
     View root = inflater.inflate(R.layout.item_live_order, parent, false);
@@ -109,87 +113,87 @@ public final class ItemBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ItemBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ItemBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup, so after a break it names the first missing view and no later
     // lookups run.
     missingId: {
       id = R.id.icon_left;
-      ImageView iconLeft = (ImageView) Q.c_2.a(rootView, id);
+      ImageView iconLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconLeft == null) {
         break missingId;
       }
 
       id = R.id.icon_center;
-      ImageView iconCenter = (ImageView) Q.c_2.a(rootView, id);
+      ImageView iconCenter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconCenter == null) {
         break missingId;
       }
 
       id = R.id.icon_right;
-      ImageView iconRight = (ImageView) Q.c_2.a(rootView, id);
+      ImageView iconRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconRight == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      ImageView badgeImage = (ImageView) Q.c_2.a(rootView, id);
+      ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.item_left;
-      RelativeLayout itemLeft = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout itemLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemLeft == null) {
         break missingId;
       }
 
       id = R.id.item_center;
-      RelativeLayout itemCenter = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout itemCenter = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemCenter == null) {
         break missingId;
       }
 
       id = R.id.item_right;
-      RelativeLayout itemRight = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout itemRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemRight == null) {
         break missingId;
       }
 
       id = R.id.item_title_text;
-      TextView titleText = (TextView) Q.c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      TextView subtitleText = (TextView) Q.c_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.value_text;
-      TextView valueText = (TextView) Q.c_2.a(rootView, id);
+      TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.dividerA;
       // Plain View lookups take no cast, so a view of any type with these IDs is accepted.
-      View dividerA = Q.c_2.a(rootView, id);
+      View dividerA = ViewBindings.findChildViewById(rootView, id);
       if (dividerA == null) {
         break missingId;
       }
 
       id = R.id.dividerMiddle;
-      View dividerB = Q.c_2.a(rootView, id);
+      View dividerB = ViewBindings.findChildViewById(rootView, id);
       if (dividerB == null) {
         break missingId;
       }
 
       id = R.id.dividerBottom;
-      View dividerC = Q.c_2.a(rootView, id);
+      View dividerC = ViewBindings.findChildViewById(rootView, id);
       if (dividerC == null) {
         break missingId;
       }

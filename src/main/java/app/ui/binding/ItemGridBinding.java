@@ -6,47 +6,51 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds four icons, four labels and infoLayout under a LinearLayout root. infoLayout is not a
  * separate child: it is the root itself.
  */
-public final class ItemGridBinding implements Q.b_2 {
-    @a.H_2
+public final class ItemGridBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a.H_2
+    @NonNull
     public final ImageView iconOne;
 
-    @a.H_2
+    @NonNull
     public final ImageView iconTwo;
 
-    @a.H_2
+    @NonNull
     public final ImageView iconThree;
 
-    @a.H_2
+    @NonNull
     public final ImageView iconFour;
 
-    @a.H_2
+    @NonNull
     public final LinearLayout infoLayout;
 
-    @a.H_2
+    @NonNull
     public final TextView labelOne;
 
-    @a.H_2
+    @NonNull
     public final TextView labelTwo;
 
-    @a.H_2
+    @NonNull
     public final TextView labelThree;
 
-    @a.H_2
+    @NonNull
     public final TextView labelFour;
 
-    private ItemGridBinding(@a.H_2 LinearLayout root, @a.H_2 ImageView iconOne,
-            @a.H_2 ImageView iconTwo, @a.H_2 ImageView iconThree,
-            @a.H_2 ImageView iconFour, @a.H_2 LinearLayout infoLayout,
-            @a.H_2 TextView labelOne, @a.H_2 TextView labelTwo,
-            @a.H_2 TextView labelThree, @a.H_2 TextView labelFour) {
+    private ItemGridBinding(@NonNull LinearLayout root, @NonNull ImageView iconOne,
+            @NonNull ImageView iconTwo, @NonNull ImageView iconThree,
+            @NonNull ImageView iconFour, @NonNull LinearLayout infoLayout,
+            @NonNull TextView labelOne, @NonNull TextView labelTwo,
+            @NonNull TextView labelThree, @NonNull TextView labelFour) {
         this.root = root;
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;
@@ -60,21 +64,21 @@ public final class ItemGridBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static ItemGridBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemGridBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and no attach, so the root gets no layout params from a
         // container.
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static ItemGridBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemGridBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only for layout params. attachToParent true requires a non-null
         // parent.
         View root = inflater.inflate(2131493395, parent, false);
@@ -84,31 +88,31 @@ public final class ItemGridBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static ItemGridBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static ItemGridBinding bind(@NonNull View rootView) {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
             id = 2131296843;
-            ImageView iconOne = (ImageView) Q.c_2.a(rootView, id);
+            ImageView iconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconOne == null) {
                 break missingId;
             }
 
             id = 2131296915;
-            ImageView iconTwo = (ImageView) Q.c_2.a(rootView, id);
+            ImageView iconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconTwo == null) {
                 break missingId;
             }
 
             id = 2131296934;
-            ImageView iconThree = (ImageView) Q.c_2.a(rootView, id);
+            ImageView iconThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconThree == null) {
                 break missingId;
             }
 
             id = 2131296983;
-            ImageView iconFour = (ImageView) Q.c_2.a(rootView, id);
+            ImageView iconFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconFour == null) {
                 break missingId;
             }
@@ -121,25 +125,25 @@ public final class ItemGridBinding implements Q.b_2 {
             id = 2131298046;
             // The labels are looked up only after all four icons are found. The first null among
             // eight lookups decides which id is reported.
-            TextView labelOne = (TextView) Q.c_2.a(rootView, id);
+            TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelOne == null) {
                 break missingId;
             }
 
             id = 2131298247;
-            TextView labelTwo = (TextView) Q.c_2.a(rootView, id);
+            TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelTwo == null) {
                 break missingId;
             }
 
             id = 2131298301;
-            TextView labelThree = (TextView) Q.c_2.a(rootView, id);
+            TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelThree == null) {
                 break missingId;
             }
 
             id = 2131298474;
-            TextView labelFour = (TextView) Q.c_2.a(rootView, id);
+            TextView labelFour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelFour == null) {
                 break missingId;
             }

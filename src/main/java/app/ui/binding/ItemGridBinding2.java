@@ -5,70 +5,74 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one LinearLayout, seven RelativeLayout items and seven separator views under a
  * RelativeLayout root. bind sets all fifteen children or throws, so none is null on a returned
  * instance.
  */
-public final class ItemGridBinding2 implements Q.b_2 {
-  @a.H_2
+public final class ItemGridBinding2 implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout grid;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout item1;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout item2;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout item3;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout item4;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout item5;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout item6;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout item7;
 
   /**
    * The line fields are typed as plain View, so any view class under these IDs is accepted.
    */
-  @a.H_2
+  @NonNull
   public final View line1;
 
-  @a.H_2
+  @NonNull
   public final View line2;
 
-  @a.H_2
+  @NonNull
   public final View line3;
 
-  @a.H_2
+  @NonNull
   public final View line4;
 
-  @a.H_2
+  @NonNull
   public final View line5;
 
-  @a.H_2
+  @NonNull
   public final View line6;
 
-  @a.H_2
+  @NonNull
   public final View line7;
 
-  private ItemGridBinding2(@a.H_2 RelativeLayout rootView, @a.H_2 LinearLayout grid,
-      @a.H_2 RelativeLayout item1, @a.H_2 RelativeLayout item2, @a.H_2 RelativeLayout item3,
-      @a.H_2 RelativeLayout item4, @a.H_2 RelativeLayout item5, @a.H_2 RelativeLayout item6,
-      @a.H_2 RelativeLayout item7, @a.H_2 View line1, @a.H_2 View line2,
-      @a.H_2 View line3, @a.H_2 View line4, @a.H_2 View line5, @a.H_2 View line6,
-      @a.H_2 View line7) {
+  private ItemGridBinding2(@NonNull RelativeLayout rootView, @NonNull LinearLayout grid,
+      @NonNull RelativeLayout item1, @NonNull RelativeLayout item2, @NonNull RelativeLayout item3,
+      @NonNull RelativeLayout item4, @NonNull RelativeLayout item5, @NonNull RelativeLayout item6,
+      @NonNull RelativeLayout item7, @NonNull View line1, @NonNull View line2,
+      @NonNull View line3, @NonNull View line4, @NonNull View line5, @NonNull View line6,
+      @NonNull View line7) {
     this.rootView = rootView;
     this.grid = grid;
     this.item1 = item1;
@@ -88,19 +92,19 @@ public final class ItemGridBinding2 implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static ItemGridBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGridBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ItemGridBinding2 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemGridBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so it can be returned. It is added by hand, which needs a
     // non-null parent when attachToParent is true.
     View root = inflater.inflate(2131493781, parent, false);
@@ -110,8 +114,8 @@ public final class ItemGridBinding2 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ItemGridBinding2 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ItemGridBinding2 bind(@NonNull View rootView) {
     // Every required child must exist; the first missing one is reported by name.
     int id;
     // Lookups run grid, then item1 to item7, then line1 to line7. The exception names only the
@@ -120,92 +124,92 @@ public final class ItemGridBinding2 implements Q.b_2 {
     missingId: {
       // id must be assigned before each lookup; the error path reads it to name the missing view.
       id = 2131297230;
-      LinearLayout grid = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout grid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
       id = 2131297440;
-      RelativeLayout item1 = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout item1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
       id = 2131297441;
-      RelativeLayout item2 = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout item2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
 
       id = 2131297442;
-      RelativeLayout item3 = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout item3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }
 
       id = 2131297443;
-      RelativeLayout item4 = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout item4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item4 == null) {
         break missingId;
       }
 
       id = 2131297444;
-      RelativeLayout item5 = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout item5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item5 == null) {
         break missingId;
       }
 
       id = 2131297445;
-      RelativeLayout item6 = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout item6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item6 == null) {
         break missingId;
       }
 
       id = 2131297446;
-      RelativeLayout item7 = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout item7 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item7 == null) {
         break missingId;
       }
 
       // No cast here, so a view of any type passes. Only absence fails.
       id = 2131298587;
-      View line1 = Q.c_2.a(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = 2131298588;
-      View line2 = Q.c_2.a(rootView, id);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = 2131298590;
-      View line3 = Q.c_2.a(rootView, id);
+      View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
       id = 2131298592;
-      View line4 = Q.c_2.a(rootView, id);
+      View line4 = ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }
 
       id = 2131298594;
-      View line5 = Q.c_2.a(rootView, id);
+      View line5 = ViewBindings.findChildViewById(rootView, id);
       if (line5 == null) {
         break missingId;
       }
 
       id = 2131298596;
-      View line6 = Q.c_2.a(rootView, id);
+      View line6 = ViewBindings.findChildViewById(rootView, id);
       if (line6 == null) {
         break missingId;
       }
 
       id = 2131298598;
-      View line7 = Q.c_2.a(rootView, id);
+      View line7 = ViewBindings.findChildViewById(rootView, id);
       if (line7 == null) {
         break missingId;
       }

@@ -5,32 +5,36 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 布局的视图绑定，用于访问 XML 中的视图字段
  */
-public final class ItemQuadTextBinding implements Q.b_2 {
+public final class ItemQuadTextBinding implements ViewBinding {
     /**
-     * Top LinearLayout of item_quad_text, reachable from outside only through a().
+     * Top LinearLayout of item_quad_text, reachable from outside only through getRoot().
      */
-    @a.H_2
+    @NonNull
     private final LinearLayout root;
 
-    @a.H_2
+    @NonNull
     public final TextView firstText;
 
-    @a.H_2
+    @NonNull
     public final TextView secondText;
 
-    @a.H_2
+    @NonNull
     public final TextView thirdText;
 
-    @a.H_2
+    @NonNull
     public final TextView fourthText;
 
-    private ItemQuadTextBinding(@a.H_2 LinearLayout root,
-            @a.H_2 TextView firstText, @a.H_2 TextView secondText,
-            @a.H_2 TextView thirdText, @a.H_2 TextView fourthText) {
+    private ItemQuadTextBinding(@NonNull LinearLayout root,
+            @NonNull TextView firstText, @NonNull TextView secondText,
+            @NonNull TextView thirdText, @NonNull TextView fourthText) {
         this.root = root;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -39,19 +43,19 @@ public final class ItemQuadTextBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static ItemQuadTextBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemQuadTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static ItemQuadTextBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemQuadTextBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the parent only supplies layout params; the addView below
         // does the attaching. Passing true for attachToParent requires a non-null parent.
         View root = inflater.inflate(R.layout.item_quad_text, parent, false);
@@ -61,8 +65,8 @@ public final class ItemQuadTextBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static ItemQuadTextBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static ItemQuadTextBinding bind(@NonNull View rootView) {
         // The id of the view being looked up is kept so a missing one can be reported by name.
         int id;
         // The four lookups run in field order and stop at the first null, so the exception names
@@ -70,25 +74,25 @@ public final class ItemQuadTextBinding implements Q.b_2 {
         // all four are found.
         missingId: {
             id = R.id.first_text;
-            TextView firstText = Q.c_2.a(rootView, id);
+            TextView firstText = ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
             id = R.id.second_text;
-            TextView secondText = Q.c_2.a(rootView, id);
+            TextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
 
             id = R.id.third_text;
-            TextView thirdText = Q.c_2.a(rootView, id);
+            TextView thirdText = ViewBindings.findChildViewById(rootView, id);
             if (thirdText == null) {
                 break missingId;
             }
 
             id = R.id.fourth_text;
-            TextView fourthText = Q.c_2.a(rootView, id);
+            TextView fourthText = ViewBindings.findChildViewById(rootView, id);
             if (fourthText == null) {
                 break missingId;
             }

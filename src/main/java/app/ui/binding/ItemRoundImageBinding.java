@@ -8,36 +8,40 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Instances come only from bind, which builds one only
  * after every view was found, so no field is ever null.
  */
-public final class ItemRoundImageBinding implements Q.b_2 {
-  @a.H_2
+public final class ItemRoundImageBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final ImageView icon;
 
-  @a.H_2
+  @NonNull
   public final RoundImageView cover;
 
-  @a.H_2
+  @NonNull
   public final TextView title;
 
-  @a.H_2
+  @NonNull
   public final TextView author;
 
-  @a.H_2
+  @NonNull
   public final TextView date;
 
-  @a.H_2
+  @NonNull
   public final View divider;
 
-  private ItemRoundImageBinding(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView icon,
-      @a.H_2 RoundImageView cover, @a.H_2 TextView title, @a.H_2 TextView author,
-      @a.H_2 TextView date, @a.H_2 View divider) {
+  private ItemRoundImageBinding(@NonNull RelativeLayout rootView, @NonNull ImageView icon,
+      @NonNull RoundImageView cover, @NonNull TextView title, @NonNull TextView author,
+      @NonNull TextView date, @NonNull View divider) {
     this.rootView = rootView;
     this.icon = icon;
     this.cover = cover;
@@ -48,19 +52,19 @@ public final class ItemRoundImageBinding implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static ItemRoundImageBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoundImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ItemRoundImageBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemRoundImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the root take layout params from parent, while
     // adding it stays under attachToParent. If attachToParent is true and parent is null, addView
     // throws.
@@ -71,43 +75,43 @@ public final class ItemRoundImageBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ItemRoundImageBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ItemRoundImageBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = 2131296851;
-      ImageView icon = (ImageView) Q.c_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131297071;
-      RoundImageView cover = (RoundImageView) Q.c_2.a(rootView, id);
+      RoundImageView cover = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = 2131298236;
-      TextView title = (TextView) Q.c_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131298411;
-      TextView author = (TextView) Q.c_2.a(rootView, id);
+      TextView author = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
       id = 2131298537;
-      TextView date = (TextView) Q.c_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = 2131298586;
-      View divider = Q.c_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

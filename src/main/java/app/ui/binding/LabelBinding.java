@@ -6,25 +6,28 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.priviren.med.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root and text are the same TextView. The layout has no children to look up, so bind() only
  * casts.
  */
-public final class LabelBinding implements viewbinding.ViewBinding {
+public final class LabelBinding implements ViewBinding {
 
-    @annotation.NonNull
+    @NonNull
 
     private final TextView rootView;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView text;
 
 
 
-    private LabelBinding(@annotation.NonNull TextView rootView, @annotation.NonNull TextView text) {
+    private LabelBinding(@NonNull TextView rootView, @NonNull TextView text) {
 
         this.rootView = rootView;
 
@@ -35,29 +38,29 @@ public final class LabelBinding implements viewbinding.ViewBinding {
 
     @Override
 
-    @annotation.NonNull
+    @NonNull
 
-    public TextView getRootView() {
+    public TextView getRoot() {
 
         return rootView;
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static LabelBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    public static LabelBinding inflate(@NonNull LayoutInflater inflater) {
 
         return inflate(inflater, null, false);
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static LabelBinding inflate(@annotation.NonNull LayoutInflater inflater,
+    public static LabelBinding inflate(@NonNull LayoutInflater inflater,
 
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
 
         View root = inflater.inflate(R.layout.label, parent, false);
 
@@ -72,9 +75,9 @@ public final class LabelBinding implements viewbinding.ViewBinding {
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static LabelBinding bind(@annotation.NonNull View rootView) {
+    public static LabelBinding bind(@NonNull View rootView) {
 
         // An explicit check, because no child lookup runs that would fail first. Any root that is
         // not a TextView throws ClassCastException below.

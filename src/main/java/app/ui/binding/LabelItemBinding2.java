@@ -1,43 +1,45 @@
 package app.ui.binding;
 
-import Q.b_2;
-import Q.c_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one required TextView under a RelativeLayout root. Instances come only from bind, so label
  * is never null.
  */
-public final class LabelItemBinding2 implements b_2 {
-    @a.H_2
+public final class LabelItemBinding2 implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final TextView label;
 
-    private LabelItemBinding2(@a.H_2 RelativeLayout rootView, @a.H_2 TextView label) {
+    private LabelItemBinding2(@NonNull RelativeLayout rootView, @NonNull TextView label) {
         this.rootView = rootView;
         this.label = label;
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static LabelItemBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static LabelItemBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static LabelItemBinding2 inflate(@a.H_2 LayoutInflater inflater, @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LabelItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, then adds the view by hand. parent must be non-null when
         // attachToParent is true.
         View view = inflater.inflate(2131493763, parent, false);
@@ -47,9 +49,9 @@ public final class LabelItemBinding2 implements b_2 {
         return bind(view);
     }
 
-    @a.H_2
-    public static LabelItemBinding2 bind(@a.H_2 View rootView) {
-        TextView label = (TextView) c_2.a(rootView, 2131297909);
+    @NonNull
+    public static LabelItemBinding2 bind(@NonNull View rootView) {
+        TextView label = (TextView) ViewBindings.findChildViewById(rootView, 2131297909);
         if (label == null) {
             String missingId = rootView.getResources().getResourceName(2131297909);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

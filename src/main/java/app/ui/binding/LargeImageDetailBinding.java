@@ -9,109 +9,113 @@ import android.widget.TextView;
 
 import com.shizhefei.view.largeimage.LargeImageView;
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and 22 required child views of one layout. Only bind builds it, after every
  * lookup succeeded, so no field is ever null. Adding a view means a field, a constructor
  * parameter, a lookup and a matching argument, all in the same position.
  */
-public final class LargeImageDetailBinding implements Q.b_2 {
+public final class LargeImageDetailBinding implements ViewBinding {
 
-    @a.H_2
+    @NonNull
     private final RelativeLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final LargeImageView largeImage;
 
-    @a.H_2
+    @NonNull
     public final ImageView imageOne;
 
-    @a.H_2
+    @NonNull
     public final ImageView imageTwo;
 
-    @a.H_2
+    @NonNull
     public final ImageView imageThree;
 
-    @a.H_2
+    @NonNull
     public final ImageView imageFour;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout layoutOne;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout layoutTwo;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout layoutThree;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout layoutFour;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout layoutFive;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout layoutSix;
 
-    @a.H_2
+    @NonNull
     public final TextView textOne;
 
-    @a.H_2
+    @NonNull
     public final TextView textTwo;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView roundTextOne;
 
-    @a.H_2
+    @NonNull
     public final TextView textThree;
 
-    @a.H_2
+    @NonNull
     public final TextView textFour;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView roundTextTwo;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView roundTextThree;
 
-    @a.H_2
+    @NonNull
     public final TextView textFive;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView roundTextFour;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView roundTextFive;
 
-    @a.H_2
+    @NonNull
     public final TextView textSix;
     /**
      * Many parameters share a type, so swapping two still compiles and binds the wrong view to a
      * field. The argument order in bind must match this list exactly.
      */
-    private LargeImageDetailBinding(@a.H_2 RelativeLayout rootView,
-                                    @a.H_2 LargeImageView largeImage,
-                                    @a.H_2 ImageView imageOne,
-                                    @a.H_2 ImageView imageTwo,
-                                    @a.H_2 ImageView imageThree,
-                                    @a.H_2 ImageView imageFour,
-                                    @a.H_2 RelativeLayout layoutOne,
-                                    @a.H_2 RelativeLayout layoutTwo,
-                                    @a.H_2 RelativeLayout layoutThree,
-                                    @a.H_2 RelativeLayout layoutFour,
-                                    @a.H_2 RelativeLayout layoutFive,
-                                    @a.H_2 RelativeLayout layoutSix,
-                                    @a.H_2 TextView textOne,
-                                    @a.H_2 TextView textTwo,
-                                    @a.H_2 RoundTextView roundTextOne,
-                                    @a.H_2 TextView textThree,
-                                    @a.H_2 TextView textFour,
-                                    @a.H_2 RoundTextView roundTextTwo,
-                                    @a.H_2 RoundTextView roundTextThree,
-                                    @a.H_2 TextView textFive,
-                                    @a.H_2 RoundTextView roundTextFour,
-                                    @a.H_2 RoundTextView roundTextFive,
-                                    @a.H_2 TextView textSix) 
+    private LargeImageDetailBinding(@NonNull RelativeLayout rootView,
+                                    @NonNull LargeImageView largeImage,
+                                    @NonNull ImageView imageOne,
+                                    @NonNull ImageView imageTwo,
+                                    @NonNull ImageView imageThree,
+                                    @NonNull ImageView imageFour,
+                                    @NonNull RelativeLayout layoutOne,
+                                    @NonNull RelativeLayout layoutTwo,
+                                    @NonNull RelativeLayout layoutThree,
+                                    @NonNull RelativeLayout layoutFour,
+                                    @NonNull RelativeLayout layoutFive,
+                                    @NonNull RelativeLayout layoutSix,
+                                    @NonNull TextView textOne,
+                                    @NonNull TextView textTwo,
+                                    @NonNull RoundTextView roundTextOne,
+                                    @NonNull TextView textThree,
+                                    @NonNull TextView textFour,
+                                    @NonNull RoundTextView roundTextTwo,
+                                    @NonNull RoundTextView roundTextThree,
+                                    @NonNull TextView textFive,
+                                    @NonNull RoundTextView roundTextFour,
+                                    @NonNull RoundTextView roundTextFive,
+                                    @NonNull TextView textSix) 
     {
         this.rootView = rootView;
         this.largeImage = largeImage;
@@ -139,19 +143,19 @@ public final class LargeImageDetailBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static LargeImageDetailBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static LargeImageDetailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static LargeImageDetailBinding inflate(@a.H_2 LayoutInflater inflater,
-                                                  @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LargeImageDetailBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets the inflater build layout params for that parent without
         // attaching the root.
         View root = inflater.inflate(2131493045, parent, false);
@@ -162,8 +166,8 @@ public final class LargeImageDetailBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static LargeImageDetailBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static LargeImageDetailBinding bind(@NonNull View rootView) {
         // On a missing child view, id keeps the resource id reported below.
         int id;
         // The 22 lookups run in this order and stop at the first missing view. Only that id
@@ -171,31 +175,31 @@ public final class LargeImageDetailBinding implements Q.b_2 {
         // following run.
         missingId: {
             id = 2131296996;
-            LargeImageView largeImage = Q.c_2.a(rootView, id);
+            LargeImageView largeImage = ViewBindings.findChildViewById(rootView, id);
             if (largeImage == null) {
                 break missingId;
             }
 
             id = 2131297033;
-            ImageView imageOne = Q.c_2.a(rootView, id);
+            ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
             if (imageOne == null) {
                 break missingId;
             }
 
             id = 2131297034;
-            ImageView imageTwo = Q.c_2.a(rootView, id);
+            ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
             if (imageTwo == null) {
                 break missingId;
             }
 
             id = 2131297035;
-            ImageView imageThree = Q.c_2.a(rootView, id);
+            ImageView imageThree = ViewBindings.findChildViewById(rootView, id);
             if (imageThree == null) {
                 break missingId;
             }
 
             id = 2131297036;
-            ImageView imageFour = Q.c_2.a(rootView, id);
+            ImageView imageFour = ViewBindings.findChildViewById(rootView, id);
             if (imageFour == null) {
                 break missingId;
             }
@@ -203,103 +207,103 @@ public final class LargeImageDetailBinding implements Q.b_2 {
             // The same id as contentLayout in RecyclerRoundTextBinding, so both report the same
             // resource name when missing.
             id = 2131297439;
-            RelativeLayout layoutOne = Q.c_2.a(rootView, id);
+            RelativeLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
             if (layoutOne == null) {
                 break missingId;
             }
 
             id = 2131297586;
-            RelativeLayout layoutTwo = Q.c_2.a(rootView, id);
+            RelativeLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
             if (layoutTwo == null) {
                 break missingId;
             }
 
             id = 2131297616;
-            RelativeLayout layoutThree = Q.c_2.a(rootView, id);
+            RelativeLayout layoutThree = ViewBindings.findChildViewById(rootView, id);
             if (layoutThree == null) {
                 break missingId;
             }
 
             id = 2131297617;
-            RelativeLayout layoutFour = Q.c_2.a(rootView, id);
+            RelativeLayout layoutFour = ViewBindings.findChildViewById(rootView, id);
             if (layoutFour == null) {
                 break missingId;
             }
 
             id = 2131297618;
-            RelativeLayout layoutFive = Q.c_2.a(rootView, id);
+            RelativeLayout layoutFive = ViewBindings.findChildViewById(rootView, id);
             if (layoutFive == null) {
                 break missingId;
             }
 
             id = 2131297619;
-            RelativeLayout layoutSix = Q.c_2.a(rootView, id);
+            RelativeLayout layoutSix = ViewBindings.findChildViewById(rootView, id);
             if (layoutSix == null) {
                 break missingId;
             }
 
             id = 2131297909;
-            TextView textOne = Q.c_2.a(rootView, id);
+            TextView textOne = ViewBindings.findChildViewById(rootView, id);
             if (textOne == null) {
                 break missingId;
             }
 
             id = 2131298087;
-            TextView textTwo = Q.c_2.a(rootView, id);
+            TextView textTwo = ViewBindings.findChildViewById(rootView, id);
             if (textTwo == null) {
                 break missingId;
             }
 
             id = 2131298171;
-            RoundTextView roundTextOne = Q.c_2.a(rootView, id);
+            RoundTextView roundTextOne = ViewBindings.findChildViewById(rootView, id);
             if (roundTextOne == null) {
                 break missingId;
             }
 
             id = 2131298329;
-            TextView textThree = Q.c_2.a(rootView, id);
+            TextView textThree = ViewBindings.findChildViewById(rootView, id);
             if (textThree == null) {
                 break missingId;
             }
 
             id = 2131298431;
-            TextView textFour = Q.c_2.a(rootView, id);
+            TextView textFour = ViewBindings.findChildViewById(rootView, id);
             if (textFour == null) {
                 break missingId;
             }
 
             id = 2131298432;
-            RoundTextView roundTextTwo = Q.c_2.a(rootView, id);
+            RoundTextView roundTextTwo = ViewBindings.findChildViewById(rootView, id);
             if (roundTextTwo == null) {
                 break missingId;
             }
 
             id = 2131298433;
-            RoundTextView roundTextThree = Q.c_2.a(rootView, id);
+            RoundTextView roundTextThree = ViewBindings.findChildViewById(rootView, id);
             if (roundTextThree == null) {
                 break missingId;
             }
 
             id = 2131298434;
-            TextView textFive = Q.c_2.a(rootView, id);
+            TextView textFive = ViewBindings.findChildViewById(rootView, id);
             if (textFive == null) {
                 break missingId;
             }
 
             id = 2131298435;
-            RoundTextView roundTextFour = Q.c_2.a(rootView, id);
+            RoundTextView roundTextFour = ViewBindings.findChildViewById(rootView, id);
             if (roundTextFour == null) {
                 break missingId;
             }
 
             id = 2131298436;
-            RoundTextView roundTextFive = Q.c_2.a(rootView, id);
+            RoundTextView roundTextFive = ViewBindings.findChildViewById(rootView, id);
             if (roundTextFive == null) {
                 break missingId;
             }
 
             id = 2131298438;
-            TextView textSix = Q.c_2.a(rootView, id);
+            TextView textSix = ViewBindings.findChildViewById(rootView, id);
             if (textSix == null) {
                 break missingId;
             }

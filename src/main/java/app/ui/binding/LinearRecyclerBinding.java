@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import a.H_2;
-import a.I_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,35 +7,37 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
 
 /**
  * The root LinearLayout is held twice, privately as rootView and publicly as container. Both
  * fields always refer to the same object.
  */
-public final class LinearRecyclerBinding implements b_2 {
-    @H_2
+public final class LinearRecyclerBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout container;
 
-    @H_2
+    @NonNull
     private final LinearLayout rootView;
 
-    @H_2
+    @NonNull
     public final RecyclerView list;
 
-    @H_2
+    @NonNull
     public final TextView subtitle;
 
-    @H_2
+    @NonNull
     public final TextView title;
 
-    private LinearRecyclerBinding(@H_2 LinearLayout rootView,
-            @H_2 LinearLayout container,
-            @H_2 RecyclerView list,
-            @H_2 TextView title,
-            @H_2 TextView subtitle) {
+    private LinearRecyclerBinding(@NonNull LinearLayout rootView,
+            @NonNull LinearLayout container,
+            @NonNull RecyclerView list,
+            @NonNull TextView title,
+            @NonNull TextView subtitle) {
         this.rootView = rootView;
         this.container = container;
         this.list = list;
@@ -45,8 +45,8 @@ public final class LinearRecyclerBinding implements b_2 {
         this.subtitle = subtitle;
     }
 
-    @H_2
-    public static LinearRecyclerBinding bind(@H_2 View view) {
+    @NonNull
+    public static LinearRecyclerBinding bind(@NonNull View view) {
         LinearLayout container;
         RecyclerView list;
         TextView title;
@@ -54,13 +54,13 @@ public final class LinearRecyclerBinding implements b_2 {
         // The root view itself serves as the container.
         container = (LinearLayout) view;
         int missingId = 2131297733;
-        list = (RecyclerView) c_2.a(view, 2131297733);
+        list = (RecyclerView) ViewBindings.findChildViewById(view, 2131297733);
         if (list != null) {
             missingId = 2131298400;
-            title = (TextView) c_2.a(view, 2131298400);
+            title = (TextView) ViewBindings.findChildViewById(view, 2131298400);
             if (title != null) {
                 missingId = 2131298474;
-                subtitle = (TextView) c_2.a(view, 2131298474);
+                subtitle = (TextView) ViewBindings.findChildViewById(view, 2131298474);
                 if (subtitle != null) {
                     // The root is passed as both rootView and container; the two arguments must
                     // stay the same object.
@@ -72,14 +72,14 @@ public final class LinearRecyclerBinding implements b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @H_2
-    public static LinearRecyclerBinding inflate(@H_2 LayoutInflater inflater) {
+    @NonNull
+    public static LinearRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
         return LinearRecyclerBinding.inflateAttach(inflater, null, false);
     }
 
-    @H_2
-    public static LinearRecyclerBinding inflateAttach(@H_2 LayoutInflater inflater,
-            @I_2 ViewGroup parent,
+    @NonNull
+    public static LinearRecyclerBinding inflateAttach(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root;
         // Inflated against the parent without attaching. The parent must be non-null if
@@ -92,8 +92,8 @@ public final class LinearRecyclerBinding implements b_2 {
     }
 
     @Override
-    @H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

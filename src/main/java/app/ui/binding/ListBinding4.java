@@ -10,46 +10,50 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_order. All three child views are required, so no field is
  * ever null.
  */
-public final class ListBinding4 implements Q.b_2 {
-  @a.H_2
+public final class ListBinding4 implements ViewBinding {
+  @NonNull
   private final RelativeLayout root;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @a.H_2
+  @NonNull
   public final TextView titleText;
 
-  @a.H_2
+  @NonNull
   public final RoundTextView actionButton;
 
-  private ListBinding4(@a.H_2 RelativeLayout root, @a.H_2 RecyclerView recyclerView,
-      @a.H_2 TextView titleText, @a.H_2 RoundTextView actionButton) {
+  private ListBinding4(@NonNull RelativeLayout root, @NonNull RecyclerView recyclerView,
+      @NonNull TextView titleText, @NonNull RoundTextView actionButton) {
     this.root = root;
     this.recyclerView = recyclerView;
     this.titleText = titleText;
     this.actionButton = actionButton;
   }
 
-  @a.H_2
+  @NonNull
   @Override
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return root;
   }
 
-  @a.H_2
-  public static ListBinding4 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ListBinding4 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ListBinding4 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so that the layout root, not parent, is returned and bound. parent
     // only supplies layout params.
     View root = inflater.inflate(R.layout.fragment_order, parent, false);
@@ -60,25 +64,25 @@ public final class ListBinding4 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ListBinding4 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ListBinding4 bind(@NonNull View rootView) {
     int id;
     // Lookups stop at the first null result, and id then names that view in the exception.
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.order_title_text;
-      TextView titleText = (TextView) Q.c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.action_button;
-      RoundTextView actionButton = (RoundTextView) Q.c_2.a(rootView, id);
+      RoundTextView actionButton = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }

@@ -7,42 +7,46 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root holding an icon and a RecyclerView. Both children are required,
- * and a() returns the root.
+ * and getRoot() returns the root.
  */
-public final class ListContainerBinding implements Q.b_2 {
-    @a.H_2
+public final class ListContainerBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final ImageView icon;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    private ListContainerBinding(@a.H_2 LinearLayout rootView, @a.H_2 ImageView icon,
-            @a.H_2 RecyclerView recyclerView) {
+    private ListContainerBinding(@NonNull LinearLayout rootView, @NonNull ImageView icon,
+            @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.icon = icon;
         this.recyclerView = recyclerView;
     }
 
     @Override
-    @a.H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static ListContainerBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ListContainerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static ListContainerBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ListContainerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is left to addView below. With attachToParent true, parent must not be null.
         View root = inflater.inflate(2131492934, parent, false);
         if (attachToParent) {
@@ -51,19 +55,19 @@ public final class ListContainerBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static ListContainerBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static ListContainerBinding bind(@NonNull View rootView) {
         // Records the ID being checked, so the thrown message reports the missing one.
         int id;
         missingId: {
             id = 2131296826;
-            ImageView icon = Q.c_2.a(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = 2131297698;
-            RecyclerView recyclerView = Q.c_2.a(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

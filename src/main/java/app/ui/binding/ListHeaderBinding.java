@@ -10,55 +10,59 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.RoundRelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.list_header. Field names drop the "header_" prefix of their ids (icon is
  * header_icon, firstLabel is header_first_label), so find views in the layout by id, not by field
  * name.
  */
-public final class ListHeaderBinding implements viewbinding.ViewBinding {
+public final class ListHeaderBinding implements ViewBinding {
 
-    @annotation.NonNull
+    @NonNull
 
     private final RoundRelativeLayout rootView;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final ImageView icon;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final RoundRelativeLayout container;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final RecyclerView list;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView firstLabel;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView secondLabel;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView thirdLabel;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView fourthLabel;
 
 
-    @annotation.NonNull
+    @NonNull
 
     public final TextView fifthLabel;
 
@@ -68,15 +72,15 @@ public final class ListHeaderBinding implements viewbinding.ViewBinding {
      * Root and container are both RoundRelativeLayout but different views. container comes from
      * R.id.container, and root is the layout's top element.
      */
-    private ListHeaderBinding(@annotation.NonNull RoundRelativeLayout rootView, @annotation.NonNull ImageView icon,
+    private ListHeaderBinding(@NonNull RoundRelativeLayout rootView, @NonNull ImageView icon,
 
-            @annotation.NonNull RoundRelativeLayout container, @annotation.NonNull RecyclerView list,
+            @NonNull RoundRelativeLayout container, @NonNull RecyclerView list,
 
-            @annotation.NonNull TextView firstLabel, @annotation.NonNull TextView secondLabel,
+            @NonNull TextView firstLabel, @NonNull TextView secondLabel,
 
-            @annotation.NonNull TextView thirdLabel, @annotation.NonNull TextView fourthLabel,
+            @NonNull TextView thirdLabel, @NonNull TextView fourthLabel,
 
-            @annotation.NonNull TextView fifthLabel) {
+            @NonNull TextView fifthLabel) {
 
         this.rootView = rootView;
 
@@ -101,29 +105,29 @@ public final class ListHeaderBinding implements viewbinding.ViewBinding {
 
     @Override
 
-    @annotation.NonNull
+    @NonNull
 
-    public RoundRelativeLayout getRootView() {
+    public RoundRelativeLayout getRoot() {
 
         return rootView;
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static ListHeaderBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    public static ListHeaderBinding inflate(@NonNull LayoutInflater inflater) {
 
         return inflate(inflater, null, false);
 
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static ListHeaderBinding inflate(@annotation.NonNull LayoutInflater inflater,
+    public static ListHeaderBinding inflate(@NonNull LayoutInflater inflater,
 
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
 
         // Always false, even when attaching, so the view passed to bind() stays the inflated root;
         // inflate with true would return parent instead.
@@ -142,9 +146,9 @@ public final class ListHeaderBinding implements viewbinding.ViewBinding {
     }
 
 
-    @annotation.NonNull
+    @NonNull
 
-    public static ListHeaderBinding bind(@annotation.NonNull View rootView) {
+    public static ListHeaderBinding bind(@NonNull View rootView) {
 
         // Each lookup records its id first, so a missing view can be reported by name.
 
@@ -154,7 +158,7 @@ public final class ListHeaderBinding implements viewbinding.ViewBinding {
 
             id = R.id.header_icon;
 
-            ImageView icon = viewbinding.ViewBindings.findChildViewById(rootView, R.id.header_icon);
+            ImageView icon = ViewBindings.findChildViewById(rootView, R.id.header_icon);
 
             if (icon == null) {
 
@@ -165,7 +169,7 @@ public final class ListHeaderBinding implements viewbinding.ViewBinding {
 
             id = R.id.container;
 
-            RoundRelativeLayout container = viewbinding.ViewBindings.findChildViewById(rootView, R.id.container);
+            RoundRelativeLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
 
             if (container == null) {
 
@@ -177,7 +181,7 @@ public final class ListHeaderBinding implements viewbinding.ViewBinding {
             id = R.id.list;
 
             // Only presence is checked here; no adapter or layout manager is set on the list.
-            RecyclerView list = viewbinding.ViewBindings.findChildViewById(rootView, R.id.list);
+            RecyclerView list = ViewBindings.findChildViewById(rootView, R.id.list);
 
             if (list == null) {
 
@@ -188,7 +192,7 @@ public final class ListHeaderBinding implements viewbinding.ViewBinding {
 
             id = R.id.header_first_label;
 
-            TextView firstLabel = viewbinding.ViewBindings.findChildViewById(rootView, R.id.header_first_label);
+            TextView firstLabel = ViewBindings.findChildViewById(rootView, R.id.header_first_label);
 
             if (firstLabel == null) {
 
@@ -199,7 +203,7 @@ public final class ListHeaderBinding implements viewbinding.ViewBinding {
 
             id = R.id.header_second_label;
 
-            TextView secondLabel = viewbinding.ViewBindings.findChildViewById(rootView, R.id.header_second_label);
+            TextView secondLabel = ViewBindings.findChildViewById(rootView, R.id.header_second_label);
 
             if (secondLabel == null) {
 
@@ -210,7 +214,7 @@ public final class ListHeaderBinding implements viewbinding.ViewBinding {
 
             id = R.id.header_third_label;
 
-            TextView thirdLabel = viewbinding.ViewBindings.findChildViewById(rootView, R.id.header_third_label);
+            TextView thirdLabel = ViewBindings.findChildViewById(rootView, R.id.header_third_label);
 
             if (thirdLabel == null) {
 
@@ -221,7 +225,7 @@ public final class ListHeaderBinding implements viewbinding.ViewBinding {
 
             id = R.id.header_fourth_label;
 
-            TextView fourthLabel = viewbinding.ViewBindings.findChildViewById(rootView, R.id.header_fourth_label);
+            TextView fourthLabel = ViewBindings.findChildViewById(rootView, R.id.header_fourth_label);
 
             if (fourthLabel == null) {
 
@@ -232,7 +236,7 @@ public final class ListHeaderBinding implements viewbinding.ViewBinding {
 
             id = R.id.header_fifth_label;
 
-            TextView fifthLabel = viewbinding.ViewBindings.findChildViewById(rootView, R.id.header_fifth_label);
+            TextView fifthLabel = ViewBindings.findChildViewById(rootView, R.id.header_fifth_label);
 
             if (fifthLabel == null) {
 

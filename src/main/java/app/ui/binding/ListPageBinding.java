@@ -12,130 +12,134 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds 39 child views plus the root of one inflated layout. Instances come only from bind, which
  * builds one only when every lookup returned non-null, so no field is ever null.
  */
-public final class ListPageBinding implements Q.b_2 {
-  @a.H_2
+public final class ListPageBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final Button submitButton;
 
-  @a.H_2
+  @NonNull
   public final EditText searchInput;
 
-  @a.H_2
+  @NonNull
   public final ImageView iconBack;
 
-  @a.H_2
+  @NonNull
   public final ImageView iconSearch;
 
-  @a.H_2
+  @NonNull
   public final ImageView iconMore;
 
-  @a.H_2
+  @NonNull
   public final ImageView iconShare;
 
-  @a.H_2
+  @NonNull
   public final ImageView iconFavorite;
 
-  @a.H_2
+  @NonNull
   public final ImageView iconClose;
 
-  @a.H_2
+  @NonNull
   public final ImageView iconMenu;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout headerLayout;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout filterLayout;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout sortLayout;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout toolbarLayout;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout footerLayout;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout emptyLayout;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView itemList;
 
-  @a.H_2
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout bannerLayout;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout panelLayout;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout tabLayout;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout dialogLayout;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout popupLayout;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout overlayLayout;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout contentLayout;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView listA;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView listB;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView listC;
 
-  @a.H_2
+  @NonNull
   public final TextView titleText;
 
-  @a.H_2
+  @NonNull
   public final TextView subtitleText;
 
-  @a.H_2
+  @NonNull
   public final TextView countText;
 
-  @a.H_2
+  @NonNull
   public final TextView priceText;
 
-  @a.H_2
+  @NonNull
   public final TextView statusText;
 
-  @a.H_2
+  @NonNull
   public final TextView hintText;
 
-  @a.H_2
+  @NonNull
   public final View divider1;
 
-  @a.H_2
+  @NonNull
   public final View divider2;
 
-  @a.H_2
+  @NonNull
   public final View divider3;
 
-  @a.H_2
+  @NonNull
   public final View divider4;
 
-  @a.H_2
+  @NonNull
   public final View divider5;
 
-  @a.H_2
+  @NonNull
   public final View divider6;
 
   /**
@@ -143,24 +147,24 @@ public final class ListPageBinding implements Q.b_2 {
    * type, such as three RecyclerViews, six TextViews and six Views. Swapping two of them still
    * compiles and silently binds the wrong view to a field.
    */
-  private ListPageBinding(@a.H_2 RelativeLayout rootView, @a.H_2 Button submitButton,
-      @a.H_2 EditText searchInput, @a.H_2 ImageView iconBack,
-      @a.H_2 ImageView iconSearch, @a.H_2 ImageView iconMore,
-      @a.H_2 ImageView iconShare, @a.H_2 ImageView iconFavorite,
-      @a.H_2 ImageView iconClose, @a.H_2 ImageView iconMenu,
-      @a.H_2 LinearLayout headerLayout, @a.H_2 LinearLayout filterLayout,
-      @a.H_2 LinearLayout sortLayout, @a.H_2 RelativeLayout toolbarLayout,
-      @a.H_2 LinearLayout footerLayout, @a.H_2 LinearLayout emptyLayout,
-      @a.H_2 RecyclerView itemList, @a.H_2 SwipeRefreshLayout refreshLayout,
-      @a.H_2 RelativeLayout bannerLayout, @a.H_2 RelativeLayout panelLayout,
-      @a.H_2 LinearLayout tabLayout, @a.H_2 RelativeLayout dialogLayout,
-      @a.H_2 RelativeLayout popupLayout, @a.H_2 RelativeLayout overlayLayout,
-      @a.H_2 RelativeLayout contentLayout, @a.H_2 RecyclerView listA,
-      @a.H_2 RecyclerView listB, @a.H_2 RecyclerView listC, @a.H_2 TextView titleText,
-      @a.H_2 TextView subtitleText, @a.H_2 TextView countText,
-      @a.H_2 TextView priceText, @a.H_2 TextView statusText, @a.H_2 TextView hintText,
-      @a.H_2 View divider1, @a.H_2 View divider2, @a.H_2 View divider3,
-      @a.H_2 View divider4, @a.H_2 View divider5, @a.H_2 View divider6) {
+  private ListPageBinding(@NonNull RelativeLayout rootView, @NonNull Button submitButton,
+      @NonNull EditText searchInput, @NonNull ImageView iconBack,
+      @NonNull ImageView iconSearch, @NonNull ImageView iconMore,
+      @NonNull ImageView iconShare, @NonNull ImageView iconFavorite,
+      @NonNull ImageView iconClose, @NonNull ImageView iconMenu,
+      @NonNull LinearLayout headerLayout, @NonNull LinearLayout filterLayout,
+      @NonNull LinearLayout sortLayout, @NonNull RelativeLayout toolbarLayout,
+      @NonNull LinearLayout footerLayout, @NonNull LinearLayout emptyLayout,
+      @NonNull RecyclerView itemList, @NonNull SwipeRefreshLayout refreshLayout,
+      @NonNull RelativeLayout bannerLayout, @NonNull RelativeLayout panelLayout,
+      @NonNull LinearLayout tabLayout, @NonNull RelativeLayout dialogLayout,
+      @NonNull RelativeLayout popupLayout, @NonNull RelativeLayout overlayLayout,
+      @NonNull RelativeLayout contentLayout, @NonNull RecyclerView listA,
+      @NonNull RecyclerView listB, @NonNull RecyclerView listC, @NonNull TextView titleText,
+      @NonNull TextView subtitleText, @NonNull TextView countText,
+      @NonNull TextView priceText, @NonNull TextView statusText, @NonNull TextView hintText,
+      @NonNull View divider1, @NonNull View divider2, @NonNull View divider3,
+      @NonNull View divider4, @NonNull View divider5, @NonNull View divider6) {
     this.rootView = rootView;
     this.submitButton = submitButton;
     this.searchInput = searchInput;
@@ -207,20 +211,20 @@ public final class ListPageBinding implements Q.b_2 {
    * Returns the same object bind received, typed as RelativeLayout.
    */
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static ListPageBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ListPageBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent the root gets no layout params from a parent and is left detached.
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ListPageBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the root take its layout params from parent,
     // while attachToParent alone decides whether it is added.
     View root = inflater.inflate(2131492996, parent, false);
@@ -232,8 +236,8 @@ public final class ListPageBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ListPageBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ListPageBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // Every step sets id before its null check. After a break, id is the id of the view that was
@@ -242,97 +246,97 @@ public final class ListPageBinding implements Q.b_2 {
       id = 2131296460;
       // Each cast throws ClassCastException when the found view has another type. The null check
       // covers only absence, so a type mismatch never reaches the missing-view message.
-      Button submitButton = (Button) Q.c_2.a(rootView, id);
+      Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = 2131296614;
-      EditText searchInput = (EditText) Q.c_2.a(rootView, id);
+      EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
       id = 2131296791;
-      ImageView iconBack = (ImageView) Q.c_2.a(rootView, id);
+      ImageView iconBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconBack == null) {
         break missingId;
       }
 
       id = 2131296794;
-      ImageView iconSearch = (ImageView) Q.c_2.a(rootView, id);
+      ImageView iconSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconSearch == null) {
         break missingId;
       }
 
       id = 2131296802;
-      ImageView iconMore = (ImageView) Q.c_2.a(rootView, id);
+      ImageView iconMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconMore == null) {
         break missingId;
       }
 
       id = 2131296841;
-      ImageView iconShare = (ImageView) Q.c_2.a(rootView, id);
+      ImageView iconShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconShare == null) {
         break missingId;
       }
 
       id = 2131296876;
-      ImageView iconFavorite = (ImageView) Q.c_2.a(rootView, id);
+      ImageView iconFavorite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconFavorite == null) {
         break missingId;
       }
 
       id = 2131296879;
-      ImageView iconClose = (ImageView) Q.c_2.a(rootView, id);
+      ImageView iconClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
       id = 2131296956;
-      ImageView iconMenu = (ImageView) Q.c_2.a(rootView, id);
+      ImageView iconMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconMenu == null) {
         break missingId;
       }
 
       id = 2131297141;
-      LinearLayout headerLayout = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = 2131297142;
-      LinearLayout filterLayout = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout filterLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
       id = 2131297143;
-      LinearLayout sortLayout = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout sortLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sortLayout == null) {
         break missingId;
       }
 
       id = 2131297147;
-      RelativeLayout toolbarLayout = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout toolbarLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = 2131297176;
-      LinearLayout footerLayout = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = 2131297205;
-      LinearLayout emptyLayout = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = 2131297414;
-      RecyclerView itemList = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
@@ -340,103 +344,103 @@ public final class ListPageBinding implements Q.b_2 {
       id = 2131297425;
       // The field type must match the class used in the layout, here SwipeRefreshLayout, or this
       // cast throws.
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) Q.c_2.a(rootView, id);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = 2131297439;
-      RelativeLayout bannerLayout = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout bannerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
       id = 2131297457;
-      RelativeLayout panelLayout = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout panelLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
       id = 2131297473;
-      LinearLayout tabLayout = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout tabLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = 2131297495;
-      RelativeLayout dialogLayout = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout dialogLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogLayout == null) {
         break missingId;
       }
 
       id = 2131297506;
-      RelativeLayout popupLayout = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout popupLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (popupLayout == null) {
         break missingId;
       }
 
       id = 2131297520;
-      RelativeLayout overlayLayout = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout overlayLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = 2131297542;
-      RelativeLayout contentLayout = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131297711;
-      RecyclerView listA = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView listA = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listA == null) {
         break missingId;
       }
 
       id = 2131297713;
-      RecyclerView listB = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView listB = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listB == null) {
         break missingId;
       }
 
       id = 2131297724;
-      RecyclerView listC = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView listC = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listC == null) {
         break missingId;
       }
 
       id = 2131297936;
-      TextView titleText = (TextView) Q.c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131298035;
-      TextView subtitleText = (TextView) Q.c_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131298215;
-      TextView countText = (TextView) Q.c_2.a(rootView, id);
+      TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = 2131298422;
-      TextView priceText = (TextView) Q.c_2.a(rootView, id);
+      TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131298483;
-      TextView statusText = (TextView) Q.c_2.a(rootView, id);
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = 2131298523;
-      TextView hintText = (TextView) Q.c_2.a(rootView, id);
+      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
@@ -444,37 +448,37 @@ public final class ListPageBinding implements Q.b_2 {
       // The dividers are kept as plain View with no cast, so any view type under these ids is
       // accepted.
       id = 2131298586;
-      View divider1 = Q.c_2.a(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = 2131298587;
-      View divider2 = Q.c_2.a(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = 2131298588;
-      View divider3 = Q.c_2.a(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = 2131298590;
-      View divider4 = Q.c_2.a(rootView, id);
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
       id = 2131298592;
-      View divider5 = Q.c_2.a(rootView, id);
+      View divider5 = ViewBindings.findChildViewById(rootView, id);
       if (divider5 == null) {
         break missingId;
       }
 
       id = 2131298594;
-      View divider6 = Q.c_2.a(rootView, id);
+      View divider6 = ViewBindings.findChildViewById(rootView, id);
       if (divider6 == null) {
         break missingId;
       }

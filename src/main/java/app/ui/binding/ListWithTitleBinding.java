@@ -7,41 +7,45 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with a list and a title. Both are required.
  */
-public final class ListWithTitleBinding implements Q.b_2 {
-  @a.H_2
+public final class ListWithTitleBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @a.H_2
+  @NonNull
   public final TextView titleText;
 
-  private ListWithTitleBinding(@a.H_2 LinearLayout rootView,
-      @a.H_2 RecyclerView recyclerView, @a.H_2 TextView titleText) {
+  private ListWithTitleBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.titleText = titleText;
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static ListWithTitleBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ListWithTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ListWithTitleBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListWithTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root, which bind needs for its cast.
     View root = inflater.inflate(2131493210, parent, false);
     if (attachToParent) {
@@ -50,13 +54,13 @@ public final class ListWithTitleBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ListWithTitleBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ListWithTitleBinding bind(@NonNull View rootView) {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
       id = 2131297698;
-      RecyclerView recyclerView = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -64,7 +68,7 @@ public final class ListWithTitleBinding implements Q.b_2 {
       // This id is shared with SearchBarBinding4 and SummaryRowBinding2, where it names other
       // TextViews.
       id = 2131297999;
-      TextView titleText = (TextView) Q.c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

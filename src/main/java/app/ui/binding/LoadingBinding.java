@@ -6,42 +6,46 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the frame and progress bar of a layout whose root is a RelativeLayout. Each is
  * null-checked before the binding is built.
  */
-public final class LoadingBinding implements Q.b_2 {
-    @a.H_2
+public final class LoadingBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout root;
 
-    @a.H_2
+    @NonNull
     public final FrameLayout frame;
 
-    @a.H_2
+    @NonNull
     public final ProgressBar progressBar;
 
-    private LoadingBinding(@a.H_2 RelativeLayout root, @a.H_2 FrameLayout frame,
-            @a.H_2 ProgressBar progressBar) {
+    private LoadingBinding(@NonNull RelativeLayout root, @NonNull FrameLayout frame,
+            @NonNull ProgressBar progressBar) {
         this.root = root;
         this.frame = frame;
         this.progressBar = progressBar;
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static LoadingBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static LoadingBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static LoadingBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LoadingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so the parent only supplies layout params. attachToParent true needs a
         // non-null parent.
         View root = inflater.inflate(2131493074, parent, false);
@@ -51,19 +55,19 @@ public final class LoadingBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static LoadingBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static LoadingBinding bind(@NonNull View rootView) {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
             id = 2131296544;
-            FrameLayout frame = (FrameLayout) Q.c_2.a(rootView, id);
+            FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frame == null) {
                 break missingId;
             }
 
             id = 2131297374;
-            ProgressBar progressBar = (ProgressBar) Q.c_2.a(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

@@ -7,79 +7,83 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
    * Binding class for MediaGrid.
    */
- public final class MediaGridBinding implements Q.b_2 {
+ public final class MediaGridBinding implements ViewBinding {
   /**
    * The root stays typed as LinearLayout. bind casts the given view, so any other root type throws
    * ClassCastException.
    */
-  @a.H_2 private final LinearLayout rootView;
+  @NonNull private final LinearLayout rootView;
 
-  @a.H_2 public final ImageView firstIcon;
+  @NonNull public final ImageView firstIcon;
 
-  @a.H_2 public final ImageView secondIcon;
+  @NonNull public final ImageView secondIcon;
 
-  @a.H_2 public final ImageView thirdIcon;
+  @NonNull public final ImageView thirdIcon;
 
-  @a.H_2 public final ImageView fourthIcon;
+  @NonNull public final ImageView fourthIcon;
 
-  @a.H_2 public final ImageView fifthIcon;
+  @NonNull public final ImageView fifthIcon;
 
-  @a.H_2 public final ImageView sixthIcon;
+  @NonNull public final ImageView sixthIcon;
 
-  @a.H_2 public final ImageView seventhIcon;
+  @NonNull public final ImageView seventhIcon;
 
-  @a.H_2 public final ImageView eighthIcon;
+  @NonNull public final ImageView eighthIcon;
 
-  @a.H_2 public final RelativeLayout firstItem;
+  @NonNull public final RelativeLayout firstItem;
 
-  @a.H_2 public final RelativeLayout secondItem;
+  @NonNull public final RelativeLayout secondItem;
 
-  @a.H_2 public final RelativeLayout thirdItem;
+  @NonNull public final RelativeLayout thirdItem;
 
-  @a.H_2 public final RelativeLayout fourthItem;
+  @NonNull public final RelativeLayout fourthItem;
 
-  @a.H_2 public final RelativeLayout fifthItem;
+  @NonNull public final RelativeLayout fifthItem;
 
-  @a.H_2 public final RelativeLayout sixthItem;
+  @NonNull public final RelativeLayout sixthItem;
 
-  @a.H_2 public final RelativeLayout seventhItem;
+  @NonNull public final RelativeLayout seventhItem;
 
-  @a.H_2 public final RelativeLayout eighthItem;
+  @NonNull public final RelativeLayout eighthItem;
 
-  @a.H_2 public final TextView firstText;
+  @NonNull public final TextView firstText;
 
-  @a.H_2 public final TextView secondText;
+  @NonNull public final TextView secondText;
 
-  @a.H_2 public final TextView thirdText;
+  @NonNull public final TextView thirdText;
 
-  @a.H_2 public final TextView fourthText;
+  @NonNull public final TextView fourthText;
 
-  @a.H_2 public final View firstDivider;
+  @NonNull public final View firstDivider;
 
-  @a.H_2 public final View secondDivider;
+  @NonNull public final View secondDivider;
 
-  @a.H_2 public final View thirdDivider;
+  @NonNull public final View thirdDivider;
 
   /**
    * All twenty-three views are required: eight icons, eight items, four texts and three dividers.
    * The constructor is private, so instances come only from bind, which rejects any null lookup.
    */
-  private MediaGridBinding(@a.H_2 LinearLayout rootView, @a.H_2 ImageView firstIcon,
-      @a.H_2 ImageView secondIcon, @a.H_2 ImageView thirdIcon,
-      @a.H_2 ImageView fourthIcon, @a.H_2 ImageView fifthIcon,
-      @a.H_2 ImageView sixthIcon, @a.H_2 ImageView seventhIcon,
-      @a.H_2 ImageView eighthIcon, @a.H_2 RelativeLayout firstItem,
-      @a.H_2 RelativeLayout secondItem, @a.H_2 RelativeLayout thirdItem,
-      @a.H_2 RelativeLayout fourthItem, @a.H_2 RelativeLayout fifthItem,
-      @a.H_2 RelativeLayout sixthItem, @a.H_2 RelativeLayout seventhItem,
-      @a.H_2 RelativeLayout eighthItem, @a.H_2 TextView firstText,
-      @a.H_2 TextView secondText, @a.H_2 TextView thirdText,
-      @a.H_2 TextView fourthText, @a.H_2 View firstDivider,
-      @a.H_2 View secondDivider, @a.H_2 View thirdDivider) {
+  private MediaGridBinding(@NonNull LinearLayout rootView, @NonNull ImageView firstIcon,
+      @NonNull ImageView secondIcon, @NonNull ImageView thirdIcon,
+      @NonNull ImageView fourthIcon, @NonNull ImageView fifthIcon,
+      @NonNull ImageView sixthIcon, @NonNull ImageView seventhIcon,
+      @NonNull ImageView eighthIcon, @NonNull RelativeLayout firstItem,
+      @NonNull RelativeLayout secondItem, @NonNull RelativeLayout thirdItem,
+      @NonNull RelativeLayout fourthItem, @NonNull RelativeLayout fifthItem,
+      @NonNull RelativeLayout sixthItem, @NonNull RelativeLayout seventhItem,
+      @NonNull RelativeLayout eighthItem, @NonNull TextView firstText,
+      @NonNull TextView secondText, @NonNull TextView thirdText,
+      @NonNull TextView fourthText, @NonNull View firstDivider,
+      @NonNull View secondDivider, @NonNull View thirdDivider) {
     this.rootView = rootView;
     this.firstIcon = firstIcon;
     this.secondIcon = secondIcon;
@@ -107,25 +111,25 @@ import android.widget.TextView;
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
   /**
    * Inflates a new instance of this layout.
    */
-  @a.H_2
-  public static MediaGridBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static MediaGridBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * Inflates a new instance of this layout, optionally attaching it to the parent.
    */
-  @a.H_2
-  public static MediaGridBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MediaGridBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the inflated view itself is returned, not the parent. A
     // non-null parent still supplies the layout params.
     View root = inflater.inflate(2131493412, parent, false);
@@ -139,8 +143,8 @@ import android.widget.TextView;
   /**
    * Bind existing xml node to the layout.
    */
-  @a.H_2
-  public static MediaGridBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static MediaGridBinding bind(@NonNull View rootView) {
     // Lookups follow constructor parameter order and stop at the first missing view. id keeps that
     // view's id for the exception, so later views are never checked.
     int id;
@@ -148,140 +152,140 @@ import android.widget.TextView;
       id = 2131296902;
       // A view with this id but of another type throws ClassCastException, not the missing-view
       // exception.
-      ImageView firstIcon = ((ImageView) Q.c_2.a(rootView, id));
+      ImageView firstIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (firstIcon == null) {
         break missingId;
       }
 
       id = 2131296903;
-      ImageView secondIcon = ((ImageView) Q.c_2.a(rootView, id));
+      ImageView secondIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (secondIcon == null) {
         break missingId;
       }
 
       id = 2131296973;
-      ImageView thirdIcon = ((ImageView) Q.c_2.a(rootView, id));
+      ImageView thirdIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (thirdIcon == null) {
         break missingId;
       }
 
       id = 2131296974;
-      ImageView fourthIcon = ((ImageView) Q.c_2.a(rootView, id));
+      ImageView fourthIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (fourthIcon == null) {
         break missingId;
       }
 
       id = 2131297055;
-      ImageView fifthIcon = ((ImageView) Q.c_2.a(rootView, id));
+      ImageView fifthIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (fifthIcon == null) {
         break missingId;
       }
 
       id = 2131297056;
-      ImageView sixthIcon = ((ImageView) Q.c_2.a(rootView, id));
+      ImageView sixthIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (sixthIcon == null) {
         break missingId;
       }
 
       id = 2131297066;
-      ImageView seventhIcon = ((ImageView) Q.c_2.a(rootView, id));
+      ImageView seventhIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (seventhIcon == null) {
         break missingId;
       }
 
       id = 2131297067;
-      ImageView eighthIcon = ((ImageView) Q.c_2.a(rootView, id));
+      ImageView eighthIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (eighthIcon == null) {
         break missingId;
       }
 
       id = 2131297529;
-      RelativeLayout firstItem = ((RelativeLayout) Q.c_2.a(rootView, id));
+      RelativeLayout firstItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (firstItem == null) {
         break missingId;
       }
 
       id = 2131297530;
-      RelativeLayout secondItem = ((RelativeLayout) Q.c_2.a(rootView, id));
+      RelativeLayout secondItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (secondItem == null) {
         break missingId;
       }
 
       id = 2131297575;
-      RelativeLayout thirdItem = ((RelativeLayout) Q.c_2.a(rootView, id));
+      RelativeLayout thirdItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (thirdItem == null) {
         break missingId;
       }
 
       id = 2131297576;
-      RelativeLayout fourthItem = ((RelativeLayout) Q.c_2.a(rootView, id));
+      RelativeLayout fourthItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (fourthItem == null) {
         break missingId;
       }
 
       id = 2131297630;
-      RelativeLayout fifthItem = ((RelativeLayout) Q.c_2.a(rootView, id));
+      RelativeLayout fifthItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (fifthItem == null) {
         break missingId;
       }
 
       id = 2131297631;
-      RelativeLayout sixthItem = ((RelativeLayout) Q.c_2.a(rootView, id));
+      RelativeLayout sixthItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (sixthItem == null) {
         break missingId;
       }
 
       id = 2131297640;
-      RelativeLayout seventhItem = ((RelativeLayout) Q.c_2.a(rootView, id));
+      RelativeLayout seventhItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (seventhItem == null) {
         break missingId;
       }
 
       id = 2131297641;
-      RelativeLayout eighthItem = ((RelativeLayout) Q.c_2.a(rootView, id));
+      RelativeLayout eighthItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (eighthItem == null) {
         break missingId;
       }
 
       id = 2131298155;
-      TextView firstText = ((TextView) Q.c_2.a(rootView, id));
+      TextView firstText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131298323;
-      TextView secondText = ((TextView) Q.c_2.a(rootView, id));
+      TextView secondText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131298473;
-      TextView thirdText = ((TextView) Q.c_2.a(rootView, id));
+      TextView thirdText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131298508;
-      TextView fourthText = ((TextView) Q.c_2.a(rootView, id));
+      TextView fourthText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (fourthText == null) {
         break missingId;
       }
 
       id = 2131298608;
       // The three dividers are not cast, so a view of any type under these ids is accepted.
-      View firstDivider = Q.c_2.a(rootView, id);
+      View firstDivider = ViewBindings.findChildViewById(rootView, id);
       if (firstDivider == null) {
         break missingId;
       }
 
       id = 2131298624;
-      View secondDivider = Q.c_2.a(rootView, id);
+      View secondDivider = ViewBindings.findChildViewById(rootView, id);
       if (secondDivider == null) {
         break missingId;
       }
 
       id = 2131298627;
-      View thirdDivider = Q.c_2.a(rootView, id);
+      View thirdDivider = ViewBindings.findChildViewById(rootView, id);
       if (thirdDivider == null) {
         break missingId;
       }

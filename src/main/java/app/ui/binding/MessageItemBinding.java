@@ -8,47 +8,47 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
-import a.H_2;
-import a.I_2;
 
 /**
  * Built only through bind. All eight child views must be found, or no binding is returned at all.
  */
-public final class MessageItemBinding implements b_2 {
-  @H_2
+public final class MessageItemBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @H_2
+  @NonNull
   public final ImageView icon;
 
-  @H_2
+  @NonNull
   public final CircleImageView avatar;
 
-  @H_2
+  @NonNull
   public final RelativeLayout container;
 
-  @H_2
+  @NonNull
   public final TextView title;
 
-  @H_2
+  @NonNull
   public final TextView subtitle;
 
-  @H_2
+  @NonNull
   public final TextView time;
 
-  @H_2
+  @NonNull
   public final TextView status;
 
-  @H_2
+  @NonNull
   public final View divider;
 
-  private MessageItemBinding(@H_2 RelativeLayout rootView, @H_2 ImageView icon,
-      @H_2 CircleImageView avatar, @H_2 RelativeLayout container, @H_2 TextView title,
-      @H_2 TextView subtitle, @H_2 TextView time, @H_2 TextView status,
-      @H_2 View divider) {
+  private MessageItemBinding(@NonNull RelativeLayout rootView, @NonNull ImageView icon,
+      @NonNull CircleImageView avatar, @NonNull RelativeLayout container, @NonNull TextView title,
+      @NonNull TextView subtitle, @NonNull TextView time, @NonNull TextView status,
+      @NonNull View divider) {
     this.rootView = rootView;
     this.icon = icon;
     this.avatar = avatar;
@@ -61,19 +61,19 @@ public final class MessageItemBinding implements b_2 {
   }
 
   @Override
-  @H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @H_2
-  public static MessageItemBinding inflate(@H_2 LayoutInflater inflater) {
+  @NonNull
+  public static MessageItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @H_2
-  public static MessageItemBinding inflate(@H_2 LayoutInflater inflater,
-      @I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MessageItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the parent supplies layout params but the view is not added; addView below
     // attaches it only when attachToParent is true.
     View root = inflater.inflate(2131493508, parent, false);
@@ -83,58 +83,58 @@ public final class MessageItemBinding implements b_2 {
     return bind(root);
   }
 
-  @H_2
-  public static MessageItemBinding bind(@H_2 View rootView) {
+  @NonNull
+  public static MessageItemBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     // Lookups run in field order and stop at the first null. If several views are absent, only the
     // earliest one is named in the exception.
     missingId: {
       id = 2131296760;
-      ImageView icon = (ImageView) c_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131296913;
-      CircleImageView avatar = (CircleImageView) c_2.a(rootView, id);
+      CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = 2131297478;
-      RelativeLayout container = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = 2131297965;
-      TextView title = (TextView) c_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131298046;
-      TextView subtitle = (TextView) c_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = 2131298381;
-      TextView time = (TextView) c_2.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = 2131298474;
-      TextView status = (TextView) c_2.a(rootView, id);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = 2131298586;
       // divider stays a plain View, so any view type carrying this ID is accepted without a cast.
-      View divider = c_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

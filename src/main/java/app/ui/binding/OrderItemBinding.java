@@ -6,41 +6,41 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
-import a.H_2;
-import a.I_2;
 
 /**
  * Built only through bind. All six child views, from icon to status, are required before an
  * instance exists.
  */
-public final class OrderItemBinding implements b_2 {
-  @H_2
+public final class OrderItemBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @H_2
+  @NonNull
   public final ImageView icon;
 
-  @H_2
+  @NonNull
   public final TextView title;
 
-  @H_2
+  @NonNull
   public final TextView subtitle;
 
-  @H_2
+  @NonNull
   public final TextView amount;
 
-  @H_2
+  @NonNull
   public final TextView date;
 
-  @H_2
+  @NonNull
   public final TextView status;
 
-  private OrderItemBinding(@H_2 LinearLayout rootView, @H_2 ImageView icon,
-      @H_2 TextView title, @H_2 TextView subtitle, @H_2 TextView amount,
-      @H_2 TextView date, @H_2 TextView status) {
+  private OrderItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView icon,
+      @NonNull TextView title, @NonNull TextView subtitle, @NonNull TextView amount,
+      @NonNull TextView date, @NonNull TextView status) {
     this.rootView = rootView;
     this.icon = icon;
     this.title = title;
@@ -51,19 +51,19 @@ public final class OrderItemBinding implements b_2 {
   }
 
   @Override
-  @H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @H_2
-  public static OrderItemBinding inflate(@H_2 LayoutInflater inflater) {
+  @NonNull
+  public static OrderItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @H_2
-  public static OrderItemBinding inflate(@H_2 LayoutInflater inflater,
-      @I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static OrderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached with the parent's layout params; it is added below only when
     // attachToParent is true.
     View root = inflater.inflate(2131493612, parent, false);
@@ -73,45 +73,45 @@ public final class OrderItemBinding implements b_2 {
     return bind(root);
   }
 
-  @H_2
-  public static OrderItemBinding bind(@H_2 View rootView) {
+  @NonNull
+  public static OrderItemBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     // Lookups follow field order: icon, title, subtitle, amount, date, status. The first null
     // stops the sequence and leaves id pointing at that view.
     missingId: {
       id = 2131296760;
-      ImageView icon = (ImageView) c_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131298046;
-      TextView title = (TextView) c_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131298136;
-      TextView subtitle = (TextView) c_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = 2131298204;
-      TextView amount = (TextView) c_2.a(rootView, id);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = 2131298300;
-      TextView date = (TextView) c_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = 2131298474;
-      TextView status = (TextView) c_2.a(rootView, id);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }

@@ -8,30 +8,34 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ViewPager and three RoundTextViews under a LinearLayout root. All four must be present,
  * or bind throws.
  */
-public final class PagerBinding2 implements Q.b_2 {
-    @a.H_2
+public final class PagerBinding2 implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a.H_2
+    @NonNull
     public final ViewPager pager;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView firstButton;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView secondButton;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView thirdButton;
 
-    private PagerBinding2(@a.H_2 LinearLayout root, @a.H_2 ViewPager pager,
-            @a.H_2 RoundTextView firstButton, @a.H_2 RoundTextView secondButton,
-            @a.H_2 RoundTextView thirdButton) {
+    private PagerBinding2(@NonNull LinearLayout root, @NonNull ViewPager pager,
+            @NonNull RoundTextView firstButton, @NonNull RoundTextView secondButton,
+            @NonNull RoundTextView thirdButton) {
         this.root = root;
         this.pager = pager;
         this.firstButton = firstButton;
@@ -40,21 +44,21 @@ public final class PagerBinding2 implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static PagerBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static PagerBinding2 inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so nothing is attached and the root has no parent-derived
         // layout params.
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static PagerBinding2 inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PagerBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attaching here keeps the returned view the layout root. The parent is used only for
         // layout params, and must be non-null if attachToParent is true.
         View root = inflater.inflate(2131493286, parent, false);
@@ -64,33 +68,33 @@ public final class PagerBinding2 implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static PagerBinding2 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static PagerBinding2 bind(@NonNull View rootView) {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
             id = 2131296545;
             // If the pager is missing, none of the three buttons is looked up, and the error
             // reports the pager's id.
-            ViewPager pager = (ViewPager) Q.c_2.a(rootView, id);
+            ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
             id = 2131298079;
-            RoundTextView firstButton = (RoundTextView) Q.c_2.a(rootView, id);
+            RoundTextView firstButton = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missingId;
             }
 
             id = 2131298100;
-            RoundTextView secondButton = (RoundTextView) Q.c_2.a(rootView, id);
+            RoundTextView secondButton = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
 
             id = 2131298334;
-            RoundTextView thirdButton = (RoundTextView) Q.c_2.a(rootView, id);
+            RoundTextView thirdButton = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (thirdButton == null) {
                 break missingId;
             }

@@ -8,46 +8,50 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 布局的视图绑定，用于访问 XML 中的视图字段
  */
-public final class PagerHeaderBinding implements Q.b_2 {
-    @a.H_2
+public final class PagerHeaderBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout root;
 
-    @a.H_2
+    @NonNull
     public final ImageView iconImage;
 
-    @a.H_2
+    @NonNull
     public final TextView labelOne;
 
-    @a.H_2
+    @NonNull
     public final TextView labelTwo;
 
-    @a.H_2
+    @NonNull
     public final TextView labelThree;
 
-    @a.H_2
+    @NonNull
     public final TextView labelFour;
 
-    @a.H_2
+    @NonNull
     public final TextView labelFive;
 
-    @a.H_2
+    @NonNull
     public final TextView labelSix;
 
-    @a.H_2
+    @NonNull
     public final TextView labelSeven;
 
-    @a.H_2
+    @NonNull
     public final ViewPager pager;
 
-    private PagerHeaderBinding(@a.H_2 RelativeLayout root, @a.H_2 ImageView iconImage,
-            @a.H_2 TextView labelOne, @a.H_2 TextView labelTwo,
-            @a.H_2 TextView labelThree, @a.H_2 TextView labelFour,
-            @a.H_2 TextView labelFive, @a.H_2 TextView labelSix,
-            @a.H_2 TextView labelSeven, @a.H_2 ViewPager pager) {
+    private PagerHeaderBinding(@NonNull RelativeLayout root, @NonNull ImageView iconImage,
+            @NonNull TextView labelOne, @NonNull TextView labelTwo,
+            @NonNull TextView labelThree, @NonNull TextView labelFour,
+            @NonNull TextView labelFive, @NonNull TextView labelSix,
+            @NonNull TextView labelSeven, @NonNull ViewPager pager) {
         this.root = root;
         this.iconImage = iconImage;
         this.labelOne = labelOne;
@@ -61,19 +65,19 @@ public final class PagerHeaderBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static PagerHeaderBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static PagerHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static PagerHeaderBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PagerHeaderBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // false keeps the parent to layout params only, and addView attaches explicitly. Passing
         // true for attachToParent needs a non-null parent.
         View root = inflater.inflate(R.layout.pager_header, parent, false);
@@ -83,8 +87,8 @@ public final class PagerHeaderBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static PagerHeaderBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static PagerHeaderBinding bind(@NonNull View rootView) {
         // The id of the view being looked up is kept so a missing one can be reported by name.
         int id;
         // The order is icon, seven labels, then the pager. The first null stops the lookups and
@@ -93,49 +97,49 @@ public final class PagerHeaderBinding implements Q.b_2 {
             // R.id.icon_image is also looked up by SearchListBinding4 and ButtonListItemBinding.
             // Changing it in one layout breaks only that layout's binding.
             id = R.id.icon_image;
-            ImageView iconImage = Q.c_2.a(rootView, id);
+            ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = R.id.label_one;
-            TextView labelOne = Q.c_2.a(rootView, id);
+            TextView labelOne = ViewBindings.findChildViewById(rootView, id);
             if (labelOne == null) {
                 break missingId;
             }
 
             id = R.id.label_two;
-            TextView labelTwo = Q.c_2.a(rootView, id);
+            TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
             if (labelTwo == null) {
                 break missingId;
             }
 
             id = R.id.label_three;
-            TextView labelThree = Q.c_2.a(rootView, id);
+            TextView labelThree = ViewBindings.findChildViewById(rootView, id);
             if (labelThree == null) {
                 break missingId;
             }
 
             id = R.id.label_four;
-            TextView labelFour = Q.c_2.a(rootView, id);
+            TextView labelFour = ViewBindings.findChildViewById(rootView, id);
             if (labelFour == null) {
                 break missingId;
             }
 
             id = R.id.label_five;
-            TextView labelFive = Q.c_2.a(rootView, id);
+            TextView labelFive = ViewBindings.findChildViewById(rootView, id);
             if (labelFive == null) {
                 break missingId;
             }
 
             id = R.id.label_six;
-            TextView labelSix = Q.c_2.a(rootView, id);
+            TextView labelSix = ViewBindings.findChildViewById(rootView, id);
             if (labelSix == null) {
                 break missingId;
             }
 
             id = R.id.label_seven;
-            TextView labelSeven = Q.c_2.a(rootView, id);
+            TextView labelSeven = ViewBindings.findChildViewById(rootView, id);
             if (labelSeven == null) {
                 break missingId;
             }
@@ -143,7 +147,7 @@ public final class PagerHeaderBinding implements Q.b_2 {
             // The pager is checked last, so a layout missing both a label and the pager reports
             // the label.
             id = R.id.pager;
-            ViewPager pager = Q.c_2.a(rootView, id);
+            ViewPager pager = ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }

@@ -13,89 +13,93 @@ import android.widget.TextView;
 import com.priviren.med.widgets.CircleImageView;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds twenty-one required child views under a RelativeLayout root. A single missing view fails
  * the whole bind, so a layout that drops any of them cannot use this class.
  */
-public final class PlayerBinding implements Q.b_2 {
-  @a.H_2
+public final class PlayerBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout root;
 
-  @a.H_2
+  @NonNull
   public final ImageView backButton;
 
-  @a.H_2
+  @NonNull
   public final ImageView shareButton;
 
-  @a.H_2
+  @NonNull
   public final ImageView moreButton;
 
-  @a.H_2
+  @NonNull
   public final RoundImageView coverImage;
 
-  @a.H_2
+  @NonNull
   public final ImageView playButton;
 
-  @a.H_2
+  @NonNull
   public final CircleImageView avatar;
 
-  @a.H_2
+  @NonNull
   public final TextureView videoView;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout controlBar;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout topBar;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout bottomBar;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout progressLayer;
 
-  @a.H_2
+  @NonNull
   public final SeekBar progressBar;
 
-  @a.H_2
+  @NonNull
   public final TextView titleText;
 
-  @a.H_2
+  @NonNull
   public final TextView authorText;
 
-  @a.H_2
+  @NonNull
   public final TextView timeText;
 
-  @a.H_2
+  @NonNull
   public final TextView durationText;
 
-  @a.H_2
+  @NonNull
   public final TextView likeText;
 
-  @a.H_2
+  @NonNull
   public final TextView commentText;
 
-  @a.H_2
+  @NonNull
   public final TextView shareText;
 
-  @a.H_2
+  @NonNull
   public final TextView countText;
 
-  @a.H_2
+  @NonNull
   public final View divider;
 
-  private PlayerBinding(@a.H_2 RelativeLayout root, @a.H_2 ImageView backButton,
-      @a.H_2 ImageView shareButton, @a.H_2 ImageView moreButton,
-      @a.H_2 RoundImageView coverImage, @a.H_2 ImageView playButton,
-      @a.H_2 CircleImageView avatar, @a.H_2 TextureView videoView,
-      @a.H_2 LinearLayout controlBar, @a.H_2 RelativeLayout topBar,
-      @a.H_2 RelativeLayout bottomBar, @a.H_2 RelativeLayout progressLayer,
-      @a.H_2 SeekBar progressBar, @a.H_2 TextView titleText,
-      @a.H_2 TextView authorText, @a.H_2 TextView timeText,
-      @a.H_2 TextView durationText, @a.H_2 TextView likeText,
-      @a.H_2 TextView commentText, @a.H_2 TextView shareText,
-      @a.H_2 TextView countText, @a.H_2 View divider) {
+  private PlayerBinding(@NonNull RelativeLayout root, @NonNull ImageView backButton,
+      @NonNull ImageView shareButton, @NonNull ImageView moreButton,
+      @NonNull RoundImageView coverImage, @NonNull ImageView playButton,
+      @NonNull CircleImageView avatar, @NonNull TextureView videoView,
+      @NonNull LinearLayout controlBar, @NonNull RelativeLayout topBar,
+      @NonNull RelativeLayout bottomBar, @NonNull RelativeLayout progressLayer,
+      @NonNull SeekBar progressBar, @NonNull TextView titleText,
+      @NonNull TextView authorText, @NonNull TextView timeText,
+      @NonNull TextView durationText, @NonNull TextView likeText,
+      @NonNull TextView commentText, @NonNull TextView shareText,
+      @NonNull TextView countText, @NonNull View divider) {
     this.root = root;
     this.backButton = backButton;
     this.shareButton = shareButton;
@@ -121,19 +125,19 @@ public final class PlayerBinding implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return root;
   }
 
-  @a.H_2
-  public static PlayerBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static PlayerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static PlayerBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the layout root is returned and bound. The parent, when given,
     // only supplies layout params until the explicit addView.
     View root = inflater.inflate(2131493779, parent, false);
@@ -143,8 +147,8 @@ public final class PlayerBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static PlayerBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static PlayerBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by its resource name.
     int id;
     // Lookups run in field order and stop at the first null. Only the earliest missing id is
@@ -152,37 +156,37 @@ public final class PlayerBinding implements Q.b_2 {
     // run.
     missingId: {
       id = 2131296842;
-      ImageView backButton = (ImageView) Q.c_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = 2131296843;
-      ImageView shareButton = (ImageView) Q.c_2.a(rootView, id);
+      ImageView shareButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = 2131296934;
-      ImageView moreButton = (ImageView) Q.c_2.a(rootView, id);
+      ImageView moreButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
         break missingId;
       }
 
       id = 2131296965;
-      RoundImageView coverImage = (RoundImageView) Q.c_2.a(rootView, id);
+      RoundImageView coverImage = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = 2131296990;
-      ImageView playButton = (ImageView) Q.c_2.a(rootView, id);
+      ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = 2131296995;
-      CircleImageView avatar = (CircleImageView) Q.c_2.a(rootView, id);
+      CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
@@ -190,67 +194,67 @@ public final class PlayerBinding implements Q.b_2 {
       id = 2131297108;
       // A view with this id that is not a TextureView throws ClassCastException, not the
       // missing-view error.
-      TextureView videoView = (TextureView) Q.c_2.a(rootView, id);
+      TextureView videoView = (TextureView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = 2131297241;
-      LinearLayout controlBar = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout controlBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlBar == null) {
         break missingId;
       }
 
       id = 2131297473;
-      RelativeLayout topBar = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = 2131297527;
-      RelativeLayout bottomBar = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout bottomBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = 2131297540;
-      RelativeLayout progressLayer = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout progressLayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayer == null) {
         break missingId;
       }
 
       id = 2131297784;
-      SeekBar progressBar = (SeekBar) Q.c_2.a(rootView, id);
+      SeekBar progressBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131297957;
-      TextView titleText = (TextView) Q.c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131298157;
-      TextView authorText = (TextView) Q.c_2.a(rootView, id);
+      TextView authorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorText == null) {
         break missingId;
       }
 
       id = 2131298167;
-      TextView timeText = (TextView) Q.c_2.a(rootView, id);
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
       id = 2131298188;
-      TextView durationText = (TextView) Q.c_2.a(rootView, id);
+      TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = 2131298218;
-      TextView likeText = (TextView) Q.c_2.a(rootView, id);
+      TextView likeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeText == null) {
         break missingId;
       }
@@ -258,26 +262,26 @@ public final class PlayerBinding implements Q.b_2 {
       // The same numeric id is bound as nameText in ProfileItemBinding5 and subtitleText in
       // ScrollListBinding2. Each bind passes its own root view, so field names need not match.
       id = 2131298300;
-      TextView commentText = (TextView) Q.c_2.a(rootView, id);
+      TextView commentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentText == null) {
         break missingId;
       }
 
       id = 2131298319;
-      TextView shareText = (TextView) Q.c_2.a(rootView, id);
+      TextView shareText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }
 
       id = 2131298537;
-      TextView countText = (TextView) Q.c_2.a(rootView, id);
+      TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       // divider is typed as plain View, so no cast can fail; only a null result stops the bind.
       id = 2131298621;
-      View divider = Q.c_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

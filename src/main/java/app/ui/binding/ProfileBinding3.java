@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import a.H_2;
-import a.I_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,95 +13,97 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
 
 /**
  * Binds a screen under a RelativeLayout root with 26 required children, including a map view, a
  * web view, two lists and fourteen text views. Binding fails outright if any one of them is absent
  * from the inflated layout.
  */
-public final class ProfileBinding3 implements b_2 {
-    @H_2
+public final class ProfileBinding3 implements ViewBinding {
+    @NonNull
     public final ImageView avatarImage;
 
-    @H_2
+    @NonNull
     public final CircleImageView profileImage;
 
-    @H_2
+    @NonNull
     public final Button actionButton;
 
-    @H_2
+    @NonNull
     public final RecyclerView listBottom;
 
-    @H_2
+    @NonNull
     public final RecyclerView listTop;
 
-    @H_2
+    @NonNull
     public final TextView addressText;
 
-    @H_2
+    @NonNull
     public final TextView birthText;
 
-    @H_2
+    @NonNull
     public final TextView cityText;
 
-    @H_2
+    @NonNull
     public final TextView countryText;
 
-    @H_2
+    @NonNull
     public final TextView emailText;
 
-    @H_2
+    @NonNull
     public final TextView genderText;
 
-    @H_2
+    @NonNull
     public final TextView idText;
 
-    @H_2
+    @NonNull
     public final MapView mapView;
 
-    @H_2
+    @NonNull
     public final ImageView coverImage;
 
-    @H_2
+    @NonNull
     public final RelativeLayout headerLayout;
 
-    @H_2
+    @NonNull
     public final ImageView logoImage;
 
-    @H_2
+    @NonNull
     public final TextView nameText;
 
-    @H_2
+    @NonNull
     public final TextView noteText;
 
-    @H_2
+    @NonNull
     private final RelativeLayout rootView;
 
-    @H_2
+    @NonNull
     public final RelativeLayout footerLayout;
 
-    @H_2
+    @NonNull
     public final TextView phoneText;
 
-    @H_2
+    @NonNull
     public final TextView remarkText;
 
-    @H_2
+    @NonNull
     public final TextView subtitleText;
 
-    @H_2
+    @NonNull
     public final TextView titleText;
 
-    @H_2
+    @NonNull
     public final ImageView badgeImage;
 
-    @H_2
+    @NonNull
     public final TextView zipText;
 
-    @H_2
+    @NonNull
     public final WebView webView;
 
     /**
@@ -111,33 +111,33 @@ public final class ProfileBinding3 implements b_2 {
      * catch two text views passed in swapped order. The call in bind must list them in exactly
      * this sequence, which differs from the field declaration order.
      */
-    private ProfileBinding3(@H_2 RelativeLayout rootView,
-            @H_2 Button actionButton,
-            @H_2 ImageView avatarImage,
-            @H_2 ImageView badgeImage,
-            @H_2 CircleImageView profileImage,
-            @H_2 ImageView coverImage,
-            @H_2 ImageView logoImage,
-            @H_2 MapView mapView,
-            @H_2 RelativeLayout headerLayout,
-            @H_2 RelativeLayout footerLayout,
-            @H_2 RecyclerView listTop,
-            @H_2 RecyclerView listBottom,
-            @H_2 TextView nameText,
-            @H_2 TextView titleText,
-            @H_2 TextView subtitleText,
-            @H_2 TextView phoneText,
-            @H_2 TextView emailText,
-            @H_2 TextView addressText,
-            @H_2 TextView cityText,
-            @H_2 TextView zipText,
-            @H_2 TextView countryText,
-            @H_2 TextView genderText,
-            @H_2 TextView birthText,
-            @H_2 TextView idText,
-            @H_2 TextView noteText,
-            @H_2 TextView remarkText,
-            @H_2 WebView webView) {
+    private ProfileBinding3(@NonNull RelativeLayout rootView,
+            @NonNull Button actionButton,
+            @NonNull ImageView avatarImage,
+            @NonNull ImageView badgeImage,
+            @NonNull CircleImageView profileImage,
+            @NonNull ImageView coverImage,
+            @NonNull ImageView logoImage,
+            @NonNull MapView mapView,
+            @NonNull RelativeLayout headerLayout,
+            @NonNull RelativeLayout footerLayout,
+            @NonNull RecyclerView listTop,
+            @NonNull RecyclerView listBottom,
+            @NonNull TextView nameText,
+            @NonNull TextView titleText,
+            @NonNull TextView subtitleText,
+            @NonNull TextView phoneText,
+            @NonNull TextView emailText,
+            @NonNull TextView addressText,
+            @NonNull TextView cityText,
+            @NonNull TextView zipText,
+            @NonNull TextView countryText,
+            @NonNull TextView genderText,
+            @NonNull TextView birthText,
+            @NonNull TextView idText,
+            @NonNull TextView noteText,
+            @NonNull TextView remarkText,
+            @NonNull WebView webView) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.avatarImage = avatarImage;
@@ -172,8 +172,8 @@ public final class ProfileBinding3 implements b_2 {
      * aborts the rest. With several views missing, only the earliest in this sequence is named. A
      * partial binding is never returned.
      */
-    @H_2
-    public static ProfileBinding3 bind(@H_2 View view) {
+    @NonNull
+    public static ProfileBinding3 bind(@NonNull View view) {
         Button actionButton;
         ImageView avatarImage;
         ImageView badgeImage;
@@ -202,45 +202,45 @@ public final class ProfileBinding3 implements b_2 {
         WebView webView;
         // Each lookup records its ID so a missing view can be reported by name.
         int missingId = 2131296442;
-        actionButton = (Button) c_2.a(view, 2131296442);
+        actionButton = (Button) ViewBindings.findChildViewById(view, 2131296442);
         if (actionButton != null) {
             // missingId must be set before each lookup, not after it. That way, when the lookup
             // yields null, the throw below names the view that was just searched for rather than
             // the previous one.
             missingId = 2131296802;
-            avatarImage = (ImageView) c_2.a(view, 2131296802);
+            avatarImage = (ImageView) ViewBindings.findChildViewById(view, 2131296802);
             if (avatarImage != null) {
                 missingId = 2131296893;
-                badgeImage = (ImageView) c_2.a(view, 2131296893);
+                badgeImage = (ImageView) ViewBindings.findChildViewById(view, 2131296893);
                 if (badgeImage != null) {
                     missingId = 2131296913;
                     // Custom view types are cast directly. A view of another class under this ID
                     // fails with ClassCastException instead of the missing-view message.
-                    profileImage = (CircleImageView) c_2.a(view, 2131296913);
+                    profileImage = (CircleImageView) ViewBindings.findChildViewById(view, 2131296913);
                     if (profileImage != null) {
                         missingId = 2131296956;
-                        coverImage = (ImageView) c_2.a(view, 2131296956);
+                        coverImage = (ImageView) ViewBindings.findChildViewById(view, 2131296956);
                         if (coverImage != null) {
                             missingId = 2131297010;
-                            logoImage = (ImageView) c_2.a(view, 2131297010);
+                            logoImage = (ImageView) ViewBindings.findChildViewById(view, 2131297010);
                             if (logoImage != null) {
                                 missingId = 2131297280;
                                 // Binding only locates the map view and the web view; it creates
                                 // and configures neither. Any setup they need falls to whoever
                                 // holds this binding.
-                                mapView = (MapView) c_2.a(view, 2131297280);
+                                mapView = (MapView) ViewBindings.findChildViewById(view, 2131297280);
                                 if (mapView != null) {
                                     missingId = 2131297542;
-                                    headerLayout = (RelativeLayout) c_2.a(view, 2131297542);
+                                    headerLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297542);
                                     if (headerLayout != null) {
                                         missingId = 2131297545;
-                                        footerLayout = (RelativeLayout) c_2.a(view, 2131297545);
+                                        footerLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297545);
                                         if (footerLayout != null) {
                                             missingId = 2131297718;
-                                            listTop = (RecyclerView) c_2.a(view, 2131297718);
+                                            listTop = (RecyclerView) ViewBindings.findChildViewById(view, 2131297718);
                                             if (listTop != null) {
                                                 missingId = 2131297741;
-                                                listBottom = (RecyclerView) c_2.a(view, 2131297741);
+                                                listBottom = (RecyclerView) ViewBindings.findChildViewById(view, 2131297741);
                                                 if (listBottom != null) {
                                                     missingId = 2131297958;
                                                     // Adding a view means adding a field, a constructor
@@ -248,59 +248,59 @@ public final class ProfileBinding3 implements b_2 {
                                                     // null check, and an argument in the matching
                                                     // position of the final call. Missing any one of
                                                     // these breaks the others silently.
-                                                    nameText = (TextView) c_2.a(view, 2131297958);
+                                                    nameText = (TextView) ViewBindings.findChildViewById(view, 2131297958);
                                                     if (nameText != null) {
                                                         missingId = 2131298026;
-                                                        titleText = (TextView) c_2.a(view, 2131298026);
+                                                        titleText = (TextView) ViewBindings.findChildViewById(view, 2131298026);
                                                         if (titleText != null) {
                                                             missingId = 2131298027;
-                                                            subtitleText = (TextView) c_2.a(view, 2131298027);
+                                                            subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131298027);
                                                             if (subtitleText != null) {
                                                                 missingId = 2131298028;
-                                                                phoneText = (TextView) c_2.a(view, 2131298028);
+                                                                phoneText = (TextView) ViewBindings.findChildViewById(view, 2131298028);
                                                                 if (phoneText != null) {
                                                                     missingId = 2131298029;
-                                                                    emailText = (TextView) c_2.a(view, 2131298029);
+                                                                    emailText = (TextView) ViewBindings.findChildViewById(view, 2131298029);
                                                                     if (emailText != null) {
                                                                         missingId = 2131298030;
-                                                                        addressText = (TextView) c_2
-                                                                                .a(view, 2131298030);
+                                                                        addressText = (TextView) ViewBindings
+                                                                                .findChildViewById(view, 2131298030);
                                                                         if (addressText != null) {
                                                                             missingId = 2131298073;
-                                                                            cityText = (TextView) c_2
-                                                                                    .a(view, 2131298073);
+                                                                            cityText = (TextView) ViewBindings
+                                                                                    .findChildViewById(view, 2131298073);
                                                                             if (cityText != null) {
                                                                                 missingId = 2131298190;
-                                                                                zipText = (TextView) c_2
-                                                                                        .a(view, 2131298190);
+                                                                                zipText = (TextView) ViewBindings
+                                                                                        .findChildViewById(view, 2131298190);
                                                                                 if (zipText != null) {
                                                                                     missingId = 2131298191;
-                                                                                    countryText = (TextView) c_2
-                                                                                            .a(view, 2131298191);
+                                                                                    countryText = (TextView) ViewBindings
+                                                                                            .findChildViewById(view, 2131298191);
                                                                                     if (countryText != null) {
                                                                                         missingId = 2131298233;
-                                                                                        genderText = (TextView) c_2
-                                                                                                .a(view, 2131298233);
+                                                                                        genderText = (TextView) ViewBindings
+                                                                                                .findChildViewById(view, 2131298233);
                                                                                         if (genderText != null) {
                                                                                             missingId = 2131298255;
-                                                                                            birthText = (TextView) c_2
-                                                                                                    .a(view, 2131298255);
+                                                                                            birthText = (TextView) ViewBindings
+                                                                                                    .findChildViewById(view, 2131298255);
                                                                                             if (birthText != null) {
                                                                                                 missingId = 2131298343;
-                                                                                                idText = (TextView) c_2
-                                                                                                        .a(view, 2131298343);
+                                                                                                idText = (TextView) ViewBindings
+                                                                                                        .findChildViewById(view, 2131298343);
                                                                                                 if (idText != null) {
                                                                                                     missingId = 2131298395;
-                                                                                                    noteText = (TextView) c_2
-                                                                                                            .a(view, 2131298395);
+                                                                                                    noteText = (TextView) ViewBindings
+                                                                                                            .findChildViewById(view, 2131298395);
                                                                                                     if (noteText != null) {
                                                                                                         missingId = 2131298556;
-                                                                                                        remarkText = (TextView) c_2
-                                                                                                                .a(view, 2131298556);
+                                                                                                        remarkText = (TextView) ViewBindings
+                                                                                                                .findChildViewById(view, 2131298556);
                                                                                                         if (remarkText != null) {
                                                                                                             missingId = 2131298635;
-                                                                                                            webView = (WebView) c_2
-                                                                                                                    .a(view, 2131298635);
+                                                                                                            webView = (WebView) ViewBindings
+                                                                                                                    .findChildViewById(view, 2131298635);
                                                                                                             if (webView != null) {
                                                                                                                 // The root is cast to RelativeLayout only here,
                                                                                                                 // after every child was found. A root of another
@@ -353,14 +353,14 @@ public final class ProfileBinding3 implements b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @H_2
-    public static ProfileBinding3 inflate(@H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ProfileBinding3 inflate(@NonNull LayoutInflater inflater) {
         return ProfileBinding3.inflateAttach(inflater, null, false);
     }
 
-    @H_2
-    public static ProfileBinding3 inflateAttach(@H_2 LayoutInflater inflater,
-            @I_2 ViewGroup parent,
+    @NonNull
+    public static ProfileBinding3 inflateAttach(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root;
         // The root is inflated against the parent but not attached, so it still gets layout params
@@ -375,8 +375,8 @@ public final class ProfileBinding3 implements b_2 {
     }
 
     @Override
-    @H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         // Returns the root RelativeLayout exactly as inflated or as passed to bind, never a child
         // view.
         return this.rootView;

@@ -9,71 +9,71 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import Q.b_2;
-import Q.c_2;
 
-import a.H_2;
-import a.I_2;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the profile_fragment views; the root here is a LinearLayout. The same
  * all-or-nothing rule applies: bind either returns with every field non-null or throws.
  */
-public final class ProfileBinding6 implements b_2 {
-    @H_2
+public final class ProfileBinding6 implements ViewBinding {
+    @NonNull
     public final CircleImageView avatar;
 
-    @H_2
+    @NonNull
     public final View divider;
 
-    @H_2
+    @NonNull
     public final View separator;
 
-    @H_2
+    @NonNull
     public final LinearLayout containerOne;
 
-    @H_2
+    @NonNull
     public final LinearLayout containerTwo;
 
-    @H_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @H_2
+    @NonNull
     public final TextView labelFive;
 
-    @H_2
+    @NonNull
     public final TextView labelFour;
 
-    @H_2
+    @NonNull
     public final TextView labelOne;
 
-    @H_2
+    @NonNull
     public final TextView labelSix;
 
-    @H_2
+    @NonNull
     public final TextView labelThree;
 
-    @H_2
+    @NonNull
     public final TextView labelTwo;
 
-    @H_2
+    @NonNull
     public final WebView webView;
 
     /**
      * Six TextView labels sit next to each other in this list. Swapping two of them in bind still
      * compiles and binds the wrong label.
      */
-    private ProfileBinding6(@H_2 final LinearLayout rootView,
-            @H_2 final CircleImageView avatar, @H_2 final View divider,
-            @H_2 final View separator, @H_2 final LinearLayout containerOne,
-            @H_2 final LinearLayout containerTwo, @H_2 final RecyclerView recyclerView,
-            @H_2 final TextView labelOne, @H_2 final TextView labelTwo,
-            @H_2 final TextView labelThree, @H_2 final TextView labelFour,
-            @H_2 final TextView labelFive, @H_2 final TextView labelSix,
-            @H_2 final WebView webView) {
+    private ProfileBinding6(@NonNull final LinearLayout rootView,
+            @NonNull final CircleImageView avatar, @NonNull final View divider,
+            @NonNull final View separator, @NonNull final LinearLayout containerOne,
+            @NonNull final LinearLayout containerTwo, @NonNull final RecyclerView recyclerView,
+            @NonNull final TextView labelOne, @NonNull final TextView labelTwo,
+            @NonNull final TextView labelThree, @NonNull final TextView labelFour,
+            @NonNull final TextView labelFive, @NonNull final TextView labelSix,
+            @NonNull final WebView webView) {
         this.root = rootView;
         this.avatar = avatar;
         this.divider = divider;
@@ -90,19 +90,19 @@ public final class ProfileBinding6 implements b_2 {
         this.webView = webView;
     }
 
-    @H_2
+    @NonNull
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return this.root;
     }
 
-    @H_2
-    public static ProfileBinding6 bind(@H_2 final View rootView) {
+    @NonNull
+    public static ProfileBinding6 bind(@NonNull final View rootView) {
         // Every child view is required; the first missing one is reported by its resource name.
         int id;
 missingId: {
             id = R.id.avatar;
-            final CircleImageView avatar = (CircleImageView) c_2.a(rootView, id);
+            final CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
@@ -111,73 +111,73 @@ missingId: {
             // containerTwo from containerFour and containerFive, and labelFour and labelFive from
             // timeText and priceText. Layout edits must match these ids, not the field names.
             id = R.id.dividerTop;
-            final View divider = c_2.a(rootView, id);
+            final View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.separator;
-            final View separator = c_2.a(rootView, id);
+            final View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;
             }
 
             id = R.id.containerFour;
-            final LinearLayout containerOne = (LinearLayout) c_2.a(rootView, id);
+            final LinearLayout containerOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerOne == null) {
                 break missingId;
             }
 
             id = R.id.containerFive;
-            final LinearLayout containerTwo = (LinearLayout) c_2.a(rootView, id);
+            final LinearLayout containerTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerTwo == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            final RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
+            final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.labelOne;
-            final TextView labelOne = (TextView) c_2.a(rootView, id);
+            final TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelOne == null) {
                 break missingId;
             }
 
             id = R.id.labelTwo;
-            final TextView labelTwo = (TextView) c_2.a(rootView, id);
+            final TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelTwo == null) {
                 break missingId;
             }
 
             id = R.id.labelThree;
-            final TextView labelThree = (TextView) c_2.a(rootView, id);
+            final TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelThree == null) {
                 break missingId;
             }
 
             id = R.id.timeText;
-            final TextView labelFour = (TextView) c_2.a(rootView, id);
+            final TextView labelFour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelFour == null) {
                 break missingId;
             }
 
             id = R.id.priceText;
-            final TextView labelFive = (TextView) c_2.a(rootView, id);
+            final TextView labelFive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelFive == null) {
                 break missingId;
             }
 
             id = R.id.labelSix;
-            final TextView labelSix = (TextView) c_2.a(rootView, id);
+            final TextView labelSix = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelSix == null) {
                 break missingId;
             }
 
             id = R.id.webView;
-            final WebView webView = (WebView) c_2.a(rootView, id);
+            final WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }
@@ -192,14 +192,14 @@ missingId: {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @H_2
-    public static ProfileBinding6 inflate(@H_2 final LayoutInflater inflater) {
+    @NonNull
+    public static ProfileBinding6 inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @H_2
-    public static ProfileBinding6 inflate(@H_2 final LayoutInflater inflater,
-            @I_2 final ViewGroup parent, final boolean attachToParent) {
+    @NonNull
+    public static ProfileBinding6 inflate(@NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Same attach handling as the home binding: inflate unattached, add once when asked, then
         // bind. attachToParent true requires a non-null parent.
         final View root = inflater.inflate(R.layout.profile_fragment, parent, false);
@@ -209,6 +209,6 @@ missingId: {
         return bind(root);
     }
 
-    @H_2
+    @NonNull
     private final LinearLayout root;
 }

@@ -7,52 +7,52 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
-import a.H_2;
-import a.I_2;
 
 /**
  * Binds nine views under a LinearLayout root. The two dividers are plain Views with no type
  * requirement.
  */
-public final class ProfileCardBinding2 implements b_2 {
-    @H_2
+public final class ProfileCardBinding2 implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @H_2
+    @NonNull
     public final ImageView avatarImage;
 
-    @H_2
+    @NonNull
     public final ImageView badgeImage;
 
-    @H_2
+    @NonNull
     public final ImageView iconImage;
 
-    @H_2
+    @NonNull
     public final ImageView arrowImage;
 
-    @H_2
+    @NonNull
     public final RelativeLayout actionLayout;
 
-    @H_2
+    @NonNull
     public final TextView nameText;
 
-    @H_2
+    @NonNull
     public final TextView timeText;
 
-    @H_2
+    @NonNull
     public final View dividerTop;
 
-    @H_2
+    @NonNull
     public final View dividerBottom;
 
-    private ProfileCardBinding2(@H_2 LinearLayout rootView, @H_2 ImageView avatarImage,
-            @H_2 ImageView badgeImage, @H_2 ImageView iconImage,
-            @H_2 ImageView arrowImage, @H_2 RelativeLayout actionLayout,
-            @H_2 TextView nameText, @H_2 TextView timeText, @H_2 View dividerTop,
-            @H_2 View dividerBottom) {
+    private ProfileCardBinding2(@NonNull LinearLayout rootView, @NonNull ImageView avatarImage,
+            @NonNull ImageView badgeImage, @NonNull ImageView iconImage,
+            @NonNull ImageView arrowImage, @NonNull RelativeLayout actionLayout,
+            @NonNull TextView nameText, @NonNull TextView timeText, @NonNull View dividerTop,
+            @NonNull View dividerBottom) {
         this.rootView = rootView;
         this.avatarImage = avatarImage;
         this.badgeImage = badgeImage;
@@ -66,19 +66,19 @@ public final class ProfileCardBinding2 implements b_2 {
     }
 
     @Override
-    @H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
-    @H_2
-    public static ProfileCardBinding2 inflate(@H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ProfileCardBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @H_2
-    public static ProfileCardBinding2 inflate(@H_2 LayoutInflater inflater,
-            @I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ProfileCardBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflated root is returned, not the parent. The parent only
         // supplies layout params before addView.
         View root = inflater.inflate(2131493418, parent, false);
@@ -88,64 +88,64 @@ public final class ProfileCardBinding2 implements b_2 {
         return bind(root);
     }
 
-    @H_2
-    public static ProfileCardBinding2 bind(@H_2 View rootView) {
+    @NonNull
+    public static ProfileCardBinding2 bind(@NonNull View rootView) {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
         missingId: {
             // The four image lookups run first. If several views are missing, only the first in
             // this order is named.
             id = 2131296920;
-            ImageView avatarImage = (ImageView) c_2.a(rootView, id);
+            ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = 2131296921;
-            ImageView badgeImage = (ImageView) c_2.a(rootView, id);
+            ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (badgeImage == null) {
                 break missingId;
             }
 
             id = 2131296922;
-            ImageView iconImage = (ImageView) c_2.a(rootView, id);
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = 2131296923;
-            ImageView arrowImage = (ImageView) c_2.a(rootView, id);
+            ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
 
             id = 2131297628;
-            RelativeLayout actionLayout = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout actionLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (actionLayout == null) {
                 break missingId;
             }
 
             id = 2131297912;
-            TextView nameText = (TextView) c_2.a(rootView, id);
+            TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = 2131297916;
-            TextView timeText = (TextView) c_2.a(rootView, id);
+            TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
             id = 2131298587;
             // No cast here, so any view type under this id is accepted. Only absence fails.
-            View dividerTop = c_2.a(rootView, id);
+            View dividerTop = ViewBindings.findChildViewById(rootView, id);
             if (dividerTop == null) {
                 break missingId;
             }
 
             id = 2131298594;
-            View dividerBottom = c_2.a(rootView, id);
+            View dividerBottom = ViewBindings.findChildViewById(rootView, id);
             if (dividerBottom == null) {
                 break missingId;
             }

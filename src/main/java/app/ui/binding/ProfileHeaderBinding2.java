@@ -10,44 +10,48 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.widgets.RoundRelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a header layout with eight required children. dividerView is kept as a plain View
  * because no narrower type is needed from it.
  */
-public final class ProfileHeaderBinding2 implements Q.b_2 {
-    @a.H_2
+public final class ProfileHeaderBinding2 implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final ImageView avatarImage;
 
-    @a.H_2
+    @NonNull
     public final ImageView backgroundImage;
 
-    @a.H_2
+    @NonNull
     public final RoundRelativeLayout roundLayout;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout contentLayout;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @a.H_2
+    @NonNull
     public final TextView nameView;
 
-    @a.H_2
+    @NonNull
     public final TextView descriptionView;
 
-    @a.H_2
+    @NonNull
     public final View dividerView;
 
-    private ProfileHeaderBinding2(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView avatarImage,
-                                  @a.H_2 ImageView backgroundImage, @a.H_2 RoundRelativeLayout roundLayout,
-                                  @a.H_2 RelativeLayout contentLayout, @a.H_2 RecyclerView recyclerView,
-                                  @a.H_2 TextView nameView, @a.H_2 TextView descriptionView,
-                                  @a.H_2 View dividerView) {
+    private ProfileHeaderBinding2(@NonNull RelativeLayout rootView, @NonNull ImageView avatarImage,
+                                  @NonNull ImageView backgroundImage, @NonNull RoundRelativeLayout roundLayout,
+                                  @NonNull RelativeLayout contentLayout, @NonNull RecyclerView recyclerView,
+                                  @NonNull TextView nameView, @NonNull TextView descriptionView,
+                                  @NonNull View dividerView) {
         this.rootView = rootView;
         this.avatarImage = avatarImage;
         this.backgroundImage = backgroundImage;
@@ -59,45 +63,45 @@ public final class ProfileHeaderBinding2 implements Q.b_2 {
         this.dividerView = dividerView;
     }
 
-    @a.H_2
-    public static ProfileHeaderBinding2 bind(@a.H_2 View view) {
+    @NonNull
+    public static ProfileHeaderBinding2 bind(@NonNull View view) {
         // Eight lookups nest in a fixed order, and id is reassigned just before each one. Example:
         // if both images are found but roundLayout is not, the message names roundLayout's
         // resource, and the five later children are never looked up.
         int id;
         id = 2131297015;
         ImageView avatarImage;
-        avatarImage = (ImageView) Q.c_2.a(view, 2131297015);
+        avatarImage = (ImageView) ViewBindings.findChildViewById(view, 2131297015);
         if (avatarImage != null) {
             id = 2131297016;
             ImageView backgroundImage;
-            backgroundImage = (ImageView) Q.c_2.a(view, 2131297016);
+            backgroundImage = (ImageView) ViewBindings.findChildViewById(view, 2131297016);
             if (backgroundImage != null) {
                 id = 2131297606;
                 RoundRelativeLayout roundLayout;
-                roundLayout = (RoundRelativeLayout) Q.c_2.a(view, 2131297606);
+                roundLayout = (RoundRelativeLayout) ViewBindings.findChildViewById(view, 2131297606);
                 if (roundLayout != null) {
                     id = 2131297633;
                     RelativeLayout contentLayout;
-                    contentLayout = (RelativeLayout) Q.c_2.a(view, 2131297633);
+                    contentLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297633);
                     if (contentLayout != null) {
                         id = 2131297756;
                         RecyclerView recyclerView;
-                        recyclerView = (RecyclerView) Q.c_2.a(view, 2131297756);
+                        recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131297756);
                         if (recyclerView != null) {
                             id = 2131298065;
                             TextView nameView;
-                            nameView = (TextView) Q.c_2.a(view, 2131298065);
+                            nameView = (TextView) ViewBindings.findChildViewById(view, 2131298065);
                             if (nameView != null) {
                                 id = 2131298531;
                                 TextView descriptionView;
-                                descriptionView = (TextView) Q.c_2.a(view, 2131298531);
+                                descriptionView = (TextView) ViewBindings.findChildViewById(view, 2131298531);
                                 if (descriptionView != null) {
                                     id = 2131298586;
                                     View dividerView;
                                     // No cast is applied here, so any view type under this ID is
                                     // accepted.
-                                    dividerView = Q.c_2.a(view, 2131298586);
+                                    dividerView = ViewBindings.findChildViewById(view, 2131298586);
                                     if (dividerView != null) {
                                         // The root is cast to RelativeLayout. Any other root type
                                         // throws ClassCastException rather than the missing-view
@@ -119,13 +123,13 @@ public final class ProfileHeaderBinding2 implements Q.b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @a.H_2
-    public static ProfileHeaderBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ProfileHeaderBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflateAttached(inflater, null, false);
     }
 
-    @a.H_2
-    public static ProfileHeaderBinding2 inflateAttached(@a.H_2 LayoutInflater inflater, @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ProfileHeaderBinding2 inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View view;
         // Inflated unattached. The explicit addView below throws on a null parent when
         // attachToParent is true.
@@ -136,9 +140,9 @@ public final class ProfileHeaderBinding2 implements Q.b_2 {
         return bind(view);
     }
 
-    @a.H_2
+    @NonNull
     @Override
-    public RelativeLayout a() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 }

@@ -9,48 +9,52 @@ import android.widget.TextView;
 import com.priviren.med.widgets.CircleImageView;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RelativeLayout root with eight named views. Seven of them need a lookup, and one
  * is the root itself.
  */
-public final class ProfileHeaderBinding6 implements Q.b_2 {
-  @a.H_2
+public final class ProfileHeaderBinding6 implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final CircleImageView avatar;
 
-  @a.H_2
+  @NonNull
   public final RoundImageView badge;
 
   /**
-   * This field refers to the same object as the private root returned by a(), not to a separate
+   * This field refers to the same object as the private root returned by getRoot(), not to a separate
    * child.
    */
-  @a.H_2
+  @NonNull
   public final RelativeLayout container;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout footer;
 
-  @a.H_2
+  @NonNull
   public final TextView nameText;
 
-  @a.H_2
+  @NonNull
   public final TextView subtitleText;
 
-  @a.H_2
+  @NonNull
   public final TextView timeText;
 
-  @a.H_2
+  @NonNull
   public final TextView statusText;
 
-  private ProfileHeaderBinding6(@a.H_2 RelativeLayout rootView,
-      @a.H_2 CircleImageView avatar, @a.H_2 RoundImageView badge,
-      @a.H_2 RelativeLayout container, @a.H_2 RelativeLayout footer,
-      @a.H_2 TextView nameText, @a.H_2 TextView subtitleText, @a.H_2 TextView timeText,
-      @a.H_2 TextView statusText) {
+  private ProfileHeaderBinding6(@NonNull RelativeLayout rootView,
+      @NonNull CircleImageView avatar, @NonNull RoundImageView badge,
+      @NonNull RelativeLayout container, @NonNull RelativeLayout footer,
+      @NonNull TextView nameText, @NonNull TextView subtitleText, @NonNull TextView timeText,
+      @NonNull TextView statusText) {
     this.rootView = rootView;
     this.avatar = avatar;
     this.badge = badge;
@@ -63,19 +67,19 @@ public final class ProfileHeaderBinding6 implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static ProfileHeaderBinding6 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProfileHeaderBinding6 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ProfileHeaderBinding6 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProfileHeaderBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(2131493743, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -83,19 +87,19 @@ public final class ProfileHeaderBinding6 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ProfileHeaderBinding6 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ProfileHeaderBinding6 bind(@NonNull View rootView) {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
       id = 2131296913;
-      CircleImageView avatar = (CircleImageView) Q.c_2.a(rootView, id);
+      CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = 2131296983;
-      RoundImageView badge = (RoundImageView) Q.c_2.a(rootView, id);
+      RoundImageView badge = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
@@ -105,25 +109,25 @@ public final class ProfileHeaderBinding6 implements Q.b_2 {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = 2131297540;
-      RelativeLayout footer = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout footer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = 2131298188;
-      TextView nameText = (TextView) Q.c_2.a(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = 2131298300;
-      TextView subtitleText = (TextView) Q.c_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131298474;
-      TextView timeText = (TextView) Q.c_2.a(rootView, id);
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
@@ -131,7 +135,7 @@ public final class ProfileHeaderBinding6 implements Q.b_2 {
       // The same id is also bound in RoundLinearBinding and TripleTextBinding2. Renaming it in
       // resources affects all three layouts.
       id = 2131298483;
-      TextView statusText = (TextView) Q.c_2.a(rootView, id);
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

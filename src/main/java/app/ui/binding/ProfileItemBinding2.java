@@ -8,40 +8,44 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RelativeLayout root with seven required child views. Every field is non-null once
- * bind returns, and a() hands back the same root.
+ * bind returns, and getRoot() hands back the same root.
  */
-public final class ProfileItemBinding2 implements Q.b_2 {
-    @a.H_2
+public final class ProfileItemBinding2 implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final ImageView leftImage;
 
-    @a.H_2
+    @NonNull
     public final ImageView rightImage;
 
-    @a.H_2
+    @NonNull
     public final CircleImageView avatar;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout container;
 
-    @a.H_2
+    @NonNull
     public final TextView titleText;
 
-    @a.H_2
+    @NonNull
     public final TextView subtitleText;
 
-    @a.H_2
+    @NonNull
     public final TextView detailText;
 
-    private ProfileItemBinding2(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView leftImage,
-            @a.H_2 ImageView rightImage, @a.H_2 CircleImageView avatar,
-            @a.H_2 RelativeLayout container, @a.H_2 TextView titleText,
-            @a.H_2 TextView subtitleText, @a.H_2 TextView detailText) {
+    private ProfileItemBinding2(@NonNull RelativeLayout rootView, @NonNull ImageView leftImage,
+            @NonNull ImageView rightImage, @NonNull CircleImageView avatar,
+            @NonNull RelativeLayout container, @NonNull TextView titleText,
+            @NonNull TextView subtitleText, @NonNull TextView detailText) {
         this.rootView = rootView;
         this.leftImage = leftImage;
         this.rightImage = rightImage;
@@ -53,21 +57,21 @@ public final class ProfileItemBinding2 implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static ProfileItemBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ProfileItemBinding2 inflate(@NonNull LayoutInflater inflater) {
         // A null parent with no attaching means the root gets no layout params from a parent and
         // is left detached.
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static ProfileItemBinding2 inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ProfileItemBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the root gets suitable layout params. Attaching happens
         // through addView below, so parent must be non-null whenever attachToParent is true.
         View root = inflater.inflate(2131493470, parent, false);
@@ -77,8 +81,8 @@ public final class ProfileItemBinding2 implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static ProfileItemBinding2 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static ProfileItemBinding2 bind(@NonNull View rootView) {
         // id always holds the last ID tried, so the exception names the first required view that
         // was absent.
         int id;
@@ -86,43 +90,43 @@ public final class ProfileItemBinding2 implements Q.b_2 {
         // order.
         missingId: {
             id = 2131296449;
-            ImageView leftImage = Q.c_2.a(rootView, id);
+            ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
             if (leftImage == null) {
                 break missingId;
             }
 
             id = 2131296807;
-            ImageView rightImage = Q.c_2.a(rootView, id);
+            ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
             if (rightImage == null) {
                 break missingId;
             }
 
             id = 2131296995;
-            CircleImageView avatar = Q.c_2.a(rootView, id);
+            CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = 2131297439;
-            RelativeLayout container = Q.c_2.a(rootView, id);
+            RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = 2131298086;
-            TextView titleText = Q.c_2.a(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131298139;
-            TextView subtitleText = Q.c_2.a(rootView, id);
+            TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131298300;
-            TextView detailText = Q.c_2.a(rootView, id);
+            TextView detailText = ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;
             }

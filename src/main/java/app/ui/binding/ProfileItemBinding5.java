@@ -7,37 +7,41 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for one layout whose root must be a RelativeLayout. All six child views are
  * required, so an instance exists only when every lookup in bind returned non-null.
  */
-public final class ProfileItemBinding5 implements Q.b_2 {
-  @a.H_2
+public final class ProfileItemBinding5 implements ViewBinding {
+  @NonNull
   private final RelativeLayout root;
 
-  @a.H_2
+  @NonNull
   public final RoundImageView avatarImage;
 
-  @a.H_2
+  @NonNull
   public final TextView nameText;
 
-  @a.H_2
+  @NonNull
   public final TextView timeText;
 
-  @a.H_2
+  @NonNull
   public final TextView contentText;
 
-  @a.H_2
+  @NonNull
   public final TextView likeText;
 
-  @a.H_2
+  @NonNull
   public final View divider;
 
-  private ProfileItemBinding5(@a.H_2 RelativeLayout root,
-      @a.H_2 RoundImageView avatarImage, @a.H_2 TextView nameText,
-      @a.H_2 TextView timeText, @a.H_2 TextView contentText,
-      @a.H_2 TextView likeText, @a.H_2 View divider) {
+  private ProfileItemBinding5(@NonNull RelativeLayout root,
+      @NonNull RoundImageView avatarImage, @NonNull TextView nameText,
+      @NonNull TextView timeText, @NonNull TextView contentText,
+      @NonNull TextView likeText, @NonNull View divider) {
     this.root = root;
     this.avatarImage = avatarImage;
     this.nameText = nameText;
@@ -48,21 +52,21 @@ public final class ProfileItemBinding5 implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return root;
   }
 
-  @a.H_2
-  public static ProfileItemBinding5 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProfileItemBinding5 inflate(@NonNull LayoutInflater inflater) {
     // With a null parent the root's layout_ attributes from the XML are not applied, so whoever
     // adds the root later must supply layout params.
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ProfileItemBinding5 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProfileItemBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false even when attaching, so inflate returns the layout root rather than
     // the parent, while a non-null parent still supplies layout params. attachToParent true with a
     // null parent throws at addView.
@@ -73,39 +77,39 @@ public final class ProfileItemBinding5 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ProfileItemBinding5 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ProfileItemBinding5 bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by its resource name.
     int id;
     // The first null result leaves the block with id still set to that view's id, so reordering
     // these lookups changes which name the error reports.
     missingId: {
       id = 2131297071;
-      RoundImageView avatarImage = (RoundImageView) Q.c_2.a(rootView, id);
+      RoundImageView avatarImage = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = 2131298300;
-      TextView nameText = (TextView) Q.c_2.a(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = 2131298332;
-      TextView timeText = (TextView) Q.c_2.a(rootView, id);
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
       id = 2131298474;
-      TextView contentText = (TextView) Q.c_2.a(rootView, id);
+      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = 2131298483;
-      TextView likeText = (TextView) Q.c_2.a(rootView, id);
+      TextView likeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeText == null) {
         break missingId;
       }
@@ -113,7 +117,7 @@ public final class ProfileItemBinding5 implements Q.b_2 {
       id = 2131298586;
       // divider is typed as plain View, so no cast can fail here; only a null result stops the
       // bind.
-      View divider = Q.c_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

@@ -8,43 +8,47 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a RecyclerView and a RoundTextView under a RelativeLayout root. A binding exists only when
  * both lookups succeed.
  */
-public final class RecyclerBinding4 implements Q.b_2 {
-    @a.H_2
+public final class RecyclerBinding4 implements ViewBinding {
+    @NonNull
     private final RelativeLayout root;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView actionButton;
 
-    private RecyclerBinding4(@a.H_2 RelativeLayout root,
-            @a.H_2 RecyclerView recyclerView, @a.H_2 RoundTextView actionButton) {
+    private RecyclerBinding4(@NonNull RelativeLayout root,
+            @NonNull RecyclerView recyclerView, @NonNull RoundTextView actionButton) {
         this.root = root;
         this.recyclerView = recyclerView;
         this.actionButton = actionButton;
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static RecyclerBinding4 inflate(@a.H_2 LayoutInflater inflater) {
-        // Detached inflation with no parent. The caller has to add a() to a container itself.
+    @NonNull
+    public static RecyclerBinding4 inflate(@NonNull LayoutInflater inflater) {
+        // Detached inflation with no parent. The caller has to add getRoot() to a container itself.
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static RecyclerBinding4 inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RecyclerBinding4 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing the parent while not attaching lets the root keep its layout params.
         // attachToParent true with a null parent fails at addView.
         View root = inflater.inflate(2131493130, parent, false);
@@ -54,19 +58,19 @@ public final class RecyclerBinding4 implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static RecyclerBinding4 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static RecyclerBinding4 bind(@NonNull View rootView) {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
             id = 2131297411;
-            RecyclerView recyclerView = (RecyclerView) Q.c_2.a(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = 2131298044;
-            RoundTextView actionButton = (RoundTextView) Q.c_2.a(rootView, id);
+            RoundTextView actionButton = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import a.H_2;
-import a.I_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,40 +9,42 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
 
 /**
  * Holds typed references to the five required children of one inflated layout plus its
  * LinearLayout root. Every field is assigned once in the constructor, and bind never builds an
  * instance with a null field.
  */
-public final class RecyclerLayoutBinding implements b_2 {
-    @H_2
+public final class RecyclerLayoutBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @H_2
+    @NonNull
     public final ImageView imageLeft;
 
-    @H_2
+    @NonNull
     public final ImageView imageRight;
 
-    @H_2
+    @NonNull
     public final RelativeLayout container;
 
-    @H_2
+    @NonNull
     public final RecyclerView list;
 
-    @H_2
+    @NonNull
     public final TextView title;
 
-    private RecyclerLayoutBinding(@H_2 LinearLayout rootView,
-            @H_2 ImageView imageLeft,
-            @H_2 ImageView imageRight,
-            @H_2 RelativeLayout container,
-            @H_2 RecyclerView list,
-            @H_2 TextView title) {
+    private RecyclerLayoutBinding(@NonNull LinearLayout rootView,
+            @NonNull ImageView imageLeft,
+            @NonNull ImageView imageRight,
+            @NonNull RelativeLayout container,
+            @NonNull RecyclerView list,
+            @NonNull TextView title) {
         this.rootView = rootView;
         this.imageLeft = imageLeft;
         this.imageRight = imageRight;
@@ -58,8 +58,8 @@ public final class RecyclerLayoutBinding implements b_2 {
      * error names only that view even if later ones are missing too. The root is cast to
      * LinearLayout only after all five are found.
      */
-    @H_2
-    public static RecyclerLayoutBinding bind(@H_2 View view) {
+    @NonNull
+    public static RecyclerLayoutBinding bind(@NonNull View view) {
         ImageView imageLeft;
         ImageView imageRight;
         RelativeLayout container;
@@ -67,19 +67,19 @@ public final class RecyclerLayoutBinding implements b_2 {
         TextView title;
         // Each lookup records its ID so a missing view can be reported by name.
         int missingId = 2131296871;
-        imageLeft = (ImageView) c_2.a(view, 2131296871);
+        imageLeft = (ImageView) ViewBindings.findChildViewById(view, 2131296871);
         if (imageLeft != null) {
             missingId = 2131296919;
-            imageRight = (ImageView) c_2.a(view, 2131296919);
+            imageRight = (ImageView) ViewBindings.findChildViewById(view, 2131296919);
             if (imageRight != null) {
                 missingId = 2131297439;
-                container = (RelativeLayout) c_2.a(view, 2131297439);
+                container = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297439);
                 if (container != null) {
                     missingId = 2131297726;
-                    list = (RecyclerView) c_2.a(view, 2131297726);
+                    list = (RecyclerView) ViewBindings.findChildViewById(view, 2131297726);
                     if (list != null) {
                         missingId = 2131297912;
-                        title = (TextView) c_2.a(view, 2131297912);
+                        title = (TextView) ViewBindings.findChildViewById(view, 2131297912);
                         if (title != null) {
                             return new RecyclerLayoutBinding((LinearLayout) view, imageLeft, imageRight, container,
                                     list, title);
@@ -92,14 +92,14 @@ public final class RecyclerLayoutBinding implements b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @H_2
-    public static RecyclerLayoutBinding inflate(@H_2 LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         return RecyclerLayoutBinding.inflateAttach(inflater, null, false);
     }
 
-    @H_2
-    public static RecyclerLayoutBinding inflateAttach(@H_2 LayoutInflater inflater,
-            @I_2 ViewGroup parent,
+    @NonNull
+    public static RecyclerLayoutBinding inflateAttach(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root;
         // The root is inflated against the parent without being attached, so the parent can still
@@ -114,8 +114,8 @@ public final class RecyclerLayoutBinding implements b_2 {
     }
 
     @Override
-    @H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

@@ -12,74 +12,78 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.widgets.RoundRelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds sixteen required child views under a RelativeLayout root. The lookup order in bind differs
  * from the field order; only the lookup order decides which missing view gets reported.
  */
-public final class RecyclerPageBinding2 implements Q.b_2 {
-  @a.H_2
+public final class RecyclerPageBinding2 implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final Button actionButton;
 
-  @a.H_2
+  @NonNull
   public final EditText inputEdit;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout contentLayout;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout footerLayout;
 
-  @a.H_2
+  @NonNull
   public final ImageView leftImage1;
 
-  @a.H_2
+  @NonNull
   public final ImageView leftImage2;
 
-  @a.H_2
+  @NonNull
   public final ImageView leftImage3;
 
-  @a.H_2
+  @NonNull
   public final ImageView leftImage4;
 
-  @a.H_2
+  @NonNull
   public final RoundRelativeLayout recyclerLayout;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @a.H_2
+  @NonNull
   public final TextView rightText1;
 
-  @a.H_2
+  @NonNull
   public final TextView rightText2;
 
-  @a.H_2
+  @NonNull
   public final TextView rightText3;
 
-  @a.H_2
+  @NonNull
   public final TextView rightText4;
 
-  @a.H_2
+  @NonNull
   public final TextView rightText5;
 
-  @a.H_2
+  @NonNull
   public final TextView rightText6;
 
   /**
    * The arguments are positional and many share a type: four ImageView, six TextView and two
    * RelativeLayout. Swapping two in the call in bind still compiles but binds the wrong views.
    */
-  private RecyclerPageBinding2(@a.H_2 RelativeLayout rootView, @a.H_2 Button actionButton,
-      @a.H_2 EditText inputEdit, @a.H_2 RelativeLayout contentLayout,
-      @a.H_2 RelativeLayout footerLayout, @a.H_2 ImageView leftImage1,
-      @a.H_2 ImageView leftImage2, @a.H_2 ImageView leftImage3, @a.H_2 ImageView leftImage4,
-      @a.H_2 RoundRelativeLayout recyclerLayout, @a.H_2 RecyclerView recyclerView,
-      @a.H_2 TextView rightText1, @a.H_2 TextView rightText2, @a.H_2 TextView rightText3,
-      @a.H_2 TextView rightText4, @a.H_2 TextView rightText5, @a.H_2 TextView rightText6) {
+  private RecyclerPageBinding2(@NonNull RelativeLayout rootView, @NonNull Button actionButton,
+      @NonNull EditText inputEdit, @NonNull RelativeLayout contentLayout,
+      @NonNull RelativeLayout footerLayout, @NonNull ImageView leftImage1,
+      @NonNull ImageView leftImage2, @NonNull ImageView leftImage3, @NonNull ImageView leftImage4,
+      @NonNull RoundRelativeLayout recyclerLayout, @NonNull RecyclerView recyclerView,
+      @NonNull TextView rightText1, @NonNull TextView rightText2, @NonNull TextView rightText3,
+      @NonNull TextView rightText4, @NonNull TextView rightText5, @NonNull TextView rightText6) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.inputEdit = inputEdit;
@@ -100,19 +104,19 @@ public final class RecyclerPageBinding2 implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static RecyclerPageBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecyclerPageBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static RecyclerPageBinding2 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecyclerPageBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params; the addView below does the attaching.
     View root = inflater.inflate(2131493225, parent, false);
     // If attachToParent is true with a null parent, addView throws NullPointerException.
@@ -122,33 +126,33 @@ public final class RecyclerPageBinding2 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static RecyclerPageBinding2 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static RecyclerPageBinding2 bind(@NonNull View rootView) {
     int id;
     // A break leaves id at the failed lookup. With several views missing, only the lowest id is
     // reported.
     missingId: {
       id = 2131296442;
-      Button actionButton = (Button) Q.c_2.a(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131296607;
-      EditText inputEdit = (EditText) Q.c_2.a(rootView, id);
+      EditText inputEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEdit == null) {
         break missingId;
       }
 
       // This id is also read as actionImage in ActionTextLayoutBinding.
       id = 2131296826;
-      ImageView leftImage1 = (ImageView) Q.c_2.a(rootView, id);
+      ImageView leftImage1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage1 == null) {
         break missingId;
       }
 
       id = 2131296893;
-      ImageView leftImage2 = (ImageView) Q.c_2.a(rootView, id);
+      ImageView leftImage2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage2 == null) {
         break missingId;
       }
@@ -157,67 +161,67 @@ public final class RecyclerPageBinding2 implements Q.b_2 {
       // ImageView, so a view of another type in this layout throws ClassCastException, not the
       // missing-view error.
       id = 2131296983;
-      ImageView leftImage3 = (ImageView) Q.c_2.a(rootView, id);
+      ImageView leftImage3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage3 == null) {
         break missingId;
       }
 
       id = 2131297009;
-      ImageView leftImage4 = (ImageView) Q.c_2.a(rootView, id);
+      ImageView leftImage4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage4 == null) {
         break missingId;
       }
 
       id = 2131297503;
-      RelativeLayout contentLayout = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131297535;
-      RoundRelativeLayout recyclerLayout = (RoundRelativeLayout) Q.c_2.a(rootView, id);
+      RoundRelativeLayout recyclerLayout = (RoundRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLayout == null) {
         break missingId;
       }
 
       id = 2131297633;
-      RelativeLayout footerLayout = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout footerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = 2131297719;
-      RecyclerView recyclerView = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131297952;
-      TextView rightText1 = (TextView) Q.c_2.a(rootView, id);
+      TextView rightText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText1 == null) {
         break missingId;
       }
 
       id = 2131298057;
-      TextView rightText2 = (TextView) Q.c_2.a(rootView, id);
+      TextView rightText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText2 == null) {
         break missingId;
       }
 
       id = 2131298179;
-      TextView rightText3 = (TextView) Q.c_2.a(rootView, id);
+      TextView rightText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText3 == null) {
         break missingId;
       }
 
       id = 2131298180;
-      TextView rightText4 = (TextView) Q.c_2.a(rootView, id);
+      TextView rightText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText4 == null) {
         break missingId;
       }
 
       id = 2131298470;
-      TextView rightText5 = (TextView) Q.c_2.a(rootView, id);
+      TextView rightText5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText5 == null) {
         break missingId;
       }
@@ -225,7 +229,7 @@ public final class RecyclerPageBinding2 implements Q.b_2 {
       // The same id is rightText1 in ViewPagerLayoutBinding and captionText in
       // ActionTextLayoutBinding.
       id = 2131298483;
-      TextView rightText6 = (TextView) Q.c_2.a(rootView, id);
+      TextView rightText6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText6 == null) {
         break missingId;
       }

@@ -9,27 +9,31 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RelativeLayout panel with a RecyclerView, a title and a RoundTextView action. All
- * three are required, and a() returns the root.
+ * three are required, and getRoot() returns the root.
  */
-public final class RecyclerPanelBinding implements Q.b_2 {
-    @a.H_2
+public final class RecyclerPanelBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @a.H_2
+    @NonNull
     public final TextView titleText;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView actionButton;
 
-    private RecyclerPanelBinding(@a.H_2 RelativeLayout rootView,
-            @a.H_2 RecyclerView recyclerView, @a.H_2 TextView titleText,
-            @a.H_2 RoundTextView actionButton) {
+    private RecyclerPanelBinding(@NonNull RelativeLayout rootView,
+            @NonNull RecyclerView recyclerView, @NonNull TextView titleText,
+            @NonNull RoundTextView actionButton) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
@@ -37,19 +41,19 @@ public final class RecyclerPanelBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static RecyclerPanelBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerPanelBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static RecyclerPanelBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RecyclerPanelBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with the parent but without attaching yields matching layout params. addView
         // then needs parent to be non-null when attachToParent is true.
         View root = inflater.inflate(2131492992, parent, false);
@@ -59,25 +63,25 @@ public final class RecyclerPanelBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static RecyclerPanelBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static RecyclerPanelBinding bind(@NonNull View rootView) {
         // Updated before each lookup, so the exception reports the first view that was not found.
         int id;
         missingId: {
             id = 2131297411;
-            RecyclerView recyclerView = Q.c_2.a(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = 2131297909;
-            TextView titleText = Q.c_2.a(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131298044;
-            RoundTextView actionButton = Q.c_2.a(rootView, id);
+            RoundTextView actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }

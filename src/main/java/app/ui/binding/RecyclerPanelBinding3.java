@@ -8,32 +8,36 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 布局的视图绑定，用于访问 XML 中的视图字段
  */
-public final class RecyclerPanelBinding3 implements Q.b_2 {
+public final class RecyclerPanelBinding3 implements ViewBinding {
     /**
-     * RelativeLayout root of recycler_panel, exposed only through a().
+     * RelativeLayout root of recycler_panel, exposed only through getRoot().
      */
-    @a.H_2
+    @NonNull
     private final RelativeLayout root;
 
-    @a.H_2
+    @NonNull
     public final LinearLayout headerLayout;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView recyclerList;
 
-    @a.H_2
+    @NonNull
     public final TextView captionText;
 
-    @a.H_2
+    @NonNull
     public final TextView countText;
 
-    private RecyclerPanelBinding3(@a.H_2 RelativeLayout root,
-            @a.H_2 LinearLayout headerLayout, @a.H_2 RecyclerView recyclerList,
-            @a.H_2 TextView captionText, @a.H_2 TextView countText) {
+    private RecyclerPanelBinding3(@NonNull RelativeLayout root,
+            @NonNull LinearLayout headerLayout, @NonNull RecyclerView recyclerList,
+            @NonNull TextView captionText, @NonNull TextView countText) {
         this.root = root;
         this.headerLayout = headerLayout;
         this.recyclerList = recyclerList;
@@ -42,19 +46,19 @@ public final class RecyclerPanelBinding3 implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static RecyclerPanelBinding3 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerPanelBinding3 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static RecyclerPanelBinding3 inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RecyclerPanelBinding3 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // false means the parent only supplies layout params, and addView attaches. Passing true
         // for attachToParent requires a non-null parent.
         View root = inflater.inflate(R.layout.recycler_panel, parent, false);
@@ -64,33 +68,33 @@ public final class RecyclerPanelBinding3 implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static RecyclerPanelBinding3 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static RecyclerPanelBinding3 bind(@NonNull View rootView) {
         // The id of the view being looked up is kept so a missing one can be reported by name.
         int id;
         // Four lookups in field order. The first null stops them, and that id is the one named in
         // the exception.
         missingId: {
             id = R.id.header_layout;
-            LinearLayout headerLayout = Q.c_2.a(rootView, id);
+            LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = R.id.recycler_list;
-            RecyclerView recyclerList = Q.c_2.a(rootView, id);
+            RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
             if (recyclerList == null) {
                 break missingId;
             }
 
             id = R.id.caption_text;
-            TextView captionText = Q.c_2.a(rootView, id);
+            TextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = R.id.count_text;
-            TextView countText = Q.c_2.a(rootView, id);
+            TextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }

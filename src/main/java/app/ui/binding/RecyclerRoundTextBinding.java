@@ -8,28 +8,32 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Only bind builds it, after all three lookups succeeded,
  * so no field is null.
  */
-public final class RecyclerRoundTextBinding implements Q.b_2 {
+public final class RecyclerRoundTextBinding implements ViewBinding {
 
-    @a.H_2
+    @NonNull
     private final RelativeLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout contentLayout;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView actionButton;
-    private RecyclerRoundTextBinding(@a.H_2 RelativeLayout rootView,
-                                     @a.H_2 RelativeLayout contentLayout,
-                                     @a.H_2 RecyclerView recyclerView,
-                                     @a.H_2 RoundTextView actionButton) 
+    private RecyclerRoundTextBinding(@NonNull RelativeLayout rootView,
+                                     @NonNull RelativeLayout contentLayout,
+                                     @NonNull RecyclerView recyclerView,
+                                     @NonNull RoundTextView actionButton) 
     {
         this.rootView = rootView;
         this.contentLayout = contentLayout;
@@ -38,19 +42,19 @@ public final class RecyclerRoundTextBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static RecyclerRoundTextBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerRoundTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static RecyclerRoundTextBinding inflate(@a.H_2 LayoutInflater inflater,
-                                                   @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RecyclerRoundTextBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false gives the root layout params for that parent without attaching
         // it.
         View root = inflater.inflate(2131492993, parent, false);
@@ -61,8 +65,8 @@ public final class RecyclerRoundTextBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static RecyclerRoundTextBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static RecyclerRoundTextBinding bind(@NonNull View rootView) {
         // On a missing child view, id keeps the resource id reported below.
         int id;
         // Lookups run in order and stop at the first missing view; only that id is reported.
@@ -70,19 +74,19 @@ public final class RecyclerRoundTextBinding implements Q.b_2 {
             id = 2131297439;
             // The same id as layoutOne in LargeImageDetailBinding, so a missing view here reports
             // the same resource name.
-            RelativeLayout contentLayout = Q.c_2.a(rootView, id);
+            RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = 2131297698;
-            RecyclerView recyclerView = Q.c_2.a(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = 2131298305;
-            RoundTextView actionButton = Q.c_2.a(rootView, id);
+            RoundTextView actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }

@@ -9,33 +9,37 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RecyclerView, a SwipeRefreshLayout, an image and two texts under a LinearLayout
  * root. bind fills all five or throws.
  */
-public final class RefreshListBinding18 implements Q.b_2 {
-  @a.H_2
+public final class RefreshListBinding18 implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final ImageView empty;
 
-  @a.H_2
+  @NonNull
   public final TextView emptyText;
 
-  @a.H_2
+  @NonNull
   public final TextView errorText;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView list;
 
-  @a.H_2
+  @NonNull
   public final SwipeRefreshLayout refresh;
 
-  private RefreshListBinding18(@a.H_2 LinearLayout rootView, @a.H_2 ImageView empty,
-      @a.H_2 TextView emptyText, @a.H_2 TextView errorText, @a.H_2 RecyclerView list,
-      @a.H_2 SwipeRefreshLayout refresh) {
+  private RefreshListBinding18(@NonNull LinearLayout rootView, @NonNull ImageView empty,
+      @NonNull TextView emptyText, @NonNull TextView errorText, @NonNull RecyclerView list,
+      @NonNull SwipeRefreshLayout refresh) {
     this.rootView = rootView;
     this.empty = empty;
     this.emptyText = emptyText;
@@ -45,19 +49,19 @@ public final class RefreshListBinding18 implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static RefreshListBinding18 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static RefreshListBinding18 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static RefreshListBinding18 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RefreshListBinding18 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so it can be returned, then added by hand. attachToParent
     // true with a null parent throws at addView.
     View root = inflater.inflate(2131492969, parent, false);
@@ -67,39 +71,39 @@ public final class RefreshListBinding18 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static RefreshListBinding18 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static RefreshListBinding18 bind(@NonNull View rootView) {
     // Every required child must exist; the first missing one is reported by name.
     int id;
     // Lookup order differs from field order: list is checked first, then empty, refresh, emptyText
     // and errorText. The exception names the first missing view in this order.
     missingId: {
       id = 2131296548;
-      RecyclerView list = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = 2131296760;
-      ImageView empty = (ImageView) Q.c_2.a(rootView, id);
+      ImageView empty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
       id = 2131297425;
-      SwipeRefreshLayout refresh = (SwipeRefreshLayout) Q.c_2.a(rootView, id);
+      SwipeRefreshLayout refresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
       id = 2131298443;
-      TextView emptyText = (TextView) Q.c_2.a(rootView, id);
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
       id = 2131298444;
-      TextView errorText = (TextView) Q.c_2.a(rootView, id);
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }

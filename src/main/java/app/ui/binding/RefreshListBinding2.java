@@ -6,34 +6,38 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The SwipeRefreshLayout root is exposed twice, as rootView and as refreshLayout, so both always
  * refer to the same object.
  */
-public final class RefreshListBinding2 implements Q.b_2 {
-    @a.H_2
+public final class RefreshListBinding2 implements ViewBinding {
+    @NonNull
     private final SwipeRefreshLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @a.H_2
+    @NonNull
     public final SwipeRefreshLayout refreshLayout;
 
-    private RefreshListBinding2(@a.H_2 SwipeRefreshLayout rootView, @a.H_2 RecyclerView recyclerView,
-                                @a.H_2 SwipeRefreshLayout refreshLayout) {
+    private RefreshListBinding2(@NonNull SwipeRefreshLayout rootView, @NonNull RecyclerView recyclerView,
+                                @NonNull SwipeRefreshLayout refreshLayout) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }
 
-    @a.H_2
-    public static RefreshListBinding2 bind(@a.H_2 View view) {
+    @NonNull
+    public static RefreshListBinding2 bind(@NonNull View view) {
         RecyclerView recyclerView;
         // With a single required child no running id is needed. The RecyclerView's own ID is named
         // directly when it is missing.
-        recyclerView = (RecyclerView) Q.c_2.a(view, 2131297411);
+        recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131297411);
         if (recyclerView == null) {
             String missingId = view.getResources().getResourceName(2131297411);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -43,13 +47,13 @@ public final class RefreshListBinding2 implements Q.b_2 {
         return new RefreshListBinding2((SwipeRefreshLayout) view, recyclerView, (SwipeRefreshLayout) view);
     }
 
-    @a.H_2
-    public static RefreshListBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static RefreshListBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflateAttached(inflater, null, false);
     }
 
-    @a.H_2
-    public static RefreshListBinding2 inflateAttached(@a.H_2 LayoutInflater inflater, @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RefreshListBinding2 inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View view;
         view = inflater.inflate(2131493087, parent, false);
         if (attachToParent) {
@@ -58,9 +62,9 @@ public final class RefreshListBinding2 implements Q.b_2 {
         return bind(view);
     }
 
-    @a.H_2
+    @NonNull
     @Override
-    public SwipeRefreshLayout a() {
+    public SwipeRefreshLayout getRoot() {
         return rootView;
     }
 }

@@ -8,26 +8,30 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RelativeLayout root holding a button, a list and a refresh layout. All three must
  * be present.
  */
-public final class RefreshListBinding8 implements Q.b_2 {
-  @a.H_2
+public final class RefreshListBinding8 implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final Button button;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @a.H_2
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  private RefreshListBinding8(@a.H_2 RelativeLayout rootView, @a.H_2 Button button,
-      @a.H_2 RecyclerView recyclerView, @a.H_2 SwipeRefreshLayout refreshLayout) {
+  private RefreshListBinding8(@NonNull RelativeLayout rootView, @NonNull Button button,
+      @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.button = button;
     this.recyclerView = recyclerView;
@@ -35,19 +39,19 @@ public final class RefreshListBinding8 implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static RefreshListBinding8 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static RefreshListBinding8 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static RefreshListBinding8 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RefreshListBinding8 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root, which bind casts to
     // RelativeLayout.
     View root = inflater.inflate(2131492998, parent, false);
@@ -59,13 +63,13 @@ public final class RefreshListBinding8 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static RefreshListBinding8 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static RefreshListBinding8 bind(@NonNull View rootView) {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
       id = 2131296443;
-      Button button = (Button) Q.c_2.a(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -73,7 +77,7 @@ public final class RefreshListBinding8 implements Q.b_2 {
       // This id is also bound in SwipeListBinding2, where it names a RecyclerView in a different
       // layout.
       id = 2131296548;
-      RecyclerView recyclerView = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -81,7 +85,7 @@ public final class RefreshListBinding8 implements Q.b_2 {
       id = 2131297425;
       // Here the SwipeRefreshLayout is a child found by id, unlike SwipeListBinding2, where it is
       // the root.
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) Q.c_2.a(rootView, id);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

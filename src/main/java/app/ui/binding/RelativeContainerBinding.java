@@ -4,41 +4,41 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import Q.b_2;
-import a.H_2;
-import a.I_2;
 
 /**
  * Both fields refer to the same RelativeLayout, which is the root.
  */
-public final class RelativeContainerBinding implements b_2 {
-    @H_2
+public final class RelativeContainerBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @H_2
+    @NonNull
     public final RelativeLayout content;
 
-    private RelativeContainerBinding(@H_2 RelativeLayout rootView,
-            @H_2 RelativeLayout content) {
+    private RelativeContainerBinding(@NonNull RelativeLayout rootView,
+            @NonNull RelativeLayout content) {
         this.rootView = rootView;
         this.content = content;
     }
 
     @Override
-    @H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @H_2
-    public static RelativeContainerBinding inflate(@H_2 LayoutInflater inflater) {
+    @NonNull
+    public static RelativeContainerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @H_2
-    public static RelativeContainerBinding inflate(@H_2 LayoutInflater inflater,
-            @I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RelativeContainerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(2131493187, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -46,8 +46,8 @@ public final class RelativeContainerBinding implements b_2 {
         return bind(root);
     }
 
-    @H_2
-    public static RelativeContainerBinding bind(@H_2 View rootView) {
+    @NonNull
+    public static RelativeContainerBinding bind(@NonNull View rootView) {
         // Without this check a null root would pass the casts below and yield a binding whose
         // fields are null.
         if (rootView == null) {

@@ -1,61 +1,61 @@
 package app.ui.binding;
 
-import a.H_2;
-import a.I_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
 
 /**
  * Binds a RelativeLayout root that holds a title and two dividers. The dividers are kept as plain
  * View with no cast, so a view of any class under those IDs binds.
  */
-public final class RelativeTextBinding implements b_2 {
-    @H_2
+public final class RelativeTextBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @H_2
+    @NonNull
     public final View dividerBottom;
 
-    @H_2
+    @NonNull
     public final View dividerTop;
 
-    @H_2
+    @NonNull
     public final TextView titleView;
 
     /**
      * The parameter order here (title, top divider, bottom divider) differs from the field order.
      * bind passes its arguments by position, so reordering either one needs the other changed too.
      */
-    private RelativeTextBinding(@H_2 RelativeLayout rootView,
-            @H_2 TextView titleView,
-            @H_2 View dividerTop,
-            @H_2 View dividerBottom) {
+    private RelativeTextBinding(@NonNull RelativeLayout rootView,
+            @NonNull TextView titleView,
+            @NonNull View dividerTop,
+            @NonNull View dividerBottom) {
         this.rootView = rootView;
         this.titleView = titleView;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;
     }
 
-    @H_2
-    public static RelativeTextBinding bind(@H_2 View view) {
+    @NonNull
+    public static RelativeTextBinding bind(@NonNull View view) {
         TextView titleView;
         View dividerTop;
         View dividerBottom;
         // Each lookup records its ID so a missing view can be reported by name.
         int missingId = 2131297909;
-        titleView = (TextView) c_2.a(view, 2131297909);
+        titleView = (TextView) ViewBindings.findChildViewById(view, 2131297909);
         if (titleView != null) {
             missingId = 2131298586;
-            dividerTop = c_2.a(view, 2131298586);
+            dividerTop = ViewBindings.findChildViewById(view, 2131298586);
             if (dividerTop != null) {
                 missingId = 2131298613;
-                dividerBottom = c_2.a(view, 2131298613);
+                dividerBottom = ViewBindings.findChildViewById(view, 2131298613);
                 if (dividerBottom != null) {
                     // The root is cast only after all three lookups succeed, so a missing child is
                     // reported before a wrong root type would be.
@@ -67,14 +67,14 @@ public final class RelativeTextBinding implements b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @H_2
-    public static RelativeTextBinding inflate(@H_2 LayoutInflater inflater) {
+    @NonNull
+    public static RelativeTextBinding inflate(@NonNull LayoutInflater inflater) {
         return RelativeTextBinding.inflateAttach(inflater, null, false);
     }
 
-    @H_2
-    public static RelativeTextBinding inflateAttach(@H_2 LayoutInflater inflater,
-            @I_2 ViewGroup parent,
+    @NonNull
+    public static RelativeTextBinding inflateAttach(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root;
         // Inflated against the parent but not attached, so the parent can still supply layout
@@ -87,8 +87,8 @@ public final class RelativeTextBinding implements b_2 {
     }
 
     @Override
-    @H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 }

@@ -11,50 +11,54 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priviren.med.widgets.RichEditor;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Instances come only from bind, which returns only after
  * every child lookup has succeeded, so no field is ever null.
  */
-public final class RichEditorLayoutBinding implements Q.b_2 {
-  @a.H_2
+public final class RichEditorLayoutBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final Button actionButton;
 
-  @a.H_2
+  @NonNull
   public final RichEditor container;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout contentLayout;
 
-  @a.H_2
+  @NonNull
   public final EditText inputEdit;
 
-  @a.H_2
+  @NonNull
   public final ImageView leftImage;
 
-  @a.H_2
+  @NonNull
   public final ImageView rightImage;
 
-  @a.H_2
+  @NonNull
   public final View splitView;
 
-  @a.H_2
+  @NonNull
   public final View lineView;
 
-  @a.H_2
+  @NonNull
   public final TextView titleText;
 
-  @a.H_2
+  @NonNull
   public final TextView txtCount;
 
-  private RichEditorLayoutBinding(@a.H_2 LinearLayout rootView, @a.H_2 Button actionButton,
-      @a.H_2 RichEditor container, @a.H_2 RelativeLayout contentLayout,
-      @a.H_2 EditText inputEdit, @a.H_2 ImageView leftImage, @a.H_2 ImageView rightImage,
-      @a.H_2 View splitView, @a.H_2 View lineView, @a.H_2 TextView titleText,
-      @a.H_2 TextView txtCount) {
+  private RichEditorLayoutBinding(@NonNull LinearLayout rootView, @NonNull Button actionButton,
+      @NonNull RichEditor container, @NonNull RelativeLayout contentLayout,
+      @NonNull EditText inputEdit, @NonNull ImageView leftImage, @NonNull ImageView rightImage,
+      @NonNull View splitView, @NonNull View lineView, @NonNull TextView titleText,
+      @NonNull TextView txtCount) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.container = container;
@@ -69,21 +73,21 @@ public final class RichEditorLayoutBinding implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static RichEditorLayoutBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static RichEditorLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the inflated root gets no layout params from one and is not attached
     // anywhere.
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static RichEditorLayoutBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RichEditorLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; parent only supplies layout params here,
     // and the addView below does the attaching.
     View root = inflater.inflate(2131493064, parent, false);
@@ -94,44 +98,44 @@ public final class RichEditorLayoutBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static RichEditorLayoutBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static RichEditorLayoutBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id first, so a break leaves id at the view that was not found. Checks run
     // in ascending id order, so only the lowest missing id is reported.
     missingId: {
       id = 2131296466;
-      Button actionButton = (Button) Q.c_2.a(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131296650;
-      EditText inputEdit = (EditText) Q.c_2.a(rootView, id);
+      EditText inputEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEdit == null) {
         break missingId;
       }
 
       id = 2131296760;
-      ImageView leftImage = (ImageView) Q.c_2.a(rootView, id);
+      ImageView leftImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
 
       id = 2131296791;
-      ImageView rightImage = (ImageView) Q.c_2.a(rootView, id);
+      ImageView rightImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightImage == null) {
         break missingId;
       }
 
       id = 2131297095;
-      View splitView = Q.c_2.a(rootView, id);
+      View splitView = ViewBindings.findChildViewById(rootView, id);
       if (splitView == null) {
         break missingId;
       }
 
       id = 2131297097;
-      View lineView = Q.c_2.a(rootView, id);
+      View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
@@ -139,25 +143,25 @@ public final class RichEditorLayoutBinding implements Q.b_2 {
       id = 2131297434;
       // The cast runs before the null test, so a view of another type under this id throws
       // ClassCastException instead of the missing-view error.
-      RichEditor container = (RichEditor) Q.c_2.a(rootView, id);
+      RichEditor container = (RichEditor) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = 2131297485;
-      RelativeLayout contentLayout = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131297909;
-      TextView titleText = (TextView) Q.c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131298153;
-      TextView txtCount = (TextView) Q.c_2.a(rootView, id);
+      TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }

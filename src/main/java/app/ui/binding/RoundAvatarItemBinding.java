@@ -8,37 +8,37 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
-import a.H_2;
-import a.I_2;
 
 /**
- * container is the root itself, so container and a() return the same RelativeLayout object.
+ * container is the root itself, so container and getRoot() return the same RelativeLayout object.
  */
-public final class RoundAvatarItemBinding implements b_2 {
-  @H_2
+public final class RoundAvatarItemBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @H_2
+  @NonNull
   public final ImageView icon;
 
-  @H_2
+  @NonNull
   public final RoundImageView avatar;
 
-  @H_2
+  @NonNull
   public final RelativeLayout container;
 
-  @H_2
+  @NonNull
   public final TextView title;
 
-  @H_2
+  @NonNull
   public final TextView subtitle;
 
-  private RoundAvatarItemBinding(@H_2 RelativeLayout rootView, @H_2 ImageView icon,
-      @H_2 RoundImageView avatar, @H_2 RelativeLayout container, @H_2 TextView title,
-      @H_2 TextView subtitle) {
+  private RoundAvatarItemBinding(@NonNull RelativeLayout rootView, @NonNull ImageView icon,
+      @NonNull RoundImageView avatar, @NonNull RelativeLayout container, @NonNull TextView title,
+      @NonNull TextView subtitle) {
     this.rootView = rootView;
     this.icon = icon;
     this.avatar = avatar;
@@ -48,19 +48,19 @@ public final class RoundAvatarItemBinding implements b_2 {
   }
 
   @Override
-  @H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @H_2
-  public static RoundAvatarItemBinding inflate(@H_2 LayoutInflater inflater) {
+  @NonNull
+  public static RoundAvatarItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @H_2
-  public static RoundAvatarItemBinding inflate(@H_2 LayoutInflater inflater,
-      @I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RoundAvatarItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the root detached with the parent's layout params; addView below attaches it
     // only when requested.
     View root = inflater.inflate(2131493722, parent, false);
@@ -70,21 +70,21 @@ public final class RoundAvatarItemBinding implements b_2 {
     return bind(root);
   }
 
-  @H_2
-  public static RoundAvatarItemBinding bind(@H_2 View rootView) {
+  @NonNull
+  public static RoundAvatarItemBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     // Only icon, avatar, title and subtitle are looked up. A missing one of these ends the block
     // and is reported by ID.
     missingId: {
       id = 2131296935;
-      ImageView icon = (ImageView) c_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131296983;
-      RoundImageView avatar = (RoundImageView) c_2.a(rootView, id);
+      RoundImageView avatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class RoundAvatarItemBinding implements b_2 {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = 2131298474;
-      TextView title = (TextView) c_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131298483;
-      TextView subtitle = (TextView) c_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

@@ -7,47 +7,51 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RelativeLayout root with a thumbnail, six text fields and a divider. The root
  * doubles as container, so those two fields always refer to one object.
  */
-public final class RoundAvatarItemBinding3 implements Q.b_2 {
-    @a.H_2
+public final class RoundAvatarItemBinding3 implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final RoundImageView thumbnail;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout container;
 
-    @a.H_2
+    @NonNull
     public final TextView titleText;
 
-    @a.H_2
+    @NonNull
     public final TextView subtitleText;
 
-    @a.H_2
+    @NonNull
     public final TextView priceText;
 
-    @a.H_2
+    @NonNull
     public final TextView countText;
 
-    @a.H_2
+    @NonNull
     public final TextView dateText;
 
-    @a.H_2
+    @NonNull
     public final TextView statusText;
 
-    @a.H_2
+    @NonNull
     public final View divider;
 
-    private RoundAvatarItemBinding3(@a.H_2 RelativeLayout rootView, @a.H_2 RoundImageView thumbnail,
-            @a.H_2 RelativeLayout container, @a.H_2 TextView titleText,
-            @a.H_2 TextView subtitleText, @a.H_2 TextView priceText,
-            @a.H_2 TextView countText, @a.H_2 TextView dateText, @a.H_2 TextView statusText,
-            @a.H_2 View divider) {
+    private RoundAvatarItemBinding3(@NonNull RelativeLayout rootView, @NonNull RoundImageView thumbnail,
+            @NonNull RelativeLayout container, @NonNull TextView titleText,
+            @NonNull TextView subtitleText, @NonNull TextView priceText,
+            @NonNull TextView countText, @NonNull TextView dateText, @NonNull TextView statusText,
+            @NonNull View divider) {
         this.rootView = rootView;
         this.thumbnail = thumbnail;
         this.container = container;
@@ -61,19 +65,19 @@ public final class RoundAvatarItemBinding3 implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RelativeLayout a() {
+    @NonNull
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static RoundAvatarItemBinding3 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static RoundAvatarItemBinding3 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static RoundAvatarItemBinding3 inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RoundAvatarItemBinding3 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against the parent without attaching yields its layout params. addView
         // attaches the root once, and it needs a non-null parent when attachToParent is true.
         View root = inflater.inflate(2131493522, parent, false);
@@ -83,8 +87,8 @@ public final class RoundAvatarItemBinding3 implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static RoundAvatarItemBinding3 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static RoundAvatarItemBinding3 bind(@NonNull View rootView) {
         // Set before each lookup, so after a break it names the view that could not be found.
         int id;
         // A null child breaks out to the shared throw. The root cast sits between the thumbnail
@@ -92,7 +96,7 @@ public final class RoundAvatarItemBinding3 implements Q.b_2 {
         // the thumbnail was found.
         missingId: {
             id = 2131296983;
-            RoundImageView thumbnail = Q.c_2.a(rootView, id);
+            RoundImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail == null) {
                 break missingId;
             }
@@ -101,43 +105,43 @@ public final class RoundAvatarItemBinding3 implements Q.b_2 {
             RelativeLayout container = (RelativeLayout) rootView;
 
             id = 2131298065;
-            TextView titleText = Q.c_2.a(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131298389;
-            TextView subtitleText = Q.c_2.a(rootView, id);
+            TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131298453;
-            TextView priceText = Q.c_2.a(rootView, id);
+            TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
             id = 2131298454;
-            TextView countText = Q.c_2.a(rootView, id);
+            TextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
             id = 2131298455;
-            TextView dateText = Q.c_2.a(rootView, id);
+            TextView dateText = ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
 
             id = 2131298483;
-            TextView statusText = Q.c_2.a(rootView, id);
+            TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
             id = 2131298586;
-            View divider = Q.c_2.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }

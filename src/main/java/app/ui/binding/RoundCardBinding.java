@@ -7,33 +7,37 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.priviren.med.widgets.RoundRelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding whose root is a RoundRelativeLayout with two images and three text fields. a() returns
+ * Binding whose root is a RoundRelativeLayout with two images and three text fields. getRoot() returns
  * that root with its concrete type.
  */
-public final class RoundCardBinding implements Q.b_2 {
-    @a.H_2
+public final class RoundCardBinding implements ViewBinding {
+    @NonNull
     private final RoundRelativeLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final ImageView leftImage;
 
-    @a.H_2
+    @NonNull
     public final ImageView rightImage;
 
-    @a.H_2
+    @NonNull
     public final TextView titleText;
 
-    @a.H_2
+    @NonNull
     public final TextView subtitleText;
 
-    @a.H_2
+    @NonNull
     public final TextView detailText;
 
-    private RoundCardBinding(@a.H_2 RoundRelativeLayout rootView, @a.H_2 ImageView leftImage,
-            @a.H_2 ImageView rightImage, @a.H_2 TextView titleText,
-            @a.H_2 TextView subtitleText, @a.H_2 TextView detailText) {
+    private RoundCardBinding(@NonNull RoundRelativeLayout rootView, @NonNull ImageView leftImage,
+            @NonNull ImageView rightImage, @NonNull TextView titleText,
+            @NonNull TextView subtitleText, @NonNull TextView detailText) {
         this.rootView = rootView;
         this.leftImage = leftImage;
         this.rightImage = rightImage;
@@ -43,19 +47,19 @@ public final class RoundCardBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public RoundRelativeLayout a() {
+    @NonNull
+    public RoundRelativeLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static RoundCardBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static RoundCardBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static RoundCardBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RoundCardBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent while not attaching gives the root its layout params. The root is added
         // exactly once, by addView, which requires a non-null parent when attaching.
         View root = inflater.inflate(2131493574, parent, false);
@@ -65,8 +69,8 @@ public final class RoundCardBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static RoundCardBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static RoundCardBinding bind(@NonNull View rootView) {
         // Tracks the most recently tried ID. The throw below reports whichever view was missing
         // first.
         int id;
@@ -74,31 +78,31 @@ public final class RoundCardBinding implements Q.b_2 {
         // partial binding is built.
         missingId: {
             id = 2131296875;
-            ImageView leftImage = Q.c_2.a(rootView, id);
+            ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
             if (leftImage == null) {
                 break missingId;
             }
 
             id = 2131297032;
-            ImageView rightImage = Q.c_2.a(rootView, id);
+            ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
             if (rightImage == null) {
                 break missingId;
             }
 
             id = 2131298429;
-            TextView titleText = Q.c_2.a(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131298437;
-            TextView subtitleText = Q.c_2.a(rootView, id);
+            TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131298438;
-            TextView detailText = Q.c_2.a(rootView, id);
+            TextView detailText = ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;
             }

@@ -11,59 +11,63 @@ import com.priviren.med.R;
 import com.priviren.med.widgets.RoundRelativeLayout;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.round_card_4. contentLayout is not a separate child; it is the root
  * itself, so it and rootView are the same object.
  */
-public final class RoundCardBinding4 implements Q.b_2 {
-  @a.H_2
+public final class RoundCardBinding4 implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final RoundImageView roundImage1;
 
-  @a.H_2
+  @NonNull
   public final ImageView imageView1;
 
-  @a.H_2
+  @NonNull
   public final RoundImageView roundImage2;
 
-  @a.H_2
+  @NonNull
   public final ImageView imageView2;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @a.H_2
+  @NonNull
   public final RoundRelativeLayout roundLayout1;
 
-  @a.H_2
+  @NonNull
   public final RoundRelativeLayout roundLayout2;
 
-  @a.H_2
+  @NonNull
   public final TextView label1;
 
-  @a.H_2
+  @NonNull
   public final TextView label2;
 
-  @a.H_2
+  @NonNull
   public final TextView label3;
 
-  @a.H_2
+  @NonNull
   public final TextView label4;
 
-  @a.H_2
+  @NonNull
   public final TextView label5;
 
-  @a.H_2
+  @NonNull
   public final TextView label6;
 
-  private RoundCardBinding4(@a.H_2 LinearLayout rootView, @a.H_2 RoundImageView roundImage1,
-      @a.H_2 ImageView imageView1, @a.H_2 RoundImageView roundImage2, @a.H_2 ImageView imageView2,
-      @a.H_2 LinearLayout contentLayout, @a.H_2 RoundRelativeLayout roundLayout1,
-      @a.H_2 RoundRelativeLayout roundLayout2, @a.H_2 TextView label1, @a.H_2 TextView label2,
-      @a.H_2 TextView label3, @a.H_2 TextView label4, @a.H_2 TextView label5, @a.H_2 TextView label6) {
+  private RoundCardBinding4(@NonNull LinearLayout rootView, @NonNull RoundImageView roundImage1,
+      @NonNull ImageView imageView1, @NonNull RoundImageView roundImage2, @NonNull ImageView imageView2,
+      @NonNull LinearLayout contentLayout, @NonNull RoundRelativeLayout roundLayout1,
+      @NonNull RoundRelativeLayout roundLayout2, @NonNull TextView label1, @NonNull TextView label2,
+      @NonNull TextView label3, @NonNull TextView label4, @NonNull TextView label5, @NonNull TextView label6) {
     this.rootView = rootView;
     this.roundImage1 = roundImage1;
     this.imageView1 = imageView1;
@@ -83,20 +87,20 @@ public final class RoundCardBinding4 implements Q.b_2 {
   /**
    * Returns the same LinearLayout that is also exposed as contentLayout.
    */
-  @a.H_2
+  @NonNull
   @Override
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static RoundCardBinding4 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static RoundCardBinding4 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static RoundCardBinding4 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RoundCardBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false. The parent, if given, only shapes the root's LayoutParams, and
     // attaching is done by addView below.
     View root = inflater.inflate(R.layout.round_card_4, parent, false);
@@ -111,33 +115,33 @@ public final class RoundCardBinding4 implements Q.b_2 {
    * The root must be a LinearLayout. Thirteen children are looked up, and contentLayout comes from
    * the root.
    */
-  @a.H_2
-  public static RoundCardBinding4 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static RoundCardBinding4 bind(@NonNull View rootView) {
     // Stops at the first required child that is missing and reports its resource name.
     int id;
     missingId: {
       // Field roundImage1 binds R.id.avatar. AvatarItemBinding10 binds the same ID name as a
       // CircleImageView, so the expected class depends on the layout, not the ID.
       id = R.id.avatar;
-      RoundImageView roundImage1 = Q.c_2.a(rootView, id);
+      RoundImageView roundImage1 = ViewBindings.findChildViewById(rootView, id);
       if (roundImage1 == null) {
         break missingId;
       }
 
       id = R.id.image_view1;
-      ImageView imageView1 = Q.c_2.a(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.round_image2;
-      RoundImageView roundImage2 = Q.c_2.a(rootView, id);
+      RoundImageView roundImage2 = ViewBindings.findChildViewById(rootView, id);
       if (roundImage2 == null) {
         break missingId;
       }
 
       id = R.id.image_view2;
-      ImageView imageView2 = Q.c_2.a(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
@@ -147,49 +151,49 @@ public final class RoundCardBinding4 implements Q.b_2 {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.round_layout1;
-      RoundRelativeLayout roundLayout1 = Q.c_2.a(rootView, id);
+      RoundRelativeLayout roundLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (roundLayout1 == null) {
         break missingId;
       }
 
       id = R.id.round_layout2;
-      RoundRelativeLayout roundLayout2 = Q.c_2.a(rootView, id);
+      RoundRelativeLayout roundLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (roundLayout2 == null) {
         break missingId;
       }
 
       id = R.id.card_label1;
-      TextView label1 = Q.c_2.a(rootView, id);
+      TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = R.id.card_label2;
-      TextView label2 = Q.c_2.a(rootView, id);
+      TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = R.id.card_label3;
-      TextView label3 = Q.c_2.a(rootView, id);
+      TextView label3 = ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
       id = R.id.card_label4;
-      TextView label4 = Q.c_2.a(rootView, id);
+      TextView label4 = ViewBindings.findChildViewById(rootView, id);
       if (label4 == null) {
         break missingId;
       }
 
       id = R.id.label5;
-      TextView label5 = Q.c_2.a(rootView, id);
+      TextView label5 = ViewBindings.findChildViewById(rootView, id);
       if (label5 == null) {
         break missingId;
       }
 
       id = R.id.label6;
-      TextView label6 = Q.c_2.a(rootView, id);
+      TextView label6 = ViewBindings.findChildViewById(rootView, id);
       if (label6 == null) {
         break missingId;
       }

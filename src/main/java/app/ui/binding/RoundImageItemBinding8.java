@@ -8,32 +8,36 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with a RelativeLayout root and five required children.
  */
-public final class RoundImageItemBinding8 implements Q.b_2 {
-  @a.H_2
+public final class RoundImageItemBinding8 implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final ImageView leftImage;
 
-  @a.H_2
+  @NonNull
   public final RoundImageView roundImage;
 
-  @a.H_2
+  @NonNull
   public final TextView rightText1;
 
-  @a.H_2
+  @NonNull
   public final TextView rightText2;
 
-  @a.H_2
+  @NonNull
   public final TextView rightText3;
 
-  private RoundImageItemBinding8(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView leftImage,
-      @a.H_2 RoundImageView roundImage, @a.H_2 TextView rightText1,
-      @a.H_2 TextView rightText2, @a.H_2 TextView rightText3) {
+  private RoundImageItemBinding8(@NonNull RelativeLayout rootView, @NonNull ImageView leftImage,
+      @NonNull RoundImageView roundImage, @NonNull TextView rightText1,
+      @NonNull TextView rightText2, @NonNull TextView rightText3) {
     this.rootView = rootView;
     this.leftImage = leftImage;
     this.roundImage = roundImage;
@@ -43,19 +47,19 @@ public final class RoundImageItemBinding8 implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static RoundImageItemBinding8 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static RoundImageItemBinding8 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static RoundImageItemBinding8 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RoundImageItemBinding8 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params. The addView below attaches the root and needs a non-null
     // parent when attachToParent is true.
     View root = inflater.inflate(2131493440, parent, false);
@@ -65,13 +69,13 @@ public final class RoundImageItemBinding8 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static RoundImageItemBinding8 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static RoundImageItemBinding8 bind(@NonNull View rootView) {
     int id;
     // A break leaves id at the lookup that failed, so the error names that view.
     missingId: {
       id = 2131296966;
-      ImageView leftImage = (ImageView) Q.c_2.a(rootView, id);
+      ImageView leftImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
@@ -79,25 +83,25 @@ public final class RoundImageItemBinding8 implements Q.b_2 {
       id = 2131296983;
       // This id is leftImage3 in RecyclerPageBinding2, where it is cast to ImageView. Here it must
       // be a RoundImageView, or the cast throws ClassCastException before the null check.
-      RoundImageView roundImage = (RoundImageView) Q.c_2.a(rootView, id);
+      RoundImageView roundImage = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (roundImage == null) {
         break missingId;
       }
 
       id = 2131298062;
-      TextView rightText1 = (TextView) Q.c_2.a(rootView, id);
+      TextView rightText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText1 == null) {
         break missingId;
       }
 
       id = 2131298300;
-      TextView rightText2 = (TextView) Q.c_2.a(rootView, id);
+      TextView rightText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText2 == null) {
         break missingId;
       }
 
       id = 2131298561;
-      TextView rightText3 = (TextView) Q.c_2.a(rootView, id);
+      TextView rightText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText3 == null) {
         break missingId;
       }

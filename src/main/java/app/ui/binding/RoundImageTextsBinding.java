@@ -7,47 +7,51 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout rooted in a LinearLayout. Only bind builds it, once all
  * seven child lookups succeeded, so no field is null.
  */
-public final class RoundImageTextsBinding implements Q.b_2 {
+public final class RoundImageTextsBinding implements ViewBinding {
 
-    @a.H_2
+    @NonNull
     private final LinearLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final RoundImageView avatar;
 
-    @a.H_2
+    @NonNull
     public final TextView nameText;
 
-    @a.H_2
+    @NonNull
     public final TextView titleText;
 
-    @a.H_2
+    @NonNull
     public final TextView timeText;
 
-    @a.H_2
+    @NonNull
     public final TextView contentText;
 
-    @a.H_2
+    @NonNull
     public final TextView countText;
 
     /**
      * Declared as a plain View, so any view class under this id fits the field.
      */
-    @a.H_2
+    @NonNull
     public final View divider;
-    private RoundImageTextsBinding(@a.H_2 LinearLayout rootView,
-                                   @a.H_2 RoundImageView avatar,
-                                   @a.H_2 TextView nameText,
-                                   @a.H_2 TextView titleText,
-                                   @a.H_2 TextView timeText,
-                                   @a.H_2 TextView contentText,
-                                   @a.H_2 TextView countText,
-                                   @a.H_2 View divider) 
+    private RoundImageTextsBinding(@NonNull LinearLayout rootView,
+                                   @NonNull RoundImageView avatar,
+                                   @NonNull TextView nameText,
+                                   @NonNull TextView titleText,
+                                   @NonNull TextView timeText,
+                                   @NonNull TextView contentText,
+                                   @NonNull TextView countText,
+                                   @NonNull View divider) 
     {
         this.rootView = rootView;
         this.avatar = avatar;
@@ -60,19 +64,19 @@ public final class RoundImageTextsBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static RoundImageTextsBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static RoundImageTextsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static RoundImageTextsBinding inflate(@a.H_2 LayoutInflater inflater,
-                                                 @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RoundImageTextsBinding inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false supplies layout params for that parent without attaching the
         // root.
         View root = inflater.inflate(2131493627, parent, false);
@@ -83,51 +87,51 @@ public final class RoundImageTextsBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static RoundImageTextsBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static RoundImageTextsBinding bind(@NonNull View rootView) {
         // On a missing child view, id keeps the resource id reported below.
         int id;
         // The seven lookups run in this order and stop at the first missing view; later ids are
         // not checked, and only the first missing one appears in the error.
         missingId: {
             id = 2131296983;
-            RoundImageView avatar = Q.c_2.a(rootView, id);
+            RoundImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = 2131298005;
-            TextView nameText = Q.c_2.a(rootView, id);
+            TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = 2131298065;
-            TextView titleText = Q.c_2.a(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131298389;
-            TextView timeText = Q.c_2.a(rootView, id);
+            TextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
             id = 2131298452;
-            TextView contentText = Q.c_2.a(rootView, id);
+            TextView contentText = ViewBindings.findChildViewById(rootView, id);
             if (contentText == null) {
                 break missingId;
             }
 
             id = 2131298483;
-            TextView countText = Q.c_2.a(rootView, id);
+            TextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
             id = 2131298586;
-            View divider = Q.c_2.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }

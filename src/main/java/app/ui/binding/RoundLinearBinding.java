@@ -10,26 +10,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priviren.med.widgets.RoundLinearLayout;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Every field is set once in the constructor and is never
  * null, because bind throws rather than build an instance with a missing view.
  */
-public final class RoundLinearBinding implements Q.b_2 {
-  @a.H_2
+public final class RoundLinearBinding implements ViewBinding {
+  @NonNull
   private final RoundLinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final RoundImageView image;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @a.H_2
+  @NonNull
   public final TextView title;
 
-  private RoundLinearBinding(@a.H_2 RoundLinearLayout rootView, @a.H_2 RoundImageView image,
-      @a.H_2 RecyclerView recyclerView, @a.H_2 TextView title) {
+  private RoundLinearBinding(@NonNull RoundLinearLayout rootView, @NonNull RoundImageView image,
+      @NonNull RecyclerView recyclerView, @NonNull TextView title) {
     this.rootView = rootView;
     this.image = image;
     this.recyclerView = recyclerView;
@@ -37,19 +41,19 @@ public final class RoundLinearBinding implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public RoundLinearLayout a() {
+  @NonNull
+  public RoundLinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static RoundLinearBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static RoundLinearBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static RoundLinearBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RoundLinearBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attachToRoot false, so it supplies layout params without
     // attaching. Attaching happens below, which means bind always receives the layout's own root.
     View root = inflater.inflate(2131493580, parent, false);
@@ -61,25 +65,25 @@ public final class RoundLinearBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static RoundLinearBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static RoundLinearBinding bind(@NonNull View rootView) {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
       id = 2131296760;
-      RoundImageView image = (RoundImageView) Q.c_2.a(rootView, id);
+      RoundImageView image = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = 2131297414;
-      RecyclerView recyclerView = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131298483;
-      TextView title = (TextView) Q.c_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

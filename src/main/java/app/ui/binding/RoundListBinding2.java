@@ -11,36 +11,40 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.RoundLinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.round_list_2. All six children are required, and the root must be a
  * RelativeLayout.
  */
-public final class RoundListBinding2 implements Q.b_2 {
-  @a.H_2
+public final class RoundListBinding2 implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final ImageView imageView;
 
-  @a.H_2
+  @NonNull
   public final RoundLinearLayout roundLayout;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView resultList;
 
-  @a.H_2
+  @NonNull
   public final TextView label1;
 
-  @a.H_2
+  @NonNull
   public final TextView label2;
 
-  @a.H_2
+  @NonNull
   public final View divider;
 
-  private RoundListBinding2(@a.H_2 RelativeLayout rootView, @a.H_2 ImageView imageView,
-      @a.H_2 RoundLinearLayout roundLayout, @a.H_2 RecyclerView resultList, @a.H_2 TextView label1,
-      @a.H_2 TextView label2, @a.H_2 View divider) {
+  private RoundListBinding2(@NonNull RelativeLayout rootView, @NonNull ImageView imageView,
+      @NonNull RoundLinearLayout roundLayout, @NonNull RecyclerView resultList, @NonNull TextView label1,
+      @NonNull TextView label2, @NonNull View divider) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.roundLayout = roundLayout;
@@ -50,20 +54,20 @@ public final class RoundListBinding2 implements Q.b_2 {
     this.divider = divider;
   }
 
-  @a.H_2
+  @NonNull
   @Override
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static RoundListBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static RoundListBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static RoundListBinding2 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RoundListBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false. Attaching is done by addView below, which needs a non-null parent when
     // attachToParent is true.
     View root = inflater.inflate(R.layout.round_list_2, parent, false);
@@ -73,26 +77,26 @@ public final class RoundListBinding2 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static RoundListBinding2 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static RoundListBinding2 bind(@NonNull View rootView) {
     // Stops at the first required child that is missing and reports its resource name.
     int id;
     // id keeps the last ID tried, so the error names the first missing child in this order.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = Q.c_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.round_layout;
-      RoundLinearLayout roundLayout = Q.c_2.a(rootView, id);
+      RoundLinearLayout roundLayout = ViewBindings.findChildViewById(rootView, id);
       if (roundLayout == null) {
         break missingId;
       }
 
       id = R.id.round_list;
-      RecyclerView resultList = Q.c_2.a(rootView, id);
+      RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
       if (resultList == null) {
         break missingId;
       }
@@ -100,20 +104,20 @@ public final class RoundListBinding2 implements Q.b_2 {
       // Field label1 binds R.id.label5 and label2 binds R.id.label6, so the field names differ
       // from the layout IDs.
       id = R.id.label5;
-      TextView label1 = Q.c_2.a(rootView, id);
+      TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = R.id.label6;
-      TextView label2 = Q.c_2.a(rootView, id);
+      TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = R.id.list_divider;
       // divider is a plain View, so any view class under this ID is accepted.
-      View divider = Q.c_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

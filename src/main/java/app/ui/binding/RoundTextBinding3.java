@@ -5,37 +5,40 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is one RoundTextView, so rootView and roundTextView always refer to the same view.
  */
-public final class RoundTextBinding3 implements Q.b_2 {
-    @a.H_2
+public final class RoundTextBinding3 implements ViewBinding {
+    @NonNull
     private final RoundTextView rootView;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView roundTextView;
 
-    private RoundTextBinding3(@a.H_2 RoundTextView rootView,
-            @a.H_2 RoundTextView roundTextView) {
+    private RoundTextBinding3(@NonNull RoundTextView rootView,
+            @NonNull RoundTextView roundTextView) {
         this.rootView = rootView;
         this.roundTextView = roundTextView;
     }
 
     @Override
-    @a.H_2
-    public RoundTextView a() {
+    @NonNull
+    public RoundTextView getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static RoundTextBinding3 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static RoundTextBinding3 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static RoundTextBinding3 inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RoundTextBinding3 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(2131493737, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -43,8 +46,8 @@ public final class RoundTextBinding3 implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static RoundTextBinding3 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static RoundTextBinding3 bind(@NonNull View rootView) {
         // Explicit check, since no child lookup would otherwise reject a null root.
         if (rootView == null) {
             throw new NullPointerException("rootView");

@@ -5,36 +5,39 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the RoundTextView itself, so root and textView hold the same object.
  */
-public final class RoundTextBinding7 implements Q.b_2 {
-  @a.H_2
+public final class RoundTextBinding7 implements ViewBinding {
+  @NonNull
   private final RoundTextView root;
 
-  @a.H_2
+  @NonNull
   public final RoundTextView textView;
 
-  private RoundTextBinding7(@a.H_2 RoundTextView root, @a.H_2 RoundTextView textView) {
+  private RoundTextBinding7(@NonNull RoundTextView root, @NonNull RoundTextView textView) {
     this.root = root;
     this.textView = textView;
   }
 
   @Override
-  @a.H_2
-  public RoundTextView a() {
+  @NonNull
+  public RoundTextView getRoot() {
     return root;
   }
 
-  @a.H_2
-  public static RoundTextBinding7 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static RoundTextBinding7 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static RoundTextBinding7 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RoundTextBinding7 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(2131493603, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -42,8 +45,8 @@ public final class RoundTextBinding7 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static RoundTextBinding7 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static RoundTextBinding7 bind(@NonNull View rootView) {
     // There are no child lookups to fail first, so null is checked directly. A non-RoundTextView
     // root throws ClassCastException instead.
     if (rootView == null) {

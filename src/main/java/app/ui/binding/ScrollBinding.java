@@ -7,37 +7,41 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six required child views of a layout whose root is a NestedScrollView. The constructor
  * is private, so instances come only from bind, and every view field has passed a null check.
  */
-public final class ScrollBinding implements Q.b_2 {
-    @a.H_2
+public final class ScrollBinding implements ViewBinding {
+    @NonNull
     private final NestedScrollView root;
 
-    @a.H_2
+    @NonNull
     public final ImageView topImage;
 
-    @a.H_2
+    @NonNull
     public final ImageView bottomImage;
 
-    @a.H_2
+    @NonNull
     public final TextView titleText;
 
-    @a.H_2
+    @NonNull
     public final TextView subtitleText;
 
-    @a.H_2
+    @NonNull
     public final TextView bodyText;
 
-    @a.H_2
+    @NonNull
     public final TextView footerText;
 
-    private ScrollBinding(@a.H_2 NestedScrollView root, @a.H_2 ImageView topImage,
-            @a.H_2 ImageView bottomImage, @a.H_2 TextView titleText,
-            @a.H_2 TextView subtitleText, @a.H_2 TextView bodyText,
-            @a.H_2 TextView footerText) {
+    private ScrollBinding(@NonNull NestedScrollView root, @NonNull ImageView topImage,
+            @NonNull ImageView bottomImage, @NonNull TextView titleText,
+            @NonNull TextView subtitleText, @NonNull TextView bodyText,
+            @NonNull TextView footerText) {
         this.root = root;
         this.topImage = topImage;
         this.bottomImage = bottomImage;
@@ -48,22 +52,22 @@ public final class ScrollBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public NestedScrollView a() {
+    @NonNull
+    public NestedScrollView getRoot() {
         // Returns the same root object that bind received. No new inflation happens here.
         return root;
     }
 
-    @a.H_2
-    public static ScrollBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ScrollBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the inflated root gets no layout params from a container and is never
         // attached.
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static ScrollBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ScrollBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the root takes layout params from it. Attaching happens
         // separately below, so inflate returns the layout's own root.
         View root = inflater.inflate(2131493021, parent, false);
@@ -74,43 +78,43 @@ public final class ScrollBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static ScrollBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static ScrollBinding bind(@NonNull View rootView) {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
             id = 2131296761;
-            ImageView topImage = (ImageView) Q.c_2.a(rootView, id);
+            ImageView topImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (topImage == null) {
                 break missingId;
             }
 
             id = 2131296770;
-            ImageView bottomImage = (ImageView) Q.c_2.a(rootView, id);
+            ImageView bottomImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bottomImage == null) {
                 break missingId;
             }
 
             id = 2131298087;
-            TextView titleText = (TextView) Q.c_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131298126;
-            TextView subtitleText = (TextView) Q.c_2.a(rootView, id);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131298297;
-            TextView bodyText = (TextView) Q.c_2.a(rootView, id);
+            TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bodyText == null) {
                 break missingId;
             }
 
             id = 2131298451;
-            TextView footerText = (TextView) Q.c_2.a(rootView, id);
+            TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }

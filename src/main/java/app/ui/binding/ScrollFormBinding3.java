@@ -10,49 +10,53 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 布局的视图绑定，用于访问 XML 中的视图字段
  */
-public final class ScrollFormBinding3 implements Q.b_2 {
+public final class ScrollFormBinding3 implements ViewBinding {
     /**
-     * NestedScrollView root of scroll_form, exposed only through a().
+     * NestedScrollView root of scroll_form, exposed only through getRoot().
      */
-    @a.H_2
+    @NonNull
     private final NestedScrollView root;
 
-    @a.H_2
+    @NonNull
     public final Button submitButton;
 
-    @a.H_2
+    @NonNull
     public final EditText nameInput;
 
-    @a.H_2
+    @NonNull
     public final EditText emailInput;
 
-    @a.H_2
+    @NonNull
     public final EditText phoneInput;
 
-    @a.H_2
+    @NonNull
     public final ImageView avatarImage;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout container;
 
-    @a.H_2
+    @NonNull
     public final TextView titleText;
 
-    @a.H_2
+    @NonNull
     public final TextView subtitleText;
 
-    @a.H_2
+    @NonNull
     public final TextView footerText;
 
-    private ScrollFormBinding3(@a.H_2 NestedScrollView root, @a.H_2 Button submitButton,
-            @a.H_2 EditText nameInput, @a.H_2 EditText emailInput,
-            @a.H_2 EditText phoneInput, @a.H_2 ImageView avatarImage,
-            @a.H_2 RelativeLayout container, @a.H_2 TextView titleText,
-            @a.H_2 TextView subtitleText, @a.H_2 TextView footerText) {
+    private ScrollFormBinding3(@NonNull NestedScrollView root, @NonNull Button submitButton,
+            @NonNull EditText nameInput, @NonNull EditText emailInput,
+            @NonNull EditText phoneInput, @NonNull ImageView avatarImage,
+            @NonNull RelativeLayout container, @NonNull TextView titleText,
+            @NonNull TextView subtitleText, @NonNull TextView footerText) {
         this.root = root;
         this.submitButton = submitButton;
         this.nameInput = nameInput;
@@ -66,19 +70,19 @@ public final class ScrollFormBinding3 implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public NestedScrollView a() {
+    @NonNull
+    public NestedScrollView getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static ScrollFormBinding3 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static ScrollFormBinding3 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static ScrollFormBinding3 inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ScrollFormBinding3 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here and calling addView later means the parent only shapes layout params.
         // Passing true for attachToParent with a null parent fails at addView.
         View root = inflater.inflate(R.layout.scroll_form, parent, false);
@@ -88,33 +92,33 @@ public final class ScrollFormBinding3 implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static ScrollFormBinding3 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static ScrollFormBinding3 bind(@NonNull View rootView) {
         // The id of the view being looked up is kept so a missing one can be reported by name.
         int id;
         // Nine lookups run in field order, and the first null ends the block. The exception then
         // names that id, so a layout missing several views reports only the earliest one.
         missingId: {
             id = R.id.submit_button;
-            Button submitButton = Q.c_2.a(rootView, id);
+            Button submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
             id = R.id.name_input;
-            EditText nameInput = Q.c_2.a(rootView, id);
+            EditText nameInput = ViewBindings.findChildViewById(rootView, id);
             if (nameInput == null) {
                 break missingId;
             }
 
             id = R.id.email_input;
-            EditText emailInput = Q.c_2.a(rootView, id);
+            EditText emailInput = ViewBindings.findChildViewById(rootView, id);
             if (emailInput == null) {
                 break missingId;
             }
 
             id = R.id.phone_input;
-            EditText phoneInput = Q.c_2.a(rootView, id);
+            EditText phoneInput = ViewBindings.findChildViewById(rootView, id);
             if (phoneInput == null) {
                 break missingId;
             }
@@ -122,13 +126,13 @@ public final class ScrollFormBinding3 implements Q.b_2 {
             // This field is bound to R.id.profile_image, not an avatar id, so the layout must keep
             // that id for binding to succeed.
             id = R.id.profile_image;
-            ImageView avatarImage = Q.c_2.a(rootView, id);
+            ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = R.id.container;
-            RelativeLayout container = Q.c_2.a(rootView, id);
+            RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
@@ -136,19 +140,19 @@ public final class ScrollFormBinding3 implements Q.b_2 {
             // This field is bound to R.id.form_title_text. Renaming that id in scroll_form makes
             // bind throw.
             id = R.id.form_title_text;
-            TextView titleText = Q.c_2.a(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_text;
-            TextView subtitleText = Q.c_2.a(rootView, id);
+            TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.footer_text;
-            TextView footerText = Q.c_2.a(rootView, id);
+            TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }

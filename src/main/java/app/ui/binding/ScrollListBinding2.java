@@ -9,33 +9,37 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a NestedScrollView, unlike the RelativeLayout and LinearLayout roots of the other
- * bindings here, and a() returns it with that type.
+ * bindings here, and getRoot() returns it with that type.
  */
-public final class ScrollListBinding2 implements Q.b_2 {
-  @a.H_2
+public final class ScrollListBinding2 implements ViewBinding {
+  @NonNull
   private final NestedScrollView root;
 
-  @a.H_2
+  @NonNull
   public final ImageView emptyIcon;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView listView;
 
-  @a.H_2
+  @NonNull
   public final TextView titleText;
 
-  @a.H_2
+  @NonNull
   public final TextView subtitleText;
 
-  private ScrollListBinding2(@a.H_2 NestedScrollView root, @a.H_2 ImageView emptyIcon,
-      @a.H_2 LinearLayout contentLayout, @a.H_2 RecyclerView listView,
-      @a.H_2 TextView titleText, @a.H_2 TextView subtitleText) {
+  private ScrollListBinding2(@NonNull NestedScrollView root, @NonNull ImageView emptyIcon,
+      @NonNull LinearLayout contentLayout, @NonNull RecyclerView listView,
+      @NonNull TextView titleText, @NonNull TextView subtitleText) {
     this.root = root;
     this.emptyIcon = emptyIcon;
     this.contentLayout = contentLayout;
@@ -45,19 +49,19 @@ public final class ScrollListBinding2 implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public NestedScrollView a() {
+  @NonNull
+  public NestedScrollView getRoot() {
     return root;
   }
 
-  @a.H_2
-  public static ScrollListBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ScrollListBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ScrollListBinding2 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ScrollListBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the NestedScrollView itself is returned and bound.
     // Attaching is done by hand, and attachToParent true with a null parent throws.
     View root = inflater.inflate(2131492967, parent, false);
@@ -67,33 +71,33 @@ public final class ScrollListBinding2 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ScrollListBinding2 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ScrollListBinding2 bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by its resource name.
     int id;
     // Lookups stop at the first null with id holding that view's id. Reordering them changes which
     // missing view the error names.
     missingId: {
       id = 2131296919;
-      ImageView emptyIcon = (ImageView) Q.c_2.a(rootView, id);
+      ImageView emptyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyIcon == null) {
         break missingId;
       }
 
       id = 2131297179;
-      LinearLayout contentLayout = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131297698;
-      RecyclerView listView = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = 2131298128;
-      TextView titleText = (TextView) Q.c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -101,7 +105,7 @@ public final class ScrollListBinding2 implements Q.b_2 {
       // This id is also bound as nameText in ProfileItemBinding5 and commentText in PlayerBinding.
       // Each binding passes its own root.
       id = 2131298300;
-      TextView subtitleText = (TextView) Q.c_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

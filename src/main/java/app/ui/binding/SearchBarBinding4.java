@@ -9,47 +9,51 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with nine required children, covering an input, three icons, two
  * panels, two lists and a text.
  */
-public final class SearchBarBinding4 implements Q.b_2 {
-  @a.H_2
+public final class SearchBarBinding4 implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final EditText searchInput;
 
-  @a.H_2
+  @NonNull
   public final ImageView leftIcon;
 
-  @a.H_2
+  @NonNull
   public final ImageView rightIcon;
 
-  @a.H_2
+  @NonNull
   public final ImageView clearIcon;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout leftPanel;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout rightPanel;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView firstList;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView secondList;
 
-  @a.H_2
+  @NonNull
   public final TextView emptyText;
 
-  private SearchBarBinding4(@a.H_2 LinearLayout rootView, @a.H_2 EditText searchInput,
-      @a.H_2 ImageView leftIcon, @a.H_2 ImageView rightIcon, @a.H_2 ImageView clearIcon,
-      @a.H_2 LinearLayout leftPanel, @a.H_2 LinearLayout rightPanel,
-      @a.H_2 RecyclerView firstList, @a.H_2 RecyclerView secondList,
-      @a.H_2 TextView emptyText) {
+  private SearchBarBinding4(@NonNull LinearLayout rootView, @NonNull EditText searchInput,
+      @NonNull ImageView leftIcon, @NonNull ImageView rightIcon, @NonNull ImageView clearIcon,
+      @NonNull LinearLayout leftPanel, @NonNull LinearLayout rightPanel,
+      @NonNull RecyclerView firstList, @NonNull RecyclerView secondList,
+      @NonNull TextView emptyText) {
     this.rootView = rootView;
     this.searchInput = searchInput;
     this.leftIcon = leftIcon;
@@ -63,19 +67,19 @@ public final class SearchBarBinding4 implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static SearchBarBinding4 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static SearchBarBinding4 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static SearchBarBinding4 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SearchBarBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate returns the root itself because attachToRoot is false. Attaching is handled
     // separately below.
     View root = inflater.inflate(2131493106, parent, false);
@@ -86,57 +90,57 @@ public final class SearchBarBinding4 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static SearchBarBinding4 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static SearchBarBinding4 bind(@NonNull View rootView) {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     // Views are checked in this order, and the first one that is absent is the one named in the
     // exception.
     missingId: {
       id = 2131296614;
-      EditText searchInput = (EditText) Q.c_2.a(rootView, id);
+      EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
       id = 2131296802;
-      ImageView leftIcon = (ImageView) Q.c_2.a(rootView, id);
+      ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = 2131296851;
-      ImageView rightIcon = (ImageView) Q.c_2.a(rootView, id);
+      ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = 2131297015;
-      ImageView clearIcon = (ImageView) Q.c_2.a(rootView, id);
+      ImageView clearIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;
       }
 
       id = 2131297166;
-      LinearLayout leftPanel = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout leftPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = 2131297208;
-      LinearLayout rightPanel = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout rightPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = 2131297742;
-      RecyclerView firstList = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
       id = 2131297746;
-      RecyclerView secondList = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
@@ -144,7 +148,7 @@ public final class SearchBarBinding4 implements Q.b_2 {
       // The same id is bound in ListWithTitleBinding and SummaryRowBinding2, so a resource rename
       // affects all three layouts.
       id = 2131297999;
-      TextView emptyText = (TextView) Q.c_2.a(rootView, id);
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }

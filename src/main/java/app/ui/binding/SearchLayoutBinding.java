@@ -11,62 +11,66 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.search_layout. Every field is final and non-null, because bind
  * builds an instance only after all fourteen lookups have succeeded.
  */
-public final class SearchLayoutBinding implements Q.b_2 {
-  @a.H_2
+public final class SearchLayoutBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final EditText searchInput;
 
-  @a.H_2
+  @NonNull
   public final ImageView firstIcon;
 
-  @a.H_2
+  @NonNull
   public final ImageView secondIcon;
 
-  @a.H_2
+  @NonNull
   public final ImageView thirdIcon;
 
-  @a.H_2
+  @NonNull
   public final ImageView fourthIcon;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView resultList;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout topLayout;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout bottomLayout;
 
-  @a.H_2
+  @NonNull
   public final TextView titleText;
 
-  @a.H_2
+  @NonNull
   public final TextView subtitleText;
 
-  @a.H_2
+  @NonNull
   public final TextView label1;
 
-  @a.H_2
+  @NonNull
   public final TextView label2;
 
-  @a.H_2
+  @NonNull
   public final TextView label3;
 
-  @a.H_2
+  @NonNull
   public final TextView label4;
 
-  private SearchLayoutBinding(@a.H_2 RelativeLayout rootView, @a.H_2 EditText searchInput,
-      @a.H_2 ImageView firstIcon, @a.H_2 ImageView secondIcon, @a.H_2 ImageView thirdIcon,
-      @a.H_2 ImageView fourthIcon, @a.H_2 RecyclerView resultList, @a.H_2 RelativeLayout topLayout,
-      @a.H_2 RelativeLayout bottomLayout, @a.H_2 TextView titleText, @a.H_2 TextView subtitleText,
-      @a.H_2 TextView label1, @a.H_2 TextView label2, @a.H_2 TextView label3, @a.H_2 TextView label4) {
+  private SearchLayoutBinding(@NonNull RelativeLayout rootView, @NonNull EditText searchInput,
+      @NonNull ImageView firstIcon, @NonNull ImageView secondIcon, @NonNull ImageView thirdIcon,
+      @NonNull ImageView fourthIcon, @NonNull RecyclerView resultList, @NonNull RelativeLayout topLayout,
+      @NonNull RelativeLayout bottomLayout, @NonNull TextView titleText, @NonNull TextView subtitleText,
+      @NonNull TextView label1, @NonNull TextView label2, @NonNull TextView label3, @NonNull TextView label4) {
     this.rootView = rootView;
     this.searchInput = searchInput;
     this.firstIcon = firstIcon;
@@ -87,23 +91,23 @@ public final class SearchLayoutBinding implements Q.b_2 {
   /**
    * Returns the root given to bind, typed as RelativeLayout.
    */
-  @a.H_2
+  @NonNull
   @Override
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
   /**
    * No parent is passed, so nothing is attached and the root gets no LayoutParams from a parent.
    */
-  @a.H_2
-  public static SearchLayoutBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static SearchLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static SearchLayoutBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SearchLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false, even when attachToParent is true. The parent still shapes the root's
     // LayoutParams, and attaching is left to the addView call below.
     View root = inflater.inflate(R.layout.search_layout, parent, false);
@@ -118,93 +122,93 @@ public final class SearchLayoutBinding implements Q.b_2 {
    * The root must be a RelativeLayout. It is cast only after every child is found, so a wrong root
    * type throws ClassCastException rather than the missing-view error.
    */
-  @a.H_2
-  public static SearchLayoutBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static SearchLayoutBinding bind(@NonNull View rootView) {
     // Stops at the first required child that is missing and reports its resource name.
     int id;
     // id always holds the last ID tried, so after a break it names the missing child. The order of
     // checks decides which ID is reported when several are absent.
     missingId: {
       id = R.id.searchInput;
-      EditText searchInput = Q.c_2.a(rootView, id);
+      EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
       id = R.id.first_icon;
-      ImageView firstIcon = Q.c_2.a(rootView, id);
+      ImageView firstIcon = ViewBindings.findChildViewById(rootView, id);
       if (firstIcon == null) {
         break missingId;
       }
 
       id = R.id.second_icon;
-      ImageView secondIcon = Q.c_2.a(rootView, id);
+      ImageView secondIcon = ViewBindings.findChildViewById(rootView, id);
       if (secondIcon == null) {
         break missingId;
       }
 
       id = R.id.third_icon;
-      ImageView thirdIcon = Q.c_2.a(rootView, id);
+      ImageView thirdIcon = ViewBindings.findChildViewById(rootView, id);
       if (thirdIcon == null) {
         break missingId;
       }
 
       id = R.id.fourth_icon;
-      ImageView fourthIcon = Q.c_2.a(rootView, id);
+      ImageView fourthIcon = ViewBindings.findChildViewById(rootView, id);
       if (fourthIcon == null) {
         break missingId;
       }
 
       id = R.id.result_list;
-      RecyclerView resultList = Q.c_2.a(rootView, id);
+      RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
       if (resultList == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      RelativeLayout topLayout = Q.c_2.a(rootView, id);
+      RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      RelativeLayout bottomLayout = Q.c_2.a(rootView, id);
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = Q.c_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      TextView subtitleText = Q.c_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.label1;
-      TextView label1 = Q.c_2.a(rootView, id);
+      TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = R.id.label2;
-      TextView label2 = Q.c_2.a(rootView, id);
+      TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = R.id.label3;
-      TextView label3 = Q.c_2.a(rootView, id);
+      TextView label3 = ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
       id = R.id.label4;
-      TextView label4 = Q.c_2.a(rootView, id);
+      TextView label4 = ViewBindings.findChildViewById(rootView, id);
       if (label4 == null) {
         break missingId;
       }

@@ -9,44 +9,48 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout rooted in a LinearLayout. Only bind builds it, after all
  * seven child lookups succeeded, so every field is non-null.
  */
-public final class SearchListBinding3 implements Q.b_2 {
+public final class SearchListBinding3 implements ViewBinding {
 
-    @a.H_2
+    @NonNull
     private final LinearLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final EditText searchInput;
 
-    @a.H_2
+    @NonNull
     public final ImageView clearIcon;
 
-    @a.H_2
+    @NonNull
     public final ImageView searchIcon;
 
-    @a.H_2
+    @NonNull
     public final LinearLayout tagsLayout;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView resultList;
 
-    @a.H_2
+    @NonNull
     public final TextView hintText;
 
-    @a.H_2
+    @NonNull
     public final TextView emptyText;
-    private SearchListBinding3(@a.H_2 LinearLayout rootView,
-                               @a.H_2 EditText searchInput,
-                               @a.H_2 ImageView clearIcon,
-                               @a.H_2 ImageView searchIcon,
-                               @a.H_2 LinearLayout tagsLayout,
-                               @a.H_2 RecyclerView resultList,
-                               @a.H_2 TextView hintText,
-                               @a.H_2 TextView emptyText) 
+    private SearchListBinding3(@NonNull LinearLayout rootView,
+                               @NonNull EditText searchInput,
+                               @NonNull ImageView clearIcon,
+                               @NonNull ImageView searchIcon,
+                               @NonNull LinearLayout tagsLayout,
+                               @NonNull RecyclerView resultList,
+                               @NonNull TextView hintText,
+                               @NonNull TextView emptyText) 
     {
         this.rootView = rootView;
         this.searchInput = searchInput;
@@ -59,19 +63,19 @@ public final class SearchListBinding3 implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static SearchListBinding3 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static SearchListBinding3 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static SearchListBinding3 inflate(@a.H_2 LayoutInflater inflater,
-                                             @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SearchListBinding3 inflate(@NonNull LayoutInflater inflater,
+                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false supplies layout params for that parent without attaching the
         // root.
         View root = inflater.inflate(2131493101, parent, false);
@@ -82,51 +86,51 @@ public final class SearchListBinding3 implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static SearchListBinding3 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static SearchListBinding3 bind(@NonNull View rootView) {
         // On a missing child view, id keeps the resource id reported below.
         int id;
         // The lookups run in this order and stop at the first missing view. The error names only
         // that id, even when later views are also absent.
         missingId: {
             id = 2131296614;
-            EditText searchInput = Q.c_2.a(rootView, id);
+            EditText searchInput = ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) {
                 break missingId;
             }
 
             id = 2131296802;
-            ImageView clearIcon = Q.c_2.a(rootView, id);
+            ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
             if (clearIcon == null) {
                 break missingId;
             }
 
             id = 2131297015;
-            ImageView searchIcon = Q.c_2.a(rootView, id);
+            ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
             if (searchIcon == null) {
                 break missingId;
             }
 
             id = 2131297166;
-            LinearLayout tagsLayout = Q.c_2.a(rootView, id);
+            LinearLayout tagsLayout = ViewBindings.findChildViewById(rootView, id);
             if (tagsLayout == null) {
                 break missingId;
             }
 
             id = 2131297746;
-            RecyclerView resultList = Q.c_2.a(rootView, id);
+            RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
             if (resultList == null) {
                 break missingId;
             }
 
             id = 2131298077;
-            TextView hintText = Q.c_2.a(rootView, id);
+            TextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
             id = 2131298404;
-            TextView emptyText = Q.c_2.a(rootView, id);
+            TextView emptyText = ViewBindings.findChildViewById(rootView, id);
             if (emptyText == null) {
                 break missingId;
             }

@@ -9,32 +9,36 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 布局的视图绑定，用于访问 XML 中的视图字段
  */
-public final class SearchListBinding4 implements Q.b_2 {
-    @a.H_2
+public final class SearchListBinding4 implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a.H_2
+    @NonNull
     public final EditText searchInput;
 
-    @a.H_2
+    @NonNull
     public final ImageView searchIcon;
 
-    @a.H_2
+    @NonNull
     public final ImageView clearIcon;
 
-    @a.H_2
+    @NonNull
     public final RecyclerView list;
 
-    @a.H_2
+    @NonNull
     public final SwipeRefreshLayout refreshLayout;
 
-    private SearchListBinding4(@a.H_2 LinearLayout root, @a.H_2 EditText searchInput,
-            @a.H_2 ImageView searchIcon, @a.H_2 ImageView clearIcon,
-            @a.H_2 RecyclerView list, @a.H_2 SwipeRefreshLayout refreshLayout) {
+    private SearchListBinding4(@NonNull LinearLayout root, @NonNull EditText searchInput,
+            @NonNull ImageView searchIcon, @NonNull ImageView clearIcon,
+            @NonNull RecyclerView list, @NonNull SwipeRefreshLayout refreshLayout) {
         this.root = root;
         this.searchInput = searchInput;
         this.searchIcon = searchIcon;
@@ -44,19 +48,19 @@ public final class SearchListBinding4 implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static SearchListBinding4 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static SearchListBinding4 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static SearchListBinding4 inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SearchListBinding4 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only provides layout params here, and attaching is done by the addView below.
         // Passing true for attachToParent with a null parent fails there.
         View root = inflater.inflate(R.layout.search_list, parent, false);
@@ -66,15 +70,15 @@ public final class SearchListBinding4 implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static SearchListBinding4 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static SearchListBinding4 bind(@NonNull View rootView) {
         // The id of the view being looked up is kept so a missing one can be reported by name.
         int id;
         // Lookups go in field order, and the first null ends the block. The exception names that
         // single id.
         missingId: {
             id = R.id.search_input;
-            EditText searchInput = Q.c_2.a(rootView, id);
+            EditText searchInput = ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) {
                 break missingId;
             }
@@ -83,25 +87,25 @@ public final class SearchListBinding4 implements Q.b_2 {
             // ButtonListItemBinding also use. search_list must define that id, not one named after
             // the field.
             id = R.id.icon_image;
-            ImageView searchIcon = Q.c_2.a(rootView, id);
+            ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
             if (searchIcon == null) {
                 break missingId;
             }
 
             id = R.id.clear_icon;
-            ImageView clearIcon = Q.c_2.a(rootView, id);
+            ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
             if (clearIcon == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            RecyclerView list = Q.c_2.a(rootView, id);
+            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.refresh_layout;
-            SwipeRefreshLayout refreshLayout = Q.c_2.a(rootView, id);
+            SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }

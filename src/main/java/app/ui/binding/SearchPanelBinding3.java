@@ -9,72 +9,72 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
-import a.H_2;
-import a.I_2;
 
 /**
  * Holds one view per required id, all found once in bind. Every field is final and non-null once
  * constructed.
  */
-public final class SearchPanelBinding3 implements b_2 {
-    @H_2
+public final class SearchPanelBinding3 implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @H_2
+    @NonNull
     public final EditText searchInput;
 
-    @H_2
+    @NonNull
     public final ImageView iconBack;
 
-    @H_2
+    @NonNull
     public final ImageView iconSearch;
 
-    @H_2
+    @NonNull
     public final ImageView iconClear;
 
-    @H_2
+    @NonNull
     public final ImageView iconFilter;
 
-    @H_2
+    @NonNull
     public final LinearLayout historyLayout;
 
-    @H_2
+    @NonNull
     public final LinearLayout hotLayout;
 
-    @H_2
+    @NonNull
     public final LinearLayout resultLayout;
 
-    @H_2
+    @NonNull
     public final RecyclerView historyList;
 
-    @H_2
+    @NonNull
     public final RecyclerView hotList;
 
-    @H_2
+    @NonNull
     public final RecyclerView resultList;
 
-    @H_2
+    @NonNull
     public final TextView titleText;
 
-    @H_2
+    @NonNull
     public final TextView hintText;
 
-    @H_2
+    @NonNull
     public final TextView countText;
 
     /**
      * Private, so instances come only from bind, which checks every view before calling it.
      */
-    private SearchPanelBinding3(@H_2 LinearLayout rootView, @H_2 EditText searchInput,
-            @H_2 ImageView iconBack, @H_2 ImageView iconSearch, @H_2 ImageView iconClear,
-            @H_2 ImageView iconFilter, @H_2 LinearLayout historyLayout,
-            @H_2 LinearLayout hotLayout, @H_2 LinearLayout resultLayout,
-            @H_2 RecyclerView historyList, @H_2 RecyclerView hotList,
-            @H_2 RecyclerView resultList, @H_2 TextView titleText,
-            @H_2 TextView hintText, @H_2 TextView countText) {
+    private SearchPanelBinding3(@NonNull LinearLayout rootView, @NonNull EditText searchInput,
+            @NonNull ImageView iconBack, @NonNull ImageView iconSearch, @NonNull ImageView iconClear,
+            @NonNull ImageView iconFilter, @NonNull LinearLayout historyLayout,
+            @NonNull LinearLayout hotLayout, @NonNull LinearLayout resultLayout,
+            @NonNull RecyclerView historyList, @NonNull RecyclerView hotList,
+            @NonNull RecyclerView resultList, @NonNull TextView titleText,
+            @NonNull TextView hintText, @NonNull TextView countText) {
         this.rootView = rootView;
         this.searchInput = searchInput;
         this.iconBack = iconBack;
@@ -93,8 +93,8 @@ public final class SearchPanelBinding3 implements b_2 {
     }
 
     @Override
-    @H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -102,14 +102,14 @@ public final class SearchPanelBinding3 implements b_2 {
      * With no parent, the inflater has nothing to build layout params from, so the root's own
      * layout attributes are not applied.
      */
-    @H_2
-    public static SearchPanelBinding3 inflate(@H_2 LayoutInflater inflater) {
+    @NonNull
+    public static SearchPanelBinding3 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @H_2
-    public static SearchPanelBinding3 inflate(@H_2 LayoutInflater inflater,
-            @I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SearchPanelBinding3 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false, so the call returns the new root rather than the parent. The
         // parent is still passed so the root gets layout params that match it.
         View root = inflater.inflate(2131493100, parent, false);
@@ -120,93 +120,93 @@ public final class SearchPanelBinding3 implements b_2 {
         return bind(root);
     }
 
-    @H_2
-    public static SearchPanelBinding3 bind(@H_2 View rootView) {
+    @NonNull
+    public static SearchPanelBinding3 bind(@NonNull View rootView) {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
         // The id is set before each lookup, so after a break it names the first view that was not
         // found. Views after it are never checked.
         missingId: {
             id = 2131296614;
-            EditText searchInput = (EditText) c_2.a(rootView, id);
+            EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) {
                 break missingId;
             }
 
             id = 2131296802;
-            ImageView iconBack = (ImageView) c_2.a(rootView, id);
+            ImageView iconBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconBack == null) {
                 break missingId;
             }
 
             id = 2131296851;
-            ImageView iconSearch = (ImageView) c_2.a(rootView, id);
+            ImageView iconSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconSearch == null) {
                 break missingId;
             }
 
             id = 2131296905;
-            ImageView iconClear = (ImageView) c_2.a(rootView, id);
+            ImageView iconClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconClear == null) {
                 break missingId;
             }
 
             id = 2131297015;
-            ImageView iconFilter = (ImageView) c_2.a(rootView, id);
+            ImageView iconFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconFilter == null) {
                 break missingId;
             }
 
             id = 2131297164;
-            LinearLayout historyLayout = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout historyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (historyLayout == null) {
                 break missingId;
             }
 
             id = 2131297166;
-            LinearLayout hotLayout = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout hotLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (hotLayout == null) {
                 break missingId;
             }
 
             id = 2131297208;
-            LinearLayout resultLayout = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout resultLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (resultLayout == null) {
                 break missingId;
             }
 
             id = 2131297721;
-            RecyclerView historyList = (RecyclerView) c_2.a(rootView, id);
+            RecyclerView historyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (historyList == null) {
                 break missingId;
             }
 
             id = 2131297742;
-            RecyclerView hotList = (RecyclerView) c_2.a(rootView, id);
+            RecyclerView hotList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (hotList == null) {
                 break missingId;
             }
 
             id = 2131297746;
-            RecyclerView resultList = (RecyclerView) c_2.a(rootView, id);
+            RecyclerView resultList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (resultList == null) {
                 break missingId;
             }
 
             id = 2131297999;
-            TextView titleText = (TextView) c_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131298075;
-            TextView hintText = (TextView) c_2.a(rootView, id);
+            TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
             id = 2131298108;
-            TextView countText = (TextView) c_2.a(rootView, id);
+            TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }

@@ -4,34 +4,38 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds five LinearLayout sections under a LinearLayout root. Every section is required, so one
  * missing section fails the whole bind.
  */
-public final class SectionsBinding implements Q.b_2 {
-    @a.H_2
+public final class SectionsBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a.H_2
+    @NonNull
     public final LinearLayout firstSection;
 
-    @a.H_2
+    @NonNull
     public final LinearLayout secondSection;
 
-    @a.H_2
+    @NonNull
     public final LinearLayout thirdSection;
 
-    @a.H_2
+    @NonNull
     public final LinearLayout fourthSection;
 
-    @a.H_2
+    @NonNull
     public final LinearLayout fifthSection;
 
-    private SectionsBinding(@a.H_2 LinearLayout root,
-            @a.H_2 LinearLayout firstSection, @a.H_2 LinearLayout secondSection,
-            @a.H_2 LinearLayout thirdSection, @a.H_2 LinearLayout fourthSection,
-            @a.H_2 LinearLayout fifthSection) {
+    private SectionsBinding(@NonNull LinearLayout root,
+            @NonNull LinearLayout firstSection, @NonNull LinearLayout secondSection,
+            @NonNull LinearLayout thirdSection, @NonNull LinearLayout fourthSection,
+            @NonNull LinearLayout fifthSection) {
         this.root = root;
         this.firstSection = firstSection;
         this.secondSection = secondSection;
@@ -41,20 +45,20 @@ public final class SectionsBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static SectionsBinding inflate(@a.H_2 LayoutInflater inflater) {
-        // Inflates with no parent and does not attach. The caller places a() in a container.
+    @NonNull
+    public static SectionsBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with no parent and does not attach. The caller places getRoot() in a container.
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static SectionsBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SectionsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching with a null parent throws at addView.
         View root = inflater.inflate(2131493341, parent, false);
         if (attachToParent) {
@@ -63,39 +67,39 @@ public final class SectionsBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static SectionsBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static SectionsBinding bind(@NonNull View rootView) {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
             id = 2131297171;
             // Each section is cast to LinearLayout, so a section built from another view class
             // throws ClassCastException instead of being reported missing.
-            LinearLayout firstSection = (LinearLayout) Q.c_2.a(rootView, id);
+            LinearLayout firstSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (firstSection == null) {
                 break missingId;
             }
 
             id = 2131297176;
-            LinearLayout secondSection = (LinearLayout) Q.c_2.a(rootView, id);
+            LinearLayout secondSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondSection == null) {
                 break missingId;
             }
 
             id = 2131297207;
-            LinearLayout thirdSection = (LinearLayout) Q.c_2.a(rootView, id);
+            LinearLayout thirdSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (thirdSection == null) {
                 break missingId;
             }
 
             id = 2131297240;
-            LinearLayout fourthSection = (LinearLayout) Q.c_2.a(rootView, id);
+            LinearLayout fourthSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (fourthSection == null) {
                 break missingId;
             }
 
             id = 2131297246;
-            LinearLayout fifthSection = (LinearLayout) Q.c_2.a(rootView, id);
+            LinearLayout fifthSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (fifthSection == null) {
                 break missingId;
             }

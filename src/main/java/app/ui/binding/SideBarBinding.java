@@ -7,40 +7,44 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priviren.med.widgets.SideBar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RelativeLayout root holding a SideBar and a letter TextView. Both children are
  * required.
  */
-public final class SideBarBinding implements Q.b_2 {
-    @a.H_2
+public final class SideBarBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final SideBar sideBar;
 
-    @a.H_2
+    @NonNull
     public final TextView letterView;
 
-    private SideBarBinding(@a.H_2 RelativeLayout rootView, @a.H_2 SideBar sideBar,
-                           @a.H_2 TextView letterView) {
+    private SideBarBinding(@NonNull RelativeLayout rootView, @NonNull SideBar sideBar,
+                           @NonNull TextView letterView) {
         this.rootView = rootView;
         this.sideBar = sideBar;
         this.letterView = letterView;
     }
 
-    @a.H_2
-    public static SideBarBinding bind(@a.H_2 View view) {
+    @NonNull
+    public static SideBarBinding bind(@NonNull View view) {
         int id;
         // id is reassigned before each lookup, so the exception below names whichever child was
         // missing first.
         id = 2131297795;
         SideBar sideBar;
-        sideBar = (SideBar) Q.c_2.a(view, 2131297795);
+        sideBar = (SideBar) ViewBindings.findChildViewById(view, 2131297795);
         if (sideBar != null) {
             id = 2131298184;
             TextView letterView;
-            letterView = (TextView) Q.c_2.a(view, 2131298184);
+            letterView = (TextView) ViewBindings.findChildViewById(view, 2131298184);
             if (letterView != null) {
                 // The root is cast rather than looked up. A layout with a different root type
                 // fails with ClassCastException.
@@ -51,13 +55,13 @@ public final class SideBarBinding implements Q.b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @a.H_2
-    public static SideBarBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static SideBarBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateAttached(inflater, null, false);
     }
 
-    @a.H_2
-    public static SideBarBinding inflateAttached(@a.H_2 LayoutInflater inflater, @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SideBarBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View view;
         // parent only shapes the layout params here. Adding to it happens below, and fails with a
         // null parent when attachToParent is true.
@@ -68,9 +72,9 @@ public final class SideBarBinding implements Q.b_2 {
         return bind(view);
     }
 
-    @a.H_2
+    @NonNull
     @Override
-    public RelativeLayout a() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 }

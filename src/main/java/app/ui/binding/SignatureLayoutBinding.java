@@ -8,33 +8,37 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priviren.med.widgets.LinePathView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a RelativeLayout root and five required children. bind either returns
  * a fully populated instance or throws.
  */
-public final class SignatureLayoutBinding implements Q.b_2 {
-  @a.H_2
+public final class SignatureLayoutBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final TextView captionText;
 
-  @a.H_2
+  @NonNull
   public final ImageView leftImage;
 
-  @a.H_2
+  @NonNull
   public final ImageView rightImage;
 
-  @a.H_2
+  @NonNull
   public final LinePathView signatureView;
 
-  @a.H_2
+  @NonNull
   public final ImageView submitImage;
 
-  private SignatureLayoutBinding(@a.H_2 RelativeLayout rootView, @a.H_2 TextView captionText,
-      @a.H_2 ImageView leftImage, @a.H_2 ImageView rightImage,
-      @a.H_2 LinePathView signatureView, @a.H_2 ImageView submitImage) {
+  private SignatureLayoutBinding(@NonNull RelativeLayout rootView, @NonNull TextView captionText,
+      @NonNull ImageView leftImage, @NonNull ImageView rightImage,
+      @NonNull LinePathView signatureView, @NonNull ImageView submitImage) {
     this.rootView = rootView;
     this.captionText = captionText;
     this.leftImage = leftImage;
@@ -44,19 +48,19 @@ public final class SignatureLayoutBinding implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static SignatureLayoutBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static SignatureLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static SignatureLayoutBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SignatureLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params. The addView below attaches the root, and it needs a
     // non-null parent when attachToParent is true.
     View root = inflater.inflate(2131493119, parent, false);
@@ -66,31 +70,31 @@ public final class SignatureLayoutBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static SignatureLayoutBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static SignatureLayoutBinding bind(@NonNull View rootView) {
     int id;
     // id is reassigned before each lookup, so a break leaves it at the view that was not found.
     missingId: {
       id = 2131296815;
-      ImageView leftImage = (ImageView) Q.c_2.a(rootView, id);
+      ImageView leftImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
 
       id = 2131296847;
-      ImageView rightImage = (ImageView) Q.c_2.a(rootView, id);
+      ImageView rightImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightImage == null) {
         break missingId;
       }
 
       id = 2131297012;
-      ImageView submitImage = (ImageView) Q.c_2.a(rootView, id);
+      ImageView submitImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (submitImage == null) {
         break missingId;
       }
 
       id = 2131297100;
-      LinePathView signatureView = (LinePathView) Q.c_2.a(rootView, id);
+      LinePathView signatureView = (LinePathView) ViewBindings.findChildViewById(rootView, id);
       if (signatureView == null) {
         break missingId;
       }
@@ -98,7 +102,7 @@ public final class SignatureLayoutBinding implements Q.b_2 {
       // This id is also read as titleText in RichEditorLayoutBinding and TitleTextBinding3. Each
       // bind reads it under its own rootView.
       id = 2131297909;
-      TextView captionText = (TextView) Q.c_2.a(rootView, id);
+      TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }

@@ -5,41 +5,45 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RelativeLayout root. contentLayout and the private root are the same object.
  */
-public final class SingleTextBinding3 implements Q.b_2 {
-  @a.H_2
+public final class SingleTextBinding3 implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout contentLayout;
 
-  @a.H_2
+  @NonNull
   public final TextView messageText;
 
-  private SingleTextBinding3(@a.H_2 RelativeLayout rootView,
-      @a.H_2 RelativeLayout contentLayout, @a.H_2 TextView messageText) {
+  private SingleTextBinding3(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout contentLayout, @NonNull TextView messageText) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.messageText = messageText;
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static SingleTextBinding3 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static SingleTextBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static SingleTextBinding3 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SingleTextBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the inflated root, not the parent, reaches bind.
     View root = inflater.inflate(2131493372, parent, false);
     if (attachToParent) {
@@ -48,8 +52,8 @@ public final class SingleTextBinding3 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static SingleTextBinding3 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static SingleTextBinding3 bind(@NonNull View rootView) {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
@@ -59,7 +63,7 @@ public final class SingleTextBinding3 implements Q.b_2 {
 
       // id is assigned before the only break, so the error path always has a valid id.
       id = 2131298290;
-      TextView messageText = (TextView) Q.c_2.a(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

@@ -5,39 +5,43 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 布局的视图绑定，用于访问 XML 中的视图字段
  */
-public final class SixPanelBinding implements Q.b_2 {
+public final class SixPanelBinding implements ViewBinding {
     /**
-     * LinearLayout root of six_panel, exposed only through a().
+     * LinearLayout root of six_panel, exposed only through getRoot().
      */
-    @a.H_2
+    @NonNull
     private final LinearLayout root;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout panelOne;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout panelTwo;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout panelThree;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout panelFour;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout panelFive;
 
-    @a.H_2
+    @NonNull
     public final RelativeLayout panelSix;
 
-    private SixPanelBinding(@a.H_2 LinearLayout root, @a.H_2 RelativeLayout panelOne,
-            @a.H_2 RelativeLayout panelTwo, @a.H_2 RelativeLayout panelThree,
-            @a.H_2 RelativeLayout panelFour, @a.H_2 RelativeLayout panelFive,
-            @a.H_2 RelativeLayout panelSix) {
+    private SixPanelBinding(@NonNull LinearLayout root, @NonNull RelativeLayout panelOne,
+            @NonNull RelativeLayout panelTwo, @NonNull RelativeLayout panelThree,
+            @NonNull RelativeLayout panelFour, @NonNull RelativeLayout panelFive,
+            @NonNull RelativeLayout panelSix) {
         this.root = root;
         this.panelOne = panelOne;
         this.panelTwo = panelTwo;
@@ -48,19 +52,19 @@ public final class SixPanelBinding implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static SixPanelBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static SixPanelBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static SixPanelBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SixPanelBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params, and attaching happens in addView. Passing true
         // for attachToParent with a null parent fails there.
         View root = inflater.inflate(R.layout.six_panel, parent, false);
@@ -70,45 +74,45 @@ public final class SixPanelBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static SixPanelBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static SixPanelBinding bind(@NonNull View rootView) {
         // The id of the view being looked up is kept so a missing one can be reported by name.
         int id;
         // Panels are looked up one through six, and the first null ends the block. The exception
         // then names that panel's id, and later panels are not checked.
         missingId: {
             id = R.id.panel_one;
-            RelativeLayout panelOne = Q.c_2.a(rootView, id);
+            RelativeLayout panelOne = ViewBindings.findChildViewById(rootView, id);
             if (panelOne == null) {
                 break missingId;
             }
 
             id = R.id.panel_two;
-            RelativeLayout panelTwo = Q.c_2.a(rootView, id);
+            RelativeLayout panelTwo = ViewBindings.findChildViewById(rootView, id);
             if (panelTwo == null) {
                 break missingId;
             }
 
             id = R.id.panel_three;
-            RelativeLayout panelThree = Q.c_2.a(rootView, id);
+            RelativeLayout panelThree = ViewBindings.findChildViewById(rootView, id);
             if (panelThree == null) {
                 break missingId;
             }
 
             id = R.id.panel_four;
-            RelativeLayout panelFour = Q.c_2.a(rootView, id);
+            RelativeLayout panelFour = ViewBindings.findChildViewById(rootView, id);
             if (panelFour == null) {
                 break missingId;
             }
 
             id = R.id.panel_five;
-            RelativeLayout panelFive = Q.c_2.a(rootView, id);
+            RelativeLayout panelFive = ViewBindings.findChildViewById(rootView, id);
             if (panelFive == null) {
                 break missingId;
             }
 
             id = R.id.panel_six;
-            RelativeLayout panelSix = Q.c_2.a(rootView, id);
+            RelativeLayout panelSix = ViewBindings.findChildViewById(rootView, id);
             if (panelSix == null) {
                 break missingId;
             }

@@ -5,42 +5,46 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout row with two required TextViews. The constructor is private, so
  * instances come only from bind.
  */
-public final class SummaryRowBinding2 implements Q.b_2 {
-  @a.H_2
+public final class SummaryRowBinding2 implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final TextView leftText;
 
-  @a.H_2
+  @NonNull
   public final TextView rightText;
 
-  private SummaryRowBinding2(@a.H_2 LinearLayout rootView, @a.H_2 TextView leftText,
-      @a.H_2 TextView rightText) {
+  private SummaryRowBinding2(@NonNull LinearLayout rootView, @NonNull TextView leftText,
+      @NonNull TextView rightText) {
     this.rootView = rootView;
     this.leftText = leftText;
     this.rightText = rightText;
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static SummaryRowBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static SummaryRowBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static SummaryRowBinding2 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SummaryRowBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The returned view is the layout root because attachToRoot is false, and bind relies on that.
     View root = inflater.inflate(2131493316, parent, false);
     if (attachToParent) {
@@ -49,13 +53,13 @@ public final class SummaryRowBinding2 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static SummaryRowBinding2 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static SummaryRowBinding2 bind(@NonNull View rootView) {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
       id = 2131297959;
-      TextView leftText = (TextView) Q.c_2.a(rootView, id);
+      TextView leftText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftText == null) {
         break missingId;
       }
@@ -63,7 +67,7 @@ public final class SummaryRowBinding2 implements Q.b_2 {
       // This id is shared with SearchBarBinding4 and ListWithTitleBinding, where it names other
       // TextViews.
       id = 2131297999;
-      TextView rightText = (TextView) Q.c_2.a(rootView, id);
+      TextView rightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText == null) {
         break missingId;
       }

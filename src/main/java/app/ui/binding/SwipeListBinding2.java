@@ -6,42 +6,46 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * The root and refreshLayout are the same SwipeRefreshLayout object, so a() and refreshLayout
+ * The root and refreshLayout are the same SwipeRefreshLayout object, so getRoot() and refreshLayout
  * return one instance.
  */
-public final class SwipeListBinding2 implements Q.b_2 {
-  @a.H_2
+public final class SwipeListBinding2 implements ViewBinding {
+  @NonNull
   private final SwipeRefreshLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @a.H_2
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  private SwipeListBinding2(@a.H_2 SwipeRefreshLayout rootView,
-      @a.H_2 RecyclerView recyclerView, @a.H_2 SwipeRefreshLayout refreshLayout) {
+  private SwipeListBinding2(@NonNull SwipeRefreshLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
 
   @Override
-  @a.H_2
-  public SwipeRefreshLayout a() {
+  @NonNull
+  public SwipeRefreshLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static SwipeListBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static SwipeListBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static SwipeListBinding2 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SwipeListBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView below rather than by inflate, so bind always gets the layout
     // root.
     View root = inflater.inflate(2131493050, parent, false);
@@ -51,13 +55,13 @@ public final class SwipeListBinding2 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static SwipeListBinding2 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static SwipeListBinding2 bind(@NonNull View rootView) {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
       id = 2131296548;
-      RecyclerView recyclerView = (RecyclerView) Q.c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

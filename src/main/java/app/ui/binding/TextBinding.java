@@ -4,38 +4,41 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so rootView and textView are the same object.
  */
-public final class TextBinding implements Q.b_2 {
+public final class TextBinding implements ViewBinding {
 
-    @a.H_2
+    @NonNull
     private final TextView rootView;
 
-    @a.H_2
+    @NonNull
     public final TextView textView;
-    private TextBinding(@a.H_2 TextView rootView,
-                        @a.H_2 TextView textView) 
+    private TextBinding(@NonNull TextView rootView,
+                        @NonNull TextView textView) 
     {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @a.H_2
-    public TextView a() {
+    @NonNull
+    public TextView getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static TextBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static TextBinding inflate(@a.H_2 LayoutInflater inflater,
-                                      @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextBinding inflate(@NonNull LayoutInflater inflater,
+                                      @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(2131493684, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException.
@@ -44,8 +47,8 @@ public final class TextBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static TextBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static TextBinding bind(@NonNull View rootView) {
         // Casting null would succeed, so this check is what rejects a null root.
         if (rootView == null) {
             throw new NullPointerException("rootView");

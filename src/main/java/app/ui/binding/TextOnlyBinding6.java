@@ -4,36 +4,39 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so rootView and text always refer to the same object.
  */
-public final class TextOnlyBinding6 implements Q.b_2 {
-  @a.H_2
+public final class TextOnlyBinding6 implements ViewBinding {
+  @NonNull
   private final TextView rootView;
 
-  @a.H_2
+  @NonNull
   public final TextView text;
 
-  private TextOnlyBinding6(@a.H_2 TextView rootView, @a.H_2 TextView text) {
+  private TextOnlyBinding6(@NonNull TextView rootView, @NonNull TextView text) {
     this.rootView = rootView;
     this.text = text;
   }
 
   @Override
-  @a.H_2
-  public TextView a() {
+  @NonNull
+  public TextView getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static TextOnlyBinding6 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static TextOnlyBinding6 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static TextOnlyBinding6 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextOnlyBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(2131493606, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -41,8 +44,8 @@ public final class TextOnlyBinding6 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static TextOnlyBinding6 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static TextOnlyBinding6 bind(@NonNull View rootView) {
     // No child lookup happens, so this check is the only guard against a null root.
     if (rootView == null) {
       throw new NullPointerException("rootView");

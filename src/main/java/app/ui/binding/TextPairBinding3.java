@@ -7,26 +7,30 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds two TextViews and a RoundTextView under a LinearLayout root. None of the fields can be
  * null after bind returns.
  */
-public final class TextPairBinding3 implements Q.b_2 {
-    @a.H_2
+public final class TextPairBinding3 implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a.H_2
+    @NonNull
     public final TextView titleText;
 
-    @a.H_2
+    @NonNull
     public final TextView subtitleText;
 
-    @a.H_2
+    @NonNull
     public final RoundTextView actionButton;
 
-    private TextPairBinding3(@a.H_2 LinearLayout root, @a.H_2 TextView titleText,
-            @a.H_2 TextView subtitleText, @a.H_2 RoundTextView actionButton) {
+    private TextPairBinding3(@NonNull LinearLayout root, @NonNull TextView titleText,
+            @NonNull TextView subtitleText, @NonNull RoundTextView actionButton) {
         this.root = root;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -34,21 +38,21 @@ public final class TextPairBinding3 implements Q.b_2 {
     }
 
     @Override
-    @a.H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return root;
     }
 
-    @a.H_2
-    public static TextPairBinding3 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextPairBinding3 inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and no attach, so the root gets no layout params from a
         // container.
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static TextPairBinding3 inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextPairBinding3 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only shapes layout params here. It is attached below, and only when asked,
         // which requires a non-null parent.
         View root = inflater.inflate(2131493234, parent, false);
@@ -58,27 +62,27 @@ public final class TextPairBinding3 implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static TextPairBinding3 bind(@a.H_2 View rootView) {
+    @NonNull
+    public static TextPairBinding3 bind(@NonNull View rootView) {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
             id = 2131298045;
             // The lookup's result is cast before the null check. A null passes the cast and
             // reaches the check, but a view of another type throws here.
-            TextView titleText = (TextView) Q.c_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131298046;
-            TextView subtitleText = (TextView) Q.c_2.a(rootView, id);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131298052;
-            RoundTextView actionButton = (RoundTextView) Q.c_2.a(rootView, id);
+            RoundTextView actionButton = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }

@@ -5,37 +5,37 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
-import a.H_2;
-import a.I_2;
 
 /**
  * Binds five TextViews under a LinearLayout root. Construction goes only through bind.
  */
-public final class TextStatsBinding implements b_2 {
-    @H_2
+public final class TextStatsBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @H_2
+    @NonNull
     public final TextView titleText;
 
-    @H_2
+    @NonNull
     public final TextView subtitleText;
 
-    @H_2
+    @NonNull
     public final TextView valueText;
 
-    @H_2
+    @NonNull
     public final TextView unitText;
 
-    @H_2
+    @NonNull
     public final TextView noteText;
 
-    private TextStatsBinding(@H_2 LinearLayout rootView, @H_2 TextView titleText,
-            @H_2 TextView subtitleText, @H_2 TextView valueText, @H_2 TextView unitText,
-            @H_2 TextView noteText) {
+    private TextStatsBinding(@NonNull LinearLayout rootView, @NonNull TextView titleText,
+            @NonNull TextView subtitleText, @NonNull TextView valueText, @NonNull TextView unitText,
+            @NonNull TextView noteText) {
         this.rootView = rootView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -45,19 +45,19 @@ public final class TextStatsBinding implements b_2 {
     }
 
     @Override
-    @H_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
-    @H_2
-    public static TextStatsBinding inflate(@H_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextStatsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @H_2
-    public static TextStatsBinding inflate(@H_2 LayoutInflater inflater,
-            @I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextStatsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflated root, not the parent, is returned. A true flag needs a
         // non-null parent.
         View root = inflater.inflate(2131493365, parent, false);
@@ -67,39 +67,39 @@ public final class TextStatsBinding implements b_2 {
         return bind(root);
     }
 
-    @H_2
-    public static TextStatsBinding bind(@H_2 View rootView) {
+    @NonNull
+    public static TextStatsBinding bind(@NonNull View rootView) {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
         missingId: {
             // The five lookups run in this order and stop at the first null result. The thrown
             // message names only that one.
             id = 2131298046;
-            TextView titleText = (TextView) c_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131298136;
-            TextView subtitleText = (TextView) c_2.a(rootView, id);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131298204;
-            TextView valueText = (TextView) c_2.a(rootView, id);
+            TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
             id = 2131298300;
-            TextView unitText = (TextView) c_2.a(rootView, id);
+            TextView unitText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (unitText == null) {
                 break missingId;
             }
 
             id = 2131298474;
-            TextView noteText = (TextView) c_2.a(rootView, id);
+            TextView noteText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }

@@ -4,36 +4,39 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so rootView and textView are always the same object.
  */
-public final class TextViewBinding implements Q.b_2 {
-    @a.H_2
+public final class TextViewBinding implements ViewBinding {
+    @NonNull
     private final TextView rootView;
 
-    @a.H_2
+    @NonNull
     public final TextView textView;
 
-    private TextViewBinding(@a.H_2 TextView rootView, @a.H_2 TextView textView) {
+    private TextViewBinding(@NonNull TextView rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @a.H_2
-    public TextView a() {
+    @NonNull
+    public TextView getRoot() {
         return rootView;
     }
 
-    @a.H_2
-    public static TextViewBinding inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextViewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a.H_2
-    public static TextViewBinding inflate(@a.H_2 LayoutInflater inflater,
-            @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextViewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(2131493683, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -41,8 +44,8 @@ public final class TextViewBinding implements Q.b_2 {
         return bind(root);
     }
 
-    @a.H_2
-    public static TextViewBinding bind(@a.H_2 View rootView) {
+    @NonNull
+    public static TextViewBinding bind(@NonNull View rootView) {
         // Checked explicitly because there are no child lookups that would fail on a null root
         // first.
         if (rootView == null) {

@@ -5,42 +5,42 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
-import a.H_2;
-import a.I_2;
 
 /**
  * Holds the views of one inflated layout. Every field is checked in bind before the private
  * constructor runs.
  */
-public final class TitleLayoutBinding implements b_2 {
-  @H_2
+public final class TitleLayoutBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @H_2
+  @NonNull
   public final TextView textView;
 
-  private TitleLayoutBinding(@H_2 LinearLayout rootView, @H_2 TextView textView) {
+  private TitleLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @H_2
-  public static TitleLayoutBinding inflate(@H_2 LayoutInflater inflater) {
+  @NonNull
+  public static TitleLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @H_2
-  public static TitleLayoutBinding inflate(@H_2 LayoutInflater inflater,
-      @I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. The view is added below, so bind gets the inflated root,
     // and parent must be non-null when attachToParent is true.
     View root = inflater.inflate(2131493123, parent, false);
@@ -50,14 +50,14 @@ public final class TitleLayoutBinding implements b_2 {
     return bind(root);
   }
 
-  @H_2
-  public static TitleLayoutBinding bind(@H_2 View rootView) {
+  @NonNull
+  public static TitleLayoutBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, for the error message below.
     int id;
     // The single lookup sets id first, so a null result names this view in the exception.
     missingId: {
       id = 2131297912;
-      TextView textView = (TextView) c_2.a(rootView, 2131297912);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131297912);
       if (textView == null) {
         break missingId;
       }

@@ -5,36 +5,40 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with one required TextView under a LinearLayout root.
  */
-public final class TitleTextBinding3 implements Q.b_2 {
-  @a.H_2
+public final class TitleTextBinding3 implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final TextView titleText;
 
-  private TitleTextBinding3(@a.H_2 LinearLayout rootView, @a.H_2 TextView titleText) {
+  private TitleTextBinding3(@NonNull LinearLayout rootView, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.titleText = titleText;
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static TitleTextBinding3 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static TitleTextBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static TitleTextBinding3 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TitleTextBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params; addView attaches the root and needs a non-null parent then.
     View root = inflater.inflate(2131493387, parent, false);
     if (attachToParent) {
@@ -43,14 +47,14 @@ public final class TitleTextBinding3 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static TitleTextBinding3 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static TitleTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The same id is titleText in RichEditorLayoutBinding and captionText in
       // SignatureLayoutBinding.
       id = 2131297909;
-      TextView titleText = (TextView) Q.c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -5,28 +5,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
    * Binding class for TripleText.
    */
- public final class TripleTextBinding implements Q.b_2 {
+ public final class TripleTextBinding implements ViewBinding {
   /**
    * The root stays typed as RelativeLayout. bind casts the given view, so any other root type
    * throws ClassCastException.
    */
-  @a.H_2 private final RelativeLayout rootView;
+  @NonNull private final RelativeLayout rootView;
 
-  @a.H_2 public final TextView firstText;
+  @NonNull public final TextView firstText;
 
-  @a.H_2 public final TextView secondText;
+  @NonNull public final TextView secondText;
 
-  @a.H_2 public final TextView thirdText;
+  @NonNull public final TextView thirdText;
 
   /**
    * Private, so instances come only from bind, which passes all three views in non-null.
    */
-  private TripleTextBinding(@a.H_2 RelativeLayout rootView, @a.H_2 TextView firstText,
-      @a.H_2 TextView secondText, @a.H_2 TextView thirdText) {
+  private TripleTextBinding(@NonNull RelativeLayout rootView, @NonNull TextView firstText,
+      @NonNull TextView secondText, @NonNull TextView thirdText) {
     this.rootView = rootView;
     this.firstText = firstText;
     this.secondText = secondText;
@@ -34,25 +38,25 @@ import android.widget.TextView;
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
   /**
    * Inflates a new instance of this layout.
    */
-  @a.H_2
-  public static TripleTextBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static TripleTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * Inflates a new instance of this layout, optionally attaching it to the parent.
    */
-  @a.H_2
-  public static TripleTextBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TripleTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the inflated view itself is returned, not the parent.
     View root = inflater.inflate(2131493359, parent, false);
     if (attachToParent) {
@@ -65,26 +69,26 @@ import android.widget.TextView;
   /**
    * Bind existing xml node to the layout.
    */
-  @a.H_2
-  public static TripleTextBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static TripleTextBinding bind(@NonNull View rootView) {
     // Keeps the id of the current lookup so the exception names the first missing view. Lookups
     // run first, second, then third.
     int id;
     missingId: {
       id = 2131298285;
-      TextView firstText = ((TextView) Q.c_2.a(rootView, id));
+      TextView firstText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131298392;
-      TextView secondText = ((TextView) Q.c_2.a(rootView, id));
+      TextView secondText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131298550;
-      TextView thirdText = ((TextView) Q.c_2.a(rootView, id));
+      TextView thirdText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (thirdText == null) {
         break missingId;
       }

@@ -5,25 +5,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with three required TextViews. A failed lookup makes bind throw.
  */
-public final class TripleTextBinding2 implements Q.b_2 {
-  @a.H_2
+public final class TripleTextBinding2 implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final TextView firstText;
 
-  @a.H_2
+  @NonNull
   public final TextView secondText;
 
-  @a.H_2
+  @NonNull
   public final TextView thirdText;
 
-  private TripleTextBinding2(@a.H_2 LinearLayout rootView, @a.H_2 TextView firstText,
-      @a.H_2 TextView secondText, @a.H_2 TextView thirdText) {
+  private TripleTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView firstText,
+      @NonNull TextView secondText, @NonNull TextView thirdText) {
     this.rootView = rootView;
     this.firstText = firstText;
     this.secondText = secondText;
@@ -31,19 +35,19 @@ public final class TripleTextBinding2 implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static TripleTextBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static TripleTextBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static TripleTextBinding2 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TripleTextBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The result is the layout root because attachToRoot is false. Attaching is done below only
     // when asked.
     View root = inflater.inflate(2131493424, parent, false);
@@ -53,20 +57,20 @@ public final class TripleTextBinding2 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static TripleTextBinding2 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static TripleTextBinding2 bind(@NonNull View rootView) {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
       id = 2131298320;
-      TextView firstText = (TextView) Q.c_2.a(rootView, id);
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       // This id is also bound in ProfileHeaderBinding6 as timeText.
       id = 2131298474;
-      TextView secondText = (TextView) Q.c_2.a(rootView, id);
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
@@ -74,7 +78,7 @@ public final class TripleTextBinding2 implements Q.b_2 {
       // This id also appears in RoundLinearBinding and ProfileHeaderBinding6, so a resource rename
       // affects all three.
       id = 2131298483;
-      TextView thirdText = (TextView) Q.c_2.a(rootView, id);
+      TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }

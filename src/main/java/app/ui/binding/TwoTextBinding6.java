@@ -5,41 +5,45 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * LinearLayout root with two required TextViews.
  */
-public final class TwoTextBinding6 implements Q.b_2 {
-  @a.H_2
+public final class TwoTextBinding6 implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @a.H_2
+  @NonNull
   public final TextView titleText;
 
-  @a.H_2
+  @NonNull
   public final TextView detailText;
 
-  private TwoTextBinding6(@a.H_2 LinearLayout root, @a.H_2 TextView titleText,
-      @a.H_2 TextView detailText) {
+  private TwoTextBinding6(@NonNull LinearLayout root, @NonNull TextView titleText,
+      @NonNull TextView detailText) {
     this.root = root;
     this.titleText = titleText;
     this.detailText = detailText;
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return root;
   }
 
-  @a.H_2
-  public static TwoTextBinding6 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static TwoTextBinding6 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static TwoTextBinding6 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TwoTextBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the layout root. Attaching happens separately,
     // and a true flag with a null parent throws.
     View root = inflater.inflate(2131493022, parent, false);
@@ -49,21 +53,21 @@ public final class TwoTextBinding6 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static TwoTextBinding6 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static TwoTextBinding6 bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by its resource name.
     int id;
     missingId: {
       // titleText shares this numeric id with CheckboxGroupBinding.titleText. Each bind passes its
       // own root.
       id = 2131297912;
-      TextView titleText = (TextView) Q.c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131297916;
-      TextView detailText = (TextView) Q.c_2.a(rootView, id);
+      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }

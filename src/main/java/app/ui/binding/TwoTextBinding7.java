@@ -5,41 +5,45 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a title and subtitle under a RelativeLayout root. bind fills both or throws.
  */
-public final class TwoTextBinding7 implements Q.b_2 {
-  @a.H_2
+public final class TwoTextBinding7 implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final TextView subtitle;
 
-  @a.H_2
+  @NonNull
   public final TextView title;
 
-  private TwoTextBinding7(@a.H_2 RelativeLayout rootView, @a.H_2 TextView subtitle,
-      @a.H_2 TextView title) {
+  private TwoTextBinding7(@NonNull RelativeLayout rootView, @NonNull TextView subtitle,
+      @NonNull TextView title) {
     this.rootView = rootView;
     this.subtitle = subtitle;
     this.title = title;
   }
 
   @Override
-  @a.H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static TwoTextBinding7 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static TwoTextBinding7 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static TwoTextBinding7 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TwoTextBinding7 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root is returned. It is added by hand, which needs a non-null
     // parent when attachToParent is true.
     View root = inflater.inflate(2131493660, parent, false);
@@ -49,20 +53,20 @@ public final class TwoTextBinding7 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static TwoTextBinding7 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static TwoTextBinding7 bind(@NonNull View rootView) {
     // Every required child must exist; the first missing one is reported by name.
     int id;
     // subtitle is looked up before title, so if both are missing the exception names subtitle.
     missingId: {
       id = 2131298401;
-      TextView subtitle = (TextView) Q.c_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = 2131298402;
-      TextView title = (TextView) Q.c_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

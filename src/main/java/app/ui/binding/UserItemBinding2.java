@@ -7,29 +7,33 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a user row: circular avatar, name, subtitle and time. All four are required.
  */
-public final class UserItemBinding2 implements Q.b_2 {
-    @a.H_2
+public final class UserItemBinding2 implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @a.H_2
+    @NonNull
     public final CircleImageView avatarView;
 
-    @a.H_2
+    @NonNull
     public final TextView nameView;
 
-    @a.H_2
+    @NonNull
     public final TextView subtitleView;
 
-    @a.H_2
+    @NonNull
     public final TextView timeView;
 
-    private UserItemBinding2(@a.H_2 LinearLayout rootView, @a.H_2 CircleImageView avatarView,
-                             @a.H_2 TextView nameView, @a.H_2 TextView subtitleView,
-                             @a.H_2 TextView timeView) {
+    private UserItemBinding2(@NonNull LinearLayout rootView, @NonNull CircleImageView avatarView,
+                             @NonNull TextView nameView, @NonNull TextView subtitleView,
+                             @NonNull TextView timeView) {
         this.rootView = rootView;
         this.avatarView = avatarView;
         this.nameView = nameView;
@@ -37,26 +41,26 @@ public final class UserItemBinding2 implements Q.b_2 {
         this.timeView = timeView;
     }
 
-    @a.H_2
-    public static UserItemBinding2 bind(@a.H_2 View view) {
+    @NonNull
+    public static UserItemBinding2 bind(@NonNull View view) {
         int id;
         // id tracks the lookup being tried. A null anywhere in the chain leaves it on that view's
         // ID, and later views are skipped.
         id = 2131296913;
         CircleImageView avatarView;
-        avatarView = (CircleImageView) Q.c_2.a(view, 2131296913);
+        avatarView = (CircleImageView) ViewBindings.findChildViewById(view, 2131296913);
         if (avatarView != null) {
             id = 2131298087;
             TextView nameView;
-            nameView = (TextView) Q.c_2.a(view, 2131298087);
+            nameView = (TextView) ViewBindings.findChildViewById(view, 2131298087);
             if (nameView != null) {
                 id = 2131298246;
                 TextView subtitleView;
-                subtitleView = (TextView) Q.c_2.a(view, 2131298246);
+                subtitleView = (TextView) ViewBindings.findChildViewById(view, 2131298246);
                 if (subtitleView != null) {
                     id = 2131298300;
                     TextView timeView;
-                    timeView = (TextView) Q.c_2.a(view, 2131298300);
+                    timeView = (TextView) ViewBindings.findChildViewById(view, 2131298300);
                     if (timeView != null) {
                         // The root is cast to LinearLayout. A different root type surfaces as
                         // ClassCastException, not the missing-view message.
@@ -69,13 +73,13 @@ public final class UserItemBinding2 implements Q.b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @a.H_2
-    public static UserItemBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+    @NonNull
+    public static UserItemBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflateAttached(inflater, null, false);
     }
 
-    @a.H_2
-    public static UserItemBinding2 inflateAttached(@a.H_2 LayoutInflater inflater, @a.I_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static UserItemBinding2 inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View view;
         // Inflated without attaching so layout params come from parent. The manual addView below
         // fails on a null parent.
@@ -86,9 +90,9 @@ public final class UserItemBinding2 implements Q.b_2 {
         return bind(view);
     }
 
-    @a.H_2
+    @NonNull
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 }

@@ -8,56 +8,60 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Instances come only from bind, which sets every field or
  * throws, so no field is ever null on a returned binding.
  */
-public final class UserProfileBinding2 implements Q.b_2 {
-  @a.H_2
+public final class UserProfileBinding2 implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final CircleImageView avatar;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout button;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout center;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout container;
 
-  @a.H_2
+  @NonNull
   public final TextView title;
 
-  @a.H_2
+  @NonNull
   public final TextView ubioo;
 
-  @a.H_2
+  @NonNull
   public final TextView use1;
 
-  @a.H_2
+  @NonNull
   public final TextView use2;
 
-  @a.H_2
+  @NonNull
   public final TextView use3;
 
-  @a.H_2
+  @NonNull
   public final TextView use4;
 
-  @a.H_2
+  @NonNull
   public final TextView use5;
 
-  @a.H_2
+  @NonNull
   public final TextView use6;
 
-  private UserProfileBinding2(@a.H_2 LinearLayout rootView, @a.H_2 CircleImageView avatar,
-      @a.H_2 LinearLayout button, @a.H_2 LinearLayout center, @a.H_2 RelativeLayout container,
-      @a.H_2 TextView title, @a.H_2 TextView ubioo, @a.H_2 TextView use1,
-      @a.H_2 TextView use2, @a.H_2 TextView use3, @a.H_2 TextView use4,
-      @a.H_2 TextView use5, @a.H_2 TextView use6) {
+  private UserProfileBinding2(@NonNull LinearLayout rootView, @NonNull CircleImageView avatar,
+      @NonNull LinearLayout button, @NonNull LinearLayout center, @NonNull RelativeLayout container,
+      @NonNull TextView title, @NonNull TextView ubioo, @NonNull TextView use1,
+      @NonNull TextView use2, @NonNull TextView use3, @NonNull TextView use4,
+      @NonNull TextView use5, @NonNull TextView use6) {
     this.rootView = rootView;
     this.avatar = avatar;
     this.button = button;
@@ -74,21 +78,21 @@ public final class UserProfileBinding2 implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static UserProfileBinding2 inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static UserProfileBinding2 inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the layout params declared on the root in the layout file are not resolved
     // against any container.
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static UserProfileBinding2 inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static UserProfileBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the inflated root rather than the parent, so the
     // binding can wrap it. Attaching is done by hand below.
     View root = inflater.inflate(2131493503, parent, false);
@@ -99,15 +103,15 @@ public final class UserProfileBinding2 implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static UserProfileBinding2 bind(@a.H_2 View rootView) {
+  @NonNull
+  public static UserProfileBinding2 bind(@NonNull View rootView) {
     // Every required child must exist; the first missing one is reported by name.
     int id;
     // id always holds the ID of the most recent lookup, so after a break it names the view that
     // came back null.
     missingId: {
       id = 2131296938;
-      CircleImageView avatar = (CircleImageView) Q.c_2.a(rootView, id);
+      CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
@@ -118,61 +122,61 @@ public final class UserProfileBinding2 implements Q.b_2 {
       LinearLayout button = (LinearLayout) rootView;
 
       id = 2131297179;
-      LinearLayout center = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout center = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (center == null) {
         break missingId;
       }
 
       id = 2131297439;
-      RelativeLayout container = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = 2131298065;
-      TextView title = (TextView) Q.c_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131298117;
-      TextView ubioo = (TextView) Q.c_2.a(rootView, id);
+      TextView ubioo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ubioo == null) {
         break missingId;
       }
 
       id = 2131298188;
-      TextView use1 = (TextView) Q.c_2.a(rootView, id);
+      TextView use1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use1 == null) {
         break missingId;
       }
 
       id = 2131298231;
-      TextView use2 = (TextView) Q.c_2.a(rootView, id);
+      TextView use2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use2 == null) {
         break missingId;
       }
 
       id = 2131298255;
-      TextView use3 = (TextView) Q.c_2.a(rootView, id);
+      TextView use3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use3 == null) {
         break missingId;
       }
 
       id = 2131298395;
-      TextView use4 = (TextView) Q.c_2.a(rootView, id);
+      TextView use4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use4 == null) {
         break missingId;
       }
 
       id = 2131298474;
-      TextView use5 = (TextView) Q.c_2.a(rootView, id);
+      TextView use5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use5 == null) {
         break missingId;
       }
 
       id = 2131298556;
-      TextView use6 = (TextView) Q.c_2.a(rootView, id);
+      TextView use6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use6 == null) {
         break missingId;
       }

@@ -9,46 +9,50 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priviren.med.widgets.NoScrollViewPager;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with a LinearLayout root. The card fields come in sets of layout, image and text for two
  * cards, and each field is looked up under its own id.
  */
-public final class ViewPagerLayoutBinding implements Q.b_2 {
-  @a.H_2
+public final class ViewPagerLayoutBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout card1Layout;
 
-  @a.H_2
+  @NonNull
   public final LinearLayout card2Layout;
 
-  @a.H_2
+  @NonNull
   public final ImageView card1Image;
 
-  @a.H_2
+  @NonNull
   public final TextView card1Text;
 
-  @a.H_2
+  @NonNull
   public final ImageView card2Image;
 
-  @a.H_2
+  @NonNull
   public final TextView card2Text;
 
-  @a.H_2
+  @NonNull
   public final View viewPagerSplitOne;
 
-  @a.H_2
+  @NonNull
   public final View viewPagerSplitTwo;
 
-  @a.H_2
+  @NonNull
   public final NoScrollViewPager viewPager;
 
-  @a.H_2
+  @NonNull
   public final RelativeLayout viewPagerTitle;
 
-  @a.H_2
+  @NonNull
   public final TextView rightText1;
 
   /**
@@ -56,13 +60,13 @@ public final class ViewPagerLayoutBinding implements Q.b_2 {
    * order, because a swap between same-typed pairs such as card1Image and card2Image still
    * compiles.
    */
-  private ViewPagerLayoutBinding(@a.H_2 LinearLayout rootView,
-      @a.H_2 LinearLayout card1Layout, @a.H_2 LinearLayout card2Layout,
-      @a.H_2 ImageView card1Image,
-      @a.H_2 TextView card1Text, @a.H_2 ImageView card2Image, @a.H_2 TextView card2Text,
-      @a.H_2 View viewPagerSplitOne, @a.H_2 View viewPagerSplitTwo,
-      @a.H_2 NoScrollViewPager viewPager, @a.H_2 RelativeLayout viewPagerTitle,
-      @a.H_2 TextView rightText1) {
+  private ViewPagerLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout card1Layout, @NonNull LinearLayout card2Layout,
+      @NonNull ImageView card1Image,
+      @NonNull TextView card1Text, @NonNull ImageView card2Image, @NonNull TextView card2Text,
+      @NonNull View viewPagerSplitOne, @NonNull View viewPagerSplitTwo,
+      @NonNull NoScrollViewPager viewPager, @NonNull RelativeLayout viewPagerTitle,
+      @NonNull TextView rightText1) {
     this.rootView = rootView;
     this.card1Layout = card1Layout;
     this.card2Layout = card2Layout;
@@ -78,19 +82,19 @@ public final class ViewPagerLayoutBinding implements Q.b_2 {
   }
 
   @Override
-  @a.H_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.H_2
-  public static ViewPagerLayoutBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewPagerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.H_2
-  public static ViewPagerLayoutBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewPagerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params. addView attaches the root and needs a non-null parent when
     // attachToParent is true.
     View root = inflater.inflate(2131493278, parent, false);
@@ -100,50 +104,50 @@ public final class ViewPagerLayoutBinding implements Q.b_2 {
     return bind(root);
   }
 
-  @a.H_2
-  public static ViewPagerLayoutBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static ViewPagerLayoutBinding bind(@NonNull View rootView) {
     int id;
     // id is updated before each lookup, so the thrown message names the first missing view in
     // ascending id order.
     missingId: {
       id = 2131296802;
-      ImageView card1Image = (ImageView) Q.c_2.a(rootView, id);
+      ImageView card1Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (card1Image == null) {
         break missingId;
       }
 
       id = 2131297017;
-      ImageView card2Image = (ImageView) Q.c_2.a(rootView, id);
+      ImageView card2Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (card2Image == null) {
         break missingId;
       }
 
       id = 2131297207;
-      LinearLayout card1Layout = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout card1Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (card1Layout == null) {
         break missingId;
       }
 
       id = 2131297217;
-      LinearLayout card2Layout = (LinearLayout) Q.c_2.a(rootView, id);
+      LinearLayout card2Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (card2Layout == null) {
         break missingId;
       }
 
       id = 2131297542;
-      RelativeLayout viewPagerTitle = (RelativeLayout) Q.c_2.a(rootView, id);
+      RelativeLayout viewPagerTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerTitle == null) {
         break missingId;
       }
 
       id = 2131298323;
-      TextView card1Text = (TextView) Q.c_2.a(rootView, id);
+      TextView card1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (card1Text == null) {
         break missingId;
       }
 
       id = 2131298366;
-      TextView card2Text = (TextView) Q.c_2.a(rootView, id);
+      TextView card2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (card2Text == null) {
         break missingId;
       }
@@ -151,7 +155,7 @@ public final class ViewPagerLayoutBinding implements Q.b_2 {
       // The same id is rightText6 in RecyclerPageBinding2 and captionText in
       // ActionTextLayoutBinding; each bind reads it under its own rootView.
       id = 2131298483;
-      TextView rightText1 = (TextView) Q.c_2.a(rootView, id);
+      TextView rightText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText1 == null) {
         break missingId;
       }
@@ -159,19 +163,19 @@ public final class ViewPagerLayoutBinding implements Q.b_2 {
       // Both split views are typed as plain View, so no cast can fail for them; only absence
       // throws.
       id = 2131298600;
-      View viewPagerSplitOne = Q.c_2.a(rootView, id);
+      View viewPagerSplitOne = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerSplitOne == null) {
         break missingId;
       }
 
       id = 2131298602;
-      View viewPagerSplitTwo = Q.c_2.a(rootView, id);
+      View viewPagerSplitTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerSplitTwo == null) {
         break missingId;
       }
 
       id = 2131298634;
-      NoScrollViewPager viewPager = (NoScrollViewPager) Q.c_2.a(rootView, id);
+      NoScrollViewPager viewPager = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

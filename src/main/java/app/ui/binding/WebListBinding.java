@@ -8,48 +8,52 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.widgets.NestedScrollWebView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
    * Binding class for WebList.
    */
- public final class WebListBinding implements Q.b_2 {
+ public final class WebListBinding implements ViewBinding {
   /**
    * The root stays typed as NestedScrollView. bind casts the given view, so any other root type
    * throws ClassCastException.
    */
-  @a.H_2 private final NestedScrollView rootView;
+  @NonNull private final NestedScrollView rootView;
 
-  @a.H_2 public final RecyclerView recyclerView;
+  @NonNull public final RecyclerView recyclerView;
 
-  @a.H_2 public final NestedScrollWebView webView;
+  @NonNull public final NestedScrollWebView webView;
 
-  private WebListBinding(@a.H_2 NestedScrollView rootView,
-      @a.H_2 RecyclerView recyclerView, @a.H_2 NestedScrollWebView webView) {
+  private WebListBinding(@NonNull NestedScrollView rootView,
+      @NonNull RecyclerView recyclerView, @NonNull NestedScrollWebView webView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.webView = webView;
   }
 
   @Override
-  @a.H_2
-  public NestedScrollView a() {
+  @NonNull
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
   /**
    * Inflates a new instance of this layout.
    */
-  @a.H_2
-  public static WebListBinding inflate(@a.H_2 LayoutInflater inflater) {
+  @NonNull
+  public static WebListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * Inflates a new instance of this layout, optionally attaching it to the parent.
    */
-  @a.H_2
-  public static WebListBinding inflate(@a.H_2 LayoutInflater inflater,
-      @a.I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static WebListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the inflated view itself is returned, not the parent.
     View root = inflater.inflate(2131493303, parent, false);
     if (attachToParent) {
@@ -62,13 +66,13 @@ import com.priviren.med.widgets.NestedScrollWebView;
   /**
    * Bind existing xml node to the layout.
    */
-  @a.H_2
-  public static WebListBinding bind(@a.H_2 View rootView) {
+  @NonNull
+  public static WebListBinding bind(@NonNull View rootView) {
     // Keeps the id of the current lookup so the exception names the first missing view.
     int id;
     missingId: {
       id = 2131297414;
-      RecyclerView recyclerView = ((RecyclerView) Q.c_2.a(rootView, id));
+      RecyclerView recyclerView = ((RecyclerView) ViewBindings.findChildViewById(rootView, id));
       if (recyclerView == null) {
         break missingId;
       }
@@ -76,7 +80,7 @@ import com.priviren.med.widgets.NestedScrollWebView;
       // Same id as WebPanelBinding.contentWebView, but cast to NestedScrollWebView, so the layout
       // must declare that class here.
       id = 2131298637;
-      NestedScrollWebView webView = ((NestedScrollWebView) Q.c_2.a(rootView, id));
+      NestedScrollWebView webView = ((NestedScrollWebView) ViewBindings.findChildViewById(rootView, id));
       if (webView == null) {
         break missingId;
       }

@@ -13,132 +13,132 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import Q.b_2;
-import Q.c_2;
-import a.H_2;
-import a.I_2;
 
 /**
  * Holds the views of one inflated layout. Instances come only from bind, which checks every view
  * before building, so no field is ever null once an instance exists.
  */
-public final class WebPageLayoutBinding implements b_2 {
-  @H_2
+public final class WebPageLayoutBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @H_2
+  @NonNull
   public final Button button;
 
-  @H_2
+  @NonNull
   public final EditText editText;
 
-  @H_2
+  @NonNull
   public final ImageView firstImage;
 
-  @H_2
+  @NonNull
   public final ImageView secondImage;
 
-  @H_2
+  @NonNull
   public final ImageView thirdImage;
 
-  @H_2
+  @NonNull
   public final ImageView fourthImage;
 
-  @H_2
+  @NonNull
   public final ImageView fifthImage;
 
-  @H_2
+  @NonNull
   public final ImageView sixthImage;
 
-  @H_2
+  @NonNull
   public final ImageView seventhImage;
 
-  @H_2
+  @NonNull
   public final ImageView eighthImage;
 
-  @H_2
+  @NonNull
   public final ImageView ninthImage;
 
-  @H_2
+  @NonNull
   public final LinearLayout firstLayout;
 
-  @H_2
+  @NonNull
   public final LinearLayout secondLayout;
 
-  @H_2
+  @NonNull
   public final RelativeLayout firstRelativeLayout;
 
-  @H_2
+  @NonNull
   public final RelativeLayout secondRelativeLayout;
 
-  @H_2
+  @NonNull
   public final RelativeLayout thirdRelativeLayout;
 
-  @H_2
+  @NonNull
   public final RelativeLayout fourthRelativeLayout;
 
-  @H_2
+  @NonNull
   public final RelativeLayout fifthRelativeLayout;
 
-  @H_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @H_2
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @H_2
+  @NonNull
   public final TextView firstTextView;
 
-  @H_2
+  @NonNull
   public final TextView secondTextView;
 
-  @H_2
+  @NonNull
   public final TextView thirdTextView;
 
-  @H_2
+  @NonNull
   public final TextView fourthTextView;
 
-  @H_2
+  @NonNull
   public final TextView fifthTextView;
 
-  @H_2
+  @NonNull
   public final TextView sixthTextView;
 
-  @H_2
+  @NonNull
   public final TextView seventhTextView;
 
-  @H_2
+  @NonNull
   public final TextView eighthTextView;
 
-  @H_2
+  @NonNull
   public final TextView ninthTextView;
 
-  @H_2
+  @NonNull
   public final View divider;
 
-  @H_2
+  @NonNull
   public final WebView webView;
 
   /**
    * Private so that every instance goes through bind. Many parameters share a type, so a swapped
    * pair in the call at the end of bind would still compile; keep both lists in the same order.
    */
-  private WebPageLayoutBinding(@H_2 RelativeLayout rootView, @H_2 Button button,
-      @H_2 EditText editText, @H_2 ImageView firstImage, @H_2 ImageView secondImage,
-      @H_2 ImageView thirdImage, @H_2 ImageView fourthImage, @H_2 ImageView fifthImage,
-      @H_2 ImageView sixthImage, @H_2 ImageView seventhImage,
-      @H_2 ImageView eighthImage, @H_2 ImageView ninthImage,
-      @H_2 LinearLayout firstLayout, @H_2 LinearLayout secondLayout,
-      @H_2 RelativeLayout firstRelativeLayout, @H_2 RelativeLayout secondRelativeLayout,
-      @H_2 RelativeLayout thirdRelativeLayout, @H_2 RelativeLayout fourthRelativeLayout,
-      @H_2 RelativeLayout fifthRelativeLayout, @H_2 RecyclerView recyclerView,
-      @H_2 NestedScrollView scrollView, @H_2 TextView firstTextView,
-      @H_2 TextView secondTextView, @H_2 TextView thirdTextView,
-      @H_2 TextView fourthTextView, @H_2 TextView fifthTextView,
-      @H_2 TextView sixthTextView, @H_2 TextView seventhTextView,
-      @H_2 TextView eighthTextView, @H_2 TextView ninthTextView, @H_2 View divider,
-      @H_2 WebView webView) {
+  private WebPageLayoutBinding(@NonNull RelativeLayout rootView, @NonNull Button button,
+      @NonNull EditText editText, @NonNull ImageView firstImage, @NonNull ImageView secondImage,
+      @NonNull ImageView thirdImage, @NonNull ImageView fourthImage, @NonNull ImageView fifthImage,
+      @NonNull ImageView sixthImage, @NonNull ImageView seventhImage,
+      @NonNull ImageView eighthImage, @NonNull ImageView ninthImage,
+      @NonNull LinearLayout firstLayout, @NonNull LinearLayout secondLayout,
+      @NonNull RelativeLayout firstRelativeLayout, @NonNull RelativeLayout secondRelativeLayout,
+      @NonNull RelativeLayout thirdRelativeLayout, @NonNull RelativeLayout fourthRelativeLayout,
+      @NonNull RelativeLayout fifthRelativeLayout, @NonNull RecyclerView recyclerView,
+      @NonNull NestedScrollView scrollView, @NonNull TextView firstTextView,
+      @NonNull TextView secondTextView, @NonNull TextView thirdTextView,
+      @NonNull TextView fourthTextView, @NonNull TextView fifthTextView,
+      @NonNull TextView sixthTextView, @NonNull TextView seventhTextView,
+      @NonNull TextView eighthTextView, @NonNull TextView ninthTextView, @NonNull View divider,
+      @NonNull WebView webView) {
     this.rootView = rootView;
     this.button = button;
     this.editText = editText;
@@ -174,19 +174,19 @@ public final class WebPageLayoutBinding implements b_2 {
   }
 
   @Override
-  @H_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @H_2
-  public static WebPageLayoutBinding inflate(@H_2 LayoutInflater inflater) {
+  @NonNull
+  public static WebPageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @H_2
-  public static WebPageLayoutBinding inflate(@H_2 LayoutInflater inflater,
-      @I_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static WebPageLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater take layout params from it without adding the
     // view. The add is done below so that the inflated root, not parent, reaches bind.
     View root = inflater.inflate(2131493068, parent, false);
@@ -198,8 +198,8 @@ public final class WebPageLayoutBinding implements b_2 {
     return bind(root);
   }
 
-  @H_2
-  public static WebPageLayoutBinding bind(@H_2 View rootView) {
+  @NonNull
+  public static WebPageLayoutBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, for the error message below.
     int id;
     // A break leaves this block with id still holding the failed lookup. Only full success returns
@@ -207,188 +207,188 @@ public final class WebPageLayoutBinding implements b_2 {
     missingId: {
       // id is set before each lookup, or the message would name the previous view.
       id = 2131296473;
-      Button button = (Button) c_2.a(rootView, 2131296473);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, 2131296473);
       if (button == null) {
         break missingId;
       }
 
       id = 2131296614;
-      EditText editText = (EditText) c_2.a(rootView, 2131296614);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, 2131296614);
       if (editText == null) {
         break missingId;
       }
 
       id = 2131296842;
-      ImageView firstImage = (ImageView) c_2.a(rootView, 2131296842);
+      ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296842);
       if (firstImage == null) {
         break missingId;
       }
 
       id = 2131296843;
-      ImageView secondImage = (ImageView) c_2.a(rootView, 2131296843);
+      ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296843);
       if (secondImage == null) {
         break missingId;
       }
 
       id = 2131296851;
-      ImageView thirdImage = (ImageView) c_2.a(rootView, 2131296851);
+      ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296851);
       if (thirdImage == null) {
         break missingId;
       }
 
       id = 2131296934;
-      ImageView fourthImage = (ImageView) c_2.a(rootView, 2131296934);
+      ImageView fourthImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296934);
       if (fourthImage == null) {
         break missingId;
       }
 
       id = 2131296967;
-      ImageView fifthImage = (ImageView) c_2.a(rootView, 2131296967);
+      ImageView fifthImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296967);
       if (fifthImage == null) {
         break missingId;
       }
 
       id = 2131296983;
-      ImageView sixthImage = (ImageView) c_2.a(rootView, 2131296983);
+      ImageView sixthImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296983);
       if (sixthImage == null) {
         break missingId;
       }
 
       id = 2131296995;
-      ImageView seventhImage = (ImageView) c_2.a(rootView, 2131296995);
+      ImageView seventhImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296995);
       if (seventhImage == null) {
         break missingId;
       }
 
       id = 2131297020;
-      ImageView eighthImage = (ImageView) c_2.a(rootView, 2131297020);
+      ImageView eighthImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131297020);
       if (eighthImage == null) {
         break missingId;
       }
 
       id = 2131297031;
-      ImageView ninthImage = (ImageView) c_2.a(rootView, 2131297031);
+      ImageView ninthImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131297031);
       if (ninthImage == null) {
         break missingId;
       }
 
       id = 2131297120;
-      LinearLayout firstLayout = (LinearLayout) c_2.a(rootView, 2131297120);
+      LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131297120);
       if (firstLayout == null) {
         break missingId;
       }
 
       id = 2131297203;
-      LinearLayout secondLayout = (LinearLayout) c_2.a(rootView, 2131297203);
+      LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131297203);
       if (secondLayout == null) {
         break missingId;
       }
 
       id = 2131297439;
-      RelativeLayout firstRelativeLayout = (RelativeLayout) c_2.a(rootView, 2131297439);
+      RelativeLayout firstRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297439);
       if (firstRelativeLayout == null) {
         break missingId;
       }
 
       id = 2131297466;
-      RelativeLayout secondRelativeLayout = (RelativeLayout) c_2.a(rootView, 2131297466);
+      RelativeLayout secondRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297466);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
       id = 2131297492;
-      RelativeLayout thirdRelativeLayout = (RelativeLayout) c_2.a(rootView, 2131297492);
+      RelativeLayout thirdRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297492);
       if (thirdRelativeLayout == null) {
         break missingId;
       }
 
       id = 2131297533;
-      RelativeLayout fourthRelativeLayout = (RelativeLayout) c_2.a(rootView, 2131297533);
+      RelativeLayout fourthRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297533);
       if (fourthRelativeLayout == null) {
         break missingId;
       }
 
       id = 2131297601;
-      RelativeLayout fifthRelativeLayout = (RelativeLayout) c_2.a(rootView, 2131297601);
+      RelativeLayout fifthRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297601);
       if (fifthRelativeLayout == null) {
         break missingId;
       }
 
       id = 2131297709;
-      RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, 2131297709);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131297709);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131297767;
-      NestedScrollView scrollView = (NestedScrollView) c_2.a(rootView, 2131297767);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, 2131297767);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131298032;
-      TextView firstTextView = (TextView) c_2.a(rootView, 2131298032);
+      TextView firstTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298032);
       if (firstTextView == null) {
         break missingId;
       }
 
       id = 2131298113;
-      TextView secondTextView = (TextView) c_2.a(rootView, 2131298113);
+      TextView secondTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298113);
       if (secondTextView == null) {
         break missingId;
       }
 
       id = 2131298193;
-      TextView thirdTextView = (TextView) c_2.a(rootView, 2131298193);
+      TextView thirdTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298193);
       if (thirdTextView == null) {
         break missingId;
       }
 
       id = 2131298241;
-      TextView fourthTextView = (TextView) c_2.a(rootView, 2131298241);
+      TextView fourthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298241);
       if (fourthTextView == null) {
         break missingId;
       }
 
       id = 2131298248;
-      TextView fifthTextView = (TextView) c_2.a(rootView, 2131298248);
+      TextView fifthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298248);
       if (fifthTextView == null) {
         break missingId;
       }
 
       id = 2131298300;
-      TextView sixthTextView = (TextView) c_2.a(rootView, 2131298300);
+      TextView sixthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298300);
       if (sixthTextView == null) {
         break missingId;
       }
 
       id = 2131298462;
-      TextView seventhTextView = (TextView) c_2.a(rootView, 2131298462);
+      TextView seventhTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298462);
       if (seventhTextView == null) {
         break missingId;
       }
 
       id = 2131298474;
-      TextView eighthTextView = (TextView) c_2.a(rootView, 2131298474);
+      TextView eighthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298474);
       if (eighthTextView == null) {
         break missingId;
       }
 
       id = 2131298485;
-      TextView ninthTextView = (TextView) c_2.a(rootView, 2131298485);
+      TextView ninthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298485);
       if (ninthTextView == null) {
         break missingId;
       }
 
       id = 2131298586;
       // Kept as a plain View, so there is no cast and any view class is accepted under this id.
-      View divider = c_2.a(rootView, 2131298586);
+      View divider = ViewBindings.findChildViewById(rootView, 2131298586);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131298637;
-      WebView webView = (WebView) c_2.a(rootView, 2131298637);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, 2131298637);
       if (webView == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ public class AllChannelAdapter extends BaseQuickAdapter<SubjectBean, BaseViewHol
     protected void convert(BaseViewHolder helper, SubjectBean item) {
         // English subject name only when the stored language is exactly "en"; any other value
         // shows the Chinese name.
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             helper.setText(R.id.tv_item_name, item.getSubject_enname());
         } else {
             helper.setText(R.id.tv_item_name, item.getSubject_name());

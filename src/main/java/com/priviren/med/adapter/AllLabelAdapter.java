@@ -16,7 +16,7 @@ public class AllLabelAdapter extends BaseQuickAdapter<SecondLabelBean, BaseViewH
     protected void convert(BaseViewHolder helper, SecondLabelBean item) {
         // English label name only when the stored language is exactly "en"; any other value shows
         // the Chinese name.
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             helper.setText(R.id.tv_item_name, item.getLabel_enname());
         } else {
             helper.setText(R.id.tv_item_name, item.getLabel_name());

@@ -49,14 +49,14 @@ public class AppointAdapter extends BaseQuickAdapter<LiveData, BaseViewHolder> {
         if (item.getIsAppoint() == 1) {
             state = 0;
             // The icon depends on both appointment status and language, four images in all.
-            if (PrefsUtils.getLanguage2().equals("en")) {
+            if (PrefsUtils.getLanguage().equals("en")) {
                 iv_appoint.setImageResource(R.mipmap.ic_appoint_en);
             } else {
                 iv_appoint.setImageResource(R.mipmap.ic_appoint);
             }
         } else {
             state = 1;
-            if (PrefsUtils.getLanguage2().equals("en")) {
+            if (PrefsUtils.getLanguage().equals("en")) {
                 iv_appoint.setImageResource(R.mipmap.ic_no_appoint_en);
             } else {
                 iv_appoint.setImageResource(R.mipmap.ic_no_appoint);

@@ -1,6 +1,5 @@
 package com.priviren.med.adapter;
 
-import a.H_2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +13,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Image-only banner: every item uses one ImageView holder, whatever its view type.
@@ -41,7 +41,7 @@ public class BannerDataAdapter extends BannerAdapter<BannerData, BannerDataAdapt
     class BannerImageHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;
 
-        public BannerImageHolder(@H_2 View view) {
+        public BannerImageHolder(@NonNull View view) {
             super(view);
             this.imageView = (ImageView) view;
         }

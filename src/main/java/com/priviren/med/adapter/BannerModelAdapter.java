@@ -1,6 +1,5 @@
 package com.priviren.med.adapter;
 
-import annotation.NonNull;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +14,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * -------------------------------------------

@@ -2,17 +2,17 @@ package com.priviren.med.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
 
 import com.priviren.med.ui.fragments.base.BaseFragment;
 
 import java.util.List;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * The caller's list is kept by reference, so fragments added to or removed from it there change
  * getCount.
  */
-public class BaseFragmentListPagerAdapter extends o_2 {
+public class BaseFragmentListPagerAdapter extends FragmentStatePagerAdapter {
     private List<BaseFragment> fragments;
 
     public BaseFragmentListPagerAdapter(FragmentManager fm, List<BaseFragment> fragments) {
@@ -23,7 +23,7 @@ public class BaseFragmentListPagerAdapter extends o_2 {
 
     // 返回该位置的页面
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return this.fragments.get(position);
     }
 

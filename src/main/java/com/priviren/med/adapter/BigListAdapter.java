@@ -45,7 +45,7 @@ public class BigListAdapter extends BaseQuickAdapter<PersonData, BaseViewHolder>
         // other isfollow value counts as not followed (0).
         final int state;
         // Icon choice depends on both language and follow status, four images in all.
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             if (item.getIsfollow() != 1) {
                 state = 0;
                 iv_follow.setImageResource(R.mipmap.ic_follow_en);

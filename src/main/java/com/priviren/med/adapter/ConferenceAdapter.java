@@ -33,7 +33,7 @@ public class ConferenceAdapter extends BaseQuickAdapter<LiveListData, BaseViewHo
         ImageView ivAvatar=helper.getView(R.id.iv_front);
         ImageView tvState  = helper.getView(R.id.iv_state);
         // "en" selects the English artwork; any other language value uses the "2" variants.
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             ivAvatar.setImageResource(R.mipmap.bg_live_enfront);
             // Only states 0, 3 and 1 set an image; any other state leaves the image from the
             // layout or from the previously bound item.

@@ -53,14 +53,14 @@ public class CultureMeetingAdapter extends BaseMultiItemQuickAdapter<CultureMeet
                     // Types 1 and 2 handle only states 0 and 3; state 1 or any other value sets no
                     // image, so the layout's or a recycled row's image stays.
                     if (item.getConferenceResult().getCf_state()==0) {
-                        if (PrefsUtils.getLanguage2().equals("en")) {
+                        if (PrefsUtils.getLanguage().equals("en")) {
                             tvState.setImageResource(R.mipmap.bg_cf_no);
                         } else {
                             tvState.setImageResource(R.mipmap.bg_cf_no2);
                         }
 
                     } else if (item.getConferenceResult().getCf_state()==3) {
-                        if (PrefsUtils.getLanguage2().equals("en")) {
+                        if (PrefsUtils.getLanguage().equals("en")) {
                             tvState.setImageResource(R.mipmap.bg_cf_appoint);
                         } else {
                             tvState.setImageResource(R.mipmap.bg_cf_appoint2);
@@ -72,14 +72,14 @@ public class CultureMeetingAdapter extends BaseMultiItemQuickAdapter<CultureMeet
                     helper.setText(R.id.tv_title,item.getLiveResult().getLv_title());
                     helper.setText(R.id.tv_time,item.getLiveResult().getLv_startdate());
                     if (item.getLiveResult().getState()==0) {
-                        if (PrefsUtils.getLanguage2().equals("en")) {
+                        if (PrefsUtils.getLanguage().equals("en")) {
                             tvState.setImageResource(R.mipmap.bg_cf_no);
                         } else {
                             tvState.setImageResource(R.mipmap.bg_cf_no2);
                         }
 
                     } else if (item.getLiveResult().getState()==3) {
-                        if (PrefsUtils.getLanguage2().equals("en")) {
+                        if (PrefsUtils.getLanguage().equals("en")) {
                             tvState.setImageResource(R.mipmap.bg_cf_appoint);
                         } else {
                             tvState.setImageResource(R.mipmap.bg_cf_appoint2);
@@ -95,14 +95,14 @@ public class CultureMeetingAdapter extends BaseMultiItemQuickAdapter<CultureMeet
                     helper.setText(R.id.tv_time,item.getConferenceResult().getCf_date());
                     Glide.with(mContext).load("https://cdn.example/files/"+item.getConferenceResult().getCf_logo()).placeholder(R.mipmap.icon_error_bg).into(imageView2);
                     if (item.getConferenceResult().getCf_state()==0) {
-                        if (PrefsUtils.getLanguage2().equals("en")) {
+                        if (PrefsUtils.getLanguage().equals("en")) {
                             tvState2.setImageResource(R.mipmap.bg_cf_no);
                         } else {
                             tvState2.setImageResource(R.mipmap.bg_cf_no2);
                         }
 
                     } else if (item.getConferenceResult().getCf_state()==3) {
-                        if (PrefsUtils.getLanguage2().equals("en")) {
+                        if (PrefsUtils.getLanguage().equals("en")) {
                             tvState2.setImageResource(R.mipmap.bg_cf_appoint);
                         } else {
                             tvState2.setImageResource(R.mipmap.bg_cf_appoint2);
@@ -113,14 +113,14 @@ public class CultureMeetingAdapter extends BaseMultiItemQuickAdapter<CultureMeet
                     helper.setText(R.id.tv_time,item.getLiveResult().getLv_startdate());
                     Glide.with(mContext).load("https://cdn.example/files/"+item.getLiveResult().getLv_logo()).placeholder(R.mipmap.icon_error_bg).into(imageView2);
                     if (item.getLiveResult().getState()==0) {
-                        if (PrefsUtils.getLanguage2().equals("en")) {
+                        if (PrefsUtils.getLanguage().equals("en")) {
                             tvState2.setImageResource(R.mipmap.bg_cf_no);
                         } else {
                             tvState2.setImageResource(R.mipmap.bg_cf_no2);
                         }
 
                     } else if (item.getLiveResult().getState()==3) {
-                        if (PrefsUtils.getLanguage2().equals("en")) {
+                        if (PrefsUtils.getLanguage().equals("en")) {
                             tvState2.setImageResource(R.mipmap.bg_cf_appoint);
                         } else {
                             tvState2.setImageResource(R.mipmap.bg_cf_appoint2);
@@ -134,7 +134,7 @@ public class CultureMeetingAdapter extends BaseMultiItemQuickAdapter<CultureMeet
                 ImageView tvState3   = helper.getView(R.id.iv_state);
                 ImageView ivAvatar   = helper.getView(R.id.iv_front);
                 // Type 3 always shows the "yes" badge, whatever the item's state.
-                if (PrefsUtils.getLanguage2().equals("en")) {
+                if (PrefsUtils.getLanguage().equals("en")) {
                     ivAvatar.setImageResource(R.mipmap.bg_live_enfront);
                     tvState3.setImageResource(R.mipmap.bg_cf_yes);
                 } else {

@@ -45,10 +45,10 @@ public class DepartBannerAdapter extends BannerAdapter<DepartBanner, RecyclerVie
                 VideoHolder videoHolder = (VideoHolder) holder;
                 holderCache.append(position, videoHolder);
                 // set video
-                videoHolder.player.Q("https://media.example/appres/" + data.getBn_video(), "");
-                videoHolder.player.t.setVisibility(View.GONE);
+                videoHolder.player.setUp("https://media.example/appres/" + data.getBn_video(), "");
+                videoHolder.player.backButton.setVisibility(View.GONE);
                 //set cover
-                Glide.with(holder.itemView).load("https://media.example/appres/" + data.getBn_logo()).into(videoHolder.player.m1);
+                Glide.with(holder.itemView).load("https://media.example/appres/" + data.getBn_logo()).into(videoHolder.player.posterImageView);
                 break;
         }
 

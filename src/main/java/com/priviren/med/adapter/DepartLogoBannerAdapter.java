@@ -1,6 +1,5 @@
 package com.priviren.med.adapter;
 
-import a.H_2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +13,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Shows only bn_logo, even for banners whose view type is video.
@@ -40,7 +40,7 @@ public class DepartLogoBannerAdapter extends BannerAdapter<DepartBanner, DepartL
     class DepartImageHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;
 
-        public DepartImageHolder(@H_2 View view) {
+        public DepartImageHolder(@NonNull View view) {
             super(view);
             this.imageView = (ImageView) view;
         }

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.DoctorSpecialListener;
+import callback.DoctorSpecialListener;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.SubscribeActionListener;
+import callback.SubscribeActionListener;
 
 import android.view.View;
 import android.widget.TextView;

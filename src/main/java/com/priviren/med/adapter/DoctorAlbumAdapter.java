@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.ItemClickListener;
+import callback.ItemClickListener;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.ItemActionListener2;
+import callback.ItemActionListener2;
 
 import android.view.View;
 import android.widget.ImageView;

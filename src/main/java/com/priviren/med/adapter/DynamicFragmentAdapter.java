@@ -1,6 +1,5 @@
 package com.priviren.med.adapter;
 
-import annotation.NonNull;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -8,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * FragmentPagerAdapter finds existing fragments by getItemId. Each fragment here gets a fresh id

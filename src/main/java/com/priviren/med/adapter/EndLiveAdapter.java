@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.LiveAppointListener;
+import callback.LiveAppointListener;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -56,7 +56,7 @@ public class EndLiveAdapter extends BaseQuickAdapter<LiveListData, BaseViewHolde
             iv_appoint.setVisibility(View.VISIBLE);
             // Only the language code "en" picks the English images. Every other language uses the
             // default ones.
-            if (PrefsUtils.getLanguage2().equals("en")) {
+            if (PrefsUtils.getLanguage().equals("en")) {
                 iv_type.setImageResource(R.mipmap.bg_state_loop_en);
                 // The image checks for 0 while the toggle above checks for 1. For the values 0 and
                 // 1 the two agree.
@@ -76,7 +76,7 @@ public class EndLiveAdapter extends BaseQuickAdapter<LiveListData, BaseViewHolde
 
         } else if (item.getState() == 3) {
             iv_appoint.setVisibility(View.GONE);
-            if (PrefsUtils.getLanguage2().equals("en")) {
+            if (PrefsUtils.getLanguage().equals("en")) {
                 iv_type.setImageResource(R.mipmap.bg_state_review_en);
             } else {
                 iv_type.setImageResource(R.mipmap.bg_state_review);

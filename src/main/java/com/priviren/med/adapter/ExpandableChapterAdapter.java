@@ -3,7 +3,6 @@ package com.priviren.med.adapter;
 import NoticeCallbacks.ChapterClickListener;
 import NoticeCallbacks.ListChangedListener;
 
-import annotation.NonNull;
 
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -20,6 +19,7 @@ import com.priviren.med.bean.model.Sublist;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * -------------------------------------------

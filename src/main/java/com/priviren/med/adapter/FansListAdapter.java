@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.FollowListener;
+import callback.FollowListener;
 
 import android.view.View;
 import android.widget.Button;

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.FindFollowListener;
+import callback.FindFollowListener;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -45,7 +45,7 @@ public class FindAdapter extends BaseQuickAdapter<PersonData, BaseViewHolder> {
             public void onClick(View view) {
                 // The arguments come in the order position, state, id, unlike FansListAdapter's
                 // id, state, position. The position is read at tap time.
-                listener.onFindFollowClick(helper.getAdapterPosition(), item.getIsfollow(), item.getUsr_id());
+                listener.onFollowClick(helper.getAdapterPosition(), item.getIsfollow(), item.getUsr_id());
             }
         });
     }

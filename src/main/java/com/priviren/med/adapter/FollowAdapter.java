@@ -136,7 +136,7 @@ public class FollowAdapter extends BaseMultiItemQuickAdapter<FollowData, BaseVie
 
                 // The avatar path is the base address plus the stored file name. A null name is
                 // concatenated as the text "null".
-                Glide.with(mContext).load("https://media.example/files/" + item.getContentData().getUsr_faceicon()).y(R.mipmap.default_icon).into(avatarIv);
+                Glide.with(mContext).load("https://media.example/files/" + item.getContentData().getUsr_faceicon()).placeholder(R.mipmap.default_icon).into(avatarIv);
 
                 RoundImageView rivImg = helper.getView(R.id.riv_img);
 

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.FollowListener;
+import callback.FollowListener;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -58,7 +58,7 @@ public class FollowListAdapter extends BaseQuickAdapter<PersonData, BaseViewHold
 
         // Only the exact code "en" picks the English button image; every other language gets the
         // default one.
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             imgLang.setImageResource(R.mipmap.btn_followed_en);
         } else {
             imgLang.setImageResource(R.mipmap.btn_followed);

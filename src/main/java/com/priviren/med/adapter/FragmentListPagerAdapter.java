@@ -2,15 +2,15 @@ package com.priviren.med.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
 
 import java.util.List;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Holds plain Fragments, and keeps the caller's list by reference, so changes to it alter the page
  * count.
  */
-public class FragmentListPagerAdapter extends o_2 {
+public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
     private List<Fragment> fragments;
 
     public FragmentListPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
@@ -21,7 +21,7 @@ public class FragmentListPagerAdapter extends o_2 {
 
     // 返回该位置的页面
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return this.fragments.get(position);
     }
 

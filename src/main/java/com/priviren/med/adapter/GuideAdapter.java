@@ -37,13 +37,13 @@ public class GuideAdapter extends BaseMultiItemQuickAdapter<GuideData, BaseViewH
             case 1:
                 helper.setText(R.id.tv_content, item.getTitle());
                 RoundImageView headImg = helper.getView(R.id.riv_img);
-                Glide.with(mContext).load("https://media.example/files/" + item.getLogo()).y(R.mipmap.default_icon).into(headImg);
+                Glide.with(mContext).load("https://media.example/files/" + item.getLogo()).placeholder(R.mipmap.default_icon).into(headImg);
                 break;
 
             case 2:
                 helper.setText(R.id.tv_content, item.getTitle());
                 RoundImageView logo = helper.getView(R.id.riv_img);
-                Glide.with(mContext).load("https://media.example/files/" + item.getLogo()).y(R.mipmap.default_icon).into(logo);
+                Glide.with(mContext).load("https://media.example/files/" + item.getLogo()).placeholder(R.mipmap.default_icon).into(logo);
                 TextView tvType = helper.getView(R.id.tv_type);
                 // A null or empty type hides the label. The other branch sets it visible again
                 // because rows are recycled.

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.LiveAppointListener;
+import callback.LiveAppointListener;
 
 import android.text.TextUtils;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.ForumActionListener;
+import callback.ForumActionListener;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -50,7 +50,7 @@ public class MazuiForumAdapter extends BaseQuickAdapter<ContentData, BaseViewHol
         if(TextUtils.isEmpty(data.getLogo())){
             riv.setVisibility(View.GONE);
         }else {
-            Glide.with(mContext).load("https://cdn.example/res/" + data.getLogo()).y(R.drawable.img_default).into(riv);
+            Glide.with(mContext).load("https://cdn.example/res/" + data.getLogo()).placeholder(R.drawable.img_default).into(riv);
             riv.setVisibility(View.VISIBLE);
         }
         final ImageView ivPraise = holder.getView(R.id.ivPraise);

@@ -36,6 +36,6 @@ public class MazuiVideoAdapter extends BaseQuickAdapter<ContentData, BaseViewHol
             holder.setText(R.id.tvType,UiHelper.getLabelName(data.getType()));
         }
         RoundImageView riv = holder.getView(R.id.rivCover);
-        Glide.with(mContext).load("https://cdn.example/res/"+data.getLogo()).y(R.drawable.img_default).into(riv);
+        Glide.with(mContext).load("https://cdn.example/res/"+data.getLogo()).placeholder(R.drawable.img_default).into(riv);
     }
 }

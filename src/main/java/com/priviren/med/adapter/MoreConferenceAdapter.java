@@ -26,7 +26,7 @@ public class MoreConferenceAdapter extends BaseQuickAdapter<LiveListData, BaseVi
     protected void convert(BaseViewHolder holder, LiveListData data) {
         //logo
         RoundImageView riv = holder.getView(R.id.riv);
-        Glide.with(mContext).load("https://cdn.example/res/" + data.getLv_logo()).y(R.drawable.img_default).into(riv);
+        Glide.with(mContext).load("https://cdn.example/res/" + data.getLv_logo()).placeholder(R.drawable.img_default).into(riv);
         //标题
         holder.setText(R.id.tvName,data.getLv_title());
 
@@ -34,7 +34,7 @@ public class MoreConferenceAdapter extends BaseQuickAdapter<LiveListData, BaseVi
         ImageView ivLanguage = holder.getView(R.id.ivLanguage);
         ImageView ivType = holder.getView(R.id.ivType);
         // The flag follows the app language setting, not the item.
-        if(PrefsUtils.getLanguage2().equals("en")){//国际
+        if(PrefsUtils.getLanguage().equals("en")){//国际
             ivLanguage.setImageResource(R.drawable.icon_en);
             // Only state 0 (not yet live) and state 3 (replay) set a tag. For any other state
             // ivType is left as the recycled view had it.

@@ -23,7 +23,7 @@ public class MyWatchedAdapter extends BaseQuickAdapter<MyWatchedBean, BaseViewHo
     protected void convert(BaseViewHolder holder, MyWatchedBean data) {
         //logo
         RoundImageView riv = holder.getView(R.id.riv);
-        Glide.with(mContext).load("https://cdn.example/res/" + data.getLv_logo()).y(R.drawable.img_default).into(riv);
+        Glide.with(mContext).load("https://cdn.example/res/" + data.getLv_logo()).placeholder(R.drawable.img_default).into(riv);
         //标题
         holder.setText(R.id.tvName,data.getLv_title());
 

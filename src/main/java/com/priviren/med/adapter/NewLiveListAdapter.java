@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.LiveAppointListener;
+import callback.LiveAppointListener;
 
 import android.content.Intent;
 import android.view.View;
@@ -54,11 +54,11 @@ public class NewLiveListAdapter extends BaseMultiItemQuickAdapter<LiveListData, 
         switch (holder.getItemViewType()) {
             case 4:
                 RoundImageView riv1 = holder.getView(R.id.riv);
-                Glide.with(mContext).load("https://cdn.example/res/" + data.getLv_logo()).y(R.drawable.img_default).into(riv1);//logo
+                Glide.with(mContext).load("https://cdn.example/res/" + data.getLv_logo()).placeholder(R.drawable.img_default).into(riv1);//logo
                 holder.setText(R.id.tvName, data.getLv_title());//标题
                 holder.setText(R.id.tvTime, data.getLv_startdate());//开始时间
                 ImageView ivHead = holder.getView(R.id.ivType);
-                if(PrefsUtils.getLanguage2().equals("en")){//国际
+                if(PrefsUtils.getLanguage().equals("en")){//国际
                     ivHead.setImageResource(R.drawable.icon_tag_gift_en);
                 }else {
                     ivHead.setImageResource(R.drawable.icon_tag_gift_cn);
@@ -66,7 +66,7 @@ public class NewLiveListAdapter extends BaseMultiItemQuickAdapter<LiveListData, 
                 break;
             case 3:
                 RoundImageView riv2 = holder.getView(R.id.riv);
-                Glide.with(mContext).load("https://cdn.example/res/" + data.getLv_logo()).y(R.drawable.img_default).into(riv2);//logo
+                Glide.with(mContext).load("https://cdn.example/res/" + data.getLv_logo()).placeholder(R.drawable.img_default).into(riv2);//logo
                 holder.setText(R.id.tvName, data.getLv_title());//标题
                 holder.setText(R.id.tvTime, data.getLv_startdate());//开始时间
                 ImageView ivType = holder.getView(R.id.ivType);
@@ -95,7 +95,7 @@ public class NewLiveListAdapter extends BaseMultiItemQuickAdapter<LiveListData, 
                         }
                     });
                     ivAppoint.setVisibility(View.VISIBLE);
-                    if (PrefsUtils.getLanguage2().equals("en")) {
+                    if (PrefsUtils.getLanguage().equals("en")) {
                         ivType.setImageResource(R.drawable.icon_tag_live_en);
                         if (data.getIsAppoint() == 0) {
                             ivAppoint.setImageResource(R.drawable.icon_appoint_meeting_en);
@@ -113,7 +113,7 @@ public class NewLiveListAdapter extends BaseMultiItemQuickAdapter<LiveListData, 
                 } else if(data.getState() == 3){//3-回放
                     // Replays cannot be booked, so the button is hidden.
                     ivAppoint.setVisibility(View.GONE);
-                    if (PrefsUtils.getLanguage2().equals("en")) {
+                    if (PrefsUtils.getLanguage().equals("en")) {
                         ivType.setImageResource(R.drawable.icon_tag_re_en);
                     } else {
                         ivType.setImageResource(R.drawable.icon_tag_re_cn);
@@ -122,11 +122,11 @@ public class NewLiveListAdapter extends BaseMultiItemQuickAdapter<LiveListData, 
                 break;
             case 2:
                 RoundImageView riv3 = holder.getView(R.id.riv);
-                Glide.with(mContext).load("https://cdn.example/res/" + data.getLv_logo()).y(R.drawable.img_default).into(riv3);//logo
+                Glide.with(mContext).load("https://cdn.example/res/" + data.getLv_logo()).placeholder(R.drawable.img_default).into(riv3);//logo
                 holder.setText(R.id.tvName, data.getLv_title());//标题
                 // Type 2 shows the same gift tag as type 4 but has no time line.
                 ImageView ivType2 = holder.getView(R.id.ivType);
-                if (PrefsUtils.getLanguage2().equals("en")) {
+                if (PrefsUtils.getLanguage().equals("en")) {
                     ivType2.setImageResource(R.drawable.icon_tag_gift_en);
                 } else {
                     ivType2.setImageResource(R.drawable.icon_tag_gift_cn);
@@ -173,7 +173,7 @@ public class NewLiveListAdapter extends BaseMultiItemQuickAdapter<LiveListData, 
             // each bind.
             case 5:
                 RoundImageView riv5 = holder.getView(R.id.riv);
-                Glide.with(mContext).load("https://cdn.example/res/" + data.getLv_logo()).y(R.drawable.img_default).into(riv5);//logo
+                Glide.with(mContext).load("https://cdn.example/res/" + data.getLv_logo()).placeholder(R.drawable.img_default).into(riv5);//logo
                 holder.setText(R.id.tvName, data.getLv_title());//标题
                 holder.setText(R.id.tvTime, mContext.getString(R.string.base_start_time) + data.getLv_startdate());
                 //语言
@@ -181,7 +181,7 @@ public class NewLiveListAdapter extends BaseMultiItemQuickAdapter<LiveListData, 
                 ImageView ivTag = holder.getView(R.id.ivType);
                 // The flag follows the app language setting, and only states 0 and 3 change the
                 // tag.
-                if (PrefsUtils.getLanguage2().equals("en")) {//国际
+                if (PrefsUtils.getLanguage().equals("en")) {//国际
                     ivLanguage1.setImageResource(R.drawable.icon_en);
                     if (data.getState() == 0) {
                         ivTag.setImageResource(R.drawable.icon_tag_live_en);

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.FollowListener;
+import callback.FollowListener;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -37,7 +37,7 @@ public class NoticeFansAdapter extends BaseQuickAdapter<PersonLikeData, BaseView
 
         // Only the exact code "en" selects the English images; any other language uses the default
         // set.
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             // isfollow equal to 1 means followed; every other value shows the unfollowed image.
             if (item.getIsfollow() == 1) {
                 imgFollow.setImageResource(R.mipmap.followed_en);

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.ForumActionListener;
+import callback.ForumActionListener;
 import NoticeCallbacks.ItemCheckListener;
 
 import android.text.TextUtils;

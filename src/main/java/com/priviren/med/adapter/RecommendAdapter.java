@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.OnSearchClickListener;
+import callback.OnSearchClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -348,7 +348,7 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<RecommendData, B
                 // logo is a relative path joined to the asset base URL.
                 Glide.with(mContext)
                         .load("https://assets.example/apprsc/" + item.getContentData().getLogo())
-                        .y(R.drawable.img_empty_small2)
+                        .placeholder(R.drawable.img_empty_small2)
                         .into(roundImageView);
                 holder.setText(R.id.tv_rec_doctor, item.getContentData().getUsr_nickname());
                 holder.setText(R.id.tv_rec_time, item.getContentData().getCreate_date());
@@ -400,7 +400,7 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<RecommendData, B
                 //搜索栏
                 if (item.getHotString() != null) {
                     marqueeView = (MarqueeView) holder.getView(R.id.mq_search_hot);
-                    marqueeView.q(item.getHotString());
+                    marqueeView.startWithList(item.getHotString());
                     marqueeView.setOnItemClickListener(new MarqueeView.OnItemClickListener() {
                         @Override
                         public void onItemClick(int position, TextView textView) {
@@ -412,7 +412,7 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<RecommendData, B
                 }
                 ImageView imageLogo = holder.getView(R.id.iv_access_name);
                 //按语言选择logo
-                if (PrefsUtils.getLanguage2().equals("en")) {
+                if (PrefsUtils.getLanguage().equals("en")) {
                     imageLogo.setImageResource(R.drawable.img_home_logo_en);
                 } else {
                     imageLogo.setImageResource(R.drawable.img_home_logo);

@@ -1,7 +1,7 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.FindFollowListener;
-import NoticeCallbacks.FollowClickListener;
+import callback.FindFollowListener;
+import callback.FollowClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;

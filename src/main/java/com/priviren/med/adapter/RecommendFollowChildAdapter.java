@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.FindFollowListener;
+import callback.FindFollowListener;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -24,7 +24,7 @@ public class RecommendLiveAdapter extends BaseQuickAdapter<LiveData, BaseViewHol
     protected void convert(BaseViewHolder helper,final LiveData liveData) {
         ImageView image=helper.getView(R.id.image_state);
         // English uses the English icon set. Any other language value falls to the second set.
-        if (PrefsUtils.getLanguage2().equals("en")){
+        if (PrefsUtils.getLanguage().equals("en")){
             // Only states 0, 1 and 3 get an icon. Any other state sets no image here.
             switch (liveData.getState()){
                 case 0:

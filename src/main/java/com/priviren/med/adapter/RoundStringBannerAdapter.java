@@ -1,6 +1,5 @@
 package com.priviren.med.adapter;
 
-import a.H_2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +12,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public class RoundStringBannerAdapter extends BannerAdapter<String, RoundStringBannerAdapter.RoundImageHolder> {
     public RoundStringBannerAdapter(List<String> datas) {
@@ -38,7 +38,7 @@ public class RoundStringBannerAdapter extends BannerAdapter<String, RoundStringB
     class RoundImageHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;
 
-        public RoundImageHolder(@H_2 View view) {
+        public RoundImageHolder(@NonNull View view) {
             super(view);
             this.imageView = (ImageView) view;
         }

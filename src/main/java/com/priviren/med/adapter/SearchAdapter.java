@@ -77,7 +77,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchData, BaseVie
         switch (helper.getItemViewType()) {
             case 8:
                 CircleImageView department_logo = (CircleImageView) helper.getView(R.id.search_logo);
-                ((RequestBuilder) Glide.E(mContext).i("https://res.example/apprsc/" + item.getSearch_logo()).y(R.mipmap.default_img)).s1(department_logo);
+                ((RequestBuilder) Glide.with(mContext).load("https://res.example/apprsc/" + item.getSearch_logo()).placeholder(R.mipmap.default_img)).into(department_logo);
                 helper.setText(R.id.search_title, UiHelper.highlightText(item.getSearch_title(), keyword, mContext.getResources().getColor(R.color.colorPrimary)));
                 helper.setText(R.id.search_sub_title, item.getSearch_content());
                 helper.setText(R.id.search_content, item.getDept_title());
@@ -96,7 +96,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchData, BaseVie
                 break;
             case 2:
                 CircleImageView search_logo = (CircleImageView) helper.getView(R.id.user_logo);
-                Glide.E(mContext).i("https://res.example/apprsc/" + item.getSearch_logo()).s1(search_logo);
+                Glide.with(mContext).load("https://res.example/apprsc/" + item.getSearch_logo()).into(search_logo);
                 helper.setText(R.id.search_title, UiHelper.highlightText(item.getSearch_title(), keyword, mContext.getResources().getColor(R.color.colorPrimary)));
                 ImageView hospital_icon = (ImageView) helper.getView(R.id.hospital_icon);
                 // Both branches set the visibility, so a reused holder never keeps the icon from
@@ -196,7 +196,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchData, BaseVie
                 break;
             case 3:
                 RoundImageView search_avatar = (RoundImageView) helper.getView(R.id.search_avatar);
-                ((RequestBuilder) Glide.E(mContext).i("https://res.example/apprsc/" + item.getSearch_logo()).y(R.mipmap.default_img)).s1(search_avatar);
+                ((RequestBuilder) Glide.with(mContext).load("https://res.example/apprsc/" + item.getSearch_logo()).placeholder(R.mipmap.default_img)).into(search_avatar);
                 // The search title goes to item_title. The view with id search_title shows the
                 // search content below.
                 helper.setText(R.id.item_title, UiHelper.highlightText(item.getSearch_title(), keyword, mContext.getResources().getColor(R.color.colorPrimary)));
@@ -239,7 +239,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchData, BaseVie
                 break;
             case 4:
                 RoundImageView enroll_logo = (RoundImageView) helper.getView(R.id.search_avatar);
-                ((RequestBuilder) Glide.E(mContext).i("https://res.example/apprsc/" + item.getSearch_logo()).y(R.mipmap.default_img)).s1(enroll_logo);
+                ((RequestBuilder) Glide.with(mContext).load("https://res.example/apprsc/" + item.getSearch_logo()).placeholder(R.mipmap.default_img)).into(enroll_logo);
                 helper.setText(R.id.item_title, UiHelper.highlightText(item.getSearch_title(), keyword, mContext.getResources().getColor(R.color.colorPrimary)));
                 helper.setOnClickListener(R.id.layout_detail, new View.OnClickListener() {
                     @Override
@@ -261,7 +261,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchData, BaseVie
                 break;
             case 6:
                 RoundImageView blogs_avatar = (RoundImageView) helper.getView(R.id.search_avatar);
-                Glide.E(mContext).i("https://res.example/apprsc/" + item.getSearch_logo()).s1(blogs_avatar);
+                Glide.with(mContext).load("https://res.example/apprsc/" + item.getSearch_logo()).into(blogs_avatar);
                 helper.setText(R.id.item_title, UiHelper.highlightText(item.getSearch_title(), keyword, mContext.getResources().getColor(R.color.colorPrimary)));
                 helper.setOnClickListener(R.id.video_layout, new View.OnClickListener() {
                     @Override
@@ -276,7 +276,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchData, BaseVie
                 break;
             case 7:
                 RoundImageView subject_avatar = (RoundImageView) helper.getView(R.id.search_avatar);
-                Glide.E(mContext).i("https://res.example/apprsc/" + item.getSearch_logo()).s1(subject_avatar);
+                Glide.with(mContext).load("https://res.example/apprsc/" + item.getSearch_logo()).into(subject_avatar);
                 helper.setText(R.id.item_title, UiHelper.highlightText(item.getSearch_title(), keyword, mContext.getResources().getColor(R.color.colorPrimary)));
                 helper.setText(R.id.search_info, item.getSearch_content());
                 helper.setOnClickListener(R.id.subjecr_layout, new View.OnClickListener() {

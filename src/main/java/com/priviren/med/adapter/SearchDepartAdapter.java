@@ -24,7 +24,7 @@ public class SearchDepartAdapter extends BaseQuickAdapter<DepartmentBaseBean, Ba
     @Override
     protected void convert(BaseViewHolder helper, DepartmentBaseBean item) {
         CircleImageView department_logo = (CircleImageView) helper.getView(R.id.search_logo);
-        ((RequestBuilder) Glide.E(mContext).i("https://res.example/apprsc/" + item.getDept_logo()).y(R.mipmap.default_img)).s1(department_logo);
+        ((RequestBuilder) Glide.with(mContext).load("https://res.example/apprsc/" + item.getDept_logo()).placeholder(R.mipmap.default_img)).into(department_logo);
         helper.setText(R.id.search_title, item.getDept_hospital());
         helper.setText(R.id.search_sub_title, item.getDept_sub_title());
         helper.setText(R.id.search_content, item.getDept_title());

@@ -26,7 +26,7 @@ public class SelectBankAdapter extends BaseQuickAdapter<BankData, BaseViewHolder
             select_bank.setImageResource(R.mipmap.ic_unselect);
         }
         ImageView bank_civ = (ImageView) helper.getView(R.id.bank_civ);
-        Glide.E(mContext).i("https://res.example/apprsc/" + item.getCard_logo()).s1(bank_civ);
+        Glide.with(mContext).load("https://res.example/apprsc/" + item.getCard_logo()).into(bank_civ);
     }
 
 

@@ -24,7 +24,7 @@ public class SelectVideoAdapter extends BaseQuickAdapter<VideoItem, BaseViewHold
         ImageView video_thumbnail = (ImageView) helper.getView(R.id.video_thumbnail);
         // The thumbnail is read from the video by MediaUtil.getVideoFrame each time the row is
         // bound. Binding runs on the main thread while scrolling.
-        Glide.E(mContext).f(MediaUtil.getVideoFrame(item.getThumbnailUri(), mContext)).s1(video_thumbnail);
+        Glide.with(mContext).load(MediaUtil.getVideoFrame(item.getThumbnailUri(), mContext)).into(video_thumbnail);
 
     }
 }

@@ -22,7 +22,7 @@ public class SpecialDetailAdapter extends BaseQuickAdapter<ContentData, BaseView
 
         RoundImageView user_icon = (RoundImageView) helper.getView(R.id.search_avatar);
 
-        Glide.E(mContext).i("https://res.example/apprsc/" + item.getClm_srclogo()).s1(user_icon);
+        Glide.with(mContext).load("https://res.example/apprsc/" + item.getClm_srclogo()).into(user_icon);
 
         helper.setText(R.id.item_title, item.getTitle());
         helper.setText(R.id.search_title, item.getUsr_nickname());

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.OnItemMoveListener;
+import callback.OnItemMoveListener;
 
 import android.view.View;
 import android.widget.Button;
@@ -27,7 +27,7 @@ public class SpecialItemAdapter extends BaseQuickAdapter<ZhuanTiData, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, final ZhuanTiData item) {
         RoundImageView user_icon = (RoundImageView) helper.getView(R.id.avatar);
-        ((RequestBuilder) Glide.E(mContext).i("https://res.example/apprsc/" + item.getSpl_logo()).y(R.mipmap.default_img)).s1(user_icon);
+        ((RequestBuilder) Glide.with(mContext).load("https://res.example/apprsc/" + item.getSpl_logo()).placeholder(R.mipmap.default_img)).into(user_icon);
         helper.setText(R.id.item_title, item.getSpl_title());
         // The follow count is joined with the localized suffix into one string.
         helper.setText(R.id.item_size, item.getFollowCount() + mContext.getString(R.string.zhuanti_num));
@@ -51,7 +51,7 @@ public class SpecialItemAdapter extends BaseQuickAdapter<ZhuanTiData, BaseViewHo
             public void onClick(View view) {
                 // Clicks do nothing until a listener has been set.
                 if (getListener() != null) {
-                    getListener().onFollowClick(item.getSpl_id(), followState);
+                    getListener().onItemMove(item.getSpl_id(), followState);
                 }
             }
         });

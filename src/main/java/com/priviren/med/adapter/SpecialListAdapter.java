@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.OnItemMoveListener;
+import callback.OnItemMoveListener;
 
 import android.content.Intent;
 import android.view.View;

@@ -1,6 +1,5 @@
 package com.priviren.med.adapter;
 
-import a.H_2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +12,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Each string is a relative image path; every item uses one ImageView holder.
@@ -38,7 +38,7 @@ public class StringBannerAdapter extends BannerAdapter<String, StringBannerAdapt
     class StringImageHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;
 
-        public StringImageHolder(@H_2 View view) {
+        public StringImageHolder(@NonNull View view) {
             super(view);
             this.imageView = (ImageView) view;
         }

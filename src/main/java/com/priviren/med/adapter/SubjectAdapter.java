@@ -23,7 +23,7 @@ public class SubjectAdapter extends BaseQuickAdapter<FunctionBean, BaseViewHolde
     protected void convert(BaseViewHolder helper, FunctionBean item) {
         // Only the exact value "en" selects the English name. Any other language falls back to
         // fn_name.
-        if (PrefsUtils.getLanguage2().equals("en")){
+        if (PrefsUtils.getLanguage().equals("en")){
             helper.setText(R.id.tv_subject_name,item.getFn_enname());
         }else {
             helper.setText(R.id.tv_subject_name,item.getFn_name());

@@ -2,14 +2,14 @@ package com.priviren.med.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
 
 import com.priviren.med.ui.fragments.base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public class TitledFragmentPagerAdapter extends o_2 {
+public class TitledFragmentPagerAdapter extends FragmentStatePagerAdapter {
     private List<BaseFragment> fragments;
     private List<String> titles;
 
@@ -24,7 +24,7 @@ public class TitledFragmentPagerAdapter extends o_2 {
 
     // 返回该位置的页面
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return this.fragments.get(position);
     }
 

@@ -113,7 +113,7 @@ public class XueshuyunAdapter extends BaseMultiItemQuickAdapter<XueshuyunData, B
                 imageView = helper.getView(R.id.img_poster);
                 // Logos are relative paths appended to the fixed static base URL.
                 Glide.with(mContext).load("https://res.example/static/" + item.getLv_logo())
-                        .y(R.drawable.imagenull)
+                        .placeholder(R.drawable.imagenull)
                         .into(imageView);
                 helper.setText(R.id.tv_name, item.getLv_title());
                 helper.setOnClickListener(R.id.item, new View.OnClickListener() {
@@ -182,7 +182,7 @@ public class XueshuyunAdapter extends BaseMultiItemQuickAdapter<XueshuyunData, B
                 helper.setText(R.id.tv_time, item.getLv_startdate());
                 imageView = helper.getView(R.id.img_poster);
                 Glide.with(mContext).load("https://res.example/static/" + item.getLv_logo())
-                        .y(R.drawable.imagenull)
+                        .placeholder(R.drawable.imagenull)
                         .into(imageView);
                 ImageView state_tag = helper.getView(R.id.iv_live_state_tag);
                 // The state tag icon is picked by UiHelper from the item's state value.
@@ -217,7 +217,7 @@ public class XueshuyunAdapter extends BaseMultiItemQuickAdapter<XueshuyunData, B
                 helper.setVisible(R.id.layout, true);
                 imageView = helper.getView(R.id.img_poster);
                 Glide.with(mContext).load("https://res.example/static/" + item.getVid_logo())
-                        .y(R.drawable.imagenull)
+                        .placeholder(R.drawable.imagenull)
                         .into(imageView);
                 helper.setText(R.id.tv_username, item.getUsr_nickname());
                 helper.setText(R.id.tv_time, item.getCreate_date());

@@ -2,11 +2,10 @@ package com.priviren.med.aliyun;
 
 import NoticeCallbacks.CommentItemListener;
 import NoticeCallbacks.CommentMenuListener;
-import NoticeCallbacks.PlayerCallback;
-import NoticeCallbacks.ShareMenuListener;
-import NoticeCallbacks.VideoTimeRestartListener;
+import callback.PlayerCallback;
+import callback.ShareMenuListener;
+import callback.VideoTimeRestartInterface;
 
-import annotation.Nullable;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -47,7 +46,7 @@ import com.priviren.med.bean.result.AddCommentResult;
 import com.priviren.med.bean.result.CommentResult;
 import com.priviren.med.bean.result.VideoDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.VideoDetailPresenter;
 import com.priviren.med.ui.activities.BigImageActivity;
 import com.priviren.med.ui.activities.CommentListActivity;
@@ -72,7 +71,7 @@ import com.umeng.socialize.media.UMWeb;
 
 import app.contract2.VideoDetailContract;
 
-import picker.ImagePicker;
+import com.lzy.imagepicker.ImagePicker;
 
 import java.io.File;
 import java.io.IOException;
@@ -84,6 +83,7 @@ import org.raphets.roundimageview.RoundImageView;
 import top.zibin.luban.Luban;
 
 import session.UserSession;
+import androidx.annotation.Nullable;
 
 public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implements VideoDetailContract.View2 {
     @BindView(R.id.list_player_view)
@@ -190,7 +190,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
             ArrayList<String> list = new ArrayList<>();
             list.add(selectedImages.get(0).path);
             try {
-                files = Luban.with(context).load(list).l(100).get();
+                files = Luban.with(context).load(list).ignoreBy(100).get();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -320,7 +320,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
                 @Override
                 public void onRequestVideos() {
                     //延迟获取后面的视频url和vid_id
-                    UiHelper.runOnMainDelayed(new Runnable() {
+                    UiHelper.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (prevVideos.size() > 0) {
@@ -431,7 +431,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
                     iv_my_portrait_clm.setVisibility(View.VISIBLE);
                     tv_my_name.setVisibility(View.VISIBLE);
                     Glide.with(context).load("https://resources.example/apprsc/" + mListPlayerView.getNowData().getClm_logo()).
-                            y(R.mipmap.bg_load_failure).into(iv_my_portrait_clm);
+                            placeholder(R.mipmap.bg_load_failure).into(iv_my_portrait_clm);
                     tv_my_name.setText(mListPlayerView.getNowData().getClm_title());
                 } else if (mListPlayerView.getNowData().getIs_operation() == 1) {
                     iv_my_portrait.setVisibility(View.GONE);
@@ -443,7 +443,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
                     iv_my_portrait.setVisibility(View.VISIBLE);
                     tv_my_name.setVisibility(View.VISIBLE);
                     Glide.with(context).load("https://resources.example/apprsc/" + mListPlayerView.getNowData().getUsr_faceicon()).
-                            y(R.mipmap.bg_load_failure).into(iv_my_portrait);
+                            placeholder(R.mipmap.bg_load_failure).into(iv_my_portrait);
                     tv_my_name.setText(mListPlayerView.getNowData().getUsr_nickname());
                 }
                 tv_my_hospital.setText(mListPlayerView.getNowData().getUsr_hospital());
@@ -651,9 +651,9 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
         };
         // A restarted video drops any pending tick and the remaining time. It also forces
         // timerRunning to false so that startTimer is not skipped.
-        mListPlayerView.setVideoTimeRestartInterface(new VideoTimeRestartListener() {
+        mListPlayerView.setVideoTimeRestartInterface(new VideoTimeRestartInterface() {
             @Override
-            public void onVideoTimeRestart() {
+            public void onVideoRestart() {
                 if (handler != null && timerRunnable != null) {
                     handler.removeCallbacks(timerRunnable);
                 }
@@ -775,7 +775,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
                     ShareFragment fragment = new ShareFragment();
                     fragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onShareSelected(String imageId) {
+                        public void onSelectMenu(String imageId) {
                              VideoDetailResult videoDetailResult =  mListPlayerView.getNowData();
                              if(imageId.equals("friend")){
                                  Bundle bundle = new Bundle();
@@ -900,8 +900,8 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
      */
     public void selectImage(int requestCode, ArrayList<ImageItem> selectedImages) {
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.setMultiSelect(false);
-        imagePicker.setCropEnabled(false);
+        imagePicker.setMultiMode(false);
+        imagePicker.setCrop(false);
         imagePicker.setShowCamera(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("IMAGES", selectedImages);
@@ -910,7 +910,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

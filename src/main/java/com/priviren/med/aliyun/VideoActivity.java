@@ -2,10 +2,9 @@ package com.priviren.med.aliyun;
 
 import listener.CommentItemListener;
 import listener.CommentMenuListener;
-import listener.ShareMenuListener;
-import listener.VideoTimeRestartInterface;
+import callback.ShareMenuListener;
+import callback.VideoTimeRestartInterface;
 
-import annotation.NullableParam;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -47,7 +46,7 @@ import com.priviren.med.bean.result.AddCommentResult;
 import com.priviren.med.bean.result.CommentResult;
 import com.priviren.med.bean.result.VideoDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.VideoDetailPresenter;
 import com.priviren.med.ui.activities.BigImageActivity;
 import com.priviren.med.ui.activities.CommentListActivity;
@@ -70,7 +69,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import picker.ImageSelector;
+import com.lzy.imagepicker.ImagePicker;
 
 import java.io.File;
 import java.io.IOException;
@@ -85,6 +84,7 @@ import app.contract2.VideoDetailContract;
 import session.UserSession;
 
 import top.zibin.luban.Luban;
+import androidx.annotation.Nullable;
 
 public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implements VideoDetailContract.View2 {
     @BindView(R.id.iv_back)
@@ -159,7 +159,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).build().injectVideoActivity(VideoActivity.this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectVideoActivity(VideoActivity.this);
     }
 
 
@@ -237,7 +237,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
                     iv_my_portrait_clm.setVisibility(View.VISIBLE);
                     tv_my_name.setVisibility(View.VISIBLE);
                     ((RequestBuilder) Glide.with(context).load("https://files.example/resources/" + mListPlayerView.getNowData().getClm_logo())
-                            .y(R.drawable.default_bg)).into(iv_my_portrait_clm);
+                            .placeholder(R.drawable.default_bg)).into(iv_my_portrait_clm);
                     tv_my_name.setText(mListPlayerView.getNowData().getClm_title());
                 } else {
                     if (mListPlayerView.getNowData().getIs_operation() == 1) {
@@ -251,7 +251,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
                         iv_my_portrait.setVisibility(View.VISIBLE);
                         tv_my_name.setVisibility(View.VISIBLE);
                         ((RequestBuilder) Glide.with(context).load("https://files.example/resources/" + mListPlayerView.getNowData().getUsr_faceicon())
-                                .y(R.drawable.default_bg)).into(iv_my_portrait);
+                                .placeholder(R.drawable.default_bg)).into(iv_my_portrait);
                         tv_my_name.setText(mListPlayerView.getNowData().getUsr_nickname());
 
                     }
@@ -462,7 +462,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
         // isTimerRunning lets startTimer through its guard.
         mListPlayerView.setVideoTimeRestartInterface(new VideoTimeRestartInterface() {
             @Override
-            public void onTimeRestart() {
+            public void onVideoRestart() {
                 if (handler != null && timerRunnable != null) {
                     handler.removeCallbacks(timerRunnable);
                 }
@@ -820,7 +820,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
                     ShareFragment fragment = new ShareFragment();
                     fragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onShareSelected(String flag) {
+                        public void onSelectMenu(String flag) {
                             VideoDetailResult videoDetailResult = mListPlayerView.getNowData();
 
                             // "friend" shares inside the app through a message. Every other flag
@@ -953,7 +953,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
     }
 
     public void selectImage(int i, ArrayList<ImageItem> images) {
-        ImageSelector imagePicker = ImageSelector.getInstance();
+        ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setShowCamera(false);
         imagePicker.setCrop(false);
         imagePicker.setMultiMode(true);  //多选
@@ -964,7 +964,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @NullableParam Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result is passed to the share SDK so share callbacks still arrive alongside the
         // picker result.

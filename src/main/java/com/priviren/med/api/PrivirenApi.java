@@ -433,13 +433,13 @@ public interface PrivirenApi {
      * result beyond Response itself. The same holds for every raw-Response method below.
      */
     @POST("mb/sendLoginMobMsg")
-    Observable<Response> getCode(@Body CodeRequest request);
+    Observable<Response<Object>> getCode(@Body CodeRequest request);
 
     @POST("mb/sendResetPasswordMsg")
-    Observable<Response> sendResetPasswordMsg(@Body CodeRequest request);
+    Observable<Response<Object>> sendResetPasswordMsg(@Body CodeRequest request);
 
     @POST("nlg/resetPassWord")
-    Observable<Response> resetPassWord(@Body ResetRequest request);
+    Observable<Response<Object>> resetPassWord(@Body ResetRequest request);
 
     /**
      * 获取登录人信息
@@ -583,10 +583,10 @@ public interface PrivirenApi {
     Observable<Response<List<ContentData>>> getArticleList(@Body ContentRequest request);
 
     @POST("mst/updateCollect")
-    Observable<Response> updateCollect(@Body LikeRequest request);
+    Observable<Response<Object>> updateCollect(@Body LikeRequest request);
 
     @POST("mst/updatePrazeZan")
-    Observable<Response> updateLike(@Body LikeRequest request);
+    Observable<Response<Object>> updateLike(@Body LikeRequest request);
 
     @POST("mst/getComment")
     Observable<Response<List<CommentResult>>> getComment(@Body GetCommentRequest request);
@@ -608,7 +608,7 @@ public interface PrivirenApi {
      */
     @Multipart
     @POST("mst/addQuestion")
-    Observable<Response> feedBack(@Part List<MultipartBody.Part> parts);
+    Observable<Response<Object>> feedBack(@Part List<MultipartBody.Part> parts);
 
     @POST("mst/getUsrArticleList")
     Observable<Response<List<ContentData>>> getusrArticleList(@Body PageRequest request);
@@ -653,7 +653,7 @@ public interface PrivirenApi {
     Observable<Response<List<VideoData>>> getRecommendVideo(@Body PageRequest request);
 
     @POST("mst/updateSubscribe")
-    Observable<Response> updateFollowState(@Body UpdateFollowRequest request);
+    Observable<Response<Object>> updateFollowState(@Body UpdateFollowRequest request);
 
     /**
      * getNewLongVideoDetail takes the same VideoDetailRequest and returns the same VideoData from
@@ -737,7 +737,7 @@ public interface PrivirenApi {
     Observable<Response<EditLabelList>> getEditSubjectLabel(@Body SubjectPageRequest request);
 
     @POST("mst/updateMySubjectLabel")
-    Observable<Response> updateSubjectLabel(@Body UpdateLabelRequest request);
+    Observable<Response<Object>> updateSubjectLabel(@Body UpdateLabelRequest request);
 
     @POST("mst/getHomeSubject")
     Observable<Response<RecommendResult>> getSubjectHome(@Body SubjectPageRequest request);
@@ -753,7 +753,7 @@ public interface PrivirenApi {
     Observable<Response<Integer>> getUserAuthor();
 
     @POST("mst/updateUsrSpecial")
-    Observable<Response> getUpdateSpecial(@Body UpdateSpecial request);
+    Observable<Response<Object>> getUpdateSpecial(@Body UpdateSpecial request);
 
 
     // ----------------------------------我的专栏相关----------------------------------------------------
@@ -763,7 +763,7 @@ public interface PrivirenApi {
     Observable<Response<List<SubjectBean>>> getSubjectList(@Body NewPageRequest request);
 
     @POST("med/cpn/updateMclMyLabel")
-    Observable<Response> saveProductLabel(@Body SaveLabelRequest request);
+    Observable<Response<Object>> saveProductLabel(@Body SaveLabelRequest request);
 
     @POST("mst/getSecondLabel")
     Observable<Response<List<SecondLabelBean>>> getSubjectLabel(@Body SubjectPageRequest request);
@@ -783,7 +783,7 @@ public interface PrivirenApi {
     Observable<Response<List<ItemResult>>> getMyClmListVideo();
 
     @POST("mst/addArticle")
-    Observable<Response> postArticle(@Body AddArticleRequest request);
+    Observable<Response<Object>> postArticle(@Body AddArticleRequest request);
 
     /**
      * The result type is the same ItmContentRequest that saveClmTextContent posts, so the loaded
@@ -794,7 +794,7 @@ public interface PrivirenApi {
     Observable<Response<ItmContentRequest>> getFileInfo(@Body ItmIdRequest request);
 
     @POST("mst/upOrSaveTextContent")
-    Observable<Response> saveClmTextContent(@Body ItmContentRequest request);
+    Observable<Response<Object>> saveClmTextContent(@Body ItmContentRequest request);
 
 
     @POST("mst/getGuestList")
@@ -853,10 +853,10 @@ public interface PrivirenApi {
     Observable<Response<CreateClmRequest>> getClmBaseInfo();
 
     @POST("mst/editColumn")
-    Observable<Response> editClmBaseInfo(@Body CreateClmRequest request);
+    Observable<Response<Object>> editClmBaseInfo(@Body CreateClmRequest request);
 
     @POST("mst/applyCreateColumn")
-    Observable<Response> createClm(@Body CreateClmRequest request);
+    Observable<Response<Object>> createClm(@Body CreateClmRequest request);
 
     @POST("mst/getColumnItemList")
     Observable<Response<List<ItemResult>>> getClmItemList(@Body ClmidRequest request);
@@ -872,37 +872,37 @@ public interface PrivirenApi {
     Observable<Response<ItemResult>> editDoctorItem(@Body ItemResult request);
 
     @POST("mst/deleteColumnItem")
-    Observable<Response> deleteDoctorItem(@Body ItmIdRequest request);
+    Observable<Response<Object>> deleteDoctorItem(@Body ItmIdRequest request);
 
     @POST("mst/upColumnItemOrder")
-    Observable<Response> orderDoctorItem(@Body OrderItemRequest request);
+    Observable<Response<Object>> orderDoctorItem(@Body OrderItemRequest request);
 
     @POST("mst/applyBindColumn")
-    Observable<Response> bindClm(@Body ClmidRequest request);
+    Observable<Response<Object>> bindClm(@Body ClmidRequest request);
 
     @POST("mst/basicAuthenticationVerify")
-    Observable<Response> getCertify(@Body CertifyIdRequest request);
+    Observable<Response<Object>> getCertify(@Body CertifyIdRequest request);
 
     @POST("mst/addColumnArticle")
-    Observable<Response> addArticleFromClm(@Body EditContentClmRequest request);
+    Observable<Response<Object>> addArticleFromClm(@Body EditContentClmRequest request);
 
     @POST("mst/deleteColumnArticle")
-    Observable<Response> deleteArticleFromClm(@Body EditContentClmRequest request);
+    Observable<Response<Object>> deleteArticleFromClm(@Body EditContentClmRequest request);
 
     @POST("mst/addColumnVideo")
-    Observable<Response> addVideoFromClm(@Body EditContentClmRequest request);
+    Observable<Response<Object>> addVideoFromClm(@Body EditContentClmRequest request);
 
     @POST("mst/deleteColumnVideo")
-    Observable<Response> deleteVideoFromClm(@Body EditContentClmRequest request);
+    Observable<Response<Object>> deleteVideoFromClm(@Body EditContentClmRequest request);
 
     @POST("mst/addColumnTable")
-    Observable<Response> addTable(@Body TableRequest request);
+    Observable<Response<Object>> addTable(@Body TableRequest request);
 
     @POST("mst/deleteColumnTable")
-    Observable<Response> deleteTable(@Body DoctorTableBean request);
+    Observable<Response<Object>> deleteTable(@Body DoctorTableBean request);
 
     @POST("mst/editColumnTable")
-    Observable<Response> editTable(@Body DoctorTableBean request);
+    Observable<Response<Object>> editTable(@Body DoctorTableBean request);
 
     @POST("mst/getUnColumnUserArticleList")
     Observable<Response<List<DoctorArticleBean>>> getUnArticleList(@Body ItmIdPageRequest request);
@@ -923,10 +923,10 @@ public interface PrivirenApi {
      * path and the "cnfe/album" one.
      */
     @POST("mst/editColumnAlbumLabel")
-    Observable<Response> editAlbum(@Body EditAlbumRequest request);
+    Observable<Response<Object>> editAlbum(@Body EditAlbumRequest request);
 
     @POST("mst/deleteColumnAlbumLabel")
-    Observable<Response> deleteAlbum(@Body LbIdRequest request);
+    Observable<Response<Object>> deleteAlbum(@Body LbIdRequest request);
 
     @POST("mst/getColumnAlbumLabelDetail")
     Observable<Response<AlbumDetailResult>> getAlbumDetail(@Body LbIdRequest request);
@@ -935,21 +935,21 @@ public interface PrivirenApi {
      * Sent as a JSON body, not as multipart parts.
      */
     @POST("mst/uploadAlbumPhotosBody")
-    Observable<Response> uploadPhotoInAlbum(@Body UploadPhotoRequest request);
+    Observable<Response<Object>> uploadPhotoInAlbum(@Body UploadPhotoRequest request);
 
     /**
      * Overloaded with movePhotos(EditPhotosRequest), which posts to
      * "cnfe/album/removeAlbumPhotos". Passing a LbidPhotosRequest selects this "mst" path instead.
      */
     @POST("mst/removeAlbumPhotos")
-    Observable<Response> movePhotos(@Body LbidPhotosRequest request);
+    Observable<Response<Object>> movePhotos(@Body LbidPhotosRequest request);
 
     @POST("mst/deleteAlbumPhotos")
-    Observable<Response> deletePhotos(@Body LbidPhotosRequest request);
+    Observable<Response<Object>> deletePhotos(@Body LbidPhotosRequest request);
 
     @POST("mst/addComplaint")
     @Multipart
-    Observable<Response> report(@Part List<MultipartBody.Part> parts);
+    Observable<Response<Object>> report(@Part List<MultipartBody.Part> parts);
 
     @POST("mst/getGuideList")
     Observable<Response<List<GuideData>>> getGuideList(@Body SubjectPageRequest request);
@@ -974,7 +974,7 @@ public interface PrivirenApi {
      */
     @POST("rsc/insertForum")
     @Multipart
-    Observable<Response> postForum(@Part List<MultipartBody.Part> parts);
+    Observable<Response<Object>> postForum(@Part List<MultipartBody.Part> parts);
 
     /**
      * The upload goes to "common/uploadTmp" and returns a String payload. uploadFileArticle sends
@@ -997,14 +997,14 @@ public interface PrivirenApi {
      */
     @Multipart
     @POST("common/uploadByteTmp")
-    Observable<Response> uploadVideo2(@Part List<MultipartBody.Part> parts);
+    Observable<Response<Object>> uploadVideo2(@Part List<MultipartBody.Part> parts);
 
     /**
      * Multipart post. Parts carry their own names as in addComment.
      */
     @Multipart
     @POST("rsc/insertShortVideo")
-    Observable<Response> uploadVideo(@Part List<MultipartBody.Part> parts);
+    Observable<Response<Object>> uploadVideo(@Part List<MultipartBody.Part> parts);
 
     @POST("mst/getNoticeDataCount")
     Observable<Response<NoticeData>> getNoticeData(@Body NewPageRequest request);
@@ -1031,7 +1031,7 @@ public interface PrivirenApi {
     Observable<Response<PushSetData>> getPushSetting();
 
     @POST("mst/updatePushSet")
-    Observable<Response> updatePushSet(@Body PushSetData request);
+    Observable<Response<Object>> updatePushSet(@Body PushSetData request);
 
     @GET("mst/getHelpCenterList")
     Observable<Response<List<HelpResult>>> getHelpList();
@@ -1054,19 +1054,19 @@ public interface PrivirenApi {
     Observable<Response<MessageDetailResult>> updateMessage(@Body UpdateRequest request);
 
     @POST("message/job/updateUsrShield")
-    Observable<Response> updateShieldState(@Body UpdateShieldStateRequest request);
+    Observable<Response<Object>> updateShieldState(@Body UpdateShieldStateRequest request);
 
     @GET("message/job/getJobPhrasesList")
     Observable<Response<List<JobItemResult>>> getJobItems();
 
     @DELETE("message/job/deleteJobPhrases")
-    Observable<Response> deleteJobItem(@Query("phrases_id") int id);
+    Observable<Response<Object>> deleteJobItem(@Query("phrases_id") int id);
 
     @POST("message/job/addJobPhrases")
-    Observable<Response> addJobItem(@Body JobItemRequest request);
+    Observable<Response<Object>> addJobItem(@Body JobItemRequest request);
 
     @POST("message/job/editJobPhrases")
-    Observable<Response> updateJobItem(@Body JobItemRequest request);
+    Observable<Response<Object>> updateJobItem(@Body JobItemRequest request);
 
     /**
      * String query value. If it is null, Retrofit drops the "usr_id" parameter instead of sending
@@ -1085,20 +1085,20 @@ public interface PrivirenApi {
      * silently switches the endpoint.
      */
     @POST("message/job/updateMessageRead")
-    Observable<Response> updateMessageRead(@Body UsrIdRequest request);
+    Observable<Response<Object>> updateMessageRead(@Body UsrIdRequest request);
 
     /**
      * A null user_id makes Retrofit omit "usr_id", so the DELETE then goes out with no target id
      * at all.
      */
     @DELETE("message/job/deleteMessageByUser")
-    Observable<Response> deleteAllMessage(@Query("usr_id") String user_id);
+    Observable<Response<Object>> deleteAllMessage(@Query("usr_id") String user_id);
 
     /**
      * The int msg_id is always sent, including 0.
      */
     @DELETE("message/job/deleteMessageById")
-    Observable<Response> deleteSingleMessage(@Query("msg_id") int id);
+    Observable<Response<Object>> deleteSingleMessage(@Query("msg_id") int id);
 
     /**
      * The private-chat recall returns MessageDetailResult. recallGroupMessage and recallMsgMessage
@@ -1112,38 +1112,38 @@ public interface PrivirenApi {
      * the "message/job" one.
      */
     @POST("mst/updateNoticeMsgRead")
-    Observable<Response> updateMessageRead(@Body ReadRequest request);
+    Observable<Response<Object>> updateMessageRead(@Body ReadRequest request);
 
     @POST("message/job/getMessageSetInfo")
     Observable<Response<CommunicateSettingResult>> getCommunicateSetting(@Body MessageDetailRequest request);
 
     @POST("message/job/updateUsrBlock")
-    Observable<Response> updateBlock(@Body UpdateShieldStateRequest request);
+    Observable<Response<Object>> updateBlock(@Body UpdateShieldStateRequest request);
 
     @POST("message/group/addGroup")
     Observable<Response<GroupInfoResult>> createGroup(@Body CreateGroupRequest request);
 
     @POST("message/group/leaveGroup")
-    Observable<Response> leaveGroup(@Body GroupIdRequest request);
+    Observable<Response<Object>> leaveGroup(@Body GroupIdRequest request);
 
     /**
      * The group id is a long and is sent as its decimal text in "group_id".
      */
     @DELETE("message/group/dissolveGroup")
-    Observable<Response> dissolveGroup(@Query("group_id") long groupId);
+    Observable<Response<Object>> dissolveGroup(@Query("group_id") long groupId);
 
     /**
      * Removal uses the same AddMemberRequest body as addGroupMember. Only the path decides whether
      * members are added or removed.
      */
     @POST("message/group/removeGroupMember")
-    Observable<Response> removeGroupMember(@Body AddMemberRequest request);
+    Observable<Response<Object>> removeGroupMember(@Body AddMemberRequest request);
 
     @POST("message/group/getGroupMemberList")
     Observable<Response<List<GroupMemberResult>>> getGroupMember(@Body GroupIdRequest request);
 
     @POST("message/group/addGroupMember")
-    Observable<Response> addGroupMember(@Body AddMemberRequest request);
+    Observable<Response<Object>> addGroupMember(@Body AddMemberRequest request);
 
     @POST("message/group/getGroupSetInfo")
     Observable<Response<GroupSetInfoResult>> getGroupSetInfo(@Body GroupIdRequest request);
@@ -1155,7 +1155,7 @@ public interface PrivirenApi {
     Observable<Response<List<PersonData>>> getShareGroupFollowerList(@Body FollowPeopleRequest request);
 
     @POST("message/group/editGroup")
-    Observable<Response> editGroup(@Body EditMemberRequest request);
+    Observable<Response<Object>> editGroup(@Body EditMemberRequest request);
 
     @POST("message/group/getGroupMessageDetails")
     Observable<Response<List<MsgDetailResult>>> getGroupMessageDetail(@Body GroupMsgRequest request);
@@ -1178,23 +1178,23 @@ public interface PrivirenApi {
      * Shares TransferMsgRequest with transferMsg. This path relays into a group.
      */
     @POST("message/group/sendRelayGroupMessage")
-    Observable<Response> transferGroupMsg(@Body TransferMsgRequest request);
+    Observable<Response<Object>> transferGroupMsg(@Body TransferMsgRequest request);
 
     @POST("message/group/transferGroupOwner")
-    Observable<Response> transferGroupOwner(@Body GroupIdUserIdRequest request);
+    Observable<Response<Object>> transferGroupOwner(@Body GroupIdUserIdRequest request);
 
     /**
      * Deletes one group message using the MessageRequest type the recalls use. deleteGroupMsg
      * clears a group by GroupIdRequest instead.
      */
     @POST("message/group/deleteGroupMessage")
-    Observable<Response> deleteGroupMessage(@Body MessageRequest request);
+    Observable<Response<Object>> deleteGroupMessage(@Body MessageRequest request);
 
     @POST("message/group/deleteAllGroupMessage")
-    Observable<Response> deleteGroupMsg(@Body GroupIdRequest request);
+    Observable<Response<Object>> deleteGroupMsg(@Body GroupIdRequest request);
 
     @POST("job/updateJobCollect")
-    Observable<Response> updateJobCollect(@Body UpdateCollectRequest request);
+    Observable<Response<Object>> updateJobCollect(@Body UpdateCollectRequest request);
 
     @POST("job/getJobCollectList")
     Observable<Response<List<PositionResult>>> getCollectJob(@Body NewPageRequest request);
@@ -1203,7 +1203,7 @@ public interface PrivirenApi {
     Observable<Response<List<ImageBean>>> getInterviewCollectList(@Body NewPageRequest request);
 
     @POST("job/updateAnmtCollect")
-    Observable<Response> updateCollectAnnounce(@Body UpdateCollectRequest request);
+    Observable<Response<Object>> updateCollectAnnounce(@Body UpdateCollectRequest request);
 
     @POST("job/getAnmtcollectList")
     Observable<Response<List<AnnounceData>>> getCollectAnnounceList(@Body NewPageRequest request);
@@ -1242,28 +1242,28 @@ public interface PrivirenApi {
      */
     @POST("job/addAttachment")
     @Multipart
-    Observable<Response> addJobAttach(@Part List<MultipartBody.Part> parts);
+    Observable<Response<Object>> addJobAttach(@Part List<MultipartBody.Part> parts);
 
     @GET("job/getPositionDetails")
     Observable<Response<JobPositionResult>> getJobDetail(@Query("position_id") int position_id);
 
     @DELETE("job/deleteAttachment")
-    Observable<Response> deleteJobAttach(@Query("file_id") int fileId);
+    Observable<Response<Object>> deleteJobAttach(@Query("file_id") int fileId);
 
     @POST("job/editAttachment")
-    Observable<Response> resetName(@Body ResetNameRequest request);
+    Observable<Response<Object>> resetName(@Body ResetNameRequest request);
 
     @GET("job/getBasicResumes")
     Observable<Response<JobBaseInfoResult>> getJobBaseInfo();
 
     @POST("job/upOrSaveResumes")
-    Observable<Response> addJobBaseInfo(@Body JobBaseInfoRequest request);
+    Observable<Response<Object>> addJobBaseInfo(@Body JobBaseInfoRequest request);
 
     @DELETE("job/deleteEducation")
-    Observable<Response> deleteJobEducation(@Query("edu_id") int educationid);
+    Observable<Response<Object>> deleteJobEducation(@Query("edu_id") int educationid);
 
     @POST("job/addEducation")
-    Observable<Response> addJobEducation(@Body JobEducationRequest request);
+    Observable<Response<Object>> addJobEducation(@Body JobEducationRequest request);
 
     /**
      * Returns the JobEducationRequest that updateJobEducation posts. Both calls rely on the same
@@ -1273,7 +1273,7 @@ public interface PrivirenApi {
     Observable<Response<JobEducationRequest>> getJobEducation(@Query("edu_id") int educationid);
 
     @POST("job/editEducation")
-    Observable<Response> updateJobEducation(@Body JobEducationRequest request);
+    Observable<Response<Object>> updateJobEducation(@Body JobEducationRequest request);
 
     /**
      * Returns the WorkExpResult that updateJobExperience and addJobExperience post.
@@ -1282,13 +1282,13 @@ public interface PrivirenApi {
     Observable<Response<WorkExpResult>> getJobExperience(@Query("exp_id") int expid);
 
     @DELETE("job/deleteExperience")
-    Observable<Response> deleteJobExperience(@Query("exp_id") int expid);
+    Observable<Response<Object>> deleteJobExperience(@Query("exp_id") int expid);
 
     @POST("job/editExperience")
-    Observable<Response> updateJobExperience(@Body WorkExpResult request);
+    Observable<Response<Object>> updateJobExperience(@Body WorkExpResult request);
 
     @POST("job/addExperience")
-    Observable<Response> addJobExperience(@Body WorkExpResult request);
+    Observable<Response<Object>> addJobExperience(@Body WorkExpResult request);
 
     /**
      * Reads the same JobGoodRequest shape that addJobGood saves.
@@ -1297,10 +1297,10 @@ public interface PrivirenApi {
     Observable<Response<JobGoodRequest>> getJobGood();
 
     @POST("job/upOrSaveAdvantage")
-    Observable<Response> addJobGood(@Body JobGoodRequest request);
+    Observable<Response<Object>> addJobGood(@Body JobGoodRequest request);
 
     @POST("job/createPdfResume")
-    Observable<Response> createResume(@Body NewPageRequest request);
+    Observable<Response<Object>> createResume(@Body NewPageRequest request);
 
     //    ----------------个人资料
     @GET("job/getCertInfo")
@@ -1310,13 +1310,13 @@ public interface PrivirenApi {
      * Posts the same CertInfoRequest shape that getJobCert returns.
      */
     @POST("job/upOrSaveCertInfo")
-    Observable<Response> addJobCert(@Body CertInfoRequest request);
+    Observable<Response<Object>> addJobCert(@Body CertInfoRequest request);
 
     @GET("job/getResumesDetails")
     Observable<Response<ResumeDetailResult>> getResumeDetail();
 
     @POST("job/upOrSaveIntStatus")
-    Observable<Response> saveJobState(@Body StateRequest request);
+    Observable<Response<Object>> saveJobState(@Body StateRequest request);
 
     @POST("job/getPositionList")
     Observable<Response<List<PositionResult>>> getPositionList(@Body PositionRequest request);
@@ -1341,13 +1341,13 @@ public interface PrivirenApi {
     Observable<Response<PersonDataResult>> updateUserInfo(@Part List<MultipartBody.Part> parts);
 
     @POST("med/updateSubCpn")
-    Observable<Response> updateSubscribeCompany(@Body SubscribeComRequest request);
+    Observable<Response<Object>> updateSubscribeCompany(@Body SubscribeComRequest request);
 
     @POST("med/getUsrSubCpnList")
     Observable<Response<List<CompanyBean>>> getMyCompanyList(@Body NewPageRequest request);
 
     @POST("mst/subscribeDpt")
-    Observable<Response> subscribeDept(@Body SubscribeDeptRequest request);
+    Observable<Response<Object>> subscribeDept(@Body SubscribeDeptRequest request);
 
     @POST("mst/getUsrSubDptList")
     Observable<Response<List<DepartmentBaseBean>>> getMySubscribe(@Body NewPageRequest request);
@@ -1368,7 +1368,7 @@ public interface PrivirenApi {
     Observable<Response<List<MyWatchedBean>>> getPersonalLiveWatchedList(@Body PageRequest request);
 
     @POST("med/addCpnMessage")
-    Observable<Response> companyMessage(@Body CompanyMessageRequest request);
+    Observable<Response<Object>> companyMessage(@Body CompanyMessageRequest request);
 
     /**
      * getInstrumentLabelList sends the same GET path with the same "lb_id" query name but parses
@@ -1467,25 +1467,25 @@ public interface PrivirenApi {
     Observable<Response<MsgDetailResult>> recallMsgMessage(@Body MessageRequest request);
 
     @POST("message/private/updateUsrBlock")
-    Observable<Response> updateMsgUsrBlock(@Body UpdateShieldStateRequest request);
+    Observable<Response<Object>> updateMsgUsrBlock(@Body UpdateShieldStateRequest request);
 
     @POST("message/private/updateUsrTop")
-    Observable<Response> updateMsgUsrTop(@Body UpdateShieldStateRequest request);
+    Observable<Response<Object>> updateMsgUsrTop(@Body UpdateShieldStateRequest request);
 
     /**
      * As in deleteAllMessage, a null user_id omits "usr_id" entirely.
      */
     @DELETE("message/private/deleteMessageByUser")
-    Observable<Response> deleteMsg(@Query("usr_id") String user_id);
+    Observable<Response<Object>> deleteMsg(@Query("usr_id") String user_id);
 
     @DELETE("message/private/deleteMessageById")
-    Observable<Response> deleteMsgSingleMessage(@Query("msg_id") int id);
+    Observable<Response<Object>> deleteMsgSingleMessage(@Query("msg_id") int id);
 
     @POST("message/private/updatePrivateUsrShield")
-    Observable<Response> updateMsgUsrShield(@Body UpdateShieldStateRequest request);
+    Observable<Response<Object>> updateMsgUsrShield(@Body UpdateShieldStateRequest request);
 
     @POST("message/private/updateMessageReadById")
-    Observable<Response> setMsgReadById(@Body MessageRequest request);
+    Observable<Response<Object>> setMsgReadById(@Body MessageRequest request);
 
     @POST("message/private/findHistoryMessage")
     Observable<Response<List<MsgDetailResult>>> findHistoryMessage(@Body FindHistoryRequest request);
@@ -1494,19 +1494,19 @@ public interface PrivirenApi {
     Observable<Response<List<ScheduleChild>>> getScheduleList(@Body ScheduleRequest request);
 
     @POST("message/private/updateMessageRead")
-    Observable<Response> updateMsgMessageRead(@Body UsrIdRequest request);
+    Observable<Response<Object>> updateMsgMessageRead(@Body UsrIdRequest request);
 
     @POST("mst/getImportantNewList")
     Observable<Response<HomeNewsResult>> getHomeNewsList(@Body SubjectPageRequest request);
 
     @DELETE("job/deleteIntentions")
-    Observable<Response> deleteJobIntention(@Query("ins_id") int ins_id);
+    Observable<Response<Object>> deleteJobIntention(@Query("ins_id") int ins_id);
 
     @GET("job/getIntentionsById")
     Observable<Response<JobIntentResult>> getJobIntentInfo(@Query("ins_id") int ins_id);
 
     @POST("job/editIntentions")
-    Observable<Response> updateJobIntention(@Body FirstIntentionRequest request);
+    Observable<Response<Object>> updateJobIntention(@Body FirstIntentionRequest request);
 
     @POST("job/getIntentionsList")
     Observable<Response<List<IntentionResult>>> getIntentionsList(@Body NewPageRequest request);
@@ -1515,13 +1515,13 @@ public interface PrivirenApi {
     Observable<Response<List<SearchCategoryResult>>> searchCategoryList(@Body SearchCategoryRequest request);
 
     @POST("mst/identityAliPayAccount")
-    Observable<Response> bindAlipay(@Body BindAlipayRequest request);
+    Observable<Response<Object>> bindAlipay(@Body BindAlipayRequest request);
 
     @GET("mst/getWxPayAccount")
     Observable<Response<WechatResult>> getWechat();
 
     @POST("mst/alipayTransfer")
-    Observable<Response> transferAlipay(@Body TransferRequest request);
+    Observable<Response<Object>> transferAlipay(@Body TransferRequest request);
 
     /**
      * POST with no body. The wallet returned is not selected by any argument.
@@ -1551,23 +1551,23 @@ public interface PrivirenApi {
      * Sign-in shares SignSubmitRequest with meetingRegister. Only the path distinguishes the two.
      */
     @POST("cnfe/fun/checkInCreditInfo")
-    Observable<Response> signIn(@Body SignSubmitRequest request);
+    Observable<Response<Object>> signIn(@Body SignSubmitRequest request);
 
     @POST("cnfe/fun/checkOutCreditInfo")
-    Observable<Response> signOut(@Body CFIDRequest request);
+    Observable<Response<Object>> signOut(@Body CFIDRequest request);
 
     /**
      * Posts the same NewSignRequest as newLiveSign but under "cnfe/fun". The caller's choice of
      * method alone decides which path receives it.
      */
     @POST("cnfe/fun/addLivePopSign")
-    Observable<Response> newAddUserSign(@Body NewSignRequest request);
+    Observable<Response<Object>> newAddUserSign(@Body NewSignRequest request);
 
     /**
      * Same body type as newAddUserSign, sent to the "mst" path.
      */
     @POST("mst/addLivePopSign")
-    Observable<Response> newLiveSign(@Body NewSignRequest request);
+    Observable<Response<Object>> newLiveSign(@Body NewSignRequest request);
 
     @POST("mst/getPopGroupList")
     Observable<Response<List<PopupModel>>> getPopGroupList(@Body ItmIdRequest request);
@@ -1579,13 +1579,13 @@ public interface PrivirenApi {
     Observable<Response<List<PopupModel>>> getPopupList(@Body CFidITemidRequest request);
 
     @POST("mst/addAttendanceCheckin")
-    Observable<Response> userSign(@Body CFIDRequest request);
+    Observable<Response<Object>> userSign(@Body CFIDRequest request);
 
     @GET("mst/getExpertSignInfo")
     Observable<Response<ExpertSignInfoResult>> getExpertSignDetail(@Query("cf_id") int cf_id);
 
     @POST("mst/addExpertSignInfo")
-    Observable<Response> expertSign(@Body CFIDRequest request);
+    Observable<Response<Object>> expertSign(@Body CFIDRequest request);
 
     @GET("mst/getAttendanceCheckinInfo")
     Observable<Response<UserSignInfoResult>> getUserSignDetail(@Query("cf_id") int cf_id);
@@ -1594,7 +1594,7 @@ public interface PrivirenApi {
      * Same body type as signIn, sent to the registration path.
      */
     @POST("cnfe/fun/upOrSaveRegistrationInfo")
-    Observable<Response> meetingRegister(@Body SignSubmitRequest request);
+    Observable<Response<Object>> meetingRegister(@Body SignSubmitRequest request);
 
     @POST("mst/getVolunteerInfo")
     Observable<Response<VolunteerInfoResult>> getVolunteerInfo(@Body GetVolunteerInfoRequest request);
@@ -1612,13 +1612,13 @@ public interface PrivirenApi {
     Observable<Response<List<DeptRoleResult>>> getDeptRoleList(@Body DeptIdRequest request);
 
     @POST("mst/approveDptPersonnel")
-    Observable<Response> approveInDept(@Body DpuIdRequest request);
+    Observable<Response<Object>> approveInDept(@Body DpuIdRequest request);
 
     @POST("mst/refuseDptPersonnel")
-    Observable<Response> refuseInDept(@Body DpuIdRequest request);
+    Observable<Response<Object>> refuseInDept(@Body DpuIdRequest request);
 
     @POST("mst/removeDptPersonnel")
-    Observable<Response> removeOutDept(@Body DpuIdRequest request);
+    Observable<Response<Object>> removeOutDept(@Body DpuIdRequest request);
 
     @GET("mst/getGuestRoleList")
     Observable<Response<List<RoleResult>>> getRoleList(@Query("itm_id") int id);
@@ -1637,7 +1637,7 @@ public interface PrivirenApi {
     Observable<Response<WXWithdrawResult>> wechatTransfer(@Body BankTransferRequest request);
 
     @GET("manage/createRecordLive")
-    Observable<Response> createVideo(@Query("lv_id") int lv_id);
+    Observable<Response<Object>> createVideo(@Query("lv_id") int lv_id);
 
     @GET("zone/getZoneList")
     Observable<Response<List<LiveZoneResult>>> getLiveZoneList();
@@ -1673,16 +1673,16 @@ public interface PrivirenApi {
     Observable<Response<UserLiveInfoResult>> getUserLiveInfo(@Body LvIDRequest request);
 
     @POST("mst/addLiveUsrInfo")
-    Observable<Response> addLiveUserInfo(@Body LiveUserInfoRequest request);
+    Observable<Response<Object>> addLiveUserInfo(@Body LiveUserInfoRequest request);
 
     @POST("nlg/mobSendGjAli")
-    Observable<Response> getGJCode(@Body CodeRequest request);
+    Observable<Response<Object>> getGJCode(@Body CodeRequest request);
 
     @POST("mst/getArticleDetil")
     Observable<Response<ContentData>> getArticleDetail(@Body DataIdRequest request);
 
     @POST("mst/identityBank")
-    Observable<Response> verifyBank(@Body VerifyBankRequest request);
+    Observable<Response<Object>> verifyBank(@Body VerifyBankRequest request);
 
     @POST("mst/getCashAmount")
     Observable<Response<WithdrawAmountResult>> getCashAmount(@Body WithdrawAmountRequest request);
@@ -1692,7 +1692,7 @@ public interface PrivirenApi {
      * result.
      */
     @POST("mst/alipayTransferBank")
-    Observable<Response> transferBank(@Body BankTransferRequest request);
+    Observable<Response<Object>> transferBank(@Body BankTransferRequest request);
 
     /**
      * POST with no body, returning WalletAuthInfo.
@@ -1701,19 +1701,19 @@ public interface PrivirenApi {
     Observable<Response<WalletAuthInfo>> getWalletUserInfo();
 
     @POST("mst/identityWxPayAccount")
-    Observable<Response> identityWechat(@Body OpenIdRequest request);
+    Observable<Response<Object>> identityWechat(@Body OpenIdRequest request);
 
     @POST("mst/addUserBankCard")
-    Observable<Response> bindBankCode(@Body AddBankRequest request);
+    Observable<Response<Object>> bindBankCode(@Body AddBankRequest request);
 
     @POST("mst/deleteBankCard")
-    Observable<Response> deleteBank(@Body DeleteBankRequest request);
+    Observable<Response<Object>> deleteBank(@Body DeleteBankRequest request);
 
     /**
      * A null id drops "ud_id" from the DELETE. Any other String is sent URL-encoded as given.
      */
     @DELETE("mst/wxpayTransferAv3Cancel")
-    Observable<Response> cancelWithdraw(@Query("ud_id") String id);
+    Observable<Response<Object>> cancelWithdraw(@Query("ud_id") String id);
 
     @POST("mst/getUsrBankCardList")
     Observable<Response<List<BankData>>> getMyBankList(@Body NewPageRequest request);
@@ -1722,16 +1722,16 @@ public interface PrivirenApi {
     Observable<Response<List<BankData>>> getWithdrawAccount(@Body NewPageRequest request);
 
     @POST("mst/sendTransferMsg")
-    Observable<Response> sendWalletCode(@Body ChangeCodeRequest request);
+    Observable<Response<Object>> sendWalletCode(@Body ChangeCodeRequest request);
 
     @POST("mst/sendBankCardMsg")
-    Observable<Response> sendBindBankCode(@Body ChangeCodeRequest request);
+    Observable<Response<Object>> sendBindBankCode(@Body ChangeCodeRequest request);
 
     @POST("mst/sendBankDelCardMsg")
-    Observable<Response> sendDeleteBankCode(@Body ChangeCodeRequest request);
+    Observable<Response<Object>> sendDeleteBankCode(@Body ChangeCodeRequest request);
 
     @POST("mt/getUserIsOut")
-    Observable<Response> getUserIsOut(@Body GetMeetingMemberRequest request);
+    Observable<Response<Object>> getUserIsOut(@Body GetMeetingMemberRequest request);
 
     @POST("mst/getLiveRelay")
     Observable<Response<RelayResult>> getRelayData(@Body RelayRequest request);
@@ -1749,16 +1749,16 @@ public interface PrivirenApi {
      * Same body type as transferGroupMsg, sent to the private-message relay path.
      */
     @POST("message/private/sendRelayMessage")
-    Observable<Response> transferMsg(@Body TransferMsgRequest request);
+    Observable<Response<Object>> transferMsg(@Body TransferMsgRequest request);
 
     @POST("mst/getVoExceptionFeedbackSelect")
     Observable<Response<List<LevelModel>>> getVoExceptionFeedbackSelect(@Body VolSelectRequest request);
 
     @POST("mst/addVolExceptionFeedback")
-    Observable<Response> addVolExceptionFeedback(@Body VolExceptionResult request);
+    Observable<Response<Object>> addVolExceptionFeedback(@Body VolExceptionResult request);
 
     @POST("mst/confirmationVolSchedule")
-    Observable<Response> confirmationVolSchedule(@Body VolConfirmRequest request);
+    Observable<Response<Object>> confirmationVolSchedule(@Body VolConfirmRequest request);
 
     @POST("mst/getDptCultureBanner")
     Observable<Response<List<CultureBanner>>> getCultureBanner(@Body DeptIdRequest request);
@@ -1882,7 +1882,7 @@ public interface PrivirenApi {
     Observable<Response<PopGroupResult>> getNewPopData(@Body StringItmIdRequest request);
 
     @POST("mst/upOrSaveLiveRegInfo")
-    Observable<Response> newLiveRegister(@Body NewLiveRegisterRequest request);
+    Observable<Response<Object>> newLiveRegister(@Body NewLiveRegisterRequest request);
 
     @POST("mst/getLiveChapterList")
     Observable<Response<List<ChapterResult>>> getLiveChapter(@Body LvIDRequest request);
@@ -1904,7 +1904,7 @@ public interface PrivirenApi {
     Observable<Response<List<ExamResult>>> getExamList(@Body ExamIdRequest request);
 
     @POST("cnfe/exam/addExercisesAnswers")
-    Observable<Response> submitExam(@Body SubmitExamRequest request);
+    Observable<Response<Object>> submitExam(@Body SubmitExamRequest request);
 
     @POST("cnfe/album/getNewAlbumList")
     Observable<Response<NewMeetingResult>> getManageAlbumGroupList(@Body LbvIdRequest request);
@@ -1931,7 +1931,7 @@ public interface PrivirenApi {
     Observable<Response<List<ConItemResult>>> getConferenceItemList(@Query("cf_id") int cf_id);
 
     @POST("manage/updateOrSaveParentLive")
-    Observable<Response> saveAddLive(@Body SaveAddLiveRequest request);
+    Observable<Response<Object>> saveAddLive(@Body SaveAddLiveRequest request);
 
     /**
      * Returns the SaveAddLiveChildRequest that saveAddLiveChild posts.
@@ -1940,16 +1940,16 @@ public interface PrivirenApi {
     Observable<Response<SaveAddLiveChildRequest>> getSubLiveDetail(@Query("lv_id") int lv_id);
 
     @POST("manage/updateOrSaveChildLive")
-    Observable<Response> saveAddLiveChild(@Body SaveAddLiveChildRequest request);
+    Observable<Response<Object>> saveAddLiveChild(@Body SaveAddLiveChildRequest request);
 
     @POST("manage/updateOrSaveConference")
-    Observable<Response> saveAddConference(@Body SaveAddConRequest request);
+    Observable<Response<Object>> saveAddConference(@Body SaveAddConRequest request);
 
     @POST("manage/updateConferenceItemOrder")
-    Observable<Response> updateItemOrder(@Body ItemOrderRequest request);
+    Observable<Response<Object>> updateItemOrder(@Body ItemOrderRequest request);
 
     @POST("manage/updateOrSaveConferenceItem")
-    Observable<Response> saveAddConferenceItem(@Body ConItemResult request);
+    Observable<Response<Object>> saveAddConferenceItem(@Body ConItemResult request);
 
     @POST("manage/getSearchLiveList")
     Observable<Response<List<ManageSearchLiveResult>>> searchLiveList(@Body MyContentRequest request);
@@ -1961,7 +1961,7 @@ public interface PrivirenApi {
     Observable<Response<WhiteListResult>> getConferenceWhitelist(@Body CFIDPageRequest request);
 
     @POST("manage/addWhiteUser")
-    Observable<Response> addWhiteUser(@Body AddWhiteUserRequest request);
+    Observable<Response<Object>> addWhiteUser(@Body AddWhiteUserRequest request);
 
     /**
      * Shares ContentPageRequest with searchPhotoLvUsr. The results differ: WhiteUserBean versus
@@ -1971,10 +1971,10 @@ public interface PrivirenApi {
     Observable<Response<List<WhiteUserBean>>> getSearchWhitelist(@Body ContentPageRequest request);
 
     @POST("manage/deleteWhiteUser")
-    Observable<Response> deleteWhiteUser(@Body WhiteUserRequest request);
+    Observable<Response<Object>> deleteWhiteUser(@Body WhiteUserRequest request);
 
     @POST("manage/upOrSaveWhiteSet")
-    Observable<Response> setWhiteOff(@Body WhiteOffRequest request);
+    Observable<Response<Object>> setWhiteOff(@Body WhiteOffRequest request);
 
     @POST("cnfe/album/getAlbumList")
     Observable<Response<List<PhotoAlbumResult>>> getPhotoAlbumList(@Body LbvIdRequest request);
@@ -2001,7 +2001,7 @@ public interface PrivirenApi {
     Observable<Response<PhotoCountResult>> getUploadPhotoCount(@Body GetAlbumPhotoRequest request);
 
     @POST("cnfe/album/updatePhotoDataStat")
-    Observable<Response> updatePhotosState(@Body EditPhotosRequest request);
+    Observable<Response<Object>> updatePhotosState(@Body EditPhotosRequest request);
 
     @POST("cnfe/album/getUploadRcdList")
     Observable<Response<List<PhotoDetailResult>>> uploadPhotoRecord(@Body GetAlbumPhotoRequest request);
@@ -2016,47 +2016,47 @@ public interface PrivirenApi {
     Observable<Response<List<PhotoRquestResult>>> getRequestRecordList(@Body StatePageRequest request);
 
     @POST("cnfe/album/addPhotoLvUsr")
-    Observable<Response> addPhotoLvUsr(@Body LbvIdRequest request);
+    Observable<Response<Object>> addPhotoLvUsr(@Body LbvIdRequest request);
 
     /**
      * The name starts with a capital letter. Calls must use it exactly as written.
      */
     @POST("cnfe/album/cancelLiveUser")
-    Observable<Response> CancelApplyLiveUser(@Body LbvIdRequest request);
+    Observable<Response<Object>> CancelApplyLiveUser(@Body LbvIdRequest request);
 
     @POST("mst/setSubColumn")
-    Observable<Response> updateDoctorFollow(@Body UpdateDoctorClmRequest request);
+    Observable<Response<Object>> updateDoctorFollow(@Body UpdateDoctorClmRequest request);
 
     @POST("cnfe/album/getPhotoLvUsrList")
     Observable<Response<List<PhotoGrapherResult>>> getPhotoLvUsrList(@Body LbvIdRequest request);
 
     @POST("mst/addLivePraseData")
-    Observable<Response> addLivePhrase(@Body DataIdRequest request);
+    Observable<Response<Object>> addLivePhrase(@Body DataIdRequest request);
 
     @POST("mst/addLiveData")
-    Observable<Response> addLiveData(@Body DataIdRequest request);
+    Observable<Response<Object>> addLiveData(@Body DataIdRequest request);
 
     /**
      * Sent as "lbr_id" in a DELETE query. The parameter name does not reach the request.
      */
     @DELETE("cnfe/album/removePhotoLvUsr")
-    Observable<Response> deletePhotoLvUsr(@Query("lbr_id") int cf_id);
+    Observable<Response<Object>> deletePhotoLvUsr(@Query("lbr_id") int cf_id);
 
     @POST("cnfe/album/updateAlbumDataStat")
-    Observable<Response> updateAlbumState(@Body UpdateAlbumRequest request);
+    Observable<Response<Object>> updateAlbumState(@Body UpdateAlbumRequest request);
 
     /**
      * addAlbum overload chosen by an AddAlbumRequest argument. Unlike the EditAlbumRequest form,
      * it returns the raw Response with no typed payload.
      */
     @POST("cnfe/album/addAlbum")
-    Observable<Response> addAlbum(@Body AddAlbumRequest request);
+    Observable<Response<Object>> addAlbum(@Body AddAlbumRequest request);
 
     @POST("rsc/getUsrliveList")
     Observable<Response<List<LiveData>>> getAppointLiveList(@Body PageRequest request);
 
     @POST("rsc/updateUserOnline")
-    Observable<Response> updateAppointLive(@Body UpdateLiveRequest request);
+    Observable<Response<Object>> updateAppointLive(@Body UpdateLiveRequest request);
 
     @POST("mst/getCfPhotosList")
     Observable<Response<List<PhotoDetailResult>>> getMyPhotoList(@Body GetAlbumPhotoRequest request);
@@ -2066,7 +2066,7 @@ public interface PrivirenApi {
      * from editAlbum(EditAlbumRequest).
      */
     @POST("cnfe/album/editAlbum")
-    Observable<Response> editAlbum(@Body AddAlbumRequest request);
+    Observable<Response<Object>> editAlbum(@Body AddAlbumRequest request);
 
     @GET("cnfe/list/getConfLiveFilter")
     Observable<Response<FilterResult>> getHomeLiveFilter();
@@ -2115,28 +2115,28 @@ public interface PrivirenApi {
     Observable<Response<LiveUserInfoRequest>> getExamUsrInfo(@Query("exam_id") long id);
 
     @POST("cnfe/exam/addExamUsrInfo")
-    Observable<Response> addExamUsrInfo(@Body LiveUserInfoRequest request);
+    Observable<Response<Object>> addExamUsrInfo(@Body LiveUserInfoRequest request);
 
     /**
      * JSON body, not multipart. The multipart variant is uploadPhotos.
      */
     @POST("cnfe/album/uploadPhotos")
-    Observable<Response> uoloadPhoto(@Body UploadImageRequest request);
+    Observable<Response<Object>> uoloadPhoto(@Body UploadImageRequest request);
 
     @POST("cnfe/exam/examCheckIn")
-    Observable<Response> examCheckIn(@Body ExamIdRequest request);
+    Observable<Response<Object>> examCheckIn(@Body ExamIdRequest request);
 
     @POST("cnfe/exam/examCheckOut")
-    Observable<Response> examCheckOut(@Body ExamIdRequest request);
+    Observable<Response<Object>> examCheckOut(@Body ExamIdRequest request);
 
     @POST("mst/getClmnAlbumList")
     Observable<Response<AlbumResult>> getAlbumList(@Body DataIdPageRequest request);
 
     @POST("cnfe/exam/addSecondQuestionnaireAnswers")
-    Observable<Response> submitQuestion(@Body SubmitQuestionRequest request);
+    Observable<Response<Object>> submitQuestion(@Body SubmitQuestionRequest request);
 
     @POST("nlg/codeLogin")
-    Observable<Response> scanLogin(@Body ScanLoginRequest request);
+    Observable<Response<Object>> scanLogin(@Body ScanLoginRequest request);
 
     @POST("mst/getSpclClmLiveList")
     Observable<Response<List<LiveListData>>> getBigMeetingData(@Body DataIdPageRequest request);
@@ -2169,7 +2169,7 @@ public interface PrivirenApi {
     Observable<Response<List<ArticleModel>>> getAcademicArticle(@Body FlgRequest request);
 
     @POST("mst/addFileCollectionInfo")
-    Observable<Response> uploadFileInMeeting(@Body MeetingUploadRequest request);
+    Observable<Response<Object>> uploadFileInMeeting(@Body MeetingUploadRequest request);
 
 
     // ----------------------------------卷云相关----------------------------------------------------
@@ -2181,35 +2181,35 @@ public interface PrivirenApi {
     Observable<Response<RewardResult>> getRewardList(@Body NewPageRequest request);
 
     @POST("mst/addRewardPageView")
-    Observable<Response> addRewardRecord(@Body DataidDataTypeRequest request);
+    Observable<Response<Object>> addRewardRecord(@Body DataidDataTypeRequest request);
 
     /**
      * Takes no argument, so the account it acts on is not chosen by anything passed here. The POST
      * body is empty.
      */
     @POST("nlg/deleteUser")
-    Observable<Response> deleteAccount();
+    Observable<Response<Object>> deleteAccount();
 
     @POST("job/addIntentions")
-    Observable<Response> addFirstIntention(@Body FirstIntentionRequest request);
+    Observable<Response<Object>> addFirstIntention(@Body FirstIntentionRequest request);
 
     @POST("mst/addLiveUsrSign")
-    Observable<Response> addUserSign(@Body LiveSignRequest request);
+    Observable<Response<Object>> addUserSign(@Body LiveSignRequest request);
 
     @POST("cnfe/album/applyLiveUser")
-    Observable<Response> applyLiveUser(@Body LbvIdRequest request);
+    Observable<Response<Object>> applyLiveUser(@Body LbvIdRequest request);
 
     @POST("mt/joinMeeting")
     Observable<Response<MeetingData>> attendMeeting(@Body AttendMeetingRequest request);
 
     @POST("mst/applyJoinDepartment")
-    Observable<Response> bindDepartment(@Body DeptIdRequest request);
+    Observable<Response<Object>> bindDepartment(@Body DeptIdRequest request);
 
     @POST("mst/cancelApplyDpt")
-    Observable<Response> cancelApply(@Body DeptIdRequest request);
+    Observable<Response<Object>> cancelApply(@Body DeptIdRequest request);
 
     @POST("mst/changeWxPayAccount")
-    Observable<Response> changeIdentityWechat(@Body OpenIdRequest request);
+    Observable<Response<Object>> changeIdentityWechat(@Body OpenIdRequest request);
 
     /**
      * Returns a LoginResult like the login calls, unlike the other account edits here, which
@@ -2219,25 +2219,25 @@ public interface PrivirenApi {
     Observable<Response<LoginResult>> changePhone(@Body ChangePhoneRequest request);
 
     @POST("rsc/deleteArticle")
-    Observable<Response> deleteArticle(@Body DataIdRequest request);
+    Observable<Response<Object>> deleteArticle(@Body DataIdRequest request);
 
     @POST("mst/deleteComment")
     Observable<Response<AddCommentResult>> deleteComment(@Body CommentIdRequest request);
 
     @POST("mst/deleteDptDynamic")
-    Observable<Response> deleteDepartmentNews(@Body DataIdRequest request);
+    Observable<Response<Object>> deleteDepartmentNews(@Body DataIdRequest request);
 
     @POST("rsc/deleteForum")
-    Observable<Response> deleteForum(@Body DataIdRequest request);
+    Observable<Response<Object>> deleteForum(@Body DataIdRequest request);
 
     @DELETE("mst/deleteWxPayAccount")
-    Observable<Response> deleteIdentityWechat();
+    Observable<Response<Object>> deleteIdentityWechat();
 
     @POST("rsc/deleteVideo")
-    Observable<Response> deleteVideo(@Body DataIdRequest request);
+    Observable<Response<Object>> deleteVideo(@Body DataIdRequest request);
 
     @POST("mt/editMeetingUsr")
-    Observable<Response> editMeetingInfo(@Body EditMeetingRequest request);
+    Observable<Response<Object>> editMeetingInfo(@Body EditMeetingRequest request);
 
     @POST("message/private/findMessageByLocal")
     Observable<Response<List<MsgDetailResult>>> findHistoryMessagePosition(@Body FindPositionRequest request);
@@ -2258,7 +2258,7 @@ public interface PrivirenApi {
     Observable<Response<List<BillData>>> getBillInfo(@Body BillRequest request);
 
     @POST("nlg/sendUpMobileMsg")
-    Observable<Response> getChangeCode(@Body ChangeCodeRequest request);
+    Observable<Response<Object>> getChangeCode(@Body ChangeCodeRequest request);
 
     @GET("mst/getCloudHallDetil")
     Observable<Response<CloudHallResult>> getCloudHallDetail(@Query("cl_id") int cl_id);
@@ -2344,19 +2344,19 @@ public interface PrivirenApi {
      * that updatePhotosState posts.
      */
     @POST("cnfe/album/removeAlbumPhotos")
-    Observable<Response> movePhotos(@Body EditPhotosRequest request);
+    Observable<Response<Object>> movePhotos(@Body EditPhotosRequest request);
 
     @POST("mst/operateDeptUsr")
-    Observable<Response> operateDept(@Body OperateDeptRequest request);
+    Observable<Response<Object>> operateDept(@Body OperateDeptRequest request);
 
     @POST("mst/cancelBindDpt")
-    Observable<Response> quitDept(@Body DpuIdRequest request);
+    Observable<Response<Object>> quitDept(@Body DpuIdRequest request);
 
     @POST("mst/updateDptAdminUsr")
-    Observable<Response> updateManagePermission(@Body UpdateMangeRequest request);
+    Observable<Response<Object>> updateManagePermission(@Body UpdateMangeRequest request);
 
     @POST("mst/updateDptPersonnel")
-    Observable<Response> updateUserPermission(@Body UpdatePermissionRequest request);
+    Observable<Response<Object>> updateUserPermission(@Body UpdatePermissionRequest request);
 
     /**
      * Multipart upload of photos to "cnfe/album". uoloadPhoto posts an UploadImageRequest as JSON
@@ -2364,6 +2364,6 @@ public interface PrivirenApi {
      */
     @Multipart
     @POST("cnfe/album/uploadMultiplePhotos")
-    Observable<Response> uploadPhotos(@Part List<MultipartBody.Part> parts);
+    Observable<Response<Object>> uploadPhotos(@Part List<MultipartBody.Part> parts);
 
 }

@@ -102,10 +102,10 @@ public class SocketManager {
                     // cmd 1. The token is re-read every tick, so a renewed access token goes out
                     // on the next heartbeat.
                     if (heartbeatData != null) {
-                        heartbeatData.setAccesstoken(UserSession.getAccessToken());
+                        heartbeatData.setAccesstoken(UserSession.getToken());
                         heartbeatData.setCmd(1);
                     } else {
-                        heartbeatData = new MessageSocketData(0, UserSession.getAccessToken());
+                        heartbeatData = new MessageSocketData(0, UserSession.getToken());
                     }
                     // OkHttp's send returns false once the socket is closing, closed or cancelled,
                     // or its outgoing buffer is full. That false result is the only disconnect
@@ -235,7 +235,7 @@ public class SocketManager {
                     // Vibration and the popup need all of these: msg_type 0, 1, 2, 3 or 12; a
                     // sender other than the current user; cmd 3, 4 or 5; and the push_setting
                     // preference, which counts as on when it has never been stored.
-                    if ((msg_type == 0 || msg_type == 1 || msg_type == 2 || msg_type == 3 || msg_type == 12) && !receiveData.getSender_id().equals(UserSession.getUserId()) && (receiveData.getCmd() == 5 || receiveData.getCmd() == 3 || receiveData.getCmd() == 4) && PrefsUtils.getBoolean2("push_setting", true)) {
+                    if ((msg_type == 0 || msg_type == 1 || msg_type == 2 || msg_type == 3 || msg_type == 12) && !receiveData.getSender_id().equals(UserSession.getUserId()) && (receiveData.getCmd() == 5 || receiveData.getCmd() == 3 || receiveData.getCmd() == 4) && PrefsUtils.getBoolean("push_setting", true)) {
                         // With {100, 200, 100, 200}, the pattern waits 100 ms, vibrates 200 ms,
                         // waits 100 ms and vibrates 200 ms, 600 ms in all, and plays once.
                         vibrator.vibrate(new long[]{100, 200, 100, 200}, -1); //第一个{}里面是节奏数组，  第二个参数是重复的起始位置，-1为不重复，0为一直震动

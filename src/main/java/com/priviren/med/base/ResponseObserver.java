@@ -2,18 +2,18 @@ package com.priviren.med.base;
 
 import com.google.gson.Gson;
 
-import io.reactivex.observers.d_2;
+import io.reactivex.observers.DisposableObserver;
 
 import mvp.MvpContract;
 
-import okhttp3.G_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.adapter.rxjava2.HttpException;
 
 /**
  * Turns a Response into view callbacks by status. Only status 200 hands data to succeed.
  */
-public abstract class ResponseObserver<T> extends d_2<Response<T>> {
+public abstract class ResponseObserver<T> extends DisposableObserver<Response<T>> {
     private MvpContract.BaseView view;
 
     public ResponseObserver(MvpContract.BaseView view) {
@@ -34,8 +34,8 @@ public abstract class ResponseObserver<T> extends d_2<Response<T>> {
             if (e instanceof HttpException) {
                 // Every HTTP error reaches the view as 500 with the msg from the error body.
                 // Non-HTTP errors, and bodies that fail to parse, get no view callback.
-                G_2 body = ((HttpException) e).d().e();
-                ErrorResult errorResult = new Gson().fromJson(body.z0(), ErrorResult.class);
+                ResponseBody body = ((HttpException) e).response().errorBody();
+                ErrorResult errorResult = new Gson().fromJson(body.string(), ErrorResult.class);
                 view.faild(500, errorResult.getMsg());
             }
         } catch (Exception e1) {

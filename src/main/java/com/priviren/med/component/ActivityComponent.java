@@ -743,10 +743,7 @@ public interface ActivityComponent {
 
     void injectSearchArticleActivity(SearchArticleActivity specialListActivity);
 
-    // The method name spells WeChat while the class is MyWechatActivity. Callers use the method
-    // name exactly as written here. Dagger ignores the spelling and binds by the MyWechatActivity
-    // type.
-    void injectMyWeChatActivity(MyWechatActivity activity);
+    void injectMyWechatActivity(MyWechatActivity activity);
 
     void injectWechatWithdrawSuccessActivity(WechatWithdrawSuccessActivity activity);
 

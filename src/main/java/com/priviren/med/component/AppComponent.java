@@ -5,13 +5,13 @@ import android.content.Context;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.module.ApiModule;
 import com.priviren.med.module.ContextModule;
+import dagger.Component;
 
-import G1.d_2;
 
 /**
  * Both accessors are served by the two modules listed in this annotation.
  */
-@d_2(modules = {ContextModule.class, ApiModule.class})
+@Component(modules = {ContextModule.class, ApiModule.class})
 public interface AppComponent {
 
   Context getContext();

@@ -1,12 +1,12 @@
 package com.priviren.med.module;
 
-import G1.h_2;
-import G1.i_2;
 
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.api.PrivirenApi;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class ApiModule {
 
   private PrivirenApi api;
@@ -16,7 +16,7 @@ public class ApiModule {
     this.api = ApiClientProvider.INSTANCE.createApi();
   }
 
-  @i_2
+  @Provides
   protected PrivirenApi provideApi() {
     return api;
   }

@@ -1,11 +1,11 @@
 package com.priviren.med.module;
 
-import G1.h_2;
-import G1.i_2;
 
 import android.content.Context;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class ContextModule {
   private Context context;
 
@@ -13,7 +13,7 @@ public class ContextModule {
     // Null is accepted here and only fails later, when the context is requested.
     this.context = context;
   }
-  @i_2 public Context provideContext(){
+  @Provides public Context provideContext(){
     return context;
   }
 

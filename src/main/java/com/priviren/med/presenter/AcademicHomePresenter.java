@@ -32,7 +32,7 @@ public class AcademicHomePresenter extends BasePresenter<AcademicHomeContract.Ac
      */
     @Override
     public void loadSubjectType(SubjectTypeRequest request) {
-        addDisposable(api.getAcademicHomeData(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<AcademicHomeResult>(view) {
+        addDisposable(api.getAcademicHomeData(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<AcademicHomeResult>(view) {
             @Override
             public void succeed(AcademicHomeResult data) {
                 view.getDataSucceed(data);

@@ -28,7 +28,7 @@ public class AlipayBindPresenter extends BasePresenter<BindContract.BindView> im
         // value in the other's place.
         BindAlipayRequest request = new BindAlipayRequest(alipayAccount, alipayName);
         // bindSucceed is the only view callback, because faild calls nothing.
-        addDisposable(this.api.bindAlipay(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<Object>(this.view) {
+        addDisposable(this.api.bindAlipay(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
             @Override
             public void succeed(Object obj) {
                 ((BindContract.BindView) AlipayBindPresenter.this.view).bindSucceed();

@@ -36,9 +36,9 @@ public class AppointLivePresenter extends BasePresenter<LiveListContract2.LiveLi
         // whoever is signed in when this runs.
         PageRequest pageRequest = new PageRequest(page, UserSession.getUserId());
         addDisposable(api.getAppointLiveList(pageRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<LiveData>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<LiveData>>(view) {
                     @Override
                     public void succeed(List<LiveData> data) {
                         view.getDataSucceed(data);
@@ -58,9 +58,9 @@ public class AppointLivePresenter extends BasePresenter<LiveListContract2.LiveLi
         UpdateLiveRequest request = new UpdateLiveRequest(state, live_id,
                 UserSession.getUserId());
         addDisposable(api.updateAppointLive(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {
                         view.updateSucceed();

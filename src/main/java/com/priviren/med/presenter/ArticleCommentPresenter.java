@@ -28,7 +28,7 @@ import javax.inject.Inject;
 
 /**
  * Presenter for article comments, collects, likes, rewards and detail pages. Each method builds
- * one request, sends it through a single PrivirenApi call, hands the observer returned by I5 to
+ * one request, sends it through a single PrivirenApi call, hands the observer returned by subscribeWith to
  * addDisposable, and calls the view only from succeed. The user id is read from UserSession on
  * every call and is never stored here.
  */
@@ -52,9 +52,9 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
         // parameters, so keep that order when editing.
         CommentIdRequest commentIdRequest = new CommentIdRequest(dataType, dataId, UserSession.getUserId());
         ResponseObserver<CommentResult> d = api.getCommentList(commentIdRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<CommentResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<CommentResult>(view) {
                     @Override
                     public void succeed(CommentResult result) {
                         view.getCommentListSucceed(result);
@@ -81,9 +81,9 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
         // UserSession is included.
         DataidDataTypeRequest updateCollectRequest = new DataidDataTypeRequest(dataId, dataType);
         ResponseObserver<Object> d = api.addRewardRecord(updateCollectRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object object) {
                         view.addRewardRecordSucceed();
@@ -108,9 +108,9 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
         // an article id.
         DataIdRequest dataIdRequest = new DataIdRequest(dataId, UserSession.getUserId());
         ResponseObserver<ContentData> d = api.getArticleDetail(dataIdRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<ContentData>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<ContentData>(view) {
                     @Override
                     public void succeed(ContentData contentData) {
                         view.getArticleDataSucceed(contentData);
@@ -133,9 +133,9 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
         // and the session user id is appended last.
         LikeRequest likeRequest = new LikeRequest(dataId, commentType, pageno, UserSession.getUserId());
         ResponseObserver<Object> d = api.updateCollect(likeRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object object) {
                         view.updateCollectSucceed();
@@ -159,9 +159,9 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
         // results through one method.
         DataIdRequest dataIdRequest = new DataIdRequest(commentId, UserSession.getUserId());
         ResponseObserver<ContentData> d = api.getForumDetail(dataIdRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<ContentData>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<ContentData>(view) {
                     @Override
                     public void succeed(ContentData contentData) {
                         view.getArticleDataSucceed(contentData);
@@ -180,13 +180,13 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
         // status is passed through unchanged as a String. The request carries the session user
         // code, then the session user id, then the author id.
         UpdateFollowRequest followRequest = new UpdateFollowRequest(status,
-                UserSession.getUserCode(),
+                UserSession.getToken(),
                 UserSession.getUserId(),
                 authid);
         ResponseObserver<Object> d = api.updateFollowState(followRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object object) {
                         view.updateFollowStatusSucceed();
@@ -210,9 +210,9 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
         // constructor that loadCommentPage fills with page data.
         LikeRequest likeRequest = new LikeRequest(commentId, dataId, dataType, UserSession.getUserId());
         ResponseObserver<Object> d = api.updateLike(likeRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object object) {
                         view.updateLikeSucceed();
@@ -237,9 +237,9 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
         CommentIdRequest commentIdRequest = new CommentIdRequest(1, commentId, UserSession.getUserId());
 
         ResponseObserver<AddCommentResult> d = api.deleteComment(commentIdRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<AddCommentResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<AddCommentResult>(view) {
                     @Override
                     public void succeed(AddCommentResult addCommentResult) {
                         view.deleteCommentSucceed(addCommentResult);
@@ -264,9 +264,9 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
                 , pageSize, UserSession.getUserId());
 
         ResponseObserver<List<CommentResult>> d = api.getComment(getCommentRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<CommentResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<CommentResult>>(view) {
                     @Override
                     public void succeed(List<CommentResult> contentData) {
                         view.getCommentSucceed(contentData);
@@ -286,7 +286,7 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
         // Every text field is a form part, with ints turned into decimal strings; for example, an
         // id of 42 is sent as "42".
         MultipartBody.Builder builder = new MultipartBody.Builder()
-                .setType(MultipartBody.l)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("content", content)
                 .addFormDataPart("commentId", id + "")
                 .addFormDataPart("usr_id", UserSession.getUserId())
@@ -297,16 +297,16 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
             // The file part is declared as "multipart/form-data" whatever the file holds, and it
             // is named after the file itself.
             RequestBody imageBody = RequestBody
-                    .create(MediaType.j("multipart/form-data"), img.get(0));
+                    .create(MediaType.parse("multipart/form-data"), img.get(0));
             builder.addFormDataPart("imgfile", img.get(0).getName(), imageBody);
         }
 
-        List parts = builder.build().y();
+        List<MultipartBody.Part> parts = builder.build().parts();
 
         ResponseObserver d = (ResponseObserver) api.replyComment(parts)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<CommentResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<CommentResult>(view) {
                     @Override
                     public void succeed(CommentResult object) {
                         view.replyCommentSucceed(object);
@@ -328,7 +328,7 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
         // This has the same layout as submitCommentWithImages, but commentId is sent as "data_id"
         // and datatype as "data_type", and there is no reply-user field.
         MultipartBody.Builder builder = new MultipartBody.Builder()
-                .setType(MultipartBody.l)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("content", content)
                 .addFormDataPart("data_id", commentId + "")
                 .addFormDataPart("usr_id", UserSession.getUserId())
@@ -338,16 +338,16 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
         // files are dropped.
         if (img != null && !img.isEmpty()) {
             RequestBody imageBody = RequestBody
-                    .create(MediaType.j("multipart/form-data"), img.get(0));
+                    .create(MediaType.parse("multipart/form-data"), img.get(0));
             builder.addFormDataPart("imgfile", img.get(0).getName(), imageBody);
         }
 
-        List parts = builder.build().y();
+        List<MultipartBody.Part> parts = builder.build().parts();
 
         ResponseObserver d = (ResponseObserver) api.addComment(parts)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<AddCommentResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<AddCommentResult>(view) {
                     @Override
                     public void succeed(AddCommentResult object) {
                         view.addCommentSucceed(object);

@@ -32,8 +32,8 @@ public class ArticlePresenter extends BasePresenter<ContentListContract2.Content
         // offset, keyword.
         ContentRequest contentRequest = new ContentRequest(is_collect, offset, keyword);
         addDisposable(
-                api.getArticleList(contentRequest).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.getArticleList(contentRequest).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<List<ContentData>>(view) {
                             @Override
                             public void succeed(List<ContentData> response) {
@@ -56,8 +56,8 @@ public class ArticlePresenter extends BasePresenter<ContentListContract2.Content
         // passed in.
         LikeRequest request = new LikeRequest(is_collect, 0, article_id, UserSession.getUserId());
         addDisposable(
-                api.updateCollect(request).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.updateCollect(request).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver(view) {
                             @Override
                             public void succeed(Object response) {

@@ -32,9 +32,9 @@ public class BankCardPresenter extends BasePresenter<BankCardContract2.BankCardV
     public void requestBankCode() {
         // The mobile number is read from the UserSession singleton at call time, so the code goes
         // to whatever number the session holds when this runs.
-        ChangeCodeRequest request = new ChangeCodeRequest(UserSession.getInstance().mobile, 0);
+        ChangeCodeRequest request = new ChangeCodeRequest(UserSession.getUser().mobile, 0);
         addDisposable(api.sendBindBankCode(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
@@ -56,7 +56,7 @@ public class BankCardPresenter extends BasePresenter<BankCardContract2.BankCardV
         // from this method's parameters. Match arguments to the constructor by position.
         AddBankRequest request = new AddBankRequest(bankNum, bank, area, userName, code);
         addDisposable(api.bindBankCode(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override

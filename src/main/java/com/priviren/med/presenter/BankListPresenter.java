@@ -33,9 +33,9 @@ public class BankListPresenter extends BasePresenter<BankListContract.BankListVi
         // page can be requested through this method.
         NewPageRequest request = new NewPageRequest(1);
         addDisposable(api.getAllBankList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<BankData>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<BankData>>(view) {
                     @Override
                     public void faild(int code, String error) {
                     }

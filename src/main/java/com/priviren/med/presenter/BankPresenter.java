@@ -1,7 +1,7 @@
 package com.priviren.med.presenter;
 
 import app.contract.BankCardContract;
-import user.UserSession;
+import session.UserSession;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
 import com.priviren.med.bean.request.ChangeCodeRequest;
@@ -36,7 +36,7 @@ public class BankPresenter extends BasePresenter<BankCardContract.View2> impleme
     @Override
     public void bindBankCard(String cardNum, String error) {
         DeleteBankRequest request = new DeleteBankRequest(cardNum, error);
-        addDisposable(api.deleteBank(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        addDisposable(api.deleteBank(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object data) {
                 view.deleteBankSucceed();
@@ -57,8 +57,8 @@ public class BankPresenter extends BasePresenter<BankCardContract.View2> impleme
     public void loadBankList() {
         // UserSession.getUser() must be non-null here. Otherwise reading phone throws before any
         // request is made.
-        ChangeCodeRequest request = new ChangeCodeRequest(UserSession.getUser().phone, 0);
-        addDisposable(api.sendDeleteBankCode(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        ChangeCodeRequest request = new ChangeCodeRequest(UserSession.getUser().mobile, 0);
+        addDisposable(api.sendDeleteBankCode(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object data) {
                 view.getCodeSucceed();
@@ -78,7 +78,7 @@ public class BankPresenter extends BasePresenter<BankCardContract.View2> impleme
     public void loadBankInfo() {
         // Always requests page 1, because this method takes no page parameter.
         NewPageRequest request = new NewPageRequest(1);
-        addDisposable(api.getMyBankList(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<BankData>>(view) {
+        addDisposable(api.getMyBankList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<BankData>>(view) {
             @Override
             public void succeed(List<BankData> data) {
                 view.getDataSucceed(data);

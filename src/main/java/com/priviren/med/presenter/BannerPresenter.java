@@ -3,6 +3,7 @@ package com.priviren.med.presenter;
 import app.contract.BannerContract;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.base.Response;
 import com.priviren.med.bean.model.BannerData;
 import com.priviren.med.presenter.base.BasePresenter;
 
@@ -32,8 +33,8 @@ public class BannerPresenter extends BasePresenter<BannerContract.View2> impleme
 
         // The call takes no arguments. Each getBannerData() call starts a new request, and nothing
         // is cached here.
-        Observable<List<BannerData>> observable = api.getBannerData().
-                subscribeOn(Schedulers.c());
+        Observable<Response<List<BannerData>>> observable = api.getBannerData().
+                subscribeOn(Schedulers.io());
         // Delivery switches to the main thread before succeed hands the list to the view.
         // addDisposable receives the observer that subscribeWith returns.
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())

@@ -36,9 +36,9 @@ public class BigDetailPresenter extends BasePresenter<BigDetailContract.BigDetai
     // The subscription is handed to addDisposable instead of being held by this method.
     addDisposable(api
         .getBigDetail(bean)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver<BigDetailResult>(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver<BigDetailResult>(view) {
           @Override
           public void succeed(BigDetailResult result) {
             view.getDataSucceed(result);

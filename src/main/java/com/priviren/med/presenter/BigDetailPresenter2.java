@@ -38,9 +38,9 @@ public class BigDetailPresenter2 extends BasePresenter<ContentSearchContract2.Co
         BigDetailRequest request = new BigDetailRequest(UserSession.getUserId(), type,
                 documentId, UserSession.getToken());
         addDisposable(api.getBigDetailVideo(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<ContentData>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
                     @Override
                     public void succeed(List<ContentData> contentListDatas) {
                         // The list goes to the view exactly as received, including when it is

@@ -3,6 +3,7 @@ package com.priviren.med.presenter;
 import app.contract.ContentCollectContract2;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.base.Response;
 import com.priviren.med.bean.model.ContentData;
 import com.priviren.med.bean.request.BigDetailRequest;
 import com.priviren.med.bean.request.LikeRequest;
@@ -34,8 +35,8 @@ public class BigDetailPresenter3 extends BasePresenter<ContentCollectContract2.C
         BigDetailRequest request = new BigDetailRequest(UserSession.getUserId(),
                 collect_id,num,UserSession.getToken());
 
-        Observable<List<ContentData>> observable = api.getBigDetailArticle(request
-        ).subscribeOn(Schedulers.c());
+        Observable<Response<List<ContentData>>> observable = api.getBigDetailArticle(request
+        ).subscribeOn(Schedulers.io());
         // succeed hands the list to the view, so results are observed on the main thread.
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
@@ -62,7 +63,7 @@ public class BigDetailPresenter3 extends BasePresenter<ContentCollectContract2.C
         LikeRequest request = new LikeRequest(collect_id,
                 0,top_status,UserSession.getUserId());
 
-        Observable<Object> observable = api.updateCollect(request).subscribeOn(Schedulers.c());
+        Observable<Response<Object>> observable = api.updateCollect(request).subscribeOn(Schedulers.io());
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override

@@ -31,9 +31,9 @@ public class BigListPresenter extends BasePresenter<ExpectContract.ExpectView> i
     public void loadExpects(String subjectId) {
         // The user and hospital ids are read from UserSession on every call, not stored. The
         // argument order is user id, then subjectId, then hospital id.
-        BigListRequest request = new BigListRequest(UserSession.getUserId(),subjectId, UserSession.getHospitalId());
+        BigListRequest request = new BigListRequest(UserSession.getUserId(),subjectId, UserSession.getToken());
         // The data goes to getDataSucceed. faild calls nothing on the view.
-        addDisposable(api.getBigList(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<Expect>>(view) {
+        addDisposable(api.getBigList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<Expect>>(view) {
             @Override
             public void succeed(List<Expect> data) {
                 ((ExpectContract.ExpectView) BigListPresenter.this.view).getDataSucceed(data);

@@ -32,8 +32,8 @@ public class ChangePhonePresenter extends BasePresenter<LoginContract2.LoginView
         // no response data.
         ChangeCodeRequest request = new ChangeCodeRequest(phone, isLogin);
         addDisposable(
-                api.getChangeCode(request).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.getChangeCode(request).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver(view) {
                             @Override
                             public void succeed(Object response) {
@@ -56,8 +56,8 @@ public class ChangePhonePresenter extends BasePresenter<LoginContract2.LoginView
         // code in the request.
         ChangePhoneRequest request = new ChangePhoneRequest(phone, UserSession.getUserId(), code);
         addDisposable(
-                api.changePhone(request).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.changePhone(request).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<LoginResult>(view) {
                             @Override
                             public void succeed(LoginResult response) {

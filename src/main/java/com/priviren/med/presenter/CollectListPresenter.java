@@ -35,7 +35,7 @@ public class CollectListPresenter extends BasePresenter<ContentCollectListContra
         // user the session holds at that moment. page is forwarded unchecked.
         PageRequest request = new PageRequest(page, UserSession.getUserId());
         addDisposable(api.getCollectList(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
                     @Override

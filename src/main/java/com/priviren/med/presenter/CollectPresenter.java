@@ -28,7 +28,7 @@ public class CollectPresenter extends BasePresenter<ContentCollectContract3.Cont
     @Override
     public void loadCollectData(int page) {
         // Fetches one page; the page number is sent as given.
-        ResponseObserver<List<ContentData>> observer = api.getCollectArticleData(new NewPageRequest(page)).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<ContentData>>(view) {
+        ResponseObserver<List<ContentData>> observer = api.getCollectArticleData(new NewPageRequest(page)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ContentData>>(view) {
             @Override
             public void succeed(List<ContentData> data) {
                 ((ContentCollectContract3.ContentCollectView) CollectPresenter.this.view).getCollectDataSucceed(data);
@@ -47,7 +47,7 @@ public class CollectPresenter extends BasePresenter<ContentCollectContract3.Cont
         // The second LikeRequest argument is always 0 here; id and type come from the caller and
         // the user id from UserSession at call time.
         LikeRequest request = new LikeRequest(id, 0, type, UserSession.getUserId());
-        ResponseObserver observer = api.updateCollect(request).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        ResponseObserver observer = api.updateCollect(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             // Success carries no data, so the view gets no updated item from this call.
             @Override
             public void succeed(Object data) {

@@ -36,7 +36,7 @@ public class CollectVideoPresenter extends BasePresenter<ContentCollectContract.
         NewPageRequest request = new NewPageRequest(page);
 
         addDisposable(api.getCollectVideoData(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
                     @Override

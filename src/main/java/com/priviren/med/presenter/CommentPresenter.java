@@ -37,8 +37,8 @@ public class CommentPresenter extends BasePresenter<CommentContract.View2> imple
         // to updateLike.
         LikeRequest request = new LikeRequest(replyType, type, articleId, UserSession.getUserId());
         addDisposable(api.updateLike(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object bean) {
@@ -60,8 +60,8 @@ public class CommentPresenter extends BasePresenter<CommentContract.View2> imple
         // Live comment endpoint. Its list goes to getCommentSucceed, the same callback
         // updateComment uses.
         addDisposable(api.getLiveComment(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<CommentResult>>(view) {
                     @Override
                     public void succeed(List<CommentResult> bean) {
@@ -81,8 +81,8 @@ public class CommentPresenter extends BasePresenter<CommentContract.View2> imple
         // to deleteComment and reported via deleteCommentSucceed.
         CommentIdRequest request = new CommentIdRequest(1, commentId, UserSession.getUserId());
         addDisposable(api.deleteComment(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<AddCommentResult>(view) {
                     @Override
                     public void succeed(AddCommentResult bean) {
@@ -102,8 +102,8 @@ public class CommentPresenter extends BasePresenter<CommentContract.View2> imple
         // Same request as addComment but sent to getComment. The view receives both through
         // getCommentSucceed.
         addDisposable(api.getComment(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<CommentResult>>(view) {
                     @Override
                     public void succeed(List<CommentResult> bean) {

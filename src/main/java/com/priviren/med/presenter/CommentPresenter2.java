@@ -39,7 +39,7 @@ public class CommentPresenter2 extends BasePresenter<CommentReplyContract.View2>
         // by the caller.
         PageRequest request = new PageRequest(page, UserSession.getUserId());
         addDisposable(api.getCommentNotice(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<ReplyCommentData>>(view) {
                     @Override
@@ -59,7 +59,7 @@ public class CommentPresenter2 extends BasePresenter<CommentReplyContract.View2>
         MultipartBody.Builder builder = new MultipartBody.Builder();
         // commentId is sent as text through "" + commentId, so 42 goes out as "42". The replier's
         // id is taken from UserSession, and replyId is the user being replied to.
-        builder.setType(MultipartBody.l)
+        builder.setType(MultipartBody.FORM)
                 .addFormDataPart("content", content)
                 .addFormDataPart("commentId", "" + commentId)
                 .addFormDataPart("usr_id", UserSession.getUserId())
@@ -68,14 +68,14 @@ public class CommentPresenter2 extends BasePresenter<CommentReplyContract.View2>
         // with only the four text fields and no image part.
         if (!TextUtils.isEmpty(imgPath)) {
             File file = new File(imgPath);
-            RequestBody requestFile = RequestBody.create(MediaType.j("multipart/form-data"), file);
+            RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             builder.addFormDataPart("imgfile", file.getName(), requestFile);
         }
         // Only the built parts are passed on, not the finished body, because api.replyComment
         // takes a list of parts.
         List<MultipartBody.Part> parts = builder.build().parts();
         addDisposable(api.replyComment(parts)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<CommentResult>(view) {
                     @Override

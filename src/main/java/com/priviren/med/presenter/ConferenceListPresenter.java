@@ -35,7 +35,7 @@ public class ConferenceListPresenter extends BasePresenter<LiveListContract3.Liv
     @Override
     public void loadLiveList(int page, String id) {
         SubjectPageRequest request = new SubjectPageRequest(page, id);
-        addDisposable(api.getBackConference(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new
+        addDisposable(api.getBackConference(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new
                 ResponseObserver<List<LiveListData>>(view) {
             @Override
             public void succeed(List<LiveListData> data) {
@@ -56,7 +56,7 @@ public class ConferenceListPresenter extends BasePresenter<LiveListContract3.Liv
     @Override
     public void loadLiveStatus(int page, String id) {
         SubjectPageRequest request = new SubjectPageRequest(page, id);
-        addDisposable(api.getPreConference(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<LiveListData>>(view) {
+        addDisposable(api.getPreConference(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<LiveListData>>(view) {
             @Override
             public void succeed(List<LiveListData> data) {
                 view.getLiveListDataSucceed(data);

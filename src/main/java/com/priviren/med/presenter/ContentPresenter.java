@@ -35,8 +35,8 @@ public class ContentPresenter extends BasePresenter<ContentSearchContract.View2>
         // Article list endpoint. Results reach the same getDataSucceed as the other two methods,
         // so the view cannot tell which call produced them.
         addDisposable(api.getArticleList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
                     @Override
                     public void succeed(List<ContentData> bean) {
@@ -55,8 +55,8 @@ public class ContentPresenter extends BasePresenter<ContentSearchContract.View2>
         ContentRequest request = new ContentRequest(type, page, content);
         // filterContent queries the special list endpoint; no filtering happens on the client.
         addDisposable(api.getSpecialList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
                     @Override
                     public void succeed(List<ContentData> bean) {
@@ -75,8 +75,8 @@ public class ContentPresenter extends BasePresenter<ContentSearchContract.View2>
         ContentRequest request = new ContentRequest(type, page, content);
         // sortContent queries the video list endpoint; no sorting happens on the client.
         addDisposable(api.getVideoList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
                     @Override
                     public void succeed(List<ContentData> bean) {

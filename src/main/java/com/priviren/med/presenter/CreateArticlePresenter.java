@@ -39,8 +39,8 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
     public void getMyAuthInfo() {
         addDisposable(
 
-                api.getMyAuthInfo().H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.getMyAuthInfo().subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<AuthResult>(view) {
                             @Override
                             public void succeed(AuthResult response) {
@@ -63,8 +63,8 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
     @Override
     public void submitAuth() {
         addDisposable(
-                api.getMyClmListArticle().H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.getMyClmListArticle().subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<List<ItemResult>>(view) {
                             @Override
                             public void succeed(List<ItemResult> response) {
@@ -90,15 +90,15 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
         // The single file part keeps the form from being empty at build(). The part's file name is
         // the file's own name, without its directory.
         MultipartBody.Builder obj = new MultipartBody.Builder();
-        obj.setType(MultipartBody.l);
-        RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), file);
+        obj.setType(MultipartBody.FORM);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         obj.addFormDataPart("file", file.getName(), body);
 
         List<MultipartBody.Part> requestBodyList = obj.build().parts();
 
         addDisposable(
-                api.uploadFile(requestBodyList).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.uploadFile(requestBodyList).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<String>(view) {
                             @Override
                             public void succeed(String response) {
@@ -125,8 +125,8 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
 
         addDisposable(
 
-                api.getSubjectLabel(subjectPageRequest).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.getSubjectLabel(subjectPageRequest).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<List<SecondLabelBean>>(view) {
                             @Override
                             public void succeed(List<SecondLabelBean> response) {
@@ -148,8 +148,8 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
         // content, labels_id, subject_isshow). Keep this mapping if either signature changes.
         AddArticleRequest articleRequest = new AddArticleRequest(subject_id, subject_title, select_id, content, labels_id, subject_isshow);
         addDisposable(
-                api.postArticle(articleRequest).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.postArticle(articleRequest).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver(view) {
                             @Override
                             public void succeed(Object response) {
@@ -175,8 +175,8 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
 
         addDisposable(
 
-                api.getSubjectList(newPageRequest).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.getSubjectList(newPageRequest).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<List<SubjectBean>>(view) {
                             @Override
                             public void succeed(List<SubjectBean> response) {
@@ -199,15 +199,15 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
     @Override
     public void uploadLogo(File file) {
         MultipartBody.Builder obj = new MultipartBody.Builder();
-        obj.setType(MultipartBody.l);
+        obj.setType(MultipartBody.FORM);
 
-        RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"),file);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"),file);
         obj.addFormDataPart("file",file.getName(),body);
         List<MultipartBody.Part> requestBodyList = obj.build().parts();
 
         addDisposable(
-                api.uploadFileArticle(requestBodyList).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.uploadFileArticle(requestBodyList).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<String>(view) {
                             @Override
                             public void succeed(String response) {

@@ -33,9 +33,9 @@ public class CulturePresenter extends BasePresenter<CultureContract.View2> imple
         // attached, so results do not depend on the session.
         CultureRequest request = new CultureRequest(key, page, status);
         addDisposable(api.getCulture(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<CultureBean>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<CultureBean>>(view) {
                     @Override
                     public void faild(int code, String error) {
 

@@ -34,7 +34,7 @@ public class DepartmentNewsPresenter extends BasePresenter<DepartNewsListContrac
         // time.
         LikeRequest request = new LikeRequest(id, i2, i3, UserSession.getUserId());
         // Success is reported as updateCollectSucceed.
-        addDisposable(this.api.updateCollect(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<Object>(this.view) {
+        addDisposable(this.api.updateCollect(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
             @Override
             public void succeed(Object obj) {
                 ((DepartNewsListContract.View) DepartmentNewsPresenter.this.view).updateCollectSucceed();
@@ -51,7 +51,7 @@ public class DepartmentNewsPresenter extends BasePresenter<DepartNewsListContrac
         // subjectId and keyName form the SubjectPageRequest for getDepartmentNews. The list goes
         // to getListDataSucceed.
         SubjectPageRequest request = new SubjectPageRequest(subjectId, keyName);
-        addDisposable(this.api.getDepartmentNews(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<DepartNews>>(this.view) {
+        addDisposable(this.api.getDepartmentNews(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<DepartNews>>(this.view) {
             @Override
             public void succeed(List<DepartNews> list) {
                 ((DepartNewsListContract.View) DepartmentNewsPresenter.this.view).getListDataSucceed(list);
@@ -68,7 +68,7 @@ public class DepartmentNewsPresenter extends BasePresenter<DepartNewsListContrac
         // id plus the current user id make up the DataIdRequest sent to deleteDepartmentNews.
         // Success is reported as deleteDataSucceed.
         DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());
-        addDisposable(this.api.deleteDepartmentNews(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<Object>(this.view) {
+        addDisposable(this.api.deleteDepartmentNews(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
             @Override
             public void succeed(Object obj) {
                 ((DepartNewsListContract.View) DepartmentNewsPresenter.this.view).deleteDataSucceed();

@@ -40,7 +40,7 @@ public class DepartmentNewsPresenter2 extends BasePresenter<DepartNewsContract.V
     public void updateNewsCollect(int dataId, int dataType, int option) {
         LikeRequest request = new LikeRequest(dataId, dataType, option, UserSession.getUserId());
         addDisposable(api.updateCollect(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
@@ -65,7 +65,7 @@ public class DepartmentNewsPresenter2 extends BasePresenter<DepartNewsContract.V
         DeptIdPageRequest request = new DeptIdPageRequest(page, id);
 
         addDisposable(api.getMyDepartmentNews(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<DepartNews>>(view) {
                     @Override
@@ -89,7 +89,7 @@ public class DepartmentNewsPresenter2 extends BasePresenter<DepartNewsContract.V
     public void collectDepartNews(int collectId) {
         DataIdRequest request = new DataIdRequest(collectId, UserSession.getUserId());
         addDisposable(api.deleteDepartmentNews(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override

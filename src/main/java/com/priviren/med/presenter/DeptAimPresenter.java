@@ -31,7 +31,7 @@ public class DeptAimPresenter extends BasePresenter<AimContract.AimView>
         // its result is delivered on the main thread.
         DeptIdRequest request = new DeptIdRequest(id);
         addDisposable(api.getDeptAim(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<AimResult>(view) {
                     @Override

@@ -3,6 +3,7 @@ package com.priviren.med.presenter;
 import app.contract.DeptHomeContract;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.base.Response;
 import com.priviren.med.bean.request.NewPageRequest;
 import com.priviren.med.bean.request.SubscribeDeptRequest;
 import com.priviren.med.bean.result.DeptHomeResult;
@@ -27,8 +28,8 @@ public class DeptHomePresenter extends BasePresenter<DeptHomeContract.View2>impl
 
         // id and status go into SubscribeDeptRequest unchanged. Null or empty ids are sent as they
         // come.
-        Observable<Object> observable = api.subscribeDept
-                (new SubscribeDeptRequest(id, status)).subscribeOn(Schedulers.c());
+        Observable<Response<Object>> observable = api.subscribeDept
+                (new SubscribeDeptRequest(id, status)).subscribeOn(Schedulers.io());
 
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
@@ -50,8 +51,8 @@ public class DeptHomePresenter extends BasePresenter<DeptHomeContract.View2>impl
     public void loadDeptHome() {
 
         // This always requests page 1, and the caller cannot ask for any other page.
-        Observable<DeptHomeResult> observable = api.getDeptHome(new NewPageRequest(1)).
-                subscribeOn(Schedulers.c());
+        Observable<Response<DeptHomeResult>> observable = api.getDeptHome(new NewPageRequest(1)).
+                subscribeOn(Schedulers.io());
 
         // Results must reach the view on the main thread because succeed calls into it.
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())

@@ -33,9 +33,9 @@ public class DeptIntroducePresenter extends BasePresenter<DeptIntroduceContract.
     public void loadDeptIntro(String deptId) {
         DeptIdRequest request = new DeptIdRequest(deptId);
         addDisposable(api.getDeptIntroduce(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<DeptIntroduceResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<DeptIntroduceResult>(view) {
                     @Override
                     public void succeed(DeptIntroduceResult deptIntroduceResult) {
                         // The result object reaches the view as received.

@@ -39,9 +39,9 @@ public class DeptMemberPresenter extends BasePresenter<ExpertListContract.View2>
     public void loadExpertList(String deptId, int pageNo) {
         DeptIdPageRequest request = new DeptIdPageRequest(pageNo, deptId);
         addDisposable(api.getDeptMember(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<ExpertBean>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ExpertBean>>(view) {
                     @Override
                     public void succeed(List<ExpertBean> expertBeanList) {
                         // The expert list reaches the view unchanged, including when it is empty.

@@ -35,9 +35,9 @@ public class DeptPresenter extends BasePresenter<DeptConferenceContract.View2>
         // method's parameters.
         DeptIdPageRequest request = new DeptIdPageRequest(page, deptId);
         addDisposable(api.getDeptConference(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<DeptConferenceResult>>(view){
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<DeptConferenceResult>>(view){
 
                     @Override
                     public void succeed(List<DeptConferenceResult> data) {
@@ -57,9 +57,9 @@ public class DeptPresenter extends BasePresenter<DeptConferenceContract.View2>
         // getDeptConferenceSucceed.
         DeptIdPageRequest request = new DeptIdPageRequest(page, deptId);
         addDisposable(api.getDeptLive(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<DeptLiveResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<DeptLiveResult>>(view) {
                     @Override
                     public void succeed(List<DeptLiveResult> data) {
                         view.getDeptLiveSucceed(data);

@@ -32,9 +32,9 @@ public class DeptPresenter2 extends BasePresenter<CultureBannerContract.View2> i
         // deptCode is passed on as given; this class does not check it for null or empty values.
         DeptIdRequest deptIdRequest = new DeptIdRequest(deptCode);
         ResponseObserver<List<CultureBanner>> d = api.getCultureBanner(deptIdRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<CultureBanner>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<CultureBanner>>(view) {
                     @Override
                     public void succeed(List<CultureBanner> result) {
                         view.getDataSucceed(result);
@@ -54,9 +54,9 @@ public class DeptPresenter2 extends BasePresenter<CultureBannerContract.View2> i
         // getTagListSucceed rather than getDataSucceed.
         DeptIdRequest deptIdRequest = new DeptIdRequest(deptCode);
         ResponseObserver<List<DeptTag>> d = api.getDeptTagList(deptIdRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<DeptTag>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<DeptTag>>(view) {
                     @Override
                     public void succeed(List<DeptTag> result) {
                         view.getTagListSucceed(result);

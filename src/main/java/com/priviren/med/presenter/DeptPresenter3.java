@@ -29,7 +29,7 @@ public class DeptPresenter3 extends BasePresenter<DeptDetailContract.View2> impl
         SubscribeDeptRequest request = new SubscribeDeptRequest(userId, deptId);
         // The response body is ignored, and the view learns only that the subscription succeeded.
         addDisposable(api.subscribeDept(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -50,7 +50,7 @@ public class DeptPresenter3 extends BasePresenter<DeptDetailContract.View2> impl
         // between the two.
         DeptIdRequest request = new DeptIdRequest(deptId);
         addDisposable(api.getDeptDetail(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<DeptDetail>(view) {
                     @Override

@@ -34,8 +34,8 @@ public class DeptSearchPresenter extends BasePresenter<DepartmentContract.Depart
         // user id from the session is added.
         DeptSearchRequest request=new DeptSearchRequest(deptName,page);
         addDisposable(api.getDeptSearch(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<DepartmentBaseBean>>(view) {
                     @Override
                     public void faild(int code, String msg) {

@@ -31,7 +31,7 @@ public class DeptSpecialtyPresenter extends BasePresenter<DeptSpecialContract.De
         DeptIdRequest request = new DeptIdRequest(id);
         // The data goes to getDeptDataSucceed. faild calls nothing on the view, so only success
         // reaches it.
-        addDisposable(api.getDeptTese(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<XuekeTeseBean>>(view) {
+        addDisposable(api.getDeptTese(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<XuekeTeseBean>>(view) {
             @Override
             public void succeed(List<XuekeTeseBean> data) {
                 ((DeptSpecialContract.DeptSpecialView) DeptSpecialtyPresenter.this.view).getDeptDataSucceed(data);

@@ -3,6 +3,7 @@ package com.priviren.med.presenter;
 import app.contract.DeptTeamContract;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.base.Response;
 import com.priviren.med.bean.request.DeptIdRequest;
 import com.priviren.med.bean.result.DeptTeamResult;
 import com.priviren.med.presenter.base.BasePresenter;
@@ -27,7 +28,7 @@ public class DeptTeamPresenter extends BasePresenter<DeptTeamContract.View2> imp
 
         // The id string is wrapped in DeptIdRequest unchanged. Null or empty ids are sent as they
         // come.
-        Observable<DeptTeamResult> observable = api.getDeptTeam(new DeptIdRequest(id)).subscribeOn(Schedulers.c());
+        Observable<Response<DeptTeamResult>> observable = api.getDeptTeam(new DeptIdRequest(id)).subscribeOn(Schedulers.io());
 
         // Results return on the main thread because succeed passes them straight to the view.
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())

@@ -35,9 +35,9 @@ public class ExpertPresenter extends BasePresenter<ExpertContract.View2> impleme
     // The subscription is handed to addDisposable instead of being held by this method.
     addDisposable(api
         .getDeptExpert(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver<List<ExpertBean>>(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver<List<ExpertBean>>(view) {
           @Override
           public void succeed(List<ExpertBean> mExpertBeanList) {
             view.getDataSucceed(mExpertBeanList);

@@ -32,7 +32,7 @@ public class FansPresenter extends BasePresenter<PersonLikeContract.View2> imple
         // The page is fetched for the user held in UserSession.
         PageRequest request = new PageRequest(page, UserSession.getUserId());
         addDisposable(api.getFansNotice(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<PersonLikeData>>(view) {
                     @Override
@@ -54,7 +54,7 @@ public class FansPresenter extends BasePresenter<PersonLikeContract.View2> imple
         UpdateFollowRequest request = new UpdateFollowRequest(userId, UserSession.getToken(), UserSession.getUserId(), state);
         // Only success is signalled to the view, and no response data is passed on.
         addDisposable(api.updateFollowState(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override

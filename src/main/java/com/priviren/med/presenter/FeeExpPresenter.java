@@ -32,9 +32,9 @@ public class FeeExpPresenter extends BasePresenter<FeeExpContract.View2> impleme
         // attached.
         NewPageRequest pageRequest = new NewPageRequest(pageSize);
         ResponseObserver<List<FeeExpResult>> d = api.getFeeExpList(pageRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<FeeExpResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<FeeExpResult>>(view) {
                     @Override
                     public void succeed(List<FeeExpResult> result) {
                         view.getListDataSucceed(result);

@@ -33,9 +33,9 @@ public class FeePresenter extends BasePresenter<SignFeeContract.SignFeeView> imp
     // returns.
     addDisposable(api
         .sign(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver<String>(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver<String>(view) {
           @Override
           public void succeed(String orderNo) {
             view.signFeeSucceed(orderNo);
@@ -55,9 +55,9 @@ public class FeePresenter extends BasePresenter<SignFeeContract.SignFeeView> imp
     // The subscription is handed to addDisposable instead of being held by this method.
     addDisposable(api
         .getFeeExpDetail(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver<FeeExpResult>(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver<FeeExpResult>(view) {
           @Override
           public void succeed(FeeExpResult result) {
             view.getDetailSucceed(result);

@@ -27,7 +27,7 @@ public class FeedbackListPresenter extends BasePresenter<FeedbackListContract.Vi
     public void loadFeedbackList(int page) {
         // The page number is wrapped as given; this presenter keeps no paging state, so the caller
         // tracks the page.
-        ResponseObserver<List<FeedbackResult>> observer = api.getFeedbackList(new NewPageRequest(page)).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<FeedbackResult>>(view) {
+        ResponseObserver<List<FeedbackResult>> observer = api.getFeedbackList(new NewPageRequest(page)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<FeedbackResult>>(view) {
             @Override
             public void succeed(List<FeedbackResult> data) {
                 ((FeedbackListContract.View2) FeedbackListPresenter.this.view).getFeedbackListSucceed(data);

@@ -37,21 +37,21 @@ public class FileUploadPresenter extends BasePresenter<FileUploadContract.FileUp
     {
         // ip must not be null, since ip.getName() is called on it with no check.
         MultipartBody.Builder builder = new MultipartBody.Builder()
-                .setType(MultipartBody.l);
+                .setType(MultipartBody.FORM);
 
-        RequestBody imageBody = RequestBody.create(MediaType.j("multipart/form-data"), ip);
+        RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/form-data"), ip);
 
         // The part is named "file" and carries the file's own name. Its media type string is
         // "multipart/form-data" whatever the file holds.
         builder.addFormDataPart("file", ip.getName(), imageBody);
 
-        List parts = builder.build().y();
+        List<MultipartBody.Part> parts = builder.build().parts();
 
 
         ResponseObserver d = (ResponseObserver) api.uploadFile(parts)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<String>(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<String>(view)
                 {
                     @Override
                     public void succeed(String object)

@@ -33,7 +33,7 @@ public class FollowPeoplePresenter extends BasePresenter<PersonListContract.Pers
         // string. The request is sent to getFansPeopleData.
         FollowPeopleRequest request = new FollowPeopleRequest(deptId, 1, page, "");
         addDisposable(api.getFansPeopleData(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<PersonData>>(view) {
                     @Override
@@ -56,7 +56,7 @@ public class FollowPeoplePresenter extends BasePresenter<PersonListContract.Pers
         // from.
         FollowPeopleRequest request = new FollowPeopleRequest(keyWord, 1, page, "");
         addDisposable(api.getFollowPeopleData(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<PersonData>>(view) {
                     @Override

@@ -38,9 +38,9 @@ public class FollowPresenter extends BasePresenter<PersonLikeListContract.View2>
     public void loadPersonLikeList(int pageNo) {
         PageRequest request = new PageRequest(pageNo, UserSession.getUserId());
         addDisposable(api.getFansFollowNotice(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<PersonLikeData>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<PersonLikeData>>(view) {
                     @Override
                     public void succeed(List<PersonLikeData> contentDataList) {
                         view.getSucceed(contentDataList);
@@ -61,9 +61,9 @@ public class FollowPresenter extends BasePresenter<PersonLikeListContract.View2>
         UpdateFollowRequest request = new UpdateFollowRequest(id, UserSession.getToken(),
                 UserSession.getUserId(), flag);
         addDisposable(api.updateFollowState(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         // The server reply is discarded. The view is only told the update

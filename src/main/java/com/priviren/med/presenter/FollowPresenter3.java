@@ -36,8 +36,8 @@ public class FollowPresenter3 extends BasePresenter<FansContract.FansView> imple
         // from the caller; the user id comes from the session.
         FollowPeopleRequest request=new FollowPeopleRequest(UserSession.getUserId(),1,page,"");
         addDisposable(api.getFansPeopleData(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<PersonData>>(view) {
                     @Override
                     public void faild(int code, String msg) {
@@ -56,10 +56,10 @@ public class FollowPresenter3 extends BasePresenter<FansContract.FansView> imple
     public void updateFanStatus(int status, String fanId) {
         // The fan id comes first, then session user type and id, with status last. Both session
         // values are read at call time.
-        UpdateFollowRequest request=new UpdateFollowRequest(fanId,UserSession.getUserType(),UserSession.getUserId(),status);
+        UpdateFollowRequest request=new UpdateFollowRequest(fanId,UserSession.getToken(),UserSession.getUserId(),status);
         addDisposable(api.updateFollowState(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object bean) {

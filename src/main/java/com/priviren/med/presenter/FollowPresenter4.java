@@ -10,7 +10,7 @@ import com.priviren.med.presenter.base.BasePresenter;
 import app.contract.FollowListContract;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import util.UserSession;
+import session.UserSession;
 
 import java.util.List;
 
@@ -36,9 +36,9 @@ public class FollowPresenter4 extends BasePresenter<FollowListContract.FollowLis
     public void loadFollowList(int page, String searchKey, int type) {
         FollowPeopleRequest request = new FollowPeopleRequest(UserSession.getUserId(), page, type, searchKey);
         addDisposable(api.getFollowPeopleData(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<PersonData>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<PersonData>>(view) {
                     @Override
                     public void faild(int code, String error) {
 
@@ -56,12 +56,12 @@ public class FollowPresenter4 extends BasePresenter<FollowListContract.FollowLis
     public void updateFollowStatus(int fId, String searchKey) {
         // searchKey is sent as the first field of UpdateFollowRequest, followed by the session
         // user name and id, with fId last. Both session values are read at call time.
-        UpdateFollowRequest request = new UpdateFollowRequest(searchKey, UserSession.getUserName(),
+        UpdateFollowRequest request = new UpdateFollowRequest(searchKey, UserSession.getToken(),
                 UserSession.getUserId(), fId);
         addDisposable(api.updateFollowState(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void faild(int code, String error) {
 

@@ -9,7 +9,7 @@ import com.priviren.med.bean.request.ForumListRequest;
 import com.priviren.med.bean.request.LikeRequest;
 import com.priviren.med.bean.request.SubjectPageRequest;
 import com.priviren.med.presenter.base.BasePresenter;
-import user.UserSession;
+import session.UserSession;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -36,7 +36,7 @@ public class ForumPresenter extends BasePresenter<ContentLikeContract.ContentLik
     @Override
     public void reportContent(int page, int pageSize, String orderBy, String id) {
         ForumListRequest request2 = new ForumListRequest(page, pageSize, UserSession.getToken(), UserSession.getUserId(), orderBy, id);
-        addDisposable(api.getForumList(request2).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<ContentData>>(view) {
+        addDisposable(api.getForumList(request2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ContentData>>(view) {
             @Override
             public void succeed(List<ContentData> list) {
                 view.getDataSucceed(list);
@@ -54,7 +54,7 @@ public class ForumPresenter extends BasePresenter<ContentLikeContract.ContentLik
         // caller. did and status are passed through unchanged, and the user id comes from
         // UserSession.
         LikeRequest request2 = new LikeRequest(did, 2, status, UserSession.getUserId());
-        addDisposable(api.updateLike(request2).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        addDisposable(api.updateLike(request2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object obj) {
                 view.updateLikeSucceed();
@@ -71,7 +71,7 @@ public class ForumPresenter extends BasePresenter<ContentLikeContract.ContentLik
         // Page is fixed at 0, so only id varies between label requests. The SecondLabelBean list
         // goes to getLabelDataSucceed.
         SubjectPageRequest request2 = new SubjectPageRequest(0, id);
-        addDisposable(api.getSubjectLabel(request2).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<SecondLabelBean>>(view) {
+        addDisposable(api.getSubjectLabel(request2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<SecondLabelBean>>(view) {
             @Override
             public void succeed(List<SecondLabelBean> list) {
                 view.getLabelDataSucceed(list);

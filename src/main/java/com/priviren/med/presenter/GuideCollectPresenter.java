@@ -33,7 +33,7 @@ public class GuideCollectPresenter extends BasePresenter<GuideCollectContract.Gu
     @Override
     public void loadGuideCollect(int page) {
         NewPageRequest request = new NewPageRequest(page);
-        addDisposable(api.getCollectGuideData(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<GuideData>>(view) {
+        addDisposable(api.getCollectGuideData(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<GuideData>>(view) {
             @Override
             public void succeed(List<GuideData> data) {
                 view.getCollectDataSucceed(data);

@@ -1,7 +1,7 @@
 package com.priviren.med.presenter;
 
 import app.contract.GuideContract;
-import user.UserSession;
+import session.UserSession;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
 import com.priviren.med.bean.model.GuideData;
@@ -32,7 +32,7 @@ public class GuideDetailPresenter extends BasePresenter<GuideContract.GuideView>
         // The guide id is sent together with the user id, which is read from UserSession on each
         // call.
         DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());
-        addDisposable(api.getGuideDetail(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<GuideData>(view) {
+        addDisposable(api.getGuideDetail(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<GuideData>(view) {
 
             @Override
             public void succeed(GuideData data) {
@@ -52,7 +52,7 @@ public class GuideDetailPresenter extends BasePresenter<GuideContract.GuideView>
         // LikeRequest with type fixed at 2, but this method calls updateCollect rather than
         // updateLike.
         LikeRequest request = new LikeRequest(id, type, status, UserSession.getUserId());
-        addDisposable(api.updateCollect(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        addDisposable(api.updateCollect(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object data) {
                 view.updateCollectSucceed();

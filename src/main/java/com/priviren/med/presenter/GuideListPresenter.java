@@ -33,7 +33,7 @@ public class GuideListPresenter extends BasePresenter<GuideListContract.GuideLis
         // reaches getListSucceed as the API gives it.
         SubjectPageRequest request = new SubjectPageRequest(page, subjectId);
         addDisposable(api.getGuideList(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<GuideData>>(view) {
                     @Override

@@ -30,9 +30,9 @@ public class HelpPresenter extends BasePresenter<HelpContract.HelpView> implemen
     public void loadHelp() {
         // No paging or key is sent, so every call asks for the same complete help list.
         addDisposable(api.getHelpList()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<HelpResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<HelpResult>>(view) {
                     @Override
                     public void faild(int code, String error) {
 

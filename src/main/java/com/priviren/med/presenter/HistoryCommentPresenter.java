@@ -35,8 +35,8 @@ public class HistoryCommentPresenter extends BasePresenter<ReplyCommentContract.
         // call, so a session change applies from the next page on.
         PageRequest request=new PageRequest(page, UserSession.getUserId());
         addDisposable(api.getHistoryCommentList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<ReplyCommentData>>(view) {
                     @Override
                     public void faild(int code, String msg) {

@@ -9,7 +9,7 @@ import com.priviren.med.presenter.base.BasePresenter;
 import app.contract.ContentListContract;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import util.UserSession;
+import session.UserSession;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ public class HistoryPresenter extends BasePresenter<ContentListContract.View2>
         // The user id comes from UserSession on every call. Only the page number is chosen by the
         // caller.
         PageRequest request = new PageRequest(page, UserSession.getUserId());
-        addDisposable(api.getHistoryBrowserList(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<ContentData>>(view) {
+        addDisposable(api.getHistoryBrowserList(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
 
                     @Override
                     public void faild(int code, String error) {
@@ -54,9 +54,9 @@ public class HistoryPresenter extends BasePresenter<ContentListContract.View2>
         // Uses the like-history endpoint but reports through the same getDataSucceed callback as
         // loadContentList, so the view must know which list it asked for.
         PageRequest request = new PageRequest(page, UserSession.getUserId());
-        addDisposable(api.getHistoryLikeList(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<ContentData>>(view) {
+        addDisposable(api.getHistoryLikeList(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
 
                     @Override
                     public void faild(int code, String error) {

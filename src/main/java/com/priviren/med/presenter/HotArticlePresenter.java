@@ -31,12 +31,12 @@ public class HotArticlePresenter extends BasePresenter<HotArticleContract.HotArt
     public void loadHotArticle(int page) {
         // The subject is read again on every load, so a subject saved between pages applies to the
         // next request. "anesthesia" is the default passed in.
-        String subjectCode = PrefsUtils.getString2("subject_code", "anesthesia");
+        String subjectCode = PrefsUtils.getString("subject_code", "anesthesia");
         SubjectPageRequest request = new SubjectPageRequest(page, subjectCode);
         addDisposable(api.getHotArticle(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<HotArticle>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<HotArticle>>(view) {
                     @Override
                     public void succeed(List<HotArticle> data) {
                         view.getDataSucceed(data);

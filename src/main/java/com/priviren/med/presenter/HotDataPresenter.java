@@ -3,6 +3,7 @@ package com.priviren.med.presenter;
 import app.contract.HotContract;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.base.Response;
 import com.priviren.med.bean.request.FollowRequest;
 import com.priviren.med.bean.result.HotResult;
 import com.priviren.med.presenter.base.BasePresenter;
@@ -24,10 +25,10 @@ public class HotDataPresenter extends BasePresenter<HotContract.HotView> impleme
 
     @Override
     public void loadHotList(String pageSize, String pageNum, int type) {
-        // The request is built fresh on each call. The Schedulers.c() scheduler only governs where
+        // The request is built fresh on each call. The Schedulers.io() scheduler only governs where
         // the API call is subscribed.
-        Observable<HotResult> observable = api.getHotData(new FollowRequest(type))
-                .subscribeOn(Schedulers.c());
+        Observable<Response<HotResult>> observable = api.getHotData(new FollowRequest(type))
+                .subscribeOn(Schedulers.io());
         // Results are moved to the Android main thread because succeed calls into the view.
         // subscribeWith returns the same observer, and that observer is what addDisposable
         // receives.

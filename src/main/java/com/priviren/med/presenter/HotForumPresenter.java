@@ -32,10 +32,10 @@ public class HotForumPresenter extends BasePresenter<HotArticleListContract.HotA
     public void loadHotArticleList(int page) {
         // The subject code is read from PrefsUtils under "subject_code" on every call, with
         // "anesthesia" passed as the second argument. page is passed through unchecked.
-        SubjectPageRequest request = new SubjectPageRequest(page, PrefsUtils.getString2("subject_code", "anesthesia"));
-        ResponseObserver<List<HotArticle>> d = api.getHotForum(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<HotArticle>>(view) {
+        SubjectPageRequest request = new SubjectPageRequest(page, PrefsUtils.getString("subject_code", "anesthesia"));
+        ResponseObserver<List<HotArticle>> d = api.getHotForum(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<HotArticle>>(view) {
                     @Override
                     public void succeed(List<HotArticle> result) {
                         view.getDataSucceed(result);

@@ -34,7 +34,7 @@ public class InterviewCollectPresenter extends BasePresenter<ImageCollectContrac
     @Override
     public void cancelImageCollect(int page) {
         NewPageRequest request = new NewPageRequest(page);
-        addDisposable(api.getInterviewCollectList(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<ImageBean>>(view) {
+        addDisposable(api.getInterviewCollectList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ImageBean>>(view) {
             @Override
             public void succeed(List<ImageBean> data) {
                 view.getCollectDataSucceed(data);

@@ -3,6 +3,7 @@ package com.priviren.med.presenter;
 import app.contract.LaunchContract;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.base.Response;
 import com.priviren.med.bean.result.LaunchData;
 import com.priviren.med.presenter.base.BasePresenter;
 
@@ -32,8 +33,8 @@ public class LaunchPresenter extends BasePresenter<LaunchContract.LaunchView> im
     public void getLaunchData() {
 
         // The call takes no arguments, and each getLaunchData() call starts a new request.
-        Observable<LaunchData> observable = api.getLaunchData().
-                subscribeOn(Schedulers.c());
+        Observable<Response<LaunchData>> observable = api.getLaunchData().
+                subscribeOn(Schedulers.io());
         // succeed hands the data to the view, so delivery switches to the main thread.
         // addDisposable receives the observer itself.
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())

@@ -1,7 +1,7 @@
 package com.priviren.med.presenter;
 
 import app.contract.LiveCollectContract;
-import user.UserSession;
+import session.UserSession;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
 import com.priviren.med.bean.model.LiveListData;
@@ -36,7 +36,7 @@ public class LiveCollectPresenter extends BasePresenter<LiveCollectContract.View
     @Override
     public void cancelLiveCollect(int page) {
         NewPageRequest request = new NewPageRequest(page);
-        addDisposable(api.getMyCollectLiveList(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<LiveListData>>(view) {
+        addDisposable(api.getMyCollectLiveList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<LiveListData>>(view) {
             @Override
             public void succeed(List<LiveListData> data) {
                 view.getCollectDataSucceed(data);
@@ -54,7 +54,7 @@ public class LiveCollectPresenter extends BasePresenter<LiveCollectContract.View
         // UpdateLiveRequest takes status before id, the reverse of this method's parameters. The
         // user id is read from UserSession on each call.
         UpdateLiveRequest request = new UpdateLiveRequest(status, id, UserSession.getUserId());
-        addDisposable(api.updateAppointLive(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        addDisposable(api.updateAppointLive(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object data) {
                 view.updateSucceed();

@@ -48,9 +48,9 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
     public void loadLiveCountdown(int dataId) {
         LvIDRequest request = new LvIDRequest(dataId);
         addDisposable(api.getUserLiveInfo(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<UserLiveInfoResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<UserLiveInfoResult>(view) {
                     @Override
                     public void succeed(UserLiveInfoResult countdown) {
                         view.getUserLiveInfoSucceed(countdown);
@@ -70,9 +70,9 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
     public void addLivePhrase(int dataId) {
         DataIdRequest request = new DataIdRequest(dataId, UserSession.getUserId());
         addDisposable(api.addLivePhrase(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         view.likeLiveSucceed();
@@ -92,9 +92,9 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
     public void loadCountdown(long liveId) {
         NewSignRequest request = new NewSignRequest(liveId);
         addDisposable(api.newLiveSign(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object countdown) {
                         view.liveSignSucceed();
@@ -114,9 +114,9 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
     public void loadLiveInfo(int liveId) {
         DataIdRequest request = new DataIdRequest(liveId, UserSession.getUserId());
         addDisposable(api.addLiveData(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object likeResult) {
                         view.addLiveDataSucceed();
@@ -137,9 +137,9 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
     public void signLive(int dataId) {
         DataIdRequest request = new DataIdRequest(dataId, "");
         addDisposable(api.getLiveCountdown(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Long>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Long>(view) {
                     @Override
                     public void succeed(Long likeResult) {
                         view.getLiveCountdownSucceed(likeResult);
@@ -159,9 +159,9 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
     public void followLiveAuthor(int authorId, String liveName) {
         LiveSignRequest request = new LiveSignRequest(authorId, liveName);
         addDisposable(api.addUserSign(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object likeResult) {
                         view.liveSignSucceed();
@@ -176,9 +176,9 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
     @Override
     public void getUserAuthor() {
         addDisposable(api.getUserAuthor()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Integer>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Integer>(view) {
                     // The Integer flag is passed to the view without being read here.
                     @Override
                     public void succeed(Integer authorFlag) {
@@ -199,9 +199,9 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
     public void likeLive(int dataId, int dataType, int type) {
         LikeRequest request = new LikeRequest(dataId, dataType, type, UserSession.getUserId());
         addDisposable(api.updateCollect(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object likeResult) {
                         view.updateCollectSucceed();
@@ -218,9 +218,9 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
         DataIdRequest request = new DataIdRequest(dataId, UserSession.getUserId());
         // Detail is requested with the session user id alongside dataId.
         addDisposable(api.getLiveDetail(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<LiveData>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<LiveData>(view) {
                     @Override
                     public void succeed(LiveData liveResult) {
                         view.getDetailSucceed(liveResult);
@@ -240,7 +240,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
         // content, data_id, usr_id and data_type are always sent as text parts. The ints become
         // decimal strings, for example dataId 1024 is sent as "1024".
         MultipartBody.Builder builder = new MultipartBody.Builder()
-                .setType(MultipartBody.l)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("content", content)
                 .addFormDataPart("data_id", "" + dataId)
                 .addFormDataPart("usr_id", UserSession.getUserId())
@@ -248,7 +248,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
         // TextUtils.isEmpty is true for both null and "", so either one leaves out the image part.
         if (!TextUtils.isEmpty(filepath)) {
             File file = new File(filepath);
-            RequestBody imageBody = RequestBody.create(MediaType.j("multipart/form-data"), file);
+            RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             // The part is named imgfile and carries the file's own name, for example "a.jpg" for
             // "/sdcard/a.jpg".
             builder.addFormDataPart("imgfile", file.getName(), imageBody);
@@ -258,11 +258,11 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
         if (replyId != 0){
             builder.addFormDataPart("reply_id", "" + replyId);
         }
-        List parts = builder.build().y();
+        List<MultipartBody.Part> parts = builder.build().parts();
         addDisposable(api.addComment(parts)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<AddCommentResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<AddCommentResult>(view) {
                     @Override
                     public void succeed(AddCommentResult result) {
                         // The view receives the AddCommentResult that addComment returns.

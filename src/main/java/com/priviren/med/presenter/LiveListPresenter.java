@@ -35,8 +35,8 @@ public class LiveListPresenter extends BasePresenter<LiveUpdateContract.View2> i
     public void updateLiveInfo(int start_id, int buttonLabel, String label) {
         LiveListRequest listRequest = new LiveListRequest(start_id, buttonLabel, label);
         addDisposable(
-                api.getPreLiveList(listRequest).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.getPreLiveList(listRequest).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<List<LiveListData>>(view) {
                             @Override
                             public void succeed(List<LiveListData> response) {
@@ -58,8 +58,8 @@ public class LiveListPresenter extends BasePresenter<LiveUpdateContract.View2> i
         // there.
         LiveListRequest listRequest = new LiveListRequest(taday_id, buttonLabel, label);
         addDisposable(
-                api.getEndLiveList(listRequest).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.getEndLiveList(listRequest).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<List<LiveListData>>(view) {
                             @Override
                             public void succeed(List<LiveListData> response) {
@@ -82,8 +82,8 @@ public class LiveListPresenter extends BasePresenter<LiveUpdateContract.View2> i
         // It also adds the user id read from UserSession at call time.
         UpdateLiveRequest updateLiveRequest = new UpdateLiveRequest(_id, buttonLabel, UserSession.getUserId());
         addDisposable(
-                api.updateAppointLive(updateLiveRequest).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.updateAppointLive(updateLiveRequest).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver(view) {
 
 

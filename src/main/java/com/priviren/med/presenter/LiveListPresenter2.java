@@ -32,7 +32,7 @@ public class LiveListPresenter2 extends BasePresenter<LiveRoomListContract.LiveR
         // Unlike the other paged requests, this one attaches no user id or token from UserSession.
         DataIdPageRequest request = new DataIdPageRequest(deptId, page);
         addDisposable(api.getBigMeetingData(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<LiveListData>>(view) {
                     @Override

@@ -34,9 +34,9 @@ public class LivePresenter extends BasePresenter<UserLiveContract.UserLiveView>
     public void loadLive(int userId) {
         LvIDRequest request = new LvIDRequest(userId);
         addDisposable(api.getUserLiveInfo(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<UserLiveInfoResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<UserLiveInfoResult>(view) {
                     @Override
                     public void succeed(UserLiveInfoResult userLiveFormResult) {
                         view.getDataSucceed(userLiveFormResult);
@@ -54,9 +54,9 @@ public class LivePresenter extends BasePresenter<UserLiveContract.UserLiveView>
     @Override
     public void registerLive(NewLiveRegisterRequest request) {
         addDisposable(api.newLiveRegister(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         // The response body is ignored; the view only learns that registration

@@ -44,9 +44,9 @@ public class LivePresenter2 extends BasePresenter<MeetingContract.View2> impleme
         // The caller builds the whole request; nothing is added here, not even the session user
         // id.
         ResponseObserver<List<LiveListData>> d = api.getConferenceListData(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<LiveListData>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<LiveListData>>(view) {
                     @Override
                     public void succeed(List<LiveListData> liveListDatas) {
                         view.getLiveListDataSucceed(liveListDatas);
@@ -68,9 +68,9 @@ public class LivePresenter2 extends BasePresenter<MeetingContract.View2> impleme
     @Override
     public void getLiveList(GetMeetingListRequest getMeetingListRequest) {
         ResponseObserver<List<LiveListData>> d1 = api.getLiveList(getMeetingListRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<LiveListData>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<LiveListData>>(view) {
                     @Override
                     public void succeed(List<LiveListData> result) {
                         view.getLiveListDataSucceed(result);
@@ -95,9 +95,9 @@ public class LivePresenter2 extends BasePresenter<MeetingContract.View2> impleme
         LikeRequest request = new LikeRequest(dataid, datatype, status, UserSession.getUserId());
 
         ResponseObserver<Object> d = api.updateCollect(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object object) {
                         view.updateCollectSucceed();
@@ -123,9 +123,9 @@ public class LivePresenter2 extends BasePresenter<MeetingContract.View2> impleme
         NewPageRequest pageRequest = new NewPageRequest(1);
 
         ResponseObserver<List<SubjectBean>> d = api.getSubjectList(pageRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<SubjectBean>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<SubjectBean>>(view) {
                     @Override
                     public void succeed(List<SubjectBean> levelModels) {
                         view.getSubjectDataSucceed(levelModels);
@@ -148,9 +148,9 @@ public class LivePresenter2 extends BasePresenter<MeetingContract.View2> impleme
     public void getZoneProvinceList() {
         // There is no request object, so this call sends neither ids nor the session user.
         ResponseObserver<List<AreaResult>> d = api.getZoneProvinceList()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<AreaResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<AreaResult>>(view) {
                     @Override
                     public void succeed(List<AreaResult> areaResults) {
                         view.getZoneProvinceListSucceed(areaResults);
@@ -178,9 +178,9 @@ public class LivePresenter2 extends BasePresenter<MeetingContract.View2> impleme
         UpdateLiveRequest request = new UpdateLiveRequest(subColumn, id, UserSession.getUserId());
 
         ResponseObserver<Object> d = api.updateAppointLive(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object object) {
                         view.updateSucceed();
@@ -206,9 +206,9 @@ public class LivePresenter2 extends BasePresenter<MeetingContract.View2> impleme
         DictDataRequest dataRequest = new DictDataRequest("c_category_type");
 
         ResponseObserver<List<LevelModel>> d = api.getDictDataList(dataRequest).
-                H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<LevelModel>>(view) {
+                subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<LevelModel>>(view) {
                     @Override
                     public void succeed(List<LevelModel> levelModels) {
                         view.getDictDataSucceed(levelModels);

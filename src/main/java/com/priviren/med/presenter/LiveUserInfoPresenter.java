@@ -26,7 +26,7 @@ public class LiveUserInfoPresenter extends BasePresenter<LiveUserInfoContract.Li
         // The response is read as LiveUserInfoRequest, the same type that submitLiveUserInfo
         // sends. A loaded object can therefore be edited and submitted back.
         addDisposable(api.getLiveRegisterInfo(id)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<LiveUserInfoRequest>(view) {
                     @Override
@@ -46,7 +46,7 @@ public class LiveUserInfoPresenter extends BasePresenter<LiveUserInfoContract.Li
         // The request is sent unchanged. No session token or user id is added here. On success the
         // view gets submitSucceed with no data.
         addDisposable(api.addLiveUserInfo(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override

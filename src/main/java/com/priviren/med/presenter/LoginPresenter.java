@@ -34,7 +34,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
         CodeLoginRequest request = new CodeLoginRequest(usrTel, code, usrPwd, codeId);
         // faild calls nothing on the view, so a rejected login produces no callback from this
         // presenter.
-        addDisposable(api.codeLogin(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<LoginResult>(view) {
+        addDisposable(api.codeLogin(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<LoginResult>(view) {
             @Override
             public void succeed(LoginResult result) {
                 ((LoginContract.LoginView) LoginPresenter.this.view).loginSucceed(result);
@@ -52,7 +52,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
         // usrName and usrPwd go to passWordLogin. The result reaches the same loginSucceed as
         // loginByPassword, so the view handles both alike.
         PasswordRequest request = new PasswordRequest(usrName, usrPwd);
-        addDisposable(api.passWordLogin(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<LoginResult>(view) {
+        addDisposable(api.passWordLogin(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<LoginResult>(view) {
             @Override
             public void succeed(LoginResult result) {
                 ((LoginContract.LoginView) LoginPresenter.this.view).loginSucceed(result);
@@ -69,8 +69,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
         // getCode and getGJCode both end in getCodeSucc, so the view cannot tell which request was
         // sent.
         CodeRequest request = new CodeRequest(usrName);
-        addDisposable(this.api.getCode(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<Object>(this.view) {
+        addDisposable(this.api.getCode(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
                     @Override
                     public void succeed(Object obj) {
                         ((LoginContract.LoginView) LoginPresenter.this.view).getCodeSucc();
@@ -86,7 +86,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
     public void checkLoginCode(String usrName) {
         // Same request as requestLoginCode, sent to getGJCode instead.
         CodeRequest request = new CodeRequest(usrName);
-        addDisposable(this.api.getGJCode(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<Object>(this.view) {
+        addDisposable(this.api.getGJCode(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
                     @Override
                     public void succeed(Object obj) {
                         ((LoginContract.LoginView) LoginPresenter.this.view).getCodeSucc();

@@ -27,10 +27,10 @@ private PrivirenApi api;
     public void loadMazuiList(String search, String label) {
         // MazuiRequest takes label before search, the reverse of this method. It adds the user
         // type read from UserSession when the call is made.
-        MazuiRequest searchRequest = new MazuiRequest(label, search, UserSession.getUserType());
+        MazuiRequest searchRequest = new MazuiRequest(label, search, UserSession.getToken());
         addDisposable(
-                api.getMazuiData(searchRequest).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.getMazuiData(searchRequest).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<MazuiResult>(view) {
                             @Override
                             public void succeed(MazuiResult response) {

@@ -29,7 +29,7 @@ public class MeetingMemberPresenter extends BasePresenter<MeetingContract3.Meeti
         GetMeetingMemberRequest request = new GetMeetingMemberRequest(meetingNo);
         // The response body is ignored; the view only learns that the call succeeded and receives
         // no member data.
-        ResponseObserver observer = api.getUserIsOut(request).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        ResponseObserver observer = api.getUserIsOut(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object data) {
                 ((MeetingContract3.MeetingView) MeetingMemberPresenter.this.view).getMeetingMemberSucceed();
@@ -50,7 +50,7 @@ public class MeetingMemberPresenter extends BasePresenter<MeetingContract3.Meeti
         // is forwarded unchanged.
         EditMeetingRequest request = new EditMeetingRequest(meetingNo, room, userId);
 
-        ResponseObserver observer = api.editMeetingInfo(request).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        ResponseObserver observer = api.editMeetingInfo(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object o) {
                 ((MeetingContract3.MeetingView) MeetingMemberPresenter.this.view).updateRoleSucceed();
@@ -69,7 +69,7 @@ public class MeetingMemberPresenter extends BasePresenter<MeetingContract3.Meeti
         // state and sId are passed in that order; on success the MeetingUserInfo from the response
         // goes to the view as is.
         MeetingDetailInfo meetingDetailInfo = new MeetingDetailInfo(state, sId);
-        ResponseObserver<MeetingUserInfo> observer = api.getUserinfoByUid(meetingDetailInfo).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver<MeetingUserInfo>(view) {
+        ResponseObserver<MeetingUserInfo> observer = api.getUserinfoByUid(meetingDetailInfo).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<MeetingUserInfo>(view) {
             @Override
             public void succeed(MeetingUserInfo data) {
                 ((MeetingContract3.MeetingView) MeetingMemberPresenter.this.view).getUserinfoDetailSucceed(data);

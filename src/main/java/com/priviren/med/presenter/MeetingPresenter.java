@@ -34,9 +34,9 @@ public class MeetingPresenter extends BasePresenter<MeetingContract2.MeetingView
                 conf_password, conf_usr_code, reponse);
 
         ResponseObserver<MeetingData> d = api.attendMeeting(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<MeetingData>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<MeetingData>(view) {
                     @Override
                     public void succeed(MeetingData object) {
                         view.attendSucceed(object);

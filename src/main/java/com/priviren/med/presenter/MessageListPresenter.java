@@ -32,7 +32,7 @@ public class MessageListPresenter extends BasePresenter<MessageListContract.View
         // MessagePresenter.loadChat sends the same request with "" and 1.
         GetMessageListRequest request = new GetMessageListRequest(0, search, msgType);
         // The result goes to getSucceed. faild calls nothing on the view.
-        addDisposable(api.getMessageList(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<MessageListResult>>(view) {
+        addDisposable(api.getMessageList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<MessageListResult>>(view) {
             @Override
             public void succeed(List<MessageListResult> result) {
                 ((MessageListContract.View) MessageListPresenter.this.view).getSucceed(result);

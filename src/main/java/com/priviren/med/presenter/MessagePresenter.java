@@ -39,7 +39,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
         NewPageRequest request = new NewPageRequest(1);
         // The result goes to getSucceed. faild calls nothing on the view, so success is the only
         // callback this request produces.
-        addDisposable(api.getNoticeData(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<NoticeData>(view) {
+        addDisposable(api.getNoticeData(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<NoticeData>(view) {
             // view is read when succeed runs, not when the request is made, so the cast applies to
             // whatever the field holds at that moment.
             @Override
@@ -58,7 +58,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
         GroupIdRequest request = new GroupIdRequest(groupId);
         // Success reports deleteAllSucceed, the same callback loadRecruit uses, so the view cannot
         // tell which of the two requests finished.
-        addDisposable(this.api.deleteGroupMsg(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<Object>(this.view) {
+        addDisposable(this.api.deleteGroupMsg(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
             @Override
             public void succeed(Object obj) {
                 ((NoticeContract.View) MessagePresenter.this.view).deleteAllSucceed();
@@ -76,7 +76,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
         // text, type 1.
         GetMessageListRequest request = new GetMessageListRequest(0, "", 1);
         // The list is delivered to getRecruitSucceed.
-        addDisposable(this.api.getMessageList(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<MessageListResult>>(this.view) {
+        addDisposable(this.api.getMessageList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<MessageListResult>>(this.view) {
             @Override
             public void succeed(List<MessageListResult> list) {
                 ((NoticeContract.View) MessagePresenter.this.view).getRecruitSucceed(list);
@@ -91,7 +91,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
     @Override
     public void loadRecruit(String usrTel) {
         // usrTel is passed straight to deleteMsg, with no request object around it.
-        addDisposable(this.api.deleteMsg(usrTel).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<Object>(this.view) {
+        addDisposable(this.api.deleteMsg(usrTel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
             @Override
             public void succeed(Object obj) {
                 ((NoticeContract.View) MessagePresenter.this.view).deleteAllSucceed();
@@ -107,7 +107,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
     public void updateShield(UpdateShieldStateRequest request) {
         // The caller's request is sent unchanged to updateMsgUsrTop. updateBlock takes the same
         // request type but sends it to updateMsgUsrShield.
-        addDisposable(this.api.updateMsgUsrTop(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<Object>(this.view) {
+        addDisposable(this.api.updateMsgUsrTop(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
             @Override
             public void succeed(Object obj) {
                 ((NoticeContract.View) MessagePresenter.this.view).updateTopSucceed();
@@ -124,7 +124,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
         // A ReadRequest built from id goes to updateMessageRead, and success is reported as
         // updateReadSucceed.
         ReadRequest request = new ReadRequest(id);
-        addDisposable(this.api.updateMessageRead(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<Object>(this.view) {
+        addDisposable(this.api.updateMessageRead(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
             @Override
             public void succeed(Object obj) {
                 ((NoticeContract.View) MessagePresenter.this.view).updateReadSucceed();
@@ -140,7 +140,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
     public void updateRead() {
         // The search text is fixed empty here. The resulting list goes to getChatSucceed.
         ContentSearchRequest request = new ContentSearchRequest("");
-        addDisposable(this.api.getMsgChatList(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<NoticeChatResult>>(this.view) {
+        addDisposable(this.api.getMsgChatList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<NoticeChatResult>>(this.view) {
             @Override
             public void succeed(List<NoticeChatResult> list) {
                 ((NoticeContract.View) MessagePresenter.this.view).getChatSucceed(list);
@@ -154,7 +154,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
 
     @Override
     public void updateBlock(UpdateShieldStateRequest request) {
-        addDisposable(this.api.updateMsgUsrShield(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<Object>(this.view) {
+        addDisposable(this.api.updateMsgUsrShield(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
             @Override
             public void succeed(Object obj) {
                 ((NoticeContract.View) MessagePresenter.this.view).updateBlockSucceed();

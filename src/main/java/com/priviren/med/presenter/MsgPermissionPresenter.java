@@ -31,9 +31,9 @@ public class MsgPermissionPresenter extends BasePresenter<MsgPermissionContract.
     @Override
     public void getMsgPermission() {
         addDisposable(api.getMsgPermission()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<MsgPermissionResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<MsgPermissionResult>(view) {
                     @Override
                     public void succeed(MsgPermissionResult msgPermissionResult) {
                         // The permission result goes to the view as received.

@@ -34,7 +34,7 @@ public class MySignPresenter extends BasePresenter<MySignContract.View2>
         // Android main thread.
         NewPageRequest request = new NewPageRequest(page);
         addDisposable(api.getMySignList(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<MySignResult>>(view) {
                     @Override

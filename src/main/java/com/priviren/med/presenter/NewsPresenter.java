@@ -3,6 +3,7 @@ package com.priviren.med.presenter;
 import app.contract.NewsDetailContract;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.base.Response;
 import com.priviren.med.bean.model.NewsBean;
 import com.priviren.med.bean.request.DataIdRequest;
 import com.priviren.med.bean.request.LikeRequest;
@@ -27,8 +28,8 @@ public class NewsPresenter extends BasePresenter<NewsDetailContract.View2>implem
     public void loadNewsDetail(int article_id) {
 
         // The current user id is read from UserSession at call time and sent with the article id.
-        Observable<NewsBean> observable = api.getNewsContent(new DataIdRequest(article_id,
-                UserSession.getUserId())).subscribeOn(Schedulers.c());
+        Observable<Response<NewsBean>> observable = api.getNewsContent(new DataIdRequest(article_id,
+                UserSession.getUserId())).subscribeOn(Schedulers.io());
 
         // Main-thread delivery is needed because succeed calls into the view.
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())
@@ -51,8 +52,8 @@ public class NewsPresenter extends BasePresenter<NewsDetailContract.View2>implem
 
         // The arguments enter LikeRequest in this order: article id, top_status, putawaystatus,
         // then the session user id.
-        Observable<Object> observable = api.updateCollect(new LikeRequest(articalId,
-                top_status,putawaystatus,UserSession.getUserId())).subscribeOn(Schedulers.c());
+        Observable<Response<Object>> observable = api.updateCollect(new LikeRequest(articalId,
+                top_status,putawaystatus,UserSession.getUserId())).subscribeOn(Schedulers.io());
 
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {

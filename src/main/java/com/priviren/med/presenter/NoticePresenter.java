@@ -37,9 +37,9 @@ public class NoticePresenter extends BasePresenter<ContentQueryContract.View2> i
     // The subscription is handed to addDisposable instead of being held by this method.
     addDisposable(api
         .getLikeNotice(bean)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver<List<ContentData>>(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
           @Override
           public void succeed(List<ContentData> result) {
             view.getSucceed(result);

@@ -38,8 +38,8 @@ public class PostForumPresenter extends BasePresenter<LabelPostContract.View2> i
         SubjectPageRequest subjectPageRequest = new SubjectPageRequest(0, id);
 
         addDisposable(
-                api.getSubjectLabel(subjectPageRequest).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.getSubjectLabel(subjectPageRequest).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<List<SecondLabelBean>>(view) {
 
                             @Override
@@ -62,8 +62,8 @@ public class PostForumPresenter extends BasePresenter<LabelPostContract.View2> i
         // The argument is always 1. This matches CreateArticlePresenter.loadLabels.
         NewPageRequest newPageRequest = new NewPageRequest(1);
         addDisposable(
-                api.getSubjectList(newPageRequest).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.getSubjectList(newPageRequest).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<List<SubjectBean>>(view) {
 
                             @Override
@@ -88,7 +88,7 @@ public class PostForumPresenter extends BasePresenter<LabelPostContract.View2> i
     public void postLabel(String title, String content, List<String> imageList, List<File> fileList, String sub_id, String label_id) {
 
         MultipartBody.Builder obj = new MultipartBody.Builder();
-        obj.setType(MultipartBody.l);
+        obj.setType(MultipartBody.FORM);
         // The names cross here: sub_id is sent as "type" and label_id as "subject_type".
         obj.addFormDataPart("type", sub_id);
         obj.addFormDataPart("subject_type", label_id);
@@ -100,7 +100,7 @@ public class PostForumPresenter extends BasePresenter<LabelPostContract.View2> i
                 // Every occurrence of the j-th image string in content becomes its upload name.
                 // For j = 0 that is tappa_img0.jpg, the same file name given to part img0.
                 content = content.replace(imageList.get(j), "tappa_img" + j + ".jpg");
-                RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), fileList.get(j));
+                RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), fileList.get(j));
                 obj.addFormDataPart("img" + j, "tappa_img" + j + ".jpg", body);
             }
         }
@@ -113,8 +113,8 @@ public class PostForumPresenter extends BasePresenter<LabelPostContract.View2> i
 
         addDisposable(
 
-                api.postForum(requestBodyList).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.postForum(requestBodyList).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver(view) {
 
 

@@ -24,7 +24,7 @@ public class PushSettingPresenter extends BasePresenter<PushSettingContract.View
     @Override
     public void getPushSetting() {
         // No user id is added to this fetch; the returned PushSetData goes to the view as is.
-        ResponseObserver<PushSetData> observer = api.getPushSetting().H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver<PushSetData>(view) {
+        ResponseObserver<PushSetData> observer = api.getPushSetting().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<PushSetData>(view) {
             @Override
             public void succeed(PushSetData data) {
                 ((PushSettingContract.View2) PushSettingPresenter.this.view).getDataSucceed(data);
@@ -42,7 +42,7 @@ public class PushSettingPresenter extends BasePresenter<PushSettingContract.View
         // Writes the current user id into the caller's object before sending, so the passed
         // PushSetData is changed in place and any id it held is overwritten.
         data.setUsr_id(UserSession.getUserId());
-        ResponseObserver observer = api.updatePushSet(data).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        ResponseObserver observer = api.updatePushSet(data).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object o) {
                 ((PushSettingContract.View2) PushSettingPresenter.this.view).updateSucceed();

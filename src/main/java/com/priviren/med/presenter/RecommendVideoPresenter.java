@@ -1,7 +1,7 @@
 package com.priviren.med.presenter;
 
 import app.contract.VideoListContract;
-import user.UserSession;
+import session.UserSession;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
 import com.priviren.med.bean.model.VideoData;
@@ -33,7 +33,7 @@ public class RecommendVideoPresenter extends BasePresenter<VideoListContract.Vid
     @Override
     public void loadVideoPage(int page) {
         PageRequest request = new PageRequest(page, UserSession.getToken(), UserSession.getUserId());
-        addDisposable(api.getRecommendVideo(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<VideoData>>(view) {
+        addDisposable(api.getRecommendVideo(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<VideoData>>(view) {
             @Override
             public void succeed(List<VideoData> data) {
                 view.getDataSucceed(data);

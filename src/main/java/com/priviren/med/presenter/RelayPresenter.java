@@ -33,7 +33,7 @@ public class RelayPresenter extends BasePresenter<RelayContract.RelayView> imple
         // Keep the constructor order when editing, or each value lands in the other field.
         RelayRequest request = new RelayRequest(dataId, type, contents, imgs, usrId);
         addDisposable(api.getRelayData(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<RelayResult>(view) {
                     @Override

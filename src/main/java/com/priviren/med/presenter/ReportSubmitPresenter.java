@@ -34,7 +34,7 @@ public class ReportSubmitPresenter extends BasePresenter<FileSubmitContract.File
         // usr_mobile, data_code) are what the report endpoint receives, so change them only
         // together with it.
         MultipartBody.Builder builder = new MultipartBody.Builder()
-                .setType(MultipartBody.l)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("content", content)
                 .addFormDataPart("cpt_type", type)
                 .addFormDataPart("beusr_id", usrId)
@@ -45,7 +45,7 @@ public class ReportSubmitPresenter extends BasePresenter<FileSubmitContract.File
         if (file != null) {
             // The file part is named imgfile and carries the file's own name. When file is null,
             // the request holds only the text parts.
-            RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), file);
+            RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             builder.addFormDataPart( "imgfile",file.getName(), body);
         }
 
@@ -53,7 +53,7 @@ public class ReportSubmitPresenter extends BasePresenter<FileSubmitContract.File
         // as one body.
         List<MultipartBody.Part> parts = builder.build().parts();
         addDisposable(api.report(parts)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override

@@ -28,7 +28,7 @@ public class ResetPasswordPresenter extends BasePresenter<PasswordContract.Passw
         // The phone number goes out as given; no format or empty check happens here.
         CodeRequest request=new CodeRequest(phone);
 
-        ResponseObserver observer = api.sendResetPasswordMsg(request).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        ResponseObserver observer = api.sendResetPasswordMsg(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             // Uses the presenter's view at response time, not the one handed to the observer.
             @Override
             public void succeed(Object o) {
@@ -45,7 +45,7 @@ public class ResetPasswordPresenter extends BasePresenter<PasswordContract.Passw
     @Override
     public void resetPassWord(ResetRequest request) {
         // The request is sent unchanged; no session id or token is added here.
-        ResponseObserver observer = api.resetPassWord(request).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        ResponseObserver observer = api.resetPassWord(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object o) {
                 ((PasswordContract.PasswordView) ResetPasswordPresenter.this.view).resetPassWordSucceed();

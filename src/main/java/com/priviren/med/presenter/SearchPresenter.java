@@ -31,8 +31,8 @@ public class SearchPresenter extends BasePresenter<SearchContract.SearchView> im
         // parameter order, so keep it when editing.
         SearchRequest request=new SearchRequest(UserSession.getUserId(),page,type,content);
         addDisposable(api.getSearchList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<SearchResult>(view) {
 
                     @Override

@@ -3,6 +3,7 @@ package com.priviren.med.presenter;
 import app.contract.TopicDetailContract;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.base.Response;
 import com.priviren.med.bean.request.UpdateSpecial;
 import com.priviren.med.bean.request.ZhuantiDetailRequest;
 import com.priviren.med.bean.result.ZhuantiDetailResult;
@@ -31,8 +32,8 @@ public class SpecialDetailPresenter extends BasePresenter<TopicDetailContract.To
         // whatever the session holds at that moment.
         ZhuantiDetailRequest request = new ZhuantiDetailRequest(UserSession.getUserId(),
                 topicId,num,UserSession.getToken());
-        Observable<ZhuantiDetailResult> observable = api.getSpecialDetail(request
-        ).subscribeOn(Schedulers.c());
+        Observable<Response<ZhuantiDetailResult>> observable = api.getSpecialDetail(request
+        ).subscribeOn(Schedulers.io());
         // succeed calls into the view, so results must arrive on the main thread.
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<ZhuantiDetailResult>(view) {
@@ -58,8 +59,8 @@ public class SpecialDetailPresenter extends BasePresenter<TopicDetailContract.To
 
         // Token and user id are read from UserSession when this request is built. The response
         // body is never read; success alone triggers updateSucceed.
-        Observable<Object> observable = api.getUpdateSpecial(new UpdateSpecial
-                (UserSession.getToken(),top_status,special_id,UserSession.getUserId())).subscribeOn(Schedulers.c());
+        Observable<Response<Object>> observable = api.getUpdateSpecial(new UpdateSpecial
+                (UserSession.getToken(),top_status,special_id,UserSession.getUserId())).subscribeOn(Schedulers.io());
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override

@@ -3,6 +3,7 @@ package com.priviren.med.presenter;
 import app.contract.SpecialListContract;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.base.Response;
 import com.priviren.med.bean.request.SpecialListRequest;
 import com.priviren.med.bean.request.UpdateSpecial;
 import com.priviren.med.bean.result.SpecialListResult;
@@ -32,8 +33,8 @@ public class SpecialListPresenter extends BasePresenter<SpecialListContract.Spec
         SpecialListRequest request = new SpecialListRequest(UserSession.getUserId(),
                 type,UserSession.getToken());
 
-        Observable<SpecialListResult> observable = api.getSpecialList(request
-        ).subscribeOn(Schedulers.c());
+        Observable<Response<SpecialListResult>> observable = api.getSpecialList(request
+        ).subscribeOn(Schedulers.io());
         // succeed calls into the view, so results are observed on the main thread.
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<SpecialListResult>(view) {
@@ -58,8 +59,8 @@ public class SpecialListPresenter extends BasePresenter<SpecialListContract.Spec
 
         // Token and user id are read from UserSession when the request is built. In this call
         // special_id comes before top_status.
-        Observable<Object> observable = api.getUpdateSpecial(new UpdateSpecial
-                (UserSession.getToken(),special_id,top_status,UserSession.getUserId())).subscribeOn(Schedulers.c());
+        Observable<Response<Object>> observable = api.getUpdateSpecial(new UpdateSpecial
+                (UserSession.getToken(),special_id,top_status,UserSession.getUserId())).subscribeOn(Schedulers.io());
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override

@@ -32,7 +32,7 @@ public class SpecialVideoPresenter extends BasePresenter<VideoSearchContract.Vid
         // through as given, including null or empty.
         PageTypeRequest request = new PageTypeRequest(page, UserSession.getToken(), UserSession.getUserId(), key);
         addDisposable(api.getSpecialVideo(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<VideoData>>(view) {
                     @Override

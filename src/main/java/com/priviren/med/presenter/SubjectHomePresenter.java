@@ -31,7 +31,7 @@ public class SubjectHomePresenter extends BasePresenter<RecommendContract.View2>
     @Override
     public void loadRecommend(int page, String id) {
         SubjectPageRequest request = new SubjectPageRequest(page, id);
-        addDisposable(api.getSubjectHome(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<RecommendResult>(view) {
+        addDisposable(api.getSubjectHome(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<RecommendResult>(view) {
             @Override
             public void succeed(RecommendResult data) {
                 view.getDataSucceed(data);

@@ -33,9 +33,9 @@ public class SubjectPresenter extends BasePresenter<SubjectListContract.SubjectL
         // a page parameter on this method.
         NewPageRequest request = new NewPageRequest(1);
         addDisposable(api.getSubjectList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<SubjectBean>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<SubjectBean>>(view) {
                     @Override
                     public void faild(int code, String error) {
 

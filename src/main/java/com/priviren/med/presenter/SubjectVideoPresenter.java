@@ -3,6 +3,7 @@ package com.priviren.med.presenter;
 import app.contract.HotVideoContract;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.base.Response;
 import com.priviren.med.bean.request.SubjectPageRequest;
 import com.priviren.med.bean.result.HotVideo;
 import com.priviren.med.presenter.base.BasePresenter;
@@ -30,9 +31,9 @@ public class SubjectVideoPresenter extends BasePresenter<HotVideoContract.HotVid
 
         // The subject code is read from preferences on every call, so a changed "subject_code"
         // applies to the next page requested. The page number is passed through unchanged.
-        Observable<List<HotVideo>> observable = api.getHotVideo(new SubjectPageRequest(
-                page, PrefsUtils.getString2("subject_code","anesthesia")))
-                .subscribeOn(Schedulers.c());
+        Observable<Response<List<HotVideo>>> observable = api.getHotVideo(new SubjectPageRequest(
+                page, PrefsUtils.getString("subject_code","anesthesia")))
+                .subscribeOn(Schedulers.io());
 
         // succeed hands the list to the view, so delivery must be on the main thread.
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())

@@ -35,8 +35,8 @@ public class SubscribePresenter extends BasePresenter<DepartSubscribeContract.Vi
         // class.
         SubscribeDeptRequest request=new SubscribeDeptRequest(deptName,state);
         addDisposable(api.subscribeDept(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object bean) {
@@ -56,8 +56,8 @@ public class SubscribePresenter extends BasePresenter<DepartSubscribeContract.Vi
         // here.
         NewPageRequest request=new NewPageRequest(page);
         addDisposable(api.getMySubscribe(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<DepartmentBaseBean>>(view) {
                     @Override
                     public void faild(int code, String msg) {

@@ -33,7 +33,7 @@ public class SystemNoticePresenter extends BasePresenter<AuthInfoContract.AuthIn
     public void getMyAuthInfo() {
         // No arguments are passed, so which user's info comes back is not decided in this class.
         addDisposable(api.getMyAuthInfo()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<AuthResult>(view) {
                     @Override
@@ -52,7 +52,7 @@ public class SystemNoticePresenter extends BasePresenter<AuthInfoContract.AuthIn
         // System notices are always paged for the user held in UserSession.
         PageRequest request = new PageRequest(page, UserSession.getUserId());
         addDisposable(api.getSystemNotice(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<SystemData>>(view) {
                     @Override
@@ -75,7 +75,7 @@ public class SystemNoticePresenter extends BasePresenter<AuthInfoContract.AuthIn
         // The response body is ignored. The view learns only, through operateSucceed, that the
         // operation succeeded.
         addDisposable(api.operateDept(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override

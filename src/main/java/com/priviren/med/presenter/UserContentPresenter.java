@@ -11,7 +11,7 @@ import com.priviren.med.presenter.base.BasePresenter;
 import app.contract.ContentInteractContract;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import util.UserSession;
+import session.UserSession;
 
 import java.util.List;
 
@@ -35,9 +35,9 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
         // The user id is read from UserSession at call time, so the request always carries whoever
         // is signed in now rather than a value cached in the presenter.
         DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());
-        addDisposable(api.deleteForum(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+        addDisposable(api.deleteForum(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void faild(int code, String error) {
                     }
@@ -57,9 +57,9 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
         // The second LikeRequest argument is fixed at 2. updateContentStatus builds the same
         // request shape with 0 and sends it to api.updateCollect instead of api.updateLike.
         LikeRequest request = new LikeRequest(id, 2, state, UserSession.getUserId());
-        addDisposable(api.updateLike(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+        addDisposable(api.updateLike(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void faild(int code, String error) {
                     }
@@ -77,9 +77,9 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     @Override
     public void updateContentLike(int id) {
         DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());
-        addDisposable(api.deleteVideo(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+        addDisposable(api.deleteVideo(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void faild(int code, String error) {
                     }
@@ -100,9 +100,9 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     @Override
     public void updateContentTitle(int page, String id) {
         PageRequest request = new PageRequest(page, id);
-        addDisposable(api.getusrVideoList(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<ContentData>>(view) {
+        addDisposable(api.getusrVideoList(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
                     @Override
                     public void faild(int code, String error) {
                     }
@@ -121,9 +121,9 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     @Override
     public void updateContentBody(int page, String id) {
         PageRequest request = new PageRequest(page, id);
-        addDisposable(api.getusrArticleList(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<ContentData>>(view) {
+        addDisposable(api.getusrArticleList(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
                     @Override
                     public void faild(int code, String error) {
                     }
@@ -139,9 +139,9 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     @Override
     public void updateContentTag(int page, String id) {
         PageRequest request = new PageRequest(page, id);
-        addDisposable(api.getusrContentList(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<ContentData>>(view) {
+        addDisposable(api.getusrContentList(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
                     @Override
                     public void faild(int code, String error) {
                     }
@@ -157,9 +157,9 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     @Override
     public void updateContentSource(int page, String id) {
         PageRequest request = new PageRequest(page, id);
-        addDisposable(api.getusrForumList(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<ContentData>>(view) {
+        addDisposable(api.getusrForumList(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
                     @Override
                     public void faild(int code, String error) {
                     }
@@ -177,9 +177,9 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
         // Identical to updateContentCollect except that the second argument is 0 and a different
         // endpoint and success callback are used.
         LikeRequest request = new LikeRequest(id, 0, state, UserSession.getUserId());
-        addDisposable(api.updateCollect(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+        addDisposable(api.updateCollect(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void faild(int code, String error) {
 
@@ -196,9 +196,9 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     @Override
     public void reportContent(int id) {
         DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());
-        addDisposable(api.deleteArticle(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+        addDisposable(api.deleteArticle(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void faild(int code, String error) {
                     }

@@ -31,7 +31,7 @@ public class UserFollowPresenter extends BasePresenter<PersonBigDataContract.Vie
         // Order matters: own user id, then type, token, page. The page is sent as given; no lower
         // bound is checked.
         BigUserRequest request = new BigUserRequest(UserSession.getUserId(), type, UserSession.getToken(), page);
-        ResponseObserver<List<PersonData>> observer = api.getBigUser(request).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<PersonData>>(view) {
+        ResponseObserver<List<PersonData>> observer = api.getBigUser(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<PersonData>>(view) {
             @Override
             public void succeed(List<PersonData> personData) {
                 ((PersonBigDataContract.View2) UserFollowPresenter.this.view).getBigDataSucceed(personData);
@@ -49,7 +49,7 @@ public class UserFollowPresenter extends BasePresenter<PersonBigDataContract.Vie
         // Here the target user id comes first, the own id third and attention last; swapping uId
         // and the session id would address the wrong user.
         UpdateFollowRequest request = new UpdateFollowRequest(uId, UserSession.getToken(), UserSession.getUserId(), attention);
-        ResponseObserver observer = api.updateFollowState(request).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        ResponseObserver observer = api.updateFollowState(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object o) {
                 ((PersonBigDataContract.View2) UserFollowPresenter.this.view).updateSucceed();

@@ -39,8 +39,8 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
     @Override
     public void loadAvatar() {
         addDisposable(
-                api.getMyInfo().H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.getMyInfo().subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<PersonDataResult>(view) {
                             @Override
                             public void succeed(PersonDataResult response) {
@@ -63,8 +63,8 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
     @Override
     public void uploadAvatar() {
         addDisposable(
-                api.getAvatarList().H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.getAvatarList().subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<List<String>>(view) {
                             @Override
                             public void succeed(List<String> response) {
@@ -88,7 +88,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
     @Override
     public void updateUserInfo(UserInfoRequest userInfoRequest, int ui_type) {
         MultipartBody.Builder obj = new MultipartBody.Builder();
-        obj.setType(MultipartBody.l);
+        obj.setType(MultipartBody.FORM);
         // usr_id is always added first, so the form never reaches build() empty, which
         // MultipartBody.Builder rejects.
         obj.addFormDataPart("usr_id", UserSession.getUserId());
@@ -96,7 +96,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
             // The path is only used to read the file. The form carries just its last name
             // component, so a/b/c.jpg is sent as c.jpg.
             File file = new File(userInfoRequest.getFile());
-            RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), file);
+            RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             obj.addFormDataPart("file", file.getName(), body);
         }
         if (!TextUtils.isEmpty(userInfoRequest.getAddress())) {
@@ -143,8 +143,8 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
         List<MultipartBody.Part> requestBodyList = obj.build().parts();
 
         addDisposable(
-                api.updateUserInfo(requestBodyList).H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread()).I5(
+                api.updateUserInfo(requestBodyList).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                         new ResponseObserver<PersonDataResult>(view) {
                             @Override
                             public void succeed(PersonDataResult response) {

@@ -40,9 +40,9 @@ public class UserInfoPresenter3 extends BasePresenter<UserProfileContract.UserPr
     @Override
     public void loadProfile() {
         addDisposable(api.getMyInfo()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<PersonDataResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<PersonDataResult>(view) {
                     @Override
                     public void succeed(PersonDataResult data) {
                         view.getUserInfoSucceed(data);
@@ -59,13 +59,13 @@ public class UserInfoPresenter3 extends BasePresenter<UserProfileContract.UserPr
     public void updateUserInfo(UserInfoRequest request, final int roleType) {
         // usr_id is always the first part. Every other part is optional, so only filled-in fields
         // are sent.
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.l)
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("usr_id", UserSession.getUserId());
         // TextUtils.isEmpty is true for both null and "", so either value leaves that field out of
         // the form.
         if (!TextUtils.isEmpty(request.getFile())){
             File file = new File(request.getFile());
-            RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), file);
+            RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             // The part's file name is the last path segment; for example, "/sdcard/pic/face.jpg"
             // is sent as "face.jpg".
             builder.addFormDataPart("file", file.getName(), body);
@@ -101,11 +101,11 @@ public class UserInfoPresenter3 extends BasePresenter<UserProfileContract.UserPr
             builder.addFormDataPart("usr_showflg", "" + request.getUsr_showflg());
         }
         // The form is built here, so any part added after this line would not be sent.
-        List namesAndValues = builder.build().y();
+        List<MultipartBody.Part> namesAndValues = builder.build().parts();
         addDisposable(api.updateUserInfo(namesAndValues)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<PersonDataResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<PersonDataResult>(view) {
                     @Override
                     public void succeed(PersonDataResult data) {
                         view.updateSucceed(data);
@@ -121,9 +121,9 @@ public class UserInfoPresenter3 extends BasePresenter<UserProfileContract.UserPr
     @Override
     public void getAppVersion() {
         addDisposable(api.getAppVersion()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<VersionResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<VersionResult>(view) {
                     @Override
                     public void succeed(VersionResult data) {
                         view.getAppVersionSucceed(data);
@@ -139,9 +139,9 @@ public class UserInfoPresenter3 extends BasePresenter<UserProfileContract.UserPr
     @Override
     public void uploadAvatar() {
         addDisposable(api.getAvatarList()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<String>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<String>>(view) {
                     @Override
                     public void succeed(List<String> data) {
                         view.getAvatarSucceed(data);
@@ -159,9 +159,9 @@ public class UserInfoPresenter3 extends BasePresenter<UserProfileContract.UserPr
         // The delete request goes out as soon as this is called. Any confirmation has to happen
         // before it.
         addDisposable(api.deleteAccount()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {
                         view.deleteSucc();

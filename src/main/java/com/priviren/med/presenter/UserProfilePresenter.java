@@ -53,7 +53,7 @@ public class UserProfilePresenter extends BasePresenter<PersonDataContract.View2
         // The arguments fansId, session token, session user id and action are positional and must
         // match UpdateFollowRequest's constructor order. The action value is passed as is, so the
         // server defines its meaning.
-        UpdateFollowRequest request = new UpdateFollowRequest(fansId , UserSession.getUserToken(), UserSession.getUserId(), action);
+        UpdateFollowRequest request = new UpdateFollowRequest(fansId , UserSession.getToken(), UserSession.getUserId(), action);
         ResponseObserver<Object> observable = api.updateFollowState(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {

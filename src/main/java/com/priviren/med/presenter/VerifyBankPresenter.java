@@ -27,7 +27,7 @@ public class VerifyBankPresenter extends BasePresenter<BankVerifyContract.BankVe
         // The argument order differs: VerifyBankRequest takes phone, realName, cardNo, while this
         // method takes cardNo first. Keep the mapping in step when editing either side.
         VerifyBankRequest request = new VerifyBankRequest(phone, realName, cardNo);
-        addDisposable(api.verifyBank(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        addDisposable(api.verifyBank(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object obj) {
                 view.verifyBankSucceed();

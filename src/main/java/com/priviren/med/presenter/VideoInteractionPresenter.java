@@ -50,9 +50,9 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
     VideoDetailRequest request = new VideoDetailRequest(UserSession.getToken(), videoId);
     addDisposable(api
         .getNewLongVideoDetail(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver<VideoData>(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver<VideoData>(view) {
           @Override
           public void succeed(VideoData data) {
             view.getLongVideoDetailSucceed(data);
@@ -70,9 +70,9 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
     LikeRequest request = new LikeRequest(id, dataType, state, UserSession.getUserId());
     addDisposable(api
         .updateCollect(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver(view) {
           // The response body is ignored; the view is only told that the call succeeded.
           @Override
           public void succeed(Object data) {
@@ -93,9 +93,9 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
     VideoDetailRequest request = new VideoDetailRequest(UserSession.getUserId(), videoId);
     addDisposable(api
         .getShortVideoDetail(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver<VideoData>(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver<VideoData>(view) {
           @Override
           public void succeed(VideoData data) {
             view.getShortVideoDetailSucceed(data);
@@ -115,9 +115,9 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
                                                           UserSession.getUserId(), type);
     addDisposable(api
         .updateFollowState(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver(view) {
           // The response body is ignored; the view is only told that the call succeeded.
           @Override
           public void succeed(Object data) {
@@ -138,9 +138,9 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
     LikeRequest request = new LikeRequest(id, dataType, state, UserSession.getUserId());
     addDisposable(api
         .updateLike(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver(view) {
           // The response body is ignored; the view is only told that the call succeeded.
           @Override
           public void succeed(Object data) {
@@ -160,9 +160,9 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
     CommentIdRequest request = new CommentIdRequest(1, id, UserSession.getUserId());
     addDisposable(api
         .deleteComment(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver<AddCommentResult>(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver<AddCommentResult>(view) {
           @Override
           public void succeed(AddCommentResult addCommentResult) {
             view.deleteCommentSucceed(addCommentResult);
@@ -182,9 +182,9 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
                                                       UserSession.getUserId());
     addDisposable(api
         .getComment(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver<List<CommentResult>>(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver<List<CommentResult>>(view) {
           @Override
           public void succeed(List<CommentResult> mResults) {
             view.getCommentSucceed(mResults);
@@ -201,7 +201,7 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
   public void submitVideoComment(String context, int commentId, String replyusrId,
                                  List<File> list) {
     // Form parts are added in call order, and that is the order they are sent in.
-    MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.l);
+    MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
     builder.addFormDataPart("content", context);
     // Numbers are sent as decimal text, so commentId 42 becomes "42".
     builder.addFormDataPart("commentId", commentId + "");
@@ -212,16 +212,16 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
     if (list != null && !list.isEmpty()) {
       // A null or empty list sends only the text fields, with no imgfile part.
       RequestBody requestBodyIcon = RequestBody
-          .create(MediaType.j("multipart/form-data"), list.get(0));
+          .create(MediaType.parse("multipart/form-data"), list.get(0));
       builder.addFormDataPart("imgfile", list.get(0).getName(), requestBodyIcon);
     }
     // replyComment receives the list of parts from the built body, not the body itself.
-    List parts = builder.build().y();
+    List<MultipartBody.Part> parts = builder.build().parts();
     addDisposable(api
         .replyComment(parts)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver<CommentResult>(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver<CommentResult>(view) {
           @Override
           public void succeed(CommentResult commentResult) {
             view.replyCommentSucceed(commentResult);
@@ -238,7 +238,7 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
   public void replyVideoWithImages(String content, int dataId, int dataType, List<File> list) {
     // Form parts are added in call order, and that is the order they are sent in.
     MultipartBody.Builder builder = new MultipartBody.Builder();
-    builder.setType(MultipartBody.l);
+    builder.setType(MultipartBody.FORM);
     builder.addFormDataPart("content", content);
     // Numbers are sent as decimal text, so dataId 7 becomes "7".
     builder.addFormDataPart("data_id", dataId + "");
@@ -248,16 +248,16 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
     if (list != null && !list.isEmpty()) {
       // A null or empty list sends only the text fields, with no imgfile part.
       RequestBody requestBodyIcon = RequestBody
-          .create(MediaType.j("multipart/form-data"), list.get(0));
+          .create(MediaType.parse("multipart/form-data"), list.get(0));
       builder.addFormDataPart("imgfile", list.get(0).getName(), requestBodyIcon);
     }
     // addComment receives the list of parts from the built body, not the body itself.
-    List parts = builder.build().y();
+    List<MultipartBody.Part> parts = builder.build().parts();
     addDisposable(api
         .addComment(parts)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
-        .I5(new ResponseObserver<AddCommentResult>(view) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(new ResponseObserver<AddCommentResult>(view) {
           @Override
           public void succeed(AddCommentResult addCommentResult) {
             view.addCommentSucceed(addCommentResult);

@@ -28,7 +28,7 @@ public class VideoListPresenter extends BasePresenter<ContentDataContract.Conten
         // ContentRequest takes page, rp, category, the reverse of this method's parameter order,
         // so keep both sides aligned when editing either.
         ContentRequest request = new ContentRequest(page, rp, category);
-        ResponseObserver<List<ContentData>> observer = api.getVideoList(request).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<ContentData>>(view) {
+        ResponseObserver<List<ContentData>> observer = api.getVideoList(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ContentData>>(view) {
             @Override
             public void succeed(List<ContentData> messages) {
                 ((ContentDataContract.ContentDataView) VideoListPresenter.this.view).getDataSucceed(messages);

@@ -40,7 +40,7 @@ public class VideoUploadPresenter extends BasePresenter<AuthUploadContract.View2
     public void submitDoctorAuth(String path, String vType, String vTitle, String toDocName, String itemId) {
         // Only builder.build().parts() reaches the api, so the boundary of the body built here is
         // not used.
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.l);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         builder.addFormDataPart("type", vType);
         builder.addFormDataPart("subject_type", toDocName);
         builder.addFormDataPart("vid_title", vTitle);
@@ -51,8 +51,8 @@ public class VideoUploadPresenter extends BasePresenter<AuthUploadContract.View2
         // missing file fails at upload time.
         File file = new File(path);
         // The file part is labelled multipart/form-data, not a video type.
-        builder.addFormDataPart("mp4file", file.getName(), RequestBody.create(MediaType.j("multipart/form-data"), file));
-        ResponseObserver observer = api.uploadVideo(builder.build().parts()).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        builder.addFormDataPart("mp4file", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file));
+        ResponseObserver observer = api.uploadVideo(builder.build().parts()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object o) {
                 ((AuthUploadContract.View2) VideoUploadPresenter.this.view).postSucceed();
@@ -67,7 +67,7 @@ public class VideoUploadPresenter extends BasePresenter<AuthUploadContract.View2
 
     @Override
     public void submitAuthFile() {
-        ResponseObserver<List<ItemResult>> observer = api.getMyClmListVideo().H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<ItemResult>>(view) {
+        ResponseObserver<List<ItemResult>> observer = api.getMyClmListVideo().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ItemResult>>(view) {
             @Override
             public void succeed(List<ItemResult> baseEntity) {
                 ((AuthUploadContract.View2) VideoUploadPresenter.this.view).getMyClmListDataSucceed(baseEntity);
@@ -98,7 +98,7 @@ public class VideoUploadPresenter extends BasePresenter<AuthUploadContract.View2
 
             @Override
             public MediaType contentType() {
-                return MediaType.h(mediaType);
+                return MediaType.get(mediaType);
             }
 
             @Override
@@ -136,10 +136,10 @@ public class VideoUploadPresenter extends BasePresenter<AuthUploadContract.View2
         };
 
         MultipartBody.Builder body = new MultipartBody.Builder()
-                .setType(MultipartBody.l)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("mp4file", fileName, body2);
 
-        ResponseObserver observer = api.uploadVideo2(body.build().parts()).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver(view) {
+        ResponseObserver observer = api.uploadVideo2(body.build().parts()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object o) {
                 ((AuthUploadContract.View2) VideoUploadPresenter.this.view).postSucceed();
@@ -155,7 +155,7 @@ public class VideoUploadPresenter extends BasePresenter<AuthUploadContract.View2
     @Override
     public void loadAuthLabels() {
         // Always asks for page 1 of the subject list.
-        ResponseObserver<List<SubjectBean>> observer = api.getSubjectList(new NewPageRequest(1)).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<SubjectBean>>(view) {
+        ResponseObserver<List<SubjectBean>> observer = api.getSubjectList(new NewPageRequest(1)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<SubjectBean>>(view) {
             @Override
             public void succeed(List<SubjectBean> data) {
                 ((AuthUploadContract.View2) VideoUploadPresenter.this.view).getSubjectDataSucceed(data);
@@ -170,7 +170,7 @@ public class VideoUploadPresenter extends BasePresenter<AuthUploadContract.View2
 
     @Override
     public void getMyAuthInfo() {
-        ResponseObserver<AuthResult> observer = api.getMyAuthInfo().H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver<AuthResult>(view) {
+        ResponseObserver<AuthResult> observer = api.getMyAuthInfo().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<AuthResult>(view) {
             @Override
             public void succeed(AuthResult data) {
                 ((AuthUploadContract.View2) VideoUploadPresenter.this.view).getMyAuthInfoSucceed(data);
@@ -187,7 +187,7 @@ public class VideoUploadPresenter extends BasePresenter<AuthUploadContract.View2
     public void loadAuthSubjects(String sId) {
         // The first argument is fixed at 0; only sId varies.
         SubjectPageRequest request=new SubjectPageRequest(0,sId);
-        ResponseObserver<List<SecondLabelBean>> observer = api.getSubjectLabel(request).H5(io.reactivex.schedulers.Schedulers.c()).Z3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<SecondLabelBean>>(view) {
+        ResponseObserver<List<SecondLabelBean>> observer = api.getSubjectLabel(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<SecondLabelBean>>(view) {
             @Override
             public void succeed(List<SecondLabelBean> data) {
                 ((AuthUploadContract.View2) VideoUploadPresenter.this.view).getLabelDataSucceed(data);

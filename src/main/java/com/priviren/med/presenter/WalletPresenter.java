@@ -33,9 +33,9 @@ public class WalletPresenter extends BasePresenter<WalletContract.View2> impleme
         // so any validation has to happen before the call.
         WithdrawAmountRequest request = new WithdrawAmountRequest(s);
         addDisposable(api.getCashAmount(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<WithdrawAmountResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<WithdrawAmountResult>(view) {
                     @Override
                     public void faild(int code, String error) {
 
@@ -54,9 +54,9 @@ public class WalletPresenter extends BasePresenter<WalletContract.View2> impleme
         // This request has no body or user argument, so the server has to identify the user some
         // other way.
         addDisposable(api.getWalletInfo()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<MyWalletResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<MyWalletResult>(view) {
                     @Override
                     public void faild(int code, String error) {
 
@@ -75,9 +75,9 @@ public class WalletPresenter extends BasePresenter<WalletContract.View2> impleme
         // The caller's OpenIdRequest is forwarded unchanged. The success callback takes no result,
         // so nothing returned by the server reaches the view.
         addDisposable(api.identityWechat(openIdRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void faild(int code, String error) {
 

@@ -3,6 +3,7 @@ package com.priviren.med.presenter;
 import app.contract.WalletAuthContract;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
+import com.priviren.med.base.Response;
 import com.priviren.med.bean.model.WalletAuthInfo;
 import com.priviren.med.bean.request.doctor.CertifyIdRequest;
 import com.priviren.med.presenter.base.BasePresenter;
@@ -25,8 +26,8 @@ public class WalletPresenter2 extends BasePresenter<WalletAuthContract.WalletAut
     @Override
     public void loadWalletAuth() {
         // The request takes no arguments. Any user context comes from outside this presenter.
-        Observable<WalletAuthInfo> observable = api.getWalletUserInfo().
-                subscribeOn(Schedulers.c());
+        Observable<Response<WalletAuthInfo>> observable = api.getWalletUserInfo().
+                subscribeOn(Schedulers.io());
         // succeed calls into the view, so results are delivered on the main thread.
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<WalletAuthInfo>(view) {
@@ -50,7 +51,7 @@ public class WalletPresenter2 extends BasePresenter<WalletAuthContract.WalletAut
 
         // Name and ID-card number go into CertifyIdRequest exactly as given, including empty or
         // null values.
-        Observable<Object> observable = api.getCertify(new CertifyIdRequest(name,id_card)).subscribeOn(Schedulers.c());
+        Observable<Response<Object>> observable = api.getCertify(new CertifyIdRequest(name,id_card)).subscribeOn(Schedulers.io());
 
         // The response object is never read. The view only learns that verification succeeded.
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(view) {

@@ -32,9 +32,9 @@ public class WatchedPresenter extends BasePresenter<WatchedListContract.View2> i
         // The page is always 1 and the id is passed empty, so only the first page is fetched. The
         // session user id is not sent in this request.
         PageRequest request = new PageRequest(1, "");
-        addDisposable(api.getPersonalLiveWatchedList(request).H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<MyWatchedBean>>(view) {
+        addDisposable(api.getPersonalLiveWatchedList(request).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<MyWatchedBean>>(view) {
 
                     @Override
                     public void faild(int code, String error) {

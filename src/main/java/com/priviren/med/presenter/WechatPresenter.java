@@ -32,9 +32,9 @@ public class WechatPresenter extends BasePresenter<WechatContract.View2>
         // Takes no arguments and adds nothing to the request, so which binding is removed is not
         // chosen here.
         addDisposable(api.deleteIdentityWechat()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {
                         view.deleteSucceed();
@@ -52,9 +52,9 @@ public class WechatPresenter extends BasePresenter<WechatContract.View2>
         // The OpenIdRequest goes out unchanged. Unlike the list presenters, no user id is added
         // here.
         addDisposable(api.changeIdentityWechat(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {
                         view.changeSucceed();
@@ -70,9 +70,9 @@ public class WechatPresenter extends BasePresenter<WechatContract.View2>
     @Override
     public void getWechat() {
         addDisposable(api.getWechat()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<WechatResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<WechatResult>(view) {
                     @Override
                     public void succeed(WechatResult data) {
                         view.getWechatSucceed(data);

@@ -31,7 +31,7 @@ public class WithdrawAccountPresenter extends BasePresenter<BankCardListContract
         // callers cannot choose another.
         NewPageRequest request = new NewPageRequest(1);
         // The BankData list goes to getDataSucceed. faild calls nothing on the view.
-        addDisposable(this.api.getWithdrawAccount(request).H5(Schedulers.c()).Z3(AndroidSchedulers.mainThread()).I5(new ResponseObserver<List<BankData>>(this.view) {
+        addDisposable(this.api.getWithdrawAccount(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<BankData>>(this.view) {
             @Override
             public void succeed(List<BankData> list) {
                 ((BankCardListContract.BankCardListView) WithdrawAccountPresenter.this.view).getDataSucceed(list);

@@ -36,7 +36,7 @@ public class WithdrawBillPresenter extends BasePresenter<BillWithdrawContract.Vi
     @Override
     public void cancelWithdraw(String withdrawId) {
         addDisposable(api.cancelWithdraw(withdrawId)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
@@ -58,7 +58,7 @@ public class WithdrawBillPresenter extends BasePresenter<BillWithdrawContract.Vi
         // getDataSucceed as returned.
         BillRequest request = new BillRequest(type, id);
         addDisposable(api.getBillInfo(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<BillData>>(view) {
                     @Override

@@ -36,9 +36,9 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.WithdrawVi
     public void transferAlipay(String amount, String payment) {
         TransferRequest request = new TransferRequest(amount, payment);
         addDisposable(api.transferAlipay(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         view.transferAlipaySucceed();
@@ -60,9 +60,9 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.WithdrawVi
     public void transferWx(String amount, String payment, String desc) {
         BankTransferRequest request = new BankTransferRequest(amount, payment, desc);
         addDisposable(api.transferBank(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         view.transferAlipaySucceed();
@@ -83,9 +83,9 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.WithdrawVi
     public void sendWalletCode(String mobile, String desc, String code) {
         BankTransferRequest request = new BankTransferRequest(mobile, desc, code);
         addDisposable(api.wechatTransfer(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<WXWithdrawResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<WXWithdrawResult>(view) {
                     @Override
                     public void succeed(WXWithdrawResult wxWithdrawResult) {
                         view.transferWXSucceed(wxWithdrawResult);
@@ -104,11 +104,11 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.WithdrawVi
      */
     @Override
     public void requestWithdrawCode() {
-        ChangeCodeRequest request = new ChangeCodeRequest(UserSession.getInstance().mobile, 0);
+        ChangeCodeRequest request = new ChangeCodeRequest(UserSession.getUser().mobile, 0);
         addDisposable(api.sendWalletCode(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         // No response data is used; the view only learns that the code request

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.chinalwb.are.d_2;
 import com.chinalwb.are.styles.toolitems.g_2;
 import com.priviren.med.R;
+import com.chinalwb.are.Util;
 
 /**
  * Builds the camera icon once and returns the same view afterwards. A null context returns
@@ -26,7 +26,7 @@ public class CameraIconToolItem extends g_2 {
         if (this.b == null) {
             ImageView imageView = new ImageView(context);
             //图标尺寸
-            int height = d_2.e(context, 35);
+            int height = Util.e(context, 35);
             imageView.setLayoutParams(new LinearLayout.LayoutParams(height, height));
             imageView.setImageResource(R.drawable.photo);
             imageView.bringToFront();

@@ -17,16 +17,16 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chinalwb.are.AREditText;
-import com.chinalwb.are.d_2;
 import com.chinalwb.are.spans.AreImageSpan;
-import com.chinalwb.are.styles.A_2;
-import com.chinalwb.are.styles.B_2;
 import com.priviren.med.ui.activities.PostArticleActivity;
+import com.chinalwb.are.Util;
+import com.chinalwb.are.styles.IARE_Image;
+import com.chinalwb.are.styles.IARE_Style;
 
 /**
  * 插入多媒体图片按钮
  */
-public class ImageInsertToolItem implements B_2, A_2 {
+public class ImageInsertToolItem implements IARE_Image, IARE_Style {
     private AREditText editText;
     private ImageView imageView;
     private Context context;
@@ -47,7 +47,7 @@ public class ImageInsertToolItem implements B_2, A_2 {
         //获取Glide加载图片的请求管理器
         requestManager = com.bumptech.glide.Glide.with(context);
         //获取屏幕的宽度
-        imageWidth = d_2.f(context)[0];
+        imageWidth = Util.f(context)[0];
         //为imageview添加点击事件
         e(imageView);
     }
@@ -91,15 +91,15 @@ public class ImageInsertToolItem implements B_2, A_2 {
                     return;
                 }
                 //缩放源图像并保持比例
-                Bitmap bitmap = d_2.l(resource, imageWidth);
+                Bitmap bitmap = Util.l(resource, imageWidth);
                 // url must be a String; any other type, such as a Uri, makes this cast throw.
                 AreImageSpan imageSpan = new AreImageSpan(context, bitmap, (String) url);
                 insertCenteredImage(imageSpan);
             }
         };
         //以Bitmap方式加载图片
-        RequestBuilder<Bitmap> builder = requestManager.m().load((String) url);
-        ((RequestBuilder<Bitmap>) builder.l()).into(target);
+        RequestBuilder<Bitmap> builder = requestManager.asBitmap().load((String) url);
+        ((RequestBuilder<Bitmap>) builder.fitCenter()).into(target);
     }
 
     @Override

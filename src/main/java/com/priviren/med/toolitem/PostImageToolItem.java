@@ -9,21 +9,21 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.chinalwb.are.AREditText;
-import com.chinalwb.are.d_2;
 import com.chinalwb.are.spans.AreImageSpan;
-import com.chinalwb.are.styles.B_2;
-import com.chinalwb.are.styles.toolitems.a_2;
-import com.chinalwb.are.styles.toolitems.styles.h_2;
-import com.chinalwb.are.styles.toolitems.x_2;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.PostArticleActivity;
 
 import editor.callbacks.UriStyleCallback;
+import com.chinalwb.are.Util;
+import com.chinalwb.are.styles.IARE_Image;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Abstract;
+import com.chinalwb.are.styles.toolitems.IARE_ToolItem_Updater;
+import com.chinalwb.are.styles.toolitems.styles.ARE_Style_Image;
 
 /**
  * Toolbar item that inserts images into the article editor through ImageInsertToolItem.
  */
-public class PostImageToolItem extends a_2 {
+public class PostImageToolItem extends ARE_ToolItem_Abstract {
     private PostArticleActivity activity;
 
     public PostImageToolItem(PostArticleActivity activit) {
@@ -31,7 +31,7 @@ public class PostImageToolItem extends a_2 {
     }
 
     @Override
-    public x_2 f() {
+    public IARE_ToolItem_Updater f() {
         return null;
     }
 
@@ -53,7 +53,7 @@ public class PostImageToolItem extends a_2 {
         if (this.b == null) {
             ImageView imageView = new ImageView(context);
             //图标尺寸
-            int height = d_2.e(context, 25);
+            int height = Util.e(context, 25);
             imageView.setLayoutParams(new LinearLayout.LayoutParams(height, height));
             imageView.setImageResource(R.drawable.insert_image);
             imageView.bringToFront();
@@ -66,7 +66,7 @@ public class PostImageToolItem extends a_2 {
      * 获取图片插入类的实例
      */
     @Override
-    public B_2 a() {
+    public IARE_Image a() {
         // Created on first call and reused afterwards. g must have built b first, because the
         // constructor attaches a click listener to it.
         if (a == null) {
@@ -90,8 +90,8 @@ public class PostImageToolItem extends a_2 {
             // A cancelled pick returns here before data, which may then be null, is read.
             return;
         }
-        if (h_2.d == requestCode) {
-            h_2 imageToolItem = (h_2) this.a();
+        if (ARE_Style_Image.d == requestCode) {
+            ARE_Style_Image imageToolItem = (ARE_Style_Image) this.a();
             Uri selectedUri = data.getData();
             // Get strategy from AREditText
             AREditText are = h();

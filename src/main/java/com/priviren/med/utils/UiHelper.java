@@ -212,7 +212,7 @@ public class UiHelper {
     }
 
     public static int getTitleResId(int type) {
-        if (PrefsUtils.getLanguage2().equals("en"))
+        if (PrefsUtils.getLanguage().equals("en"))
             return type == 1 ? 2131624181 : 2131624461;
         return type == 1 ? 2131624180 : 2131624460;
     }
@@ -256,7 +256,7 @@ public class UiHelper {
     public static String getLabelName(String label) {
         int i;
 
-        String Language = PrefsUtils.getLanguage2();
+        String Language = PrefsUtils.getLanguage();
         for (i = 0; i < Constants.DEFAULT_LABEL.size(); i++) {
             if (label.equals(Constants.DEFAULT_LABEL.get(i).getLabel_value())) {
                 if (Language.equals("zh")) {
@@ -277,7 +277,7 @@ public class UiHelper {
         i = 0;
         // The start length follows the language prefix: 5 for English, 4 otherwise. For example,
         // English with onlineType 1 colors the first 7 characters.
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
 
             titleNew = "五个字的的";
             i += 5;
@@ -309,7 +309,7 @@ public class UiHelper {
         int color = 0;
         int[] labelIds;
 
-        if (PrefsUtils.getLanguage2().equals("zh"))
+        if (PrefsUtils.getLanguage().equals("zh"))
             labelIds = zhLabelIds;
         else
             labelIds = enLabelIds;
@@ -352,7 +352,7 @@ public class UiHelper {
         String text = "";
         String[] labels;
 
-        if (PrefsUtils.getLanguage2().equals("zh"))
+        if (PrefsUtils.getLanguage().equals("zh"))
             labels = getAppContext().getResources().getStringArray(2130903045);
         else
             labels = getAppContext().getResources().getStringArray(2130903044);
@@ -432,7 +432,7 @@ public class UiHelper {
      * type returns 0, which is never a valid resource id.
      */
     public static int getTypeResId(int type) {
-        boolean english = PrefsUtils.getLanguage2().equals("en");
+        boolean english = PrefsUtils.getLanguage().equals("en");
         int resId = 0;
         if (english) {
             switch (type) {
@@ -625,7 +625,7 @@ public class UiHelper {
      * 获取当前语言id
      */
     public static int getLanguageResId() {
-        boolean english = PrefsUtils.getLanguage2().equals("en");
+        boolean english = PrefsUtils.getLanguage().equals("en");
         // Any language other than "en" gets the second resource.
         return english ? 2131624452 : 2131624451;
     }

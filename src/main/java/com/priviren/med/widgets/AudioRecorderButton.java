@@ -9,9 +9,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.priviren.med.AppResources;
 
 import java.io.File;
+import com.priviren.med.R;
 
 /**
  * 语音按钮
@@ -120,16 +120,16 @@ public class AudioRecorderButton extends AppCompatButton implements AudioRecorde
             this.state = state;
             switch (this.state){
                 case STATE_NORMAL:
-                    setBackgroundResource(AppResources.drawable.chat_input_button_s);
+                    setBackgroundResource(R.drawable.chat_input_button_s);
                     break;
                 case STATE_RECORDING:
-                    setBackgroundResource(AppResources.drawable.chat_input_button_s);
+                    setBackgroundResource(R.drawable.chat_input_button_s);
                     if(isRecording){
                         recordDialog.showSendState();
                     }
                     break;
                 case STATE_WANT_CANCEL:
-                    setBackgroundResource(AppResources.drawable.chat_input_button_s);
+                    setBackgroundResource(R.drawable.chat_input_button_s);
                     recordDialog.showCancelState();
                     break;
             }

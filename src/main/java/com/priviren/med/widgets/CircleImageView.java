@@ -22,8 +22,8 @@ import android.net.Uri;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import com.priviren.med.R;
 
-import com.priviren.med.AppResources;
 
 /**
  * 圆形头像
@@ -91,7 +91,7 @@ public class CircleImageView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
 
         // Only this path reads XML attributes; the one-argument constructor keeps the defaults.
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.CircleImageView, defStyleAttr, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CircleImageView, defStyleAttr, 0);
 
         borderWidth = a.getDimensionPixelSize(BORDER_WIDTH_INDEX, 0);
         borderColor = a.getColor(BORDER_COLOR_INDEX, DEFAULT_BORDER_COLOR);

@@ -12,27 +12,27 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.i_2;
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.request.target.n_2;
-import com.bumptech.glide.request.transition.f_2;
 import com.chinalwb.are.AREditText;
-import com.chinalwb.are.d_2;
 import com.chinalwb.are.spans.AreImageSpan;
-import com.chinalwb.are.styles.A_2;
-import com.chinalwb.are.styles.B_2;
 import com.priviren.med.ui.activities.doctor.EditIntroduceActivity;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.chinalwb.are.Util;
+import com.chinalwb.are.styles.IARE_Image;
+import com.chinalwb.are.styles.IARE_Style;
 
 /**
  * Tapping the toolbar icon asks the activity for a picture. A loaded image is inserted at the
  * cursor as a centered image span on its own line.
  */
-public class EditorImageStyle implements B_2, A_2 {
+public class EditorImageStyle implements IARE_Image, IARE_Style {
     /**
      * These statics are overwritten by every new instance and shared by all instances.
      */
-    private static j_2 glideManager;
+    private static RequestManager glideManager;
 
     private AREditText editText;
     private ImageView imageView;
@@ -45,8 +45,8 @@ public class EditorImageStyle implements B_2, A_2 {
         this.imageView = imageView;
         this.context = imageView.getContext();
         this.activity = activity;
-        glideManager = b_2.E(context);
-        screenWidth = d_2.f(context)[0];
+        glideManager = Glide.with(context);
+        screenWidth = Util.f(context)[0];
         e(imageView);
     }
 
@@ -103,21 +103,21 @@ public class EditorImageStyle implements B_2, A_2 {
     public void a(final Object source, AreImageSpan.ImageType imageType) {
         // Insertion happens in onResourceReady after loading finishes, not during this call. A
         // null bitmap inserts nothing.
-        n_2 target = new n_2<Bitmap>() {
+        SimpleTarget target = new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(Bitmap bitmap, f_2<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                 if (null == bitmap) {
                     return;
                 }
 
-                Bitmap bitmapToInsert = d_2.l(bitmap, screenWidth);
+                Bitmap bitmapToInsert = Util.l(bitmap, screenWidth);
 
                 AreImageSpan imageSpan = new AreImageSpan(context, bitmapToInsert,
                         (String) source);
                 insertImageSpan(imageSpan);
             }
         };
-        ((i_2) glideManager.m().i((String) source).l()).p1(target);
+        ((RequestBuilder) glideManager.asBitmap().load((String) source).fitCenter()).into(target);
     }
 
     @Override

@@ -9,22 +9,22 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.chinalwb.are.AREditText;
-import com.chinalwb.are.d_2;
 import com.chinalwb.are.spans.AreImageSpan;
-import com.chinalwb.are.styles.B_2;
-import com.chinalwb.are.styles.toolitems.a_2;
-import com.chinalwb.are.styles.toolitems.styles.h_2;
-import com.chinalwb.are.styles.toolitems.x_2;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.doctor.EditIntroduceActivity;
 
 import editor.callbacks.UriStyleCallback;
+import com.chinalwb.are.Util;
+import com.chinalwb.are.styles.IARE_Image;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Abstract;
+import com.chinalwb.are.styles.toolitems.IARE_ToolItem_Updater;
+import com.chinalwb.are.styles.toolitems.styles.ARE_Style_Image;
 
 /**
  * A toolbar item that builds the image icon and its EditorImageStyle, and routes picked-image
  * results into the editor.
  */
-public class EditorImageToolItem extends a_2 {
+public class EditorImageToolItem extends ARE_ToolItem_Abstract {
     private EditIntroduceActivity activity;
 
     public EditorImageToolItem(EditIntroduceActivity activity) {
@@ -36,7 +36,7 @@ public class EditorImageToolItem extends a_2 {
      * built the icon before this runs.
      */
     @Override
-    public B_2 a() {
+    public IARE_Image a() {
         if (null == a) {
             AREditText editText = h();
             a = new EditorImageStyle(editText, (ImageView) b, activity);
@@ -46,8 +46,8 @@ public class EditorImageToolItem extends a_2 {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == Activity.RESULT_OK && h_2.d == requestCode) {
-            h_2 imageStyle = (h_2) a();
+        if (resultCode == Activity.RESULT_OK && ARE_Style_Image.d == requestCode) {
+            ARE_Style_Image imageStyle = (ARE_Style_Image) a();
             Uri uri = data.getData();
 
             // Let's let the callback to handle Uri style
@@ -75,7 +75,7 @@ public class EditorImageToolItem extends a_2 {
     }
 
     @Override
-    public x_2 f() {
+    public IARE_ToolItem_Updater f() {
         return null;
     }
 
@@ -89,7 +89,7 @@ public class EditorImageToolItem extends a_2 {
 
         if (null == b) {
             ImageView imageView = new ImageView(context);
-            int width = d_2.e(context, 25);
+            int width = Util.e(context, 25);
             LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(width, width);
             imageView.setLayoutParams(linearLayoutParams);
             imageView.setImageResource(R.mipmap.ic_edit_img);

@@ -205,9 +205,9 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
         int width = 0;
 
 
-        recycler.d();
+        recycler.clear();
 
-        final int stateItemCount = state.d();
+        final int stateItemCount = state.getItemCount();
         final int adapterCount = getItemCount();
         itemSizes = new int[adapterCount];
         for (int i = 0; i < adapterCount; i++) {

@@ -101,7 +101,7 @@ public class LiveLogoAndCountdown extends RelativeLayout {
             final String dayDesc,hourDesc,minuteDesc,secondDesc;
 
             // The labels are chosen once and kept final so the timer callbacks can capture them.
-            if (PrefsUtils.getLanguage2().equals("en")){
+            if (PrefsUtils.getLanguage().equals("en")){
                 dayDesc = "Days";
                 hourDesc = "Hours";
                 minuteDesc = "Min";
@@ -164,7 +164,7 @@ public class LiveLogoAndCountdown extends RelativeLayout {
             }
         } else {
             countdownLayout.setVisibility(View.GONE);
-            if (PrefsUtils.getLanguage2().equals("en")){
+            if (PrefsUtils.getLanguage().equals("en")){
                 statusText.setText("The live broadcast has ended");
             }else {
                 statusText.setText("直播已结束\n应有关方要求，暂无回放视频");

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.b_2;
 import com.priviren.med.R;
+import com.bumptech.glide.Glide;
 
 /**
  * Drives the recording dialog. Every state method does nothing unless a dialog exists and is
@@ -58,7 +58,7 @@ public class RecordingIndicator {
         hintText = (TextView) dialog.findViewById(R.id.recording_hint);
         stateIcon = (ImageView) dialog.findViewById(R.id.voice_state_icon);
         dialog.show();
-        b_2.E(context).h(R.mipmap.blue_gradient).s1(sendIcon);
+        Glide.with(context).load(R.mipmap.blue_gradient).into(sendIcon);
     }
 
     public void showTooShortState() {

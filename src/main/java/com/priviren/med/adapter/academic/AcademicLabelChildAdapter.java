@@ -22,9 +22,9 @@ public class AcademicLabelChildAdapter extends BaseQuickAdapter<SecondLabelBean,
 
     @Override
     protected void convert(BaseViewHolder helper, SecondLabelBean item) {
-        // Any language other than "en" shows label_name. A null from getLanguage2 would throw
+        // Any language other than "en" shows label_name. A null from getLanguage would throw
         // NullPointerException here.
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             helper.setText(R.id.tv_label_name, item.getLabel_enname());
         } else {
             helper.setText(R.id.tv_label_name, item.getLabel_name());

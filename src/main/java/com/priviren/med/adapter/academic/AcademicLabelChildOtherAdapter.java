@@ -18,7 +18,7 @@ public class AcademicLabelChildOtherAdapter extends BaseQuickAdapter<SecondLabel
     @Override
     protected void convert(BaseViewHolder helper, SecondLabelBean item) {
         // Any language other than "en" shows label_name. A null language throws here.
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             helper.setText(R.id.tv_label_name, item.getLabel_enname());
         } else {
             helper.setText(R.id.tv_label_name, item.getLabel_name());

@@ -1,7 +1,7 @@
 package com.priviren.med.adapter.communicate;
 
-import NoticeCallbacks.ChatItemLongClickListener;
-import NoticeCallbacks.ItemClickListener;
+import callback.ChatItemLongClickListener;
+import callback.ItemClickListener;
 
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -145,7 +145,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MsgDetailResult, Base
                     ivFail.setVisibility(View.GONE);
                 }
             }
-            Glide.with(mContext).load("https://files.example/app/" + msg.getSender_avatar()).y(R.mipmap.avatar_default).into(civAvatar);
+            Glide.with(mContext).load("https://files.example/app/" + msg.getSender_avatar()).placeholder(R.mipmap.avatar_default).into(civAvatar);
             // Listeners are reassigned on every bind, because holders are recycled. Each closure
             // then captures the message being bound now, not one from an earlier bind.
             civAvatar.setOnClickListener(new View.OnClickListener() {
@@ -402,7 +402,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MsgDetailResult, Base
                                 riv = holder.getView(R.id.riv_sharecard_art_right);
                             }
                             tv.setText(msg.getShareData().getTitle());
-                            Glide.with(mContext).load("https://files.example/app/" + msg.getShareData().getLogo()).y(R.mipmap.ic_default_corner8).into(riv);
+                            Glide.with(mContext).load("https://files.example/app/" + msg.getShareData().getLogo()).placeholder(R.mipmap.ic_default_corner8).into(riv);
                             rlArt.setOnLongClickListener(new View.OnLongClickListener() {
                                 @Override
                                 public boolean onLongClick(View v) {
@@ -482,7 +482,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MsgDetailResult, Base
                                 tvSubName = holder.getView(R.id.tv_sharecard_video_subname_right);
                                 tvDate = holder.getView(R.id.tv_sharecard_video_time_right);
                             }
-                            Glide.with(mContext).load("https://files.example/app/" + msg.getShareData().getLogo()).y(R.mipmap.ic_default_corner8).into(riv);
+                            Glide.with(mContext).load("https://files.example/app/" + msg.getShareData().getLogo()).placeholder(R.mipmap.ic_default_corner8).into(riv);
                             // Type 5 shows a state icon, subtitle and start date. Type 6 shows the
                             // same without a subtitle. Types 1, 9 and 17 hide the state icon,
                             // title and date, show the play icon, and put the title in the
@@ -617,7 +617,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MsgDetailResult, Base
                             } else {
                                 riv.setVisibility(View.VISIBLE);
                                 iv.setVisibility(View.GONE);
-                                Glide.with(mContext).load("https://files.example/app/" + msg.getShareData().getLogo()).y(R.mipmap.ic_default_corner8).into(riv);
+                                Glide.with(mContext).load("https://files.example/app/" + msg.getShareData().getLogo()).placeholder(R.mipmap.ic_default_corner8).into(riv);
                             }
                             rlDoctor.setOnLongClickListener(new View.OnLongClickListener() {
                                 @Override
@@ -679,7 +679,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MsgDetailResult, Base
                                 tvTitle1 = holder.getView(R.id.tv_sharecard_intro_title_right);
                                 tvHos = holder.getView(R.id.tv_sharecard_intro_hospital_right);
                             }
-                            Glide.with(mContext).load("https://files.example/app/" + msg.getShareData().getLogo()).y(R.mipmap.ic_default_corner8).into(civ);
+                            Glide.with(mContext).load("https://files.example/app/" + msg.getShareData().getLogo()).placeholder(R.mipmap.ic_default_corner8).into(civ);
                             tvHos.setText(msg.getShareData().getHospital());
                             tvTitle1.setText(msg.getShareData().getTitle());
                             rlIntr.setOnLongClickListener(new View.OnLongClickListener() {
@@ -725,7 +725,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MsgDetailResult, Base
                                 tv1 = holder.getView(R.id.tv_sharecard_product_title_right);
                                 tvSubName = holder.getView(R.id.tv_sharecard_product_type_right);
                             }
-                            Glide.with(mContext).load("https://files.example/app/" + msg.getShareData().getLogo()).y(R.mipmap.ic_default_corner8).into(civ2);
+                            Glide.with(mContext).load("https://files.example/app/" + msg.getShareData().getLogo()).placeholder(R.mipmap.ic_default_corner8).into(civ2);
                             tv1.setText(msg.getShareData().getTitle());
                             // The second line of the product card shows the share data's hospital
                             // field, not a type.

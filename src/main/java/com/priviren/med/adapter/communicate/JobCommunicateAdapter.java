@@ -1,9 +1,9 @@
 package com.priviren.med.adapter.communicate;
 
-import NoticeCallbacks.ChatItemLongClickListener;
-import NoticeCallbacks.FileClickListener;
-import NoticeCallbacks.MessageActionListener;
-import NoticeCallbacks.MessageOperateListener;
+import callback.ChatItemLongClickListener;
+import callback.FileClickListener;
+import callback.MessageActionListener;
+import callback.MessageOperateListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -91,7 +91,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                 // The avatar value is a relative path appended to the fixed resource host prefix;
                 // the same prefix is used for message images and hospital logos.
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/"+result.getSender_avatar())
-                                        .y(R.drawable.icon_portrait_default).into(portrait);
+                                        .placeholder(R.drawable.icon_portrait_default).into(portrait);
                 // The position is read when the long press happens, not at bind time, so it
                 // follows moves. Returning false leaves the long press unconsumed.
                 tv.setOnLongClickListener(new View.OnLongClickListener() {
@@ -107,7 +107,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                 m_tv.setText(result.getMsg_content());
                 CircleImageView portrait4 = holder.getView(R.id.chat_item_portrait);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/"+result.getSender_avatar())
-                        .y(R.drawable.icon_portrait_default).into(portrait4);
+                        .placeholder(R.drawable.icon_portrait_default).into(portrait4);
 
                 // Only states 0 and 1 set the status label; any other value leaves whatever text
                 // the recycled view last showed.
@@ -221,7 +221,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
             case 3:
                 CircleImageView portrait1 = holder.getView(R.id.chat_item_portrait);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/"+result.getSender_avatar())
-                        .y(R.drawable.icon_portrait_default).into(portrait1);
+                        .placeholder(R.drawable.icon_portrait_default).into(portrait1);
                 ImageView iv = holder.getView(R.id.message_ImageView);
                 // The image message body is a relative path, loaded with the same prefix as the
                 // avatar.
@@ -253,7 +253,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
             case 1:
                 CircleImageView portrait1_left = holder.getView(R.id.chat_item_portrait);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/"+result.getSender_avatar())
-                        .y(R.drawable.icon_portrait_default).into(portrait1_left);
+                        .placeholder(R.drawable.icon_portrait_default).into(portrait1_left);
                 // Same as type 3 but without a read-state label and without the prefix on nothing
                 // else; tap opens the full image, long press reports the position.
                 ImageView iiv = holder.getView(R.id.message_ImageView);
@@ -279,7 +279,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
             case 4:
                 CircleImageView portrait2 = holder.getView(R.id.chat_item_portrait);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/"+result.getSender_avatar())
-                        .y(R.drawable.icon_portrait_default).into(portrait2);
+                        .placeholder(R.drawable.icon_portrait_default).into(portrait2);
                 holder.setText(R.id.message_textView,result.getMsg_content());
                 RelativeLayout rl = holder.getView(R.id.msg_cell);
                 ImageView iv1 = holder.getView(R.id.message_textView1);
@@ -350,7 +350,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
             case 5:
                 CircleImageView portrait3 = holder.getView(R.id.chat_item_portrait);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/"+result.getSender_avatar())
-                        .y(R.drawable.icon_portrait_default).into(portrait3);
+                        .placeholder(R.drawable.icon_portrait_default).into(portrait3);
                 holder.setText(R.id.message_textView,result.getMsg_content());
                 RelativeLayout rl1 = holder.getView(R.id.msg_cell);
                 ImageView iv2 = holder.getView(R.id.message_textView1);
@@ -412,7 +412,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
             case 6:
                 CircleImageView portrait6 = holder.getView(R.id.chat_item_portrait);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/"+result.getSender_avatar())
-                        .y(R.drawable.icon_portrait_default).into(portrait6);
+                        .placeholder(R.drawable.icon_portrait_default).into(portrait6);
                 holder.setText(R.id.message_textView,result.getMsg_content());
                 RelativeLayout rl2 = holder.getView(R.id.msg_cell);
                 ImageView iv3 = holder.getView(R.id.message_textView1);
@@ -473,7 +473,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
             case 8:
                 CircleImageView portrait5 = holder.getView(R.id.chat_item_portrait);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/"+result.getSender_avatar())
-                        .y(R.drawable.icon_portrait_default).into(portrait5);
+                        .placeholder(R.drawable.icon_portrait_default).into(portrait5);
                 holder.setText(R.id.company_textView,result.getHospital_title());
                 holder.setText(R.id.address_textView,result.getAddress());
                 // Here the names match the ids: tv_agree3 is R.id.agree and sends 1, tv_refuse3 is

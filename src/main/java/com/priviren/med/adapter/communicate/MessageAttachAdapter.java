@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.communicate;
 
-import NoticeCallbacks.AttachItemClickListener;
+import callback.AttachItemClickListener;
 
 import android.view.View;
 import android.widget.ImageView;

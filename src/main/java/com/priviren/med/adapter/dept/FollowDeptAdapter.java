@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.dept;
 
-import NoticeCallbacks.DoctorSpecialListener;
+import callback.DoctorSpecialListener;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -52,7 +52,7 @@ public class FollowDeptAdapter extends BaseQuickAdapter<DepartNews, BaseViewHold
 
                     // The item is captured at bind time, while the position is read at tap time.
                     // The follow icon itself is never changed here.
-                    listener.onFollowClick(result,holder.getAdapterPosition());
+                    listener.onNewsClick(result,holder.getAdapterPosition());
                 }
             }
         });

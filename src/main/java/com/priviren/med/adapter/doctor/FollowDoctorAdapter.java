@@ -27,7 +27,7 @@ public class FollowDoctorAdapter extends BaseQuickAdapter<DoctorNewsResult, Base
 
         RoundImageView roundImageView = helper.getView(R.id.round_doctor_image);
         Glide.with(mContext).load("https://images.example/files/" + item.getLogo())
-                .y(R.mipmap.icon_head).into(roundImageView);
+                .placeholder(R.mipmap.icon_head).into(roundImageView);
 
         ImageView videoIcon = helper.getView(R.id.icon_item_video);
         // Only the exact type "article" hides the video badge; every other type, including new

@@ -21,7 +21,7 @@ public class LabelValueAdapter extends BaseQuickAdapter<LabelBean, BaseViewHolde
     protected void convert(BaseViewHolder helper, LabelBean item) {
         TextView textView = helper.getView(R.id.label_text);
         // Only an exact "en" picks the English title; any other setting shows lb_title.
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             textView.setText(item.getLb_entitle());
         } else {
             textView.setText(item.getLb_title());

@@ -30,7 +30,7 @@ public class ProjectAdapter extends BaseQuickAdapter<DoctorProjectBean, BaseView
     protected void convert(BaseViewHolder helper, final DoctorProjectBean item) {
         RoundImageView roundImageView = helper.getView(R.id.article_round_image);
         Glide.with(mContext).load("https://images.example/files/" + item.getPrt_logo())
-                .y(R.mipmap.icon_head).into(roundImageView);
+                .placeholder(R.mipmap.icon_head).into(roundImageView);
 
 
         helper.setText(R.id.new_item_title, item.getPrt_title());

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.livephoto;
 
-import NoticeCallbacks.AddLabelCallback;
+import callback.AddLabelCallback;
 
 import android.view.View;
 
@@ -52,7 +52,7 @@ public class ChooseMonthAdapter extends BaseQuickAdapter<MonthResult, BaseViewHo
                         monthResult.getMonthList().get(position).setSelected(true);
                         // Sends the month_id, not the position. The listener must be set before a
                         // month is tapped.
-                        listener.onMonthSelected(monthResult.getMonthList().get(position).getMonth_id());
+                        listener.onLabelAdded(monthResult.getMonthList().get(position).getMonth_id());
                     }
                 });
             }

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.livephoto;
 
-import NoticeCallbacks.ItemClickListener;
+import callback.ItemClickListener;
 
 import android.view.View;
 import android.widget.TextView;
@@ -39,7 +39,7 @@ public class EditPhotographerAdapter extends BaseQuickAdapter<PhotoGrapherResult
         delTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onRemove(photographer.getLbr_id());
+                listener.onItemClick(photographer.getLbr_id());
             }
         });
     }

@@ -21,7 +21,7 @@ public class PhotoAdapter extends BaseQuickAdapter<PhotoDetailResult, BaseViewHo
         ImageView iv_pic = helper.getView(R.id.iv_pic);
         com.bumptech.glide.Glide.with(mContext)
                 .load("https://static.example/files/"+item.getPhoto_pad_url())
-                .y(R.mipmap.pic_default)
+                .placeholder(R.mipmap.pic_default)
                 .into(iv_pic);
     }
 }

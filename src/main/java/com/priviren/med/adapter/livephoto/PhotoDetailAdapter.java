@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.livephoto;
 
-import NoticeCallbacks.ItemClickListener;
+import callback.ItemClickListener;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.livephoto;
 
-import NoticeCallbacks.ChatItemLongClickListener;
+import callback.ChatItemLongClickListener;
 
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +28,7 @@ public class RecordAdapter extends BaseQuickAdapter<PhotoRquestResult, BaseViewH
         RoundImageView iv_logo = helper.getView(R.id.iv_logo);
         com.bumptech.glide.Glide.with(mContext)
                 .load("https://static.example/files/" + item.getCf_logo())
-                .y(R.mipmap.pic_default)
+                .placeholder(R.mipmap.pic_default)
                 .into(iv_logo);
 
         // cf_date and apply_date are shown as given, with no parsing or formatting here.
@@ -76,7 +76,7 @@ public class RecordAdapter extends BaseQuickAdapter<PhotoRquestResult, BaseViewH
                 // The position is read at click time, not captured at bind time, so it reflects
                 // rows moved since binding. RecyclerView gives NO_POSITION (-1) while the row is
                 // being removed.
-                listener.onItemClick(helper.getAdapterPosition());
+                listener.onItemLongClick(helper.getAdapterPosition());
             }
         });
     }

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.livephoto;
 
-import NoticeCallbacks.StringCallback;
+import callback.StringCallback;
 
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +28,7 @@ public class SearchPhotographerAdapter extends BaseQuickAdapter<PhotoGrapherResu
 
         com.bumptech.glide.Glide.with(mContext)
                 .load("https://static.example/files/" + item.getUsr_faceicon())
-                .y(R.mipmap.pic_default)
+                .placeholder(R.mipmap.pic_default)
                 .into(civ_cover);
         helper.setText(R.id.tv_nick_name, item.getUsr_nickname());
         // The mobile number is shown exactly as received.
@@ -41,7 +41,7 @@ public class SearchPhotographerAdapter extends BaseQuickAdapter<PhotoGrapherResu
             @Override
             public void onClick(View v) {
                 // The listener is not null-checked, so it must be set before rows can be tapped.
-                listener.onCallback(item.getUsr_id());
+                listener.onResult(item.getUsr_id());
             }
         });
 

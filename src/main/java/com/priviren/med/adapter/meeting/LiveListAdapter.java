@@ -1,7 +1,7 @@
 package com.priviren.med.adapter.meeting;
 
-import NoticeCallbacks.OnItemActionListener;
-import NoticeCallbacks.LiveAppointListener;
+import callback.OnItemActionListener;
+import callback.LiveAppointListener;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -104,7 +104,7 @@ public class LiveListAdapter extends BaseQuickAdapter<LiveListData, BaseViewHold
             int isAppoint = item.getIsAppoint();
             appointFlag = isAppoint;
         }
-        Glide.with(mContext).load("https://rsc.medapp.example/apprsc/" + url).y(2131624509).into(imageView);
+        Glide.with(mContext).load("https://rsc.medapp.example/apprsc/" + url).placeholder(2131624509).into(imageView);
         //直播开始时间
         helper.setText(R.id.time, time);
         //直播标题
@@ -133,7 +133,7 @@ public class LiveListAdapter extends BaseQuickAdapter<LiveListData, BaseViewHold
                         @Override
                         public void onClick(View view) {
                             if (appointListener != null) {
-                                appointListener.onAppoint(item.getLv_id(), helper.getAdapterPosition(), appointState);
+                                appointListener.onAppointClick(item.getLv_id(), helper.getAdapterPosition(), appointState);
                             }
                         }
                     });

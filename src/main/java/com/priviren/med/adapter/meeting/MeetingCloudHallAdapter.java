@@ -38,7 +38,7 @@ public class MeetingCloudHallAdapter extends BaseMultiItemQuickAdapter<CloudCont
                 // Only rows bound after setPlainLoad is called use the new mode. Rows already
                 // drawn keep the mode they were bound with.
                 if (plainLoad) {
-                    Glide.with(mContext).load("https://rsc.medapp.example/apprsc/" + item.getUrl()).y(2131624509).into(itemImage);
+                    Glide.with(mContext).load("https://rsc.medapp.example/apprsc/" + item.getUrl()).placeholder(2131624509).into(itemImage);
                 } else {
                     // Load as bitmap so the image can be stretched to fill the view
                     Glide.with(mContext)
@@ -57,8 +57,8 @@ public class MeetingCloudHallAdapter extends BaseMultiItemQuickAdapter<CloudCont
                 break;
             case 2:
                 JzvdStd videoView = helper.getView(R.id.jiaozi_layout);
-                videoView.Q("https://rsc.medapp.example/apprsc/" + item.getUrl(), "");
-                Glide.with(mContext).load("https://rsc.medapp.example/apprsc/" + item.getLogo()).y(2131624509).into(videoView.m1);
+                videoView.setUp("https://rsc.medapp.example/apprsc/" + item.getUrl(), "");
+                Glide.with(mContext).load("https://rsc.medapp.example/apprsc/" + item.getLogo()).placeholder(2131624509).into(videoView.posterImageView);
                 // The local variable hides the field, which is why this is needed. Only the most
                 // recently bound video row is kept.
                 this.videoView = videoView;

@@ -835,7 +835,7 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 if (!TextUtils.isEmpty(component.getProperties().getBackground_color()))
                     noticeLayout.setBackgroundColor(Color.parseColor(component.getProperties().getBackground_color()));
                 MarqueeView marqueeView = helper.getView(2131297284);
-                marqueeView.s(component.getProperties().getContent_text());
+                marqueeView.startWithText(component.getProperties().getContent_text());
                 // The font colour is set only on the marquee's children present at each run. The
                 // task re-posts itself every 3000 ms so that children present at a later run are
                 // coloured too. The first run comes 500 ms after binding.
@@ -861,8 +861,8 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 videoPlayer.setUp("https://cdn.example/resources/" + component.getProperties().getUrl(), "");
                 Glide.with(mContext)
                         .load("https://cdn.example/resources/" + component.getProperties().getUrl() + "?x-oss-process=video/snapshot,t_10000,m_fast")
-                        .y(2131624509)
-                        .into(videoPlayer.m1);
+                        .placeholder(2131624509)
+                        .into(videoPlayer.posterImageView);
                 // Every bind of a video item appends its player here.
                 videoViews.add(videoPlayer);
                 break;
@@ -870,7 +870,7 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 ImageView imageView = helper.getView(2131296760);
                 Glide.with(mContext)
                         .load("https://cdn.example/resources/" + component.getProperties().getUrl())
-                        .y(2131624509)
+                        .placeholder(2131624509)
                         .into(imageView);
                 break;
             case 17:
@@ -887,7 +887,7 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                     ImageView background = helper.getView(2131296802);
                     Glide.with(mContext)
                             .load("https://cdn.example/resources/" + component.getProperties().getBackground_image())
-                            .y(2131624509)
+                            .placeholder(2131624509)
                             .into(background);
                 }
                 TextView bodyTitle = helper.getView(2131298483);

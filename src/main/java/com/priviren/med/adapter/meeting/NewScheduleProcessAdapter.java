@@ -22,8 +22,8 @@ import com.priviren.med.ui.activities.meeting.newa.NewProcessActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
-import a.H_2;
 
 /**
  * Two-level list: each parent schedule row is followed by its child rows while the parent is
@@ -94,7 +94,7 @@ public class NewScheduleProcessAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@H_2 final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof ScheduleItemViewHolder) {
             ScheduleItemViewHolder scheduleItemViewHolder = (ScheduleItemViewHolder) holder;
 
@@ -155,9 +155,9 @@ public class NewScheduleProcessAdapter extends RecyclerView.Adapter {
         }
     }
 
-    @H_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@H_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder = null;
 
         if (viewType == TYPE_SCHEDULE_ITEM) {
@@ -175,7 +175,7 @@ public class NewScheduleProcessAdapter extends RecyclerView.Adapter {
         TextView titleView;
         ImageView arrowView;
 
-        public ScheduleItemViewHolder(@H_2 View itemView) {
+        public ScheduleItemViewHolder(@NonNull View itemView) {
             super(itemView);
 
             titleView = (TextView) itemView.findViewById(R.id.tv_title);
@@ -190,7 +190,7 @@ public class NewScheduleProcessAdapter extends RecyclerView.Adapter {
 
         LinearLayout expandLayout;
 
-        public ScheduleGroupViewHolder(@H_2 View itemView) {
+        public ScheduleGroupViewHolder(@NonNull View itemView) {
             super(itemView);
             titleView = (TextView) itemView.findViewById(R.id.tv_schedule_title);
             timeView = (TextView) itemView.findViewById(R.id.tv_time);

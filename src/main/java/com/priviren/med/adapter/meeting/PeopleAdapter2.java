@@ -20,8 +20,8 @@ import com.priviren.med.bean.model.PeopleChildChildChildChild;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
-import a.H_2;
 
 /**
  * Same flattening as the schedule adapters: each parent row is followed by its children while
@@ -86,7 +86,7 @@ public class PeopleAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@H_2 final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof PeopleItemViewHolder) {
             PeopleItemViewHolder peopleItemViewHolder = (PeopleItemViewHolder) holder;
 
@@ -174,9 +174,9 @@ public class PeopleAdapter2 extends RecyclerView.Adapter {
         }
     }
 
-    @H_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@H_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder = null;
 
         if (viewType == TYPE_PEOPLE_ITEM) {
@@ -193,7 +193,7 @@ public class PeopleAdapter2 extends RecyclerView.Adapter {
         TextView titleView;
         ImageView arrowView;
 
-        public PeopleItemViewHolder(@H_2 View itemView) {
+        public PeopleItemViewHolder(@NonNull View itemView) {
             super(itemView);
 
             titleView = (TextView) itemView.findViewById(R.id.tv_title);
@@ -211,7 +211,7 @@ public class PeopleAdapter2 extends RecyclerView.Adapter {
         ImageView expandIcon;
         RecyclerView processList;
 
-        public PeopleGroupViewHolder(@H_2 View itemView) {
+        public PeopleGroupViewHolder(@NonNull View itemView) {
             super(itemView);
             titleView = (TextView) itemView.findViewById(R.id.tv_schedule_title);
             timeView = (TextView) itemView.findViewById(R.id.tv_time);

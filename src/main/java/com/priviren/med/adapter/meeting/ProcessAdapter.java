@@ -61,7 +61,7 @@ public class ProcessAdapter extends BaseMultiItemQuickAdapter<ProcessModel, Base
                 CircleImageView imageView = helper.getView(R.id.process_people_head);
                 Glide.with(mContext)
                         .load("https://cdn.example/resources/" + item.getPerson().getGuest_avatar())
-                        .y(R.mipmap.ic_launcher)
+                        .placeholder(R.mipmap.ic_launcher)
                         .into(imageView);
                 // gstCtlSel is read when the row is tapped, not when it is bound. A later
                 // setGstCtlSel therefore applies to rows already on screen.

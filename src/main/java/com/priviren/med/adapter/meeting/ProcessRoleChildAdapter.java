@@ -30,7 +30,7 @@ public class ProcessRoleChildAdapter extends BaseQuickAdapter<NewExpertModel, Ba
         // The avatar field is a path appended to the shared resource prefix.
         Glide.with(mContext)
                 .load("https://cdn.example/resources/" + item.getExpert_avatar())
-                .y(R.mipmap.default_people)
+                .placeholder(R.mipmap.default_people)
                 .into(process_role_icon);
         // The listener is set again on each bind and captures the current item, so a recycled row
         // always opens the expert it now shows.

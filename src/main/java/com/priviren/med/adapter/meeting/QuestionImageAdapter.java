@@ -21,7 +21,7 @@ public class QuestionImageAdapter extends BaseQuickAdapter<String, BaseViewHolde
         ImageView imageView = helper.getView(R.id.iv_image);
         Glide.with(mContext)
                 .load("https://cdn.example/resources/" + item)
-                .y(R.mipmap.error_ratio2)
+                .placeholder(R.mipmap.error_ratio2)
                 .into(imageView);
     }
 }

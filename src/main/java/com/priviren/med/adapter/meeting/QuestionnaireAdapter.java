@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.meeting;
 
-import NoticeCallbacks.AnswerListener;
+import callback.AnswerListener;
 
 import android.text.TextUtils;
 import android.view.View;

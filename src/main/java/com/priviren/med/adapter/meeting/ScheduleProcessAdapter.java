@@ -22,8 +22,8 @@ import com.priviren.med.ui.activities.meeting.ProcessActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
-import a.H_2;
 
 /**
  * Same two-level flattening as NewScheduleProcessAdapter, but the detail screen is ProcessActivity
@@ -95,7 +95,7 @@ public class ScheduleProcessAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@H_2 final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof ProcessItemViewHolder) {
             ProcessItemViewHolder processItemViewHolder = (ProcessItemViewHolder) holder;
 
@@ -154,9 +154,9 @@ public class ScheduleProcessAdapter extends RecyclerView.Adapter {
         }
     }
 
-    @H_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@H_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder = null;
 
         if (viewType == TYPE_PROCESS_ITEM) {
@@ -174,7 +174,7 @@ public class ScheduleProcessAdapter extends RecyclerView.Adapter {
         TextView titleView;
         ImageView arrowView;
 
-        public ProcessItemViewHolder(@H_2 View itemView) {
+        public ProcessItemViewHolder(@NonNull View itemView) {
             super(itemView);
 
             titleView = (TextView) itemView.findViewById(R.id.tv_title);
@@ -189,7 +189,7 @@ public class ScheduleProcessAdapter extends RecyclerView.Adapter {
 
         LinearLayout expandLayout;
 
-        public ProcessGroupViewHolder(@H_2 View itemView) {
+        public ProcessGroupViewHolder(@NonNull View itemView) {
             super(itemView);
             titleView = (TextView) itemView.findViewById(R.id.tv_schedule_title);
             timeView = (TextView) itemView.findViewById(R.id.tv_time);

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.meeting;
 
-import NoticeCallbacks.NodeClickListener;
+import callback.NodeClickListener;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;

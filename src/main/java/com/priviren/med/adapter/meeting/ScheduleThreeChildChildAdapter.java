@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.meeting;
 
-import NoticeCallbacks.NodeClickListener;
+import callback.NodeClickListener;
 
 import android.view.View;
 import android.widget.LinearLayout;

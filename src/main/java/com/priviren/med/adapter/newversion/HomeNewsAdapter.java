@@ -204,7 +204,7 @@ public class HomeNewsAdapter extends BaseMultiItemQuickAdapter<NewContentModel, 
                     ivCoverCommon.setVisibility(View.GONE);
                 } else {
                     ivCoverCommon.setVisibility(View.VISIBLE);
-                    Glide.with(mContext).load("https://resources.example/app/" + item.getLogo()).y(R.mipmap.article_default_bak).into(ivCoverCommon);
+                    Glide.with(mContext).load("https://resources.example/app/" + item.getLogo()).placeholder(R.mipmap.article_default_bak).into(ivCoverCommon);
                 }
 
                 RoundRelativeLayout relativeLayoutCompany = helper.getView(R.id.relative_lay_unit);

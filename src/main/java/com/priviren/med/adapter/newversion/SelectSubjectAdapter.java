@@ -23,7 +23,7 @@ public class SelectSubjectAdapter extends BaseQuickAdapter<SubjectBean, BaseView
         RoundTextView text = helper.getView(R.id.text);
 
         // Only "en" picks the English name; any other language setting shows subject_name.
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             text.setText((item.getSubject_enname()));
         } else {
             text.setText((item.getSubject_name()));

@@ -76,7 +76,7 @@ public class TopicFragmentAdapter extends BaseMultiItemQuickAdapter<TopicHomeMod
                         video_title.setVisibility(View.GONE);
                         Glide.with(mContext)
                                 .load("https://media.example/files/" + model.getContentData().getLogo())
-                                .y(R.mipmap.wait_load_mage)
+                                .placeholder(R.mipmap.wait_load_mage)
                                 .into(video_cover);
 
                         title.setText(model.getContentData().getTitle());

@@ -25,7 +25,7 @@ public class TopicLabelAdapter extends BaseQuickAdapter<SecondLabelBean, BaseVie
     protected void convert(BaseViewHolder helper, final SecondLabelBean label) {
 
         // Only "en" shows the English name; other languages show label_name.
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             helper.setText(R.id.text, label.getLabel_enname());
         } else {
             helper.setText(R.id.text, label.getLabel_name());

@@ -25,7 +25,7 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolde
         // The cover URL is the fixed file path with vid_logo appended.
         Glide.with(mContext)
                 .load("https://media.example/files/" + item.getVid_logo())
-                .y(R.mipmap.wait_load_mage)
+                .placeholder(R.mipmap.wait_load_mage)
                 .into(video_cover);
         helper.setText(R.id.text,item.getVid_title());
     }

@@ -24,7 +24,7 @@ public class VideoListLabelAdapter extends BaseQuickAdapter<SecondLabelBean, Bas
         TextView text = helper.getView(R.id.text);
 
 
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             text.setText(item.getLabel_enname());
         }else {
             text.setText(item.getLabel_name());

@@ -22,7 +22,7 @@ public class BrandAdapter extends BaseQuickAdapter<BrandResult, BaseViewHolder> 
     protected void convert(BaseViewHolder helper, BrandResult item) {
 
         ImageView img = helper.getView(R.id.img);
-        Glide.with(mContext).load("https://cdn.example/assets/"+item.getCpn_logo()).y(R.mipmap.default_img).into(img);
+        Glide.with(mContext).load("https://cdn.example/assets/"+item.getCpn_logo()).placeholder(R.mipmap.default_img).into(img);
 
         helper.setText(R.id.tv,item.getCpn_title());
 

@@ -36,13 +36,13 @@ public class CompanyTwoAdapter extends BaseQuickAdapter<MedLiveBean,BaseViewHold
 
             helper.setText(R.id.tv_time,item.getStart_date());
             RoundImageView imageView = helper.getView(R.id.live_iv);
-            Glide.with(mContext).load("https://cdn.example/assets/"+item.getVid_logo()).y(R.mipmap.default_img).into(imageView);
+            Glide.with(mContext).load("https://cdn.example/assets/"+item.getVid_logo()).placeholder(R.mipmap.default_img).into(imageView);
         }else {
             ll_end.setVisibility(View.VISIBLE);
             ll_live.setVisibility(View.GONE);
 
             RoundImageView roundImageView = helper.getView(R.id.iv_live);
-            Glide.with(mContext).load("https://cdn.example/assets/"+item.getVid_logo()).y(R.mipmap.default_img).into(roundImageView);
+            Glide.with(mContext).load("https://cdn.example/assets/"+item.getVid_logo()).placeholder(R.mipmap.default_img).into(roundImageView);
 
             helper.setText(R.id.tv,item.getVid_title());
             helper.setText(R.id.tv_begin_time,item.getStart_date());

@@ -89,7 +89,7 @@ public class EditLabelAdapter extends BaseMultiItemQuickAdapter<ProductLabelList
 
                 // Only "en" picks the English subject name; any other language value falls back to
                 // subject_name.
-                if (PrefsUtils.getLanguage2().equals("en")){
+                if (PrefsUtils.getLanguage().equals("en")){
                     instrumentTitle.setText(item_instrument.getSubject_enname());
                 }else {
                     instrumentTitle.setText(item_instrument.getSubject_name());
@@ -138,7 +138,7 @@ public class EditLabelAdapter extends BaseMultiItemQuickAdapter<ProductLabelList
                 TextView instrumentTitle = helper.getView(R.id.title);
                 instrumentTitle.setVisibility(View.VISIBLE);
 
-                if (PrefsUtils.getLanguage2().equals("en")){
+                if (PrefsUtils.getLanguage().equals("en")){
                     instrumentTitle.setText(item_instrument.getSubject_enname());
                 }else {
                     instrumentTitle.setText(item_instrument.getSubject_name());

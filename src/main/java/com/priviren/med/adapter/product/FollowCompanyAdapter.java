@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.product;
 
-import NoticeCallbacks.LiveAppointListener;
+import callback.LiveAppointListener;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -29,7 +29,7 @@ public class FollowCompanyAdapter extends BaseQuickAdapter<CompanyBean, BaseView
     @Override
     protected void convert(BaseViewHolder helper, final CompanyBean item) {
         ImageView imageView = helper.getView(R.id.img);
-        Glide.with(mContext).load("https://cdn.example/assets/"+item.getCpn_logo()).y(R.mipmap.default_img).into(imageView);
+        Glide.with(mContext).load("https://cdn.example/assets/"+item.getCpn_logo()).placeholder(R.mipmap.default_img).into(imageView);
         helper.setText(R.id.tv,item.getCpn_title());
         TextView tvCancel = helper.getView(R.id.tv_cancel_follow);
         tvCancel.setOnClickListener(new View.OnClickListener() {
@@ -37,7 +37,7 @@ public class FollowCompanyAdapter extends BaseQuickAdapter<CompanyBean, BaseView
             public void onClick(View v) {
                 // Reports the company id with 0, 0. This adapter does not remove the row or change
                 // its data itself.
-                listener.changeFollow(item.getCpn_id(),0,0);
+                listener.onAppointClick(item.getCpn_id(),0,0);
             }
         });
     }

@@ -41,7 +41,7 @@ public class InstrumentListAdapter extends BaseQuickAdapter<ProductBean, BaseVie
             secondariment.setVisibility(View.VISIBLE);
             primaryment.setVisibility(View.GONE);
             ImageView primaryImageView = helper.getView(R.id.iv1);
-            Glide.with(mContext).load("https://cdn.example/assets/"+item.getPrd_logo()).y(R.mipmap.default_img).into(primaryImageView);
+            Glide.with(mContext).load("https://cdn.example/assets/"+item.getPrd_logo()).placeholder(R.mipmap.default_img).into(primaryImageView);
             helper.setText(R.id.tv1,item.getPrd_title());
 
             // The nested label list is only set up for a non-null, non-empty phrase list. Each
@@ -62,7 +62,7 @@ public class InstrumentListAdapter extends BaseQuickAdapter<ProductBean, BaseVie
             primaryment.setVisibility(View.VISIBLE);
             secondariment.setVisibility(View.GONE);
             ImageView secondaryImageView = helper.getView(R.id.iv2);
-            Glide.with(mContext).load("https://cdn.example/assets/"+item.getPrd_logo()).y(R.mipmap.default_img).into(secondaryImageView);
+            Glide.with(mContext).load("https://cdn.example/assets/"+item.getPrd_logo()).placeholder(R.mipmap.default_img).into(secondaryImageView);
             helper.setText(R.id.tv2,item.getPrd_title());
             if (item.getPhraseList()!=null&&item.getPhraseList().size()>0) {
                 RecyclerView recyclerView = helper.getView(R.id.recycler_view2);

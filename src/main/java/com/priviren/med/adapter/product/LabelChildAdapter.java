@@ -23,7 +23,7 @@ public class LabelChildAdapter extends BaseQuickAdapter<ProductLabel, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, ProductLabel item) {
         // Only "en" shows lb_entitle; any other value shows lb_title.
-        if (PrefsUtils.getLanguage2().equals("en")){
+        if (PrefsUtils.getLanguage().equals("en")){
             helper.setText(R.id.tv,item.getLb_entitle());
         }else {
             helper.setText(R.id.tv,item.getLb_title());

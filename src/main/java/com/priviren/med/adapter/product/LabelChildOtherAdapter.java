@@ -17,7 +17,7 @@ public class LabelChildOtherAdapter extends BaseQuickAdapter<ProductLabel, BaseV
     @Override
     protected void convert(BaseViewHolder helper, ProductLabel item) {
         // "en" shows lb_entitle; any other language value shows lb_title.
-        if (PrefsUtils.getLanguage2().equals("en")){
+        if (PrefsUtils.getLanguage().equals("en")){
             helper.setText(R.id.tv,item.getLb_entitle());
         }else {
             helper.setText(R.id.tv,item.getLb_title());

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.product;
 
-import NoticeCallbacks.LiveAppointListener;
+import callback.LiveAppointListener;
 
 import android.view.View;
 import android.widget.TextView;
@@ -94,7 +94,7 @@ public class ProVideoAdapter extends BaseQuickAdapter<MedLiveBean, BaseViewHolde
                     // content is parsed as the numeric id. The position is read at tap time, so it
                     // follows inserts or removals made after binding. When no listener is set,
                     // taps do nothing.
-                    listener.onAppoint(Integer.parseInt(item.getContent()), helper.getAdapterPosition(), flag);
+                    listener.onAppointClick(Integer.parseInt(item.getContent()), helper.getAdapterPosition(), flag);
                 }
             }
         });

@@ -21,7 +21,7 @@ public class HospitalDynamicAdapter extends BaseQuickAdapter<DepartNews, BaseVie
         CircleImageView headImg = helper.getView(R.id.image_logo);
         // The logo file name is appended to the fixed files base path, the same as in the other
         // adapters.
-        Glide.with(mContext).load("https://resources.example/files/" + item.getLogo()).y(R.mipmap.defalt_head_circle).into(headImg);
+        Glide.with(mContext).load("https://resources.example/files/" + item.getLogo()).placeholder(R.mipmap.defalt_head_circle).into(headImg);
         helper.setText(R.id.text_name, item.getDept_title());
         helper.setText(R.id.text_time, item.getCreate_date());
         helper.setText(R.id.text_news_title, item.getTitle());

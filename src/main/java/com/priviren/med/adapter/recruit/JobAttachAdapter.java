@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.recruit;
 
-import NoticeCallbacks.AttachItemClickListener;
+import callback.AttachItemClickListener;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -42,7 +42,7 @@ public class JobAttachAdapter extends BaseQuickAdapter<JobAttachResult, BaseView
                 // The position is read at tap time, not bind time, so it follows later moves. It
                 // is RecyclerView.NO_POSITION (-1) if the row is no longer attached.
                 // setFileListener must be called first.
-                fileListener.onItemClick(item, helper.getAdapterPosition());
+                fileListener.onAttachClick(item, helper.getAdapterPosition());
             }
         });
     }

@@ -22,7 +22,7 @@ public class VolSearchAdapter extends BaseQuickAdapter<VolExpertResult, BaseView
     protected void convert(BaseViewHolder helper, VolExpertResult item) {
         CircleImageView userImage = helper.getView(R.id.iv_avatar);
         Glide.with(mContext).load("https://static.example/files/" + item.getExpert_avatar())
-                .y(R.drawable.ic_head).into(userImage);
+                .placeholder(R.drawable.ic_head).into(userImage);
         ImageView labor = helper.getView(R.id.iv_labor);
         // Confirmation 0 hides the tag, 1 and 2 pick between two tag images; any other value
         // leaves the view as it was last bound.

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.volunteer;
 
-import NoticeCallbacks.ChapterSelectListener;
+import callback.ChapterSelectListener;
 
 import android.view.View;
 

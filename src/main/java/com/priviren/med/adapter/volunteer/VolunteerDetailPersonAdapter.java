@@ -24,7 +24,7 @@ public class VolunteerDetailPersonAdapter extends BaseQuickAdapter<VolunteerExpe
     protected void convert(BaseViewHolder helper, VolunteerExpertModel item) {
         CircleImageView userImage = helper.getView(R.id.iv_avatar);
         Glide.with(mContext).load("https://static.example/files/" + item.getExpert_avatar())
-                .y(R.drawable.ic_head).into(userImage);
+                .placeholder(R.drawable.ic_head).into(userImage);
         ImageView labor = helper.getView(R.id.iv_labor);
         // 0 hides the tag; 1 and 2 show different tag images; any other value keeps the tag's last
         // visibility and image.

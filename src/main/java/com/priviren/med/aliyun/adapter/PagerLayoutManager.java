@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
 
 import listener.OnViewPagerListener;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 /**
  * Vertical or horizontal one-page-at-a-time pager: snapping comes from snapHelper, and page events
@@ -16,7 +16,7 @@ import listener.OnViewPagerListener;
  */
 public class PagerLayoutManager extends LinearLayoutManager implements View.OnTouchListener {
 
-    private x_2 snapHelper;
+    private PagerSnapHelper snapHelper;
     private int lastScrollDy;
     private OnViewPagerListener listener;
     private int scrollState;
@@ -55,7 +55,7 @@ public class PagerLayoutManager extends LinearLayoutManager implements View.OnTo
     }
 
     private void initSnapHelper() {
-        snapHelper = new x_2();
+        snapHelper = new PagerSnapHelper();
     }
 
     public void clearListener(){

@@ -1,7 +1,7 @@
 package com.priviren.med.aliyun.view;
 
 import NoticeCallbacks.PlayerInterface;
-import NoticeCallbacks.VideoTimeRestartInterface;
+import callback.VideoTimeRestartInterface;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
@@ -181,7 +181,7 @@ public class AliyunListPlayerView extends FrameLayout {
                         tvTitleName.setVisibility(VISIBLE);
                         ((RequestBuilder) Glide.with(getContext())
                                 .load("https://res.example/appres/" + getNowData().getClm_logo())
-                                .y(R.mipmap.user_default))
+                                .placeholder(R.mipmap.user_default))
                                 .into(ivCover);
                         tvTitleName.setText(getNowData().getClm_title());
                     } else {
@@ -197,7 +197,7 @@ public class AliyunListPlayerView extends FrameLayout {
                             tvTitleName.setVisibility(VISIBLE);
                             ((RequestBuilder) Glide.with(getContext())
                                     .load("https://res.example/appres/" + getNowData().getUsr_faceicon())
-                                    .y(R.mipmap.user_default))
+                                    .placeholder(R.mipmap.user_default))
                                     .into(ivAvatar);
                             tvTitleName.setText(getNowData().getUsr_nickname());
                         }

@@ -60,7 +60,7 @@ public class Channel implements MultiItemEntity, Serializable {
 
     public String getTitle() {
         // Any language other than "en" falls back to title.
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             return enTitle;
         }
         return title;

@@ -1,6 +1,7 @@
 package com.priviren.med.bean.request;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
+
 
 /**
  * Implements raw Comparable, and sorting uses headLetter alone.

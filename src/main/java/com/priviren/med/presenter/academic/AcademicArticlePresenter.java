@@ -37,9 +37,9 @@ public class AcademicArticlePresenter extends BasePresenter<ArticleListContract.
     @Override
     public void getArticles(FlgRequest request) {
         ResponseObserver<List<ArticleModel>> disposable = api.getAcademicArticle(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<ArticleModel>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ArticleModel>>(view) {
                     @Override
                     public void succeed(List<ArticleModel> result) {
                         // Reads the presenter's current view field when the result arrives, not
@@ -65,9 +65,9 @@ public class AcademicArticlePresenter extends BasePresenter<ArticleListContract.
     public void getSubjectLabels(String subjectId) {
         SubjectPageRequest request = new SubjectPageRequest(subjectId);
         ResponseObserver<EditLabelList> disposable = api.getEditSubjectLabel(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<EditLabelList>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<EditLabelList>(view) {
                     @Override
                     public void succeed(EditLabelList result) {
                         AcademicArticlePresenter.this.view.getLabelListSucceed(result);
@@ -87,9 +87,9 @@ public class AcademicArticlePresenter extends BasePresenter<ArticleListContract.
     @Override
     public void updateSubjectLabel(UpdateLabelRequest request) {
         ResponseObserver disposable = api.updateSubjectLabel(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object result) {
                         AcademicArticlePresenter.this.view.updateSubjectLabelSucceed();

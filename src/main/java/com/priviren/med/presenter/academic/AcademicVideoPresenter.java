@@ -31,9 +31,9 @@ public class AcademicVideoPresenter extends BasePresenter<VideoContract.VideoVie
     public void getVideos(FlgRequest request) {
         // The video list is handed to getDataSucceed unchanged.
         ResponseObserver<List<VideoModel>> disposable = api.getAcademicVideo(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<VideoModel>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<VideoModel>>(view) {
                     @Override
                     public void succeed(List<VideoModel> result) {
                         // The view field is read when the result arrives, so a view must be
@@ -58,9 +58,9 @@ public class AcademicVideoPresenter extends BasePresenter<VideoContract.VideoVie
     public void getSubjectLabels(String subjectId) {
         SubjectPageRequest request = new SubjectPageRequest(subjectId);
         ResponseObserver<List<SecondLabelBean>> disposable = api.getSubjectLabel(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<SecondLabelBean>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<SecondLabelBean>>(view) {
                     @Override
                     public void succeed(List<SecondLabelBean> result) {
                         AcademicVideoPresenter.this.view.getLabelListSucceed(result);

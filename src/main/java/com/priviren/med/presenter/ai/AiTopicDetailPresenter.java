@@ -31,9 +31,9 @@ public class AiTopicDetailPresenter extends BasePresenter<AiHomeContract.AiHomeV
         // Each page requested through TopicPageRequest goes straight to getDataSucceed, and pages
         // are not combined here.
         ResponseObserver<List<AiListResult>> disposable = api.getAiTopicDetail(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<AiListResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<AiListResult>>(view) {
                     @Override
                     public void succeed(List<AiListResult> result) {
                         // The view field is read at delivery time, so a view must be attached

@@ -31,9 +31,9 @@ public class AiTopicListPresenter extends BasePresenter<QListContract.QListView>
         // Each page is passed to getDataSucceed as returned, and the view decides how to combine
         // pages.
         ResponseObserver<List<AiListResult>> disposable = api.getAiTopicList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<AiListResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<AiListResult>>(view) {
                     @Override
                     public void succeed(List<AiListResult> result) {
                         AiTopicListPresenter.this.view.getDataSucceed(result);
@@ -53,9 +53,9 @@ public class AiTopicListPresenter extends BasePresenter<QListContract.QListView>
     @Override
     public void deleteTopic(String sessionKey) {
         ResponseObserver disposable = api.deleteTopic(sessionKey)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object result) {
                         // Only success is reported, and no list held here is changed.

@@ -1,13 +1,15 @@
 package com.priviren.med.presenter.base;
 
-import basecontract.MvpContract;
+import mvp.MvpContract;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class BasePresenter<T extends MvpContract.BaseView> implements MvpContract.BasePresenter<T> {
     /**
      * Created on the first addDisposable and stays null if no request was made, which disposeAll
      * allows for.
      */
-    protected io.reactivex.disposables.a_2 disposables;
+    protected CompositeDisposable disposables;
     protected T view;
 
     @Override
@@ -31,10 +33,10 @@ public class BasePresenter<T extends MvpContract.BaseView> implements MvpContrac
     /**
      * Synchronized so that two first calls cannot each create a container and lose one of them.
      */
-    protected synchronized void addDisposable(io.reactivex.disposables.b_2 disposable) {
+    protected synchronized void addDisposable(Disposable disposable) {
         if (this.disposables == null) {
-            this.disposables = new io.reactivex.disposables.a_2();
+            this.disposables = new CompositeDisposable();
         }
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 }

@@ -2,7 +2,7 @@ package com.priviren.med.presenter.base;
 
 import javax.inject.Inject;
 
-import basecontract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Has no dependencies and makes no requests, and only carries BasePresenter's attach and detach

@@ -45,9 +45,9 @@ public class ChatMessagePresenter extends BasePresenter<ChatMessageContract.Chat
     public void recallMessage(int id) {
         MessageRequest request = new MessageRequest(id);
         ResponseObserver<MsgDetailResult> disposable = api.recallMsgMessage(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<MsgDetailResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<MsgDetailResult>(view) {
                     @Override
                     public void succeed(MsgDetailResult result) {
                         ChatMessagePresenter.this.view.recallSucceed(result);
@@ -68,9 +68,9 @@ public class ChatMessagePresenter extends BasePresenter<ChatMessageContract.Chat
     @Override
     public void deleteSingleMessage(int messageId) {
         ResponseObserver disposable = api.deleteMsgSingleMessage(messageId)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object result) {
                         ChatMessagePresenter.this.view.deleteSingleMessageSucceed();
@@ -91,9 +91,9 @@ public class ChatMessagePresenter extends BasePresenter<ChatMessageContract.Chat
     public void updateMessageRead(String receiverId) {
         UsrIdRequest request = new UsrIdRequest(receiverId);
         ResponseObserver disposable = api.updateMsgMessageRead(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object result) {
                         ChatMessagePresenter.this.view.updateReadSucceed();
@@ -116,7 +116,7 @@ public class ChatMessagePresenter extends BasePresenter<ChatMessageContract.Chat
         // msgType is turned into text by concatenation, for example 2 becomes "2". The field names
         // are the keys sent to the server, so renaming them changes the request.
         MultipartBody.Builder fb = new MultipartBody.Builder()
-                .setType(MultipartBody.l)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("msg_content", msg)
                 .addFormDataPart("msg_type", msgType + "")
                 .addFormDataPart("receiver_id", receiverId)
@@ -124,17 +124,17 @@ public class ChatMessagePresenter extends BasePresenter<ChatMessageContract.Chat
         // With a null file only the text fields are sent, so text-only messages pass null here.
         if (file != null) {
             //创建RequestBody，构建Part
-            RequestBody fileBody = RequestBody.create(MediaType.j("multipart/form-data"), file);
+            RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             // The part is named "file" and uses the file's own name as its filename.
             fb.addFormDataPart("file", file.getName(), fileBody);
         }
         // Only the list of parts is passed to the api, and the built body is not used further. The
         // part order is the four text fields, then the file if there is one.
-        List parts = fb.build().parts();
+        List<MultipartBody.Part> parts = fb.build().parts();
         ResponseObserver disposable = api.sendMsgMessage(parts)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<MsgDetailResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<MsgDetailResult>(view) {
                     @Override
                     public void succeed(MsgDetailResult result) {
                         // The server returns the stored message, which is passed to sendSucceed.
@@ -153,9 +153,9 @@ public class ChatMessagePresenter extends BasePresenter<ChatMessageContract.Chat
     public void setMessageRead(int id) {
         MessageRequest request = new MessageRequest(id);
         ResponseObserver disposable = api.setMsgReadById(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object result) {
                         ChatMessagePresenter.this.view.setReadByIdSucceed();
@@ -176,9 +176,9 @@ public class ChatMessagePresenter extends BasePresenter<ChatMessageContract.Chat
     public void getCommunicateSetting(String targetId) {
         UserDataRequest request = new UserDataRequest(targetId);
         ResponseObserver<MsgSettingResult> disposable = api.getMsgCommunicateSetting(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<MsgSettingResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<MsgSettingResult>(view) {
                     @Override
                     public void succeed(MsgSettingResult result) {
                         ChatMessagePresenter.this.view.getSettingInfoSucceed(result);
@@ -198,9 +198,9 @@ public class ChatMessagePresenter extends BasePresenter<ChatMessageContract.Chat
     @Override
     public void getMsgPermission() {
         ResponseObserver<MsgPermissionResult> disposable = api.getMsgPermission()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<MsgPermissionResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<MsgPermissionResult>(view) {
                     @Override
                     public void succeed(MsgPermissionResult result) {
                         ChatMessagePresenter.this.view.getMsgPermissionSucceed(result);
@@ -222,9 +222,9 @@ public class ChatMessagePresenter extends BasePresenter<ChatMessageContract.Chat
     public void getMessageDetail(String targetId, String showTime) {
         MsgListRequest request = new MsgListRequest(targetId, showTime);
         ResponseObserver<List<MsgDetailResult>> disposable = api.getMsgMessageDetail(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<MsgDetailResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<MsgDetailResult>>(view) {
                     @Override
                     public void succeed(List<MsgDetailResult> result) {
                         ChatMessagePresenter.this.view.getMessageListSucceed(result);

@@ -33,9 +33,9 @@ public class ContentSearchPresenter extends BasePresenter<ContentSearchContract.
         // request.
         ContentSearchRequest request = new ContentSearchRequest(key);
         addDisposable(api.getMsgChatList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<NoticeChatResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<NoticeChatResult>>(view) {
                     @Override
                     public void succeed(List<NoticeChatResult> results) {
                         // There is one callback per search. A new search does not cancel an

@@ -34,9 +34,9 @@ public class GetMessageListPresenter extends BasePresenter<MessageListContract.M
         // so the caller tracks which page comes next.
         GetMessageListRequest request = new GetMessageListRequest(type, keyword, page);
         addDisposable(api.getMessageList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<MessageListResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<MessageListResult>>(view) {
                     @Override
                     public void succeed(List<MessageListResult> results) {
                         // Each page is forwarded on its own and never merged with earlier ones.

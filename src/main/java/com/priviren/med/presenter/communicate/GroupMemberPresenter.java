@@ -26,9 +26,9 @@ public class GroupMemberPresenter extends BasePresenter<ChangeGroupNameContract.
     public void editGroupMember(EditMemberRequest request) {
         // Sends the EditMemberRequest to the editGroup endpoint as it is.
         ResponseObserver disposable = api.editGroup(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object result) {
                         // Success goes to createSucceed, and no response body reaches the view.

@@ -27,9 +27,9 @@ public class JobItemPresenter extends BasePresenter<AddItemContract.AddItemView>
         // Add and update both take a JobItemRequest and differ only in endpoint and in the view
         // callback.
         ResponseObserver disposable = api.addJobItem(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     // The response body is ignored, and only success is signalled.
                     @Override
                     public void succeed(Object result) {
@@ -49,9 +49,9 @@ public class JobItemPresenter extends BasePresenter<AddItemContract.AddItemView>
     public void updateJobItem(JobItemRequest request) {
         // Calls the update endpoint with the same request type as addJobItem.
         ResponseObserver disposable = api.updateJobItem(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object result) {
                         // The view field is read when the result arrives, so a view must be

@@ -33,9 +33,9 @@ public class MessagePositionPresenter extends BasePresenter<MsgListContract.MsgL
     @Override
     public void findMessagePosition(FindPositionRequest request) {
         ResponseObserver<List<MsgDetailResult>> disposable = api.findHistoryMessagePosition(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<MsgDetailResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<MsgDetailResult>>(view) {
                     @Override
                     public void succeed(List<MsgDetailResult> result) {
                         MessagePositionPresenter.this.view.getMessageListSucceed(result);
@@ -57,9 +57,9 @@ public class MessagePositionPresenter extends BasePresenter<MsgListContract.MsgL
     public void setMessageRead(int id) {
         MessageRequest request = new MessageRequest(id);
         ResponseObserver disposable = api.setMsgReadById(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object result) {
                         // The response body is ignored, and only success is signalled.

@@ -35,9 +35,9 @@ public class MessageSharePresenter extends BasePresenter<TransferContract.Transf
     @Override
     public void transferMessage(TransferMsgRequest request) {
         addDisposable(api.transferMsg(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object o) {
                         // Single and group transfers report through this same callback, so the
@@ -63,7 +63,7 @@ public class MessageSharePresenter extends BasePresenter<TransferContract.Transf
         // take its parts, which the api sends as a list. msg_type is fixed to "12" for shares, and
         // data_type is the type as text, e.g. 3 becomes "3".
         List<MultipartBody.Part> body = new MultipartBody.Builder()
-                .setType(MultipartBody.l)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("msg_content",text)
                 .addFormDataPart("msg_type","12")
                 .addFormDataPart("receiver_id",receiveId)
@@ -73,9 +73,9 @@ public class MessageSharePresenter extends BasePresenter<TransferContract.Transf
                 .build()
                 .parts();
         addDisposable(api.sendMsgMessage(body)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<MsgDetailResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<MsgDetailResult>(view) {
                     @Override
                     public void succeed(MsgDetailResult result) {
                         view.shareSucceed();
@@ -93,9 +93,9 @@ public class MessageSharePresenter extends BasePresenter<TransferContract.Transf
         // The search string goes into the request as given.
         FollowPeopleRequest request = new FollowPeopleRequest(search);
         addDisposable(api.getShareGroupFollowerList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<PersonData>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<PersonData>>(view) {
                     @Override
                     public void succeed(List<PersonData> personDataList) {
                         view.getFollowDataSucceed(personDataList);
@@ -111,9 +111,9 @@ public class MessageSharePresenter extends BasePresenter<TransferContract.Transf
     @Override
     public void transferGroupMessage(TransferMsgRequest request) {
         addDisposable(api.transferGroupMsg(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object o) {
                         // Uses the same callback as transferMessage.
@@ -136,7 +136,7 @@ public class MessageSharePresenter extends BasePresenter<TransferContract.Transf
         // The target here is group_id rather than receiver_id, written as decimal text, e.g. 1024L
         // becomes "1024". msgId must be non-null.
         List<MultipartBody.Part> body = new MultipartBody.Builder()
-                .setType(MultipartBody.l)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("msg_content",text)
                 .addFormDataPart("msg_type","12")
                 .addFormDataPart("data_id",msgId)
@@ -146,9 +146,9 @@ public class MessageSharePresenter extends BasePresenter<TransferContract.Transf
                 .build()
                 .parts();
         addDisposable(api.sendGroupMessage(body)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<MsgDetailResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<MsgDetailResult>(view) {
                     @Override
                     public void succeed(MsgDetailResult result) {
                         // Group shares report through shareGroupSucceed, separate from

@@ -90,12 +90,12 @@ public class MsgSettingPresenter extends BasePresenter<MsgSettingViewContract> i
 
     @Override
     public void updateFollow(int following, String usrId) {
-        // Argument order matters: target usrId first, then the session user's id and type, then
+        // Argument order matters: target usrId first, then the session token and user id, then
         // the following flag. The session values are read when the call is made, not when the
         // presenter is created.
         UpdateFollowRequest request = new UpdateFollowRequest(usrId,
+                UserSession.getToken(),
                 UserSession.getUserId(),
-                UserSession.getUserType(),
                 following);
         addDisposable((ResponseObserver) api.updateFollowState(request)
                 .subscribeOn(Schedulers.io())

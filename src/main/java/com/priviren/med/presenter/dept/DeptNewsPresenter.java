@@ -8,7 +8,7 @@ import com.priviren.med.bean.request.NewPageRequest;
 import com.priviren.med.bean.result.DepartNews;
 import com.priviren.med.presenter.base.BasePresenter;
 import dept.mvp.DeptNewsContract;
-import user.UserSession;
+import session.UserSession;
 
 import java.util.List;
 

@@ -34,8 +34,8 @@ public class DoctorAlbumListPresenter extends
       // kept in this presenter.
       DataIdPageRequest pageRequest = new DataIdPageRequest(lbid,0);
       addDisposable(api.getAlbumList(pageRequest)
-					.H5(Schedulers.c())
-					.Z3(AndroidSchedulers.mainThread())
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
 					.subscribeWith(new ResponseObserver<AlbumResult>(view) {
             @Override
             public void succeed(AlbumResult data) {

@@ -50,8 +50,8 @@ public class DoctorAlbumPresenter2 extends
   @Override
   public void addAlbum(EditAlbumRequest request) {
     addDisposable(api.addAlbum(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<Integer>(view) {
           @Override
           public void succeed(Integer data) {
@@ -71,8 +71,8 @@ public class DoctorAlbumPresenter2 extends
   @Override
   public void deletePhotos(LbidPhotosRequest request) {
     addDisposable((ResponseObserver<Object>) api.deletePhotos(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<Object>(view) {
           @Override
           public void succeed(Object data) {
@@ -89,8 +89,8 @@ public class DoctorAlbumPresenter2 extends
   @Override
   public void editAlbum(EditAlbumRequest request) {
     addDisposable((ResponseObserver<Object>) api.editAlbum(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<Object>(view) {
           @Override
           public void succeed(Object data) {
@@ -107,8 +107,8 @@ public class DoctorAlbumPresenter2 extends
   @Override
   public void movePhotos(LbidPhotosRequest request) {
     addDisposable((ResponseObserver<Object>) api.movePhotos(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<Object>(view) {
           @Override
           public void succeed(Object data) {
@@ -129,8 +129,8 @@ public class DoctorAlbumPresenter2 extends
   public void deleteAlbum(int id) {
     LbIdRequest request = new LbIdRequest(id);
     addDisposable((ResponseObserver<Object>) api.deleteAlbum(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<Object>(view) {
           @Override
           public void succeed(Object data) {
@@ -151,8 +151,8 @@ public class DoctorAlbumPresenter2 extends
   public void getAlbumDetail(int lbid) {
     LbIdRequest request = new LbIdRequest(lbid);
     addDisposable(api.getAlbumDetail(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<AlbumDetailResult>(view) {
           @Override
           public void succeed(AlbumDetailResult data) {
@@ -169,8 +169,8 @@ public class DoctorAlbumPresenter2 extends
   @Override
   public void uploadPhotoInAlbum(UploadPhotoRequest request) {
     addDisposable(api.uploadPhotoInAlbum(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<Object>(view) {
           @Override
           public void succeed(Object data) {
@@ -192,15 +192,15 @@ public class DoctorAlbumPresenter2 extends
   @Override
   public void uploadImage(File file) {
     MultipartBody.Builder builder = new MultipartBody.Builder()
-            .setType(MultipartBody.l);
+            .setType(MultipartBody.FORM);
       // The file content is not read here; OkHttp reads it when the request body is written, so
       // the file must still exist at that point.
-      RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), file);
+      RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
       builder.addFormDataPart("file", file.getName(), body);
       List<MultipartBody.Part> list = builder.build().parts();
 			addDisposable(api.uploadFile(list)
-					.H5(Schedulers.c())
-					.Z3(AndroidSchedulers.mainThread())
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
 					.subscribeWith(new ResponseObserver<String>(view) {
             @Override
             public void succeed(String data) {
@@ -222,8 +222,8 @@ public class DoctorAlbumPresenter2 extends
   public void getAlbumPhotos(int dlid) {
     ItemRequest request = new ItemRequest(dlid);
     addDisposable((ResponseObserver<List<AlbumBean>>) api.getDoctorAlbumList(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<List<AlbumBean>>(view) {
           @Override
           public void succeed(List<AlbumBean> data) {

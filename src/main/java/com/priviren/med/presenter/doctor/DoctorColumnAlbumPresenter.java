@@ -35,8 +35,8 @@ public class DoctorColumnAlbumPresenter extends
     // clmId and pageStart are passed through unchanged, so the caller owns the paging position.
     ItemRequest request = new ItemRequest(clmId,pageStart);
     addDisposable(api.getDoctorColumnDetailItem4(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<List<AlbumBean>>(view) {
           @Override
           public void succeed(List<AlbumBean> data) {

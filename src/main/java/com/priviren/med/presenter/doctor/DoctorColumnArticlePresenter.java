@@ -36,8 +36,8 @@ public class DoctorColumnArticlePresenter extends
     // list is forwarded to getDataSucceed as received.
     ItemRequest request = new ItemRequest(clmid,pageStart);
     addDisposable(api.getDoctorColumnDetailItem2(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribeWith(new ResponseObserver<List<DoctorArticleBean>>(view) {
           @Override
           public void succeed(List<DoctorArticleBean> data) {
@@ -54,8 +54,8 @@ public class DoctorColumnArticlePresenter extends
   @Override
   public void addArticle(EditContentClmRequest request) {
     addDisposable((ResponseObserver<Object>) api.deleteArticleFromClm(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<Object>(view) {
           @Override
           public void succeed(Object data) {

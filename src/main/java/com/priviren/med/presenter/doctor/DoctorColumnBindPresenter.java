@@ -37,8 +37,8 @@ public class DoctorColumnBindPresenter extends
     // still triggers a request.
     MyContentRequest request = new MyContentRequest(content);
     addDisposable(api.getSearchClm(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribeWith(new ResponseObserver<List<DoctorColumnBean>>(view) {
           @Override
           public void succeed(List<DoctorColumnBean> data) {
@@ -59,8 +59,8 @@ public class DoctorColumnBindPresenter extends
   @Override
   public void bindClm(ClmidRequest request) {
 		addDisposable((ResponseObserver<Object>) api.bindClm(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<Object>(view) {
           @Override
           public void succeed(Object data) {

@@ -35,8 +35,8 @@ public class DoctorColumnConferencePresenter extends
     // goes to getDataSucceed as received.
     ItemRequest request = new ItemRequest(clmid,pageStart);
     addDisposable(api.getDoctorColumnDetailItem6(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribeWith(new ResponseObserver<List<ConferenceData>>(view) {
           @Override
           public void succeed(List<ConferenceData> data) {

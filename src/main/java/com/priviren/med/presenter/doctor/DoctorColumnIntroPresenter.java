@@ -33,8 +33,8 @@ public class DoctorColumnIntroPresenter extends
     // presenters that take pageStart from the caller.
     ItemRequest request = new ItemRequest(id,1);
     addDisposable(api.getDoctorColumnDetailItem1(request)
-        .H5(Schedulers.c())
-        .Z3(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribeWith(new ResponseObserver<ColumnIntroResult>(view) {
           @Override
           public void succeed(ColumnIntroResult data) {

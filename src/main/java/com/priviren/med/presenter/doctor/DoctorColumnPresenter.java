@@ -32,8 +32,8 @@ public class DoctorColumnPresenter extends BasePresenter<ColumnListContract.View
     public void loadColumnList(int pageNum, int pageSize, String keys) {
         BigUserRequest request = new BigUserRequest(pageNum,pageSize,keys);
         addDisposable(api.getDoctorList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<DoctorColumnBean>>(view) {
                     @Override
                     public void succeed(List<DoctorColumnBean> doctorColumnBeans) {

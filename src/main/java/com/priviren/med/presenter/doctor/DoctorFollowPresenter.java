@@ -32,8 +32,8 @@ public class DoctorFollowPresenter extends BasePresenter<ColumnDetailContract.Vi
     @Override
     public void updateDoctorColumn(UpdateDoctorClmRequest request) {
         addDisposable(api.updateDoctorFollow(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object o) {
@@ -53,8 +53,8 @@ public class DoctorFollowPresenter extends BasePresenter<ColumnDetailContract.Vi
         // change of user between calls is therefore sent with the next request.
         DataIdRequest dataIdRequest = new DataIdRequest(id,UserSession.getUserId());
         addDisposable(api.getDoctorColumnDetail(dataIdRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<ColumnDetailResult>(view) {
 
                     @Override
@@ -75,8 +75,8 @@ public class DoctorFollowPresenter extends BasePresenter<ColumnDetailContract.Vi
     @Override
     public void getMyAuthInfo() {
         addDisposable(api.getMyAuthInfo()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<AuthResult>(view) {
                     @Override
                     public void succeed(AuthResult result) {

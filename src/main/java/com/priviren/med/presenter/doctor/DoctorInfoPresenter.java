@@ -44,8 +44,8 @@ public class DoctorInfoPresenter extends
   public void getUserInfo() {
 		// Takes no request body; the server identifies the current user.
 		addDisposable(api.getMyInfo()
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<PersonDataResult>(view) {
           @Override
           public void succeed(PersonDataResult data) {
@@ -63,8 +63,8 @@ public class DoctorInfoPresenter extends
   public void createClm(CreateClmRequest request) {
 		// The response body is ignored, and only createClmSucceed is signalled.
 		addDisposable((ResponseObserver<Object>) api.createClm(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<Object>(view) {
           @Override
           public void succeed(Object data) {
@@ -83,8 +83,8 @@ public class DoctorInfoPresenter extends
     // Always asks for page 1, so only that page of subjects reaches the view.
     NewPageRequest request = new NewPageRequest(1);
     addDisposable((ResponseObserver<List<SubjectBean>>)api.getSubjectList(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<List<SubjectBean>>(view) {
           @Override
           public void succeed(List<SubjectBean> data) {
@@ -104,8 +104,8 @@ public class DoctorInfoPresenter extends
     // for one subject and one fixed page.
     SubjectPageRequest request = new SubjectPageRequest(0,id);
     addDisposable((ResponseObserver<List<SecondLabelBean>>)api.getSubjectLabel(request)
-				.H5(Schedulers.c())
-				.Z3(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribeWith(new ResponseObserver<List<SecondLabelBean>>(view) {
           @Override
           public void succeed(List<SecondLabelBean> data) {
@@ -127,13 +127,13 @@ public class DoctorInfoPresenter extends
   @Override
   public void uploadImage(File file) {
     MultipartBody.Builder builder = new MultipartBody.Builder()
-            .setType(MultipartBody.l);
-      RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), file);
+            .setType(MultipartBody.FORM);
+      RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
       builder.addFormDataPart("file", file.getName(), body);
       List<MultipartBody.Part> list = builder.build().parts();
 			addDisposable(api.uploadFile(list)
-					.H5(Schedulers.c())
-					.Z3(AndroidSchedulers.mainThread())
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
 					.subscribeWith(new ResponseObserver<String>(view) {
             @Override
             public void succeed(String data) {

@@ -36,8 +36,8 @@ public class DoctorItemPresenter extends BasePresenter<ItemManageContract.View2>
     public void deleteDoctorItem(int itemId) {
         ItmIdRequest request = new ItmIdRequest(itemId);
         addDisposable(api.deleteDoctorItem(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object o) {
@@ -58,8 +58,8 @@ public class DoctorItemPresenter extends BasePresenter<ItemManageContract.View2>
     public void getDoctorItem(int columnId) {
         ClmidRequest clmidRequest = new ClmidRequest(columnId);
         addDisposable(api.getClmItemList(clmidRequest)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<ItemResult>>(view) {
                     @Override
                     public void succeed(List<ItemResult> result) {
@@ -80,8 +80,8 @@ public class DoctorItemPresenter extends BasePresenter<ItemManageContract.View2>
     @Override
     public void addDoctorItem(DoctorItemRequest request) {
         addDisposable(api.addDoctorItem(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<ItemResult>(view) {
                     @Override
                     public void succeed(ItemResult itemResult) {
@@ -102,8 +102,8 @@ public class DoctorItemPresenter extends BasePresenter<ItemManageContract.View2>
     @Override
     public void editDoctorItem(ItemResult item) {
         addDisposable(api.editDoctorItem(item)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<ItemResult>(view) {
                     @Override
                     public void succeed(ItemResult o) {
@@ -125,8 +125,8 @@ public class DoctorItemPresenter extends BasePresenter<ItemManageContract.View2>
     public void sortDoctorItems(List<Integer> idList) {
         OrderItemRequest request = new OrderItemRequest(idList);
         addDisposable(api.orderDoctorItem(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object o) {

@@ -32,8 +32,8 @@ public class DoctorTablePresenter extends BasePresenter<TableManageContract.View
     @Override
     public void addTable(TableRequest request) {
         addDisposable(api.addTable(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object o) {
@@ -53,8 +53,8 @@ public class DoctorTablePresenter extends BasePresenter<TableManageContract.View
         // getDoctorColumnDetailItem5.
         ItemRequest request =new ItemRequest(pageNum,pageSize);
         addDisposable(api.getDoctorColumnDetailItem5(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<DoctorTableBean>>(view) {
                     @Override
                     public void succeed(List<DoctorTableBean> doctorTableBeans) {
@@ -75,8 +75,8 @@ public class DoctorTablePresenter extends BasePresenter<TableManageContract.View
     @Override
     public void editTable(DoctorTableBean table) {
         addDisposable(api.editTable(table)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object o) {
@@ -96,8 +96,8 @@ public class DoctorTablePresenter extends BasePresenter<TableManageContract.View
         // sets in that body.
         DoctorTableBean table = new DoctorTableBean(id);
         addDisposable(api.deleteTable(table)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object o) {

@@ -36,8 +36,8 @@ public class DoctorVideoPresenter2 extends BasePresenter<VideoLabelContract.View
     public void getVideoLabel(String subjName) {
         SubjectPageRequest request = new SubjectPageRequest(0,subjName);
         addDisposable(api.getSubjectLabel(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<SecondLabelBean>>(view) {
                     @Override
                     public void succeed(List<SecondLabelBean> list) {
@@ -58,8 +58,8 @@ public class DoctorVideoPresenter2 extends BasePresenter<VideoLabelContract.View
     @Override
     public void saveLabel(LabelRequest request) {
         addDisposable(api.getDoctorVideoList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<DoctorVideoBean>>(view) {
                     @Override
                     public void succeed(List<DoctorVideoBean> list) {

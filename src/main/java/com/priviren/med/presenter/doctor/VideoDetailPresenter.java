@@ -12,7 +12,7 @@ import com.priviren.med.bean.result.AddCommentResult;
 import com.priviren.med.bean.result.CommentResult;
 import com.priviren.med.bean.result.VideoDetailResult;
 import com.priviren.med.presenter.base.BasePresenter;
-import user.UserSession;
+import session.UserSession;
 
 import java.io.File;
 import java.util.List;

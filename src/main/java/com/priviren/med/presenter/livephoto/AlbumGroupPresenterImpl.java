@@ -39,8 +39,8 @@ public class AlbumGroupPresenterImpl extends BasePresenter<AlbumGroupContract.Al
         // The payload is ignored because the observer is raw. Only completion is reported to the
         // view through addAlbumSucceed.
         addDisposable(apiService.addAlbum(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {
@@ -59,8 +59,8 @@ public class AlbumGroupPresenterImpl extends BasePresenter<AlbumGroupContract.Al
         // Uses the same AddAlbumRequest type as addAlbum. Only the endpoint and the view callback
         // differ.
         addDisposable(apiService.editAlbum(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {
@@ -79,8 +79,8 @@ public class AlbumGroupPresenterImpl extends BasePresenter<AlbumGroupContract.Al
         // Both group list loads deliver to getAlbumGroupListSucceed. If both are running, the view
         // cannot tell which request a result came from, and the later response wins.
         addDisposable(apiService.getAlbumGroupList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<NewMeetingResult>(view) {
                     @Override
                     public void succeed(NewMeetingResult data) {
@@ -99,8 +99,8 @@ public class AlbumGroupPresenterImpl extends BasePresenter<AlbumGroupContract.Al
         // Goes to a different endpoint than getAlbumGroupList but produces the same
         // NewMeetingResult and the same view callback.
         addDisposable(apiService.getManageAlbumGroupList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<NewMeetingResult>(view) {
                     @Override
                     public void succeed(NewMeetingResult data) {
@@ -119,15 +119,15 @@ public class AlbumGroupPresenterImpl extends BasePresenter<AlbumGroupContract.Al
     public void uploadCover(File file) {
         // OkHttp reads the file only when the body is written, so the file must outlive this call.
         // A null file fails before the request starts.
-        RequestBody requestBody = RequestBody.create(MediaType.j("multipart/form-data"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // build() throws without at least one part, so the part must be added before the parts
         // list is taken.
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.l);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         builder.addFormDataPart("file", file.getName(), requestBody); //file对应接口的参数字段
         List<MultipartBody.Part> parts = builder.build().parts();
         addDisposable(apiService.uploadFile(parts)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<String>(view) {
                     @Override
                     public void succeed(String data) {
@@ -145,8 +145,8 @@ public class AlbumGroupPresenterImpl extends BasePresenter<AlbumGroupContract.Al
     @Override
     public void updateAlbumState(UpdateAlbumRequest request) {
         addDisposable(apiService.updateAlbumState(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {
@@ -166,8 +166,8 @@ public class AlbumGroupPresenterImpl extends BasePresenter<AlbumGroupContract.Al
         // call succeeded.
         LbvIdRequest request = new LbvIdRequest(id);
         addDisposable(apiService.applyLiveUser(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {

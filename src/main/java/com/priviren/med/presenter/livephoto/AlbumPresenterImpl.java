@@ -44,8 +44,8 @@ public class AlbumPresenterImpl extends BasePresenter<AlbumEditContract.AlbumEdi
         // The observer returned by subscribeWith goes to addDisposable, so the presenter keeps a
         // reference to the running request.
         addDisposable(apiService.addAlbum(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {
@@ -65,8 +65,8 @@ public class AlbumPresenterImpl extends BasePresenter<AlbumEditContract.AlbumEdi
         // the view unchanged through getAlbumListSucceed.
         LbvIdRequest request = new LbvIdRequest(id);
         addDisposable(apiService.getPhotoAlbumList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<PhotoAlbumResult>>(view) {
                     @Override
                     public void succeed(List<PhotoAlbumResult> data) {
@@ -85,8 +85,8 @@ public class AlbumPresenterImpl extends BasePresenter<AlbumEditContract.AlbumEdi
         // Takes the same AddAlbumRequest type as addAlbum. Only the endpoint and the view callback
         // differ.
         addDisposable(apiService.editAlbum(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {
@@ -105,16 +105,16 @@ public class AlbumPresenterImpl extends BasePresenter<AlbumEditContract.AlbumEdi
         // The file is not read here. OkHttp streams its content when the request body is written,
         // so the file must still exist until the upload runs. A null file fails here, before any
         // request is made.
-        RequestBody requestBody = RequestBody.create(MediaType.j("multipart/form-data"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // MultipartBody.Builder.build() throws if no part was added, so the addFormDataPart call
         // must stay before build().
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.l);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         builder.addFormDataPart("file", file.getName(), requestBody); //file对应接口的参数字段
         // The body is built only to get its parts list. Only the parts are passed to uploadFile.
         List<MultipartBody.Part> parts = builder.build().parts();
         addDisposable(apiService.uploadFile(parts)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<String>(view) {
                     @Override
                     public void succeed(String data) {
@@ -135,8 +135,8 @@ public class AlbumPresenterImpl extends BasePresenter<AlbumEditContract.AlbumEdi
         // received.
         LbvIdRequest request = new LbvIdRequest(id);
         addDisposable(apiService.getLiveMeetingDetail(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<MeetingDetailResult>(view) {
                     @Override
                     public void succeed(MeetingDetailResult data) {
@@ -153,8 +153,8 @@ public class AlbumPresenterImpl extends BasePresenter<AlbumEditContract.AlbumEdi
     @Override
     public void updateAlbumState(UpdateAlbumRequest request) {
         addDisposable(apiService.updateAlbumState(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {
@@ -173,8 +173,8 @@ public class AlbumPresenterImpl extends BasePresenter<AlbumEditContract.AlbumEdi
         // The id goes to applyLiveUser. Success calls applyLiveUserSucceed with no payload.
         LbvIdRequest request = new LbvIdRequest(id);
         addDisposable(apiService.applyLiveUser(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {

@@ -33,7 +33,7 @@ public class LivePhotoUploadPresenterImpl extends BasePresenter<PhotoUploadView>
     public void uploadPhoto(int conferenceId, int itemId, String fileUrl) {
         UploadImageRequest uploadImageRequest = new UploadImageRequest(conferenceId, itemId, fileUrl);
         addDisposable(api.uoloadPhoto(uploadImageRequest)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -52,7 +52,7 @@ public class LivePhotoUploadPresenterImpl extends BasePresenter<PhotoUploadView>
     public void loadUploadCount(int conferenceId, int itemId) {
         GetAlbumPhotoRequest albumPhotoRequest = new GetAlbumPhotoRequest(conferenceId, itemId);
         addDisposable(api.getUploadPhotoCount(albumPhotoRequest)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<PhotoCountResult>(view) {
                     @Override

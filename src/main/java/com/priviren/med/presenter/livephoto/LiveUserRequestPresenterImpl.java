@@ -34,8 +34,8 @@ public class LiveUserRequestPresenterImpl extends BasePresenter<RequestListContr
         // independently, and their completion order is not fixed.
         LbvIdRequest request = new LbvIdRequest(id);
         addDisposable(apiService.CancelApplyLiveUser(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {
@@ -54,8 +54,8 @@ public class LiveUserRequestPresenterImpl extends BasePresenter<RequestListContr
     public void loadRequestList(StatePageRequest request) {
         // The StatePageRequest is forwarded as given. The page and state are not checked here.
         addDisposable(apiService.getRequestRecordList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<PhotoRquestResult>>(view) {
                     // The list goes to the view unchanged. Any merging of pages is left to the
                     // view.
@@ -77,8 +77,8 @@ public class LiveUserRequestPresenterImpl extends BasePresenter<RequestListContr
         // Same applyLiveUser call as in the other presenters. Success carries no payload.
         LbvIdRequest request = new LbvIdRequest(id);
         addDisposable(apiService.applyLiveUser(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {

@@ -36,8 +36,8 @@ public class MyLiveMeetingPresenterImpl extends BasePresenter<MyMeetingContract.
         // Month and day queries take the same LvMeetingRequest type. The endpoint alone decides
         // whether a List<MyDate> or a List<MyMeetingData> comes back.
         addDisposable(apiService.getMineLvListByMonth(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<MyDate>>(view) {
                     @Override
                     public void succeed(List<MyDate> data) {
@@ -54,8 +54,8 @@ public class MyLiveMeetingPresenterImpl extends BasePresenter<MyMeetingContract.
     @Override
     public void loadMeetingsByDay(LvMeetingRequest request) {
         addDisposable(apiService.getMineLvList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<MyMeetingData>>(view) {
                     @Override
                     public void succeed(List<MyMeetingData> data) {
@@ -74,8 +74,8 @@ public class MyLiveMeetingPresenterImpl extends BasePresenter<MyMeetingContract.
         // Takes no arguments. The list of months comes from the server, not from local
         // calculation.
         addDisposable(apiService.getMonth()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<MonthResult>>(view) {
                     @Override
                     public void succeed(List<MonthResult> data) {

@@ -32,7 +32,7 @@ public class MyUploadRecordPresenterImpl extends BasePresenter<UploadRecordView>
     public void loadUploadRecords(int page) {
         NewPageRequest newPageRequest = new NewPageRequest(page);
         addDisposable(api.getPhotoRecord(newPageRequest)
-        .subscribeOn(Schedulers.c())
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeWith(new ResponseObserver<List<MyUploadRecordResult>>(view) {
             @Override

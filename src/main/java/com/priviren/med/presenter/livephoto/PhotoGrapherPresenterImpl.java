@@ -36,8 +36,8 @@ public class PhotoGrapherPresenterImpl extends BasePresenter<PhotoGrapherAddCont
         ContentPageRequest request = new ContentPageRequest(key, page);
         // The user list from searchPhotoLvUsr is passed to getPhotoLvUsrListSucceed unchanged.
         addDisposable(apiService.searchPhotoLvUsr(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<PhotoGrapherResult>>(view) {
                     @Override
                     public void succeed(List<PhotoGrapherResult> data) {
@@ -57,8 +57,8 @@ public class PhotoGrapherPresenterImpl extends BasePresenter<PhotoGrapherAddCont
         LbvIdRequest request = new LbvIdRequest(lvId, ids);
         // Raw observer, so the response body is ignored. The view only gets addSucceed.
         addDisposable(apiService.addPhotoLvUsr(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {

@@ -36,8 +36,8 @@ public class SearchLvPresenterImpl extends BasePresenter<MeetingSearchContract.M
         // Each page or keyword change is a separate request. Overlapping searches can reach
         // getSearchLvListSucceed out of order.
         addDisposable(apiService.getSearchLvList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<MyMeetingData>>(view) {
                     @Override
                     public void succeed(List<MyMeetingData> data) {
@@ -56,8 +56,8 @@ public class SearchLvPresenterImpl extends BasePresenter<MeetingSearchContract.M
         LbvIdRequest request = new LbvIdRequest(id);
         // The id goes to applyLiveUser. Success calls applyLiveUserSucceed without data.
         addDisposable(apiService.applyLiveUser(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object data) {

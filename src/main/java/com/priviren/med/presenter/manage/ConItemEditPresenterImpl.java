@@ -35,13 +35,13 @@ public class ConItemEditPresenterImpl extends BasePresenter<ConItemEditView>
 
     @Override
     public void uploadFile(File file) {
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.l);
-        RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), file);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         builder.addFormDataPart("file", file.getName(), body);
-        List parts = builder.build().parts();
+        List<MultipartBody.Part> parts = builder.build().parts();
 
         addDisposable(api.uploadFile(parts)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<String>(view) {
                     @Override
@@ -59,7 +59,7 @@ public class ConItemEditPresenterImpl extends BasePresenter<ConItemEditView>
     @Override
     public void saveAddConferenceItem(ConItemResult conItemResult) {
         addDisposable(api.saveAddConferenceItem(conItemResult)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view){
                     @Override

@@ -32,7 +32,7 @@ public class ConItemListPresenterImpl extends BasePresenter<ConItemListView>
     @Override
     public void loadConferenceItems(int conferenceId) {
         addDisposable(api.getConferenceItemList(conferenceId)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<ConItemResult>>(view) {
                     @Override
@@ -50,7 +50,7 @@ public class ConItemListPresenterImpl extends BasePresenter<ConItemListView>
     @Override
     public void saveAddConferenceItem(ConItemResult conItemResult) {
         addDisposable(api.saveAddConferenceItem(conItemResult)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
@@ -68,7 +68,7 @@ public class ConItemListPresenterImpl extends BasePresenter<ConItemListView>
     @Override
     public void updateItemOrder(ItemOrderRequest itemOrderRequest) {
         addDisposable(api.updateItemOrder(itemOrderRequest)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override

@@ -37,7 +37,7 @@ public class ConferenceEditPresenterImpl extends BasePresenter<ConferenceEditVie
     @Override
     public void loadProvinces() {
         addDisposable(api.getLiveZoneList()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<LiveZoneResult>>(view) {
                     @Override
@@ -55,7 +55,7 @@ public class ConferenceEditPresenterImpl extends BasePresenter<ConferenceEditVie
     @Override
     public void saveConference(SaveAddConRequest saveAddConRequest) {
         addDisposable(api.saveAddConference(saveAddConRequest)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -73,7 +73,7 @@ public class ConferenceEditPresenterImpl extends BasePresenter<ConferenceEditVie
     @Override
     public void loadConferenceDetail(int id) {
         addDisposable(api.getConferenceDetail(id)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<SaveAddConRequest>(view) {
                     @Override
@@ -90,15 +90,15 @@ public class ConferenceEditPresenterImpl extends BasePresenter<ConferenceEditVie
 
     @Override
     public void uploadFile(File file) {
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.l);
-        RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), file);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         builder.addFormDataPart("file", file.getName(), body);
         // Only the parts of the built body are passed on, because api.uploadFile takes a list of
         // parts rather than a whole MultipartBody.
-        List parts = builder.build().parts();
+        List<MultipartBody.Part> parts = builder.build().parts();
 
         addDisposable(api.uploadFile(parts)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<String>(view) {
                     @Override

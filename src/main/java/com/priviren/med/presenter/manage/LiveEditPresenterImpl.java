@@ -43,7 +43,7 @@ public class LiveEditPresenterImpl extends BasePresenter<AddEditLiveView>
     @Override
     public void loadProvinces() {
         addDisposable(api.getLiveZoneList()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<LiveZoneResult>>(view) {
                     @Override
@@ -61,7 +61,7 @@ public class LiveEditPresenterImpl extends BasePresenter<AddEditLiveView>
     @Override
     public void loadLiveDetail(int id) {
         addDisposable(api.getLiveDetail(id)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<SaveAddLiveRequest>(view) {
                     @Override
@@ -80,7 +80,7 @@ public class LiveEditPresenterImpl extends BasePresenter<AddEditLiveView>
     public void loadSubjects() {
         NewPageRequest newPageRequest = new NewPageRequest(1);
         addDisposable(api.getSubjectList(newPageRequest)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<SubjectBean>>(view) {
                     @Override
@@ -98,7 +98,7 @@ public class LiveEditPresenterImpl extends BasePresenter<AddEditLiveView>
     @Override
     public void saveLive(SaveAddLiveRequest saveAddLiveRequest) {
         addDisposable(api.saveAddLive(saveAddLiveRequest)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -115,13 +115,13 @@ public class LiveEditPresenterImpl extends BasePresenter<AddEditLiveView>
 
     @Override
     public void uploadFile(File file) {
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.l);
-        RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), file);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         builder.addFormDataPart("file", file.getName(), body);
-        List parts = builder.build().parts();
+        List<MultipartBody.Part> parts = builder.build().parts();
 
         addDisposable(api.uploadFile(parts)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<String>(view) {
                     @Override
@@ -140,7 +140,7 @@ public class LiveEditPresenterImpl extends BasePresenter<AddEditLiveView>
     public void loadDictData() {
         DictDataRequest dictDataRequest = new DictDataRequest("c_category_type");
         addDisposable(api.getDictDataList(dictDataRequest)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<LevelModel>>(view) {
                     @Override

@@ -32,10 +32,10 @@ public class LiveManagePresenter extends BasePresenter<ManageLiveContract.Manage
     @Override
     public void searchLive(String requestId) {
         MyContentRequest request = new MyContentRequest(requestId);
-        // The call is subscribed on Schedulers.c() and observed on the Android main thread, so
+        // The call is subscribed on Schedulers.io() and observed on the Android main thread, so
         // view callbacks run on the thread Android requires for touching views.
         addDisposable(api.searchLiveList(request)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver<List<ManageSearchLiveResult>>(view) {
                     @Override
@@ -53,7 +53,7 @@ public class LiveManagePresenter extends BasePresenter<ManageLiveContract.Manage
     @Override
     public void createVideo(int liveId) {
         addDisposable(api.createVideo(liveId)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -71,7 +71,7 @@ public class LiveManagePresenter extends BasePresenter<ManageLiveContract.Manage
     @Override
     public void saveLive(SaveAddLiveRequest request) {
         addDisposable(api.saveAddLive(request)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -89,7 +89,7 @@ public class LiveManagePresenter extends BasePresenter<ManageLiveContract.Manage
     @Override
     public void saveLiveChild(SaveAddLiveChildRequest request) {
         addDisposable(api.saveAddLiveChild(request)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver(view) {
                     @Override

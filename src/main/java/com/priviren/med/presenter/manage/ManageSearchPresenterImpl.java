@@ -33,7 +33,7 @@ public class ManageSearchPresenterImpl extends BasePresenter<ManageConferenceVie
     @Override
     public void saveConference(SaveAddConRequest saveAddLiveRequest) {
         addDisposable(api.saveAddConference(saveAddLiveRequest)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -52,7 +52,7 @@ public class ManageSearchPresenterImpl extends BasePresenter<ManageConferenceVie
     public void searchConferences(String content) {
         MyContentRequest myContentRequest = new MyContentRequest(content);
         addDisposable(api.searchConList(myContentRequest)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<ManageSearchConResult>>(view) {
                     @Override

@@ -35,7 +35,7 @@ public class SubLivePresenterImpl extends BasePresenter<SubLiveView>
     @Override
     public void saveSubLive(SaveAddLiveChildRequest saveAddLiveChildRequest) {
         addDisposable(api.saveAddLiveChild(saveAddLiveChildRequest)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -53,7 +53,7 @@ public class SubLivePresenterImpl extends BasePresenter<SubLiveView>
     @Override
     public void loadSubLiveDetail(int id) {
         addDisposable(api.getSubLiveDetail(id)
-        .subscribeOn(Schedulers.c())
+        .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<SaveAddLiveChildRequest>(view) {
                     @Override
@@ -71,13 +71,13 @@ public class SubLivePresenterImpl extends BasePresenter<SubLiveView>
 
     @Override
     public void uploadFile(File file) {
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.l);
-        RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), file);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         builder.addFormDataPart("file", file.getName(), body);
-        List parts = builder.build().parts();
+        List<MultipartBody.Part> parts = builder.build().parts();
 
         addDisposable(api.uploadFile(parts)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<String>(view) {
                     @Override

@@ -29,9 +29,9 @@ public class WhiteListPresenter extends BasePresenter<WhiteListContract.WhiteLis
 
     @Override
     public void getConferenceWhitelist(CFIDPageRequest request) {
-        // The request runs on Schedulers.c(), and the callbacks come back on the main thread.
+        // The request runs on Schedulers.io(), and the callbacks come back on the main thread.
         addDisposable(api.getConferenceWhitelist(request)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver<WhiteListResult>(view) {
                     @Override
@@ -49,7 +49,7 @@ public class WhiteListPresenter extends BasePresenter<WhiteListContract.WhiteLis
     @Override
     public void setWhiteOff(WhiteOffRequest request) {
         addDisposable(api.setWhiteOff(request)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -67,7 +67,7 @@ public class WhiteListPresenter extends BasePresenter<WhiteListContract.WhiteLis
     @Override
     public void deleteWhiteUser(WhiteUserRequest request) {
         addDisposable(api.deleteWhiteUser(request)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver(view) {
                     @Override

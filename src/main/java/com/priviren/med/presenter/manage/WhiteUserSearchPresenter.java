@@ -31,7 +31,7 @@ public class WhiteUserSearchPresenter extends BasePresenter<WhiteUserSearchContr
     @Override
     public void addWhiteUser(AddWhiteUserRequest request) {
         addDisposable(api.addWhiteUser(request)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -51,7 +51,7 @@ public class WhiteUserSearchPresenter extends BasePresenter<WhiteUserSearchContr
         // Results arrive on the Android main thread, so getDataSucceed can update views directly.
         // The WhiteUserBean list is passed on as received.
         addDisposable(api.getSearchWhitelist(request)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver<List<WhiteUserBean>>(view) {
                     @Override

@@ -32,7 +32,7 @@ public class AttachListPresenter extends BasePresenter<AttachContract.AttachView
         // parameters. Swapping them changes what is sent.
         CFidITemidRequest request = new CFidITemidRequest(itemId, cfId);
         addDisposable(api.getAttachList(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<AttachResult>>(view) {
                     @Override

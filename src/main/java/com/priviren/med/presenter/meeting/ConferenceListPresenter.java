@@ -32,7 +32,7 @@ public class ConferenceListPresenter extends BasePresenter<ConferenceListContrac
         // parameter order. For example, loadConferenceList(3, 7) sends CFidITemidRequest(7, 3).
         CFidITemidRequest request = new CFidITemidRequest(itemId,id);
         addDisposable(api.getConferenceList(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<ConferenceListResult>>(view) {
                     @Override

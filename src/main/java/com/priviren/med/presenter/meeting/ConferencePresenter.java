@@ -35,7 +35,7 @@ public class ConferencePresenter extends BasePresenter<ConferenceContract.Confer
     public void loadConference(int id) {
         CFIDRequest request = new CFIDRequest(id);
         addDisposable(api.getConferenceHome(request)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver<ConferenceData>(view) {
                     @Override
@@ -56,7 +56,7 @@ public class ConferencePresenter extends BasePresenter<ConferenceContract.Confer
         // parameters. For example, loadNavi(5, 12) builds CFidITemidRequest(12, 5).
         CFidITemidRequest request = new CFidITemidRequest(itemId,id);
         addDisposable(api.getPopupList(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<PopupModel>>(view) {
                     @Override
@@ -77,7 +77,7 @@ public class ConferencePresenter extends BasePresenter<ConferenceContract.Confer
         // session at call time.
         LikeRequest request = new LikeRequest(id,itemId,type, UserSession.getUserId());
         addDisposable(api.updateCollect(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
 
@@ -97,7 +97,7 @@ public class ConferencePresenter extends BasePresenter<ConferenceContract.Confer
     public void collectConference(int id) {
         CFIDRequest cfidRequest = new CFIDRequest(id);
         addDisposable(api.getNaviList(cfidRequest)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<NaviResult>>(view) {
                     @Override

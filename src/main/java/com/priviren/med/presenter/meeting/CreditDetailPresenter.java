@@ -29,9 +29,9 @@ public class CreditDetailPresenter extends BasePresenter<MeetingCreditContract.M
         // field here.
         addDisposable(
                 api.getCreditDetail(meetingId)
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver<MeetingCreditResult>(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver<MeetingCreditResult>(view) {
                             @Override
                             public void succeed(MeetingCreditResult result) {
                                 // Only a successful response reaches the view, as the whole result

@@ -30,7 +30,7 @@ public class ExpertDetailPresenter extends BasePresenter<NewExpertContract.NewEx
     @Override
     public void loadExpert(String itemId) {
         addDisposable(api.getNewExpertDetail(itemId)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<NewExpertResult>(view) {
                     @Override

@@ -14,7 +14,7 @@ import com.priviren.med.bean.result.meeting.UserLiveInfoResult;
 import com.priviren.med.presenter.base.BasePresenter;
 
 import app.contract3.LiveDataContract;
-import user.UserSession;
+import session.UserSession;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -49,7 +49,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
         // Results are observed on the Android main thread, which lets succeed call the view
         // directly. Removing this step would call the view from a background thread.
         addDisposable(api.getUserLiveInfo(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<UserLiveInfoResult>(view) {
                     @Override
@@ -71,7 +71,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
     public void signLive(int id) {
         DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());
         addDisposable(api.addLivePhrase(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -94,7 +94,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
     public void loadLiveCountdown(long id) {
         NewSignRequest request = new NewSignRequest(id);
         addDisposable(api.newLiveSign(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -115,7 +115,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
     @Override
     public void addComment(String sendContent, int cfId, int itemId, String imgUrl, int fatherId) {
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        builder.setType(MultipartBody.l);
+        builder.setType(MultipartBody.FORM);
         builder.addFormDataPart("content", sendContent)
                 .addFormDataPart("data_id", cfId + "")
                 .addFormDataPart("usr_id", UserSession.getUserId())
@@ -126,7 +126,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
             // file is read only when the request body is written, so the path must still be
             // readable when the request runs.
             File file = new File(imgUrl);
-            RequestBody imgBody = RequestBody.create(MediaType.j("multipart/form-data"), file);
+            RequestBody imgBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             // The part's file name is the last path segment, e.g. "/sdcard/a.jpg" is sent as
             // "a.jpg".
             builder.addFormDataPart("imgfile", file.getName(), imgBody);
@@ -142,7 +142,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
         MultipartBody parts = builder.build();
         List<MultipartBody.Part> list = parts.parts();
         addDisposable(api.addComment(list)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<AddCommentResult>(view) {
                     @Override
@@ -164,7 +164,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
     public void addLiveData(String id, int type) {
         StringItmIdRequest request = new StringItmIdRequest(id, type);
         addDisposable(api.getNewLiveDetail(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<LiveData>(view) {
                     @Override
@@ -185,7 +185,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
     @Override
     public void getUserAuthor() {
         addDisposable(api.getUserAuthor()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Integer>(view) {
                     @Override
@@ -209,7 +209,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
     public void loadLiveDetail(int id) {
         DataIdRequest request = new DataIdRequest(id, "");
         addDisposable(api.getLiveCountdown(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Long>(view) {
                     @Override
@@ -232,7 +232,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
     public void loadUserLiveInfo(long id) {
         NewSignRequest request = new NewSignRequest(id);
         addDisposable(api.newAddUserSign(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -255,7 +255,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
     public void loadLiveData(int id) {
         DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());
         addDisposable(api.addLiveData(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override

@@ -12,7 +12,7 @@ import com.priviren.med.bean.result.meeting.PopGroupResult;
 import com.priviren.med.presenter.base.BasePresenter;
 
 import app.contract3.HomeBasicContract;
-import user.UserSession;
+import session.UserSession;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -41,7 +41,7 @@ public class MeetingHomePresenter extends BasePresenter<HomeBasicContract.HomeBa
     public void loadHomeBasic(int cfId, int type, int status) {
         LikeRequest request = new LikeRequest(cfId, type, status, UserSession.getUserId());
         addDisposable(api.updateCollect(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -63,7 +63,7 @@ public class MeetingHomePresenter extends BasePresenter<HomeBasicContract.HomeBa
     public void loadComponents(int cfId) {
         CFIDRequest request = new CFIDRequest(cfId);
         addDisposable(api.getComponentList(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<MeetingComponentResult>>(view) {
                     @Override
@@ -85,7 +85,7 @@ public class MeetingHomePresenter extends BasePresenter<HomeBasicContract.HomeBa
     public void loadNaviData(int cfId) {
         CFIDRequest request = new CFIDRequest(cfId);
         addDisposable(api.getNewNaviList(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<NewNaviResult>(view) {
                     @Override
@@ -108,7 +108,7 @@ public class MeetingHomePresenter extends BasePresenter<HomeBasicContract.HomeBa
     public void loadNewPop(int cfId) {
         CFIDRequest request = new CFIDRequest(cfId);
         addDisposable(api.getConferenceHomeBasic(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<HomeBasicResult>(view) {
                     @Override
@@ -131,7 +131,7 @@ public class MeetingHomePresenter extends BasePresenter<HomeBasicContract.HomeBa
     public void searchConference(String itemId) {
         StringItmIdRequest request = new StringItmIdRequest(itemId);
         addDisposable(api.getNewPopData(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<PopGroupResult>(view) {
                     @Override

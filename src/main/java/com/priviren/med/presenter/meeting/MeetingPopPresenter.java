@@ -32,7 +32,7 @@ public class MeetingPopPresenter extends BasePresenter<PopGroupContract.PopGroup
     public void loadPopGroup(String itemId) {
         StringItmIdRequest request = new StringItmIdRequest(itemId);
         addDisposable(api.getNewPopData(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<PopGroupResult>(view) {
                     @Override

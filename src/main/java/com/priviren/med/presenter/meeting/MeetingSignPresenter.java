@@ -33,7 +33,7 @@ public class MeetingSignPresenter extends BasePresenter<SignResultContract.SignR
     public void loadSignDetail(String itemId) {
         StringItmIdRequest request = new StringItmIdRequest(itemId);
         addDisposable(api.getMeetingSignInfo(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<SignResult>(view) {
                     @Override
@@ -56,7 +56,7 @@ public class MeetingSignPresenter extends BasePresenter<SignResultContract.SignR
     public void signOut(int cfId) {
         CFIDRequest request = new CFIDRequest(cfId);
         addDisposable(api.signOut(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override

@@ -30,7 +30,7 @@ public class PopupGroupPresenter extends BasePresenter<PopupListContract.PopupLi
     public void loadPopupList(int itemId) {
         ItmIdRequest request = new ItmIdRequest(itemId);
         addDisposable(api.getPopGroupList(request)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<PopupModel>>(view) {
                     @Override

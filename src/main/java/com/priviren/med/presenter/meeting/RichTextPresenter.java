@@ -31,9 +31,9 @@ public class RichTextPresenter extends BasePresenter<RichTextContract.RichTextVi
         StringItmIdRequest request = new StringItmIdRequest(itemId);
         addDisposable(
                 api.getRichText(request)
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver<RichTextResult>(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver<RichTextResult>(view) {
                             @Override
                             public void succeed(RichTextResult result) {
                                 // The view receives the whole result object, not only its text.

@@ -35,7 +35,7 @@ public class RoleGuestPresenter extends BasePresenter<GuestRoleContract.GuestRol
     @Override
     public void loadRoleById(int cfId) {
         addDisposable(api.getRoleList(cfId)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<RoleResult>>(view) {
                     @Override
@@ -57,7 +57,7 @@ public class RoleGuestPresenter extends BasePresenter<GuestRoleContract.GuestRol
     @Override
     public void saveRoleItem(ItemRequest item) {
         addDisposable(api.getGuestList(item)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<GuestData>>(view) {
                     @Override

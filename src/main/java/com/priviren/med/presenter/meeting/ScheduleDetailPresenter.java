@@ -28,7 +28,7 @@ public class ScheduleDetailPresenter extends BasePresenter<NewScheduleDetailCont
         // The second argument is always the string "0", whatever itemId is. The
         // NewScheduleDetailModel goes to getDataSucceed.
         addDisposable(api.getNewScheduleDetail(itemId, "0")
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<NewScheduleDetailModel>(view) {
                     @Override

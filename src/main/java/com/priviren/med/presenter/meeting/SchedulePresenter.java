@@ -30,10 +30,10 @@ public class SchedulePresenter extends BasePresenter<ScheduleListContract.Schedu
 
     @Override
     public void loadScheduleDay(int conferenceId) {
-        // The request runs on Schedulers.c(), and the results are delivered on the Android main
+        // The request runs on Schedulers.io(), and the results are delivered on the Android main
         // thread.
         addDisposable(api.getScheduleDate(conferenceId)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver<List<ScheduleDate>>(view) {
                     @Override
@@ -51,7 +51,7 @@ public class SchedulePresenter extends BasePresenter<ScheduleListContract.Schedu
     @Override
     public void deleteScheduleItem(int scheduleId) {
         addDisposable(api.getScheduleSelect(scheduleId)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver<List<ScheduleMeeting>>(view) {
                     @Override
@@ -71,7 +71,7 @@ public class SchedulePresenter extends BasePresenter<ScheduleListContract.Schedu
     @Override
     public void saveSchedule(ScheduleRequest request) {
         addDisposable(api.getScheduleList(request)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver<List<ScheduleChild>>(view) {
                     @Override

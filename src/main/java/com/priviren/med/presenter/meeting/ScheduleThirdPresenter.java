@@ -29,7 +29,7 @@ public class ScheduleThirdPresenter extends BasePresenter<ScheduleThreeContract.
     @Override
     public void createScheduleThree(NewScheduleRequest request) {
         addDisposable(api.getScheduleNodeThirdList(request)
-                .subscribeOn(Schedulers.c())//请求
+                .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
                 .subscribeWith(new ResponseObserver<List<ScheduleThreeResult>>(view) {
                     @Override

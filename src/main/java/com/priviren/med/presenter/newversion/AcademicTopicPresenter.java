@@ -35,9 +35,9 @@ public class AcademicTopicPresenter extends BasePresenter<TopicListView.Academic
     public void loadTopicList(GetAcademicTopicRequest request) {
         addDisposable(
                 api.getTopicList(request)
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver<List<ContentData>>(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver<List<ContentData>>(view) {
                             @Override
                             public void succeed(List<ContentData> result) {
                                 view.getAcademicTopicListSucceed(result);
@@ -58,9 +58,9 @@ public class AcademicTopicPresenter extends BasePresenter<TopicListView.Academic
         SubjectPageRequest request = new SubjectPageRequest(0, itemId);
         addDisposable(
                 api.getSubjectLabel(request)
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver<List<SecondLabelBean>>(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver<List<SecondLabelBean>>(view) {
                             @Override
                             public void succeed(List<SecondLabelBean> result) {
                                 view.getSecondLabelSucceed(result);
@@ -80,9 +80,9 @@ public class AcademicTopicPresenter extends BasePresenter<TopicListView.Academic
         NewPageRequest request = new NewPageRequest(1);
         addDisposable(
                 api.getSubjectList(request)
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver<List<SubjectBean>>(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver<List<SubjectBean>>(view) {
                             @Override
                             public void succeed(List<SubjectBean> result) {
                                 // The view receives the subject list as returned.

@@ -33,9 +33,9 @@ public class FunctionListPresenter extends BasePresenter<FunctionListContract.Fu
         SubjectPageRequest request = new SubjectPageRequest(1, typeId);
         addDisposable(
                 api.getFunctionList(request)
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver<List<FunctionModel>>(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver<List<FunctionModel>>(view) {
                             @Override
                             public void succeed(List<FunctionModel> result) {
                                 // The view receives the list as returned, with no filtering here.

@@ -31,9 +31,9 @@ public class HomeNewsPresenter extends BasePresenter<HomeNewsContract.HomeNewsVi
         SubjectPageRequest request = new SubjectPageRequest(type, domainId);
         addDisposable(
                 api.getHomeNewsList(request)
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver<HomeNewsResult>(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver<HomeNewsResult>(view) {
                             @Override
                             public void succeed(HomeNewsResult result) {
                                 // The view only hears about success. It gets the full

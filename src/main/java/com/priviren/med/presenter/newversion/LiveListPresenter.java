@@ -35,9 +35,9 @@ public class LiveListPresenter extends BasePresenter<LiveListContract.LiveListVi
     public void loadConferenceList(GetMeetingListRequest request) {
         addDisposable(
                 api.getConferenceListData(request)
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver<List<LiveListData>>(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver<List<LiveListData>>(view) {
                             @Override
                             public void succeed(List<LiveListData> result) {
                                 view.getLiveListDataSucceed(result);
@@ -58,9 +58,9 @@ public class LiveListPresenter extends BasePresenter<LiveListContract.LiveListVi
         LikeRequest request = new LikeRequest(itemId, itemType, flag, UserSession.getUserId());
         addDisposable(
                 api.updateCollect(request)
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver(view) {
                             @Override
                             public void succeed(Object result) {
                                 view.updateCollectSucceed();
@@ -78,9 +78,9 @@ public class LiveListPresenter extends BasePresenter<LiveListContract.LiveListVi
     public void loadHomeLiveFilter() {
         addDisposable(
                 api.getHomeLiveFilter()
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver<FilterResult>(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver<FilterResult>(view) {
                             @Override
                             public void succeed(FilterResult result) {
                                 view.getDictDataSucceed(result);

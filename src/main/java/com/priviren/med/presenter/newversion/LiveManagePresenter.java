@@ -36,9 +36,9 @@ public class LiveManagePresenter extends BasePresenter<LiveManageContract.LiveMa
     public void loadLiveList(GetMeetingListRequest request) {
         addDisposable(
                 api.getLiveList(request)
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver<List<LiveListData>>(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver<List<LiveListData>>(view) {
                             @Override
                             public void succeed(List<LiveListData> result) {
                                 view.getLiveListDataSucceed(result);
@@ -59,9 +59,9 @@ public class LiveManagePresenter extends BasePresenter<LiveManageContract.LiveMa
         LikeRequest request = new LikeRequest(itemId, itemType, flag, UserSession.getUserId());
         addDisposable(
                 api.updateCollect(request)
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver(view) {
                             @Override
                             public void succeed(Object result) {
                                 view.updateCollectSucceed();
@@ -82,9 +82,9 @@ public class LiveManagePresenter extends BasePresenter<LiveManageContract.LiveMa
         UpdateLiveRequest request = new UpdateLiveRequest(state, itemId, UserSession.getUserId());
         addDisposable(
                 api.updateAppointLive(request)
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver(view) {
                             @Override
                             public void succeed(Object result) {
                                 view.updateSucceed();
@@ -102,9 +102,9 @@ public class LiveManagePresenter extends BasePresenter<LiveManageContract.LiveMa
     public void loadHomeLiveFilter() {
         addDisposable(
                 api.getHomeLiveFilter()
-                        .H5(Schedulers.c())
-                        .Z3(AndroidSchedulers.mainThread())
-                        .I5(new ResponseObserver<FilterResult>(view) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new ResponseObserver<FilterResult>(view) {
                             @Override
                             public void succeed(FilterResult result) {
                                 view.getDictDataSucceed(result);

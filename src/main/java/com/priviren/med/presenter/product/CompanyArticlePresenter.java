@@ -37,9 +37,9 @@ public class CompanyArticlePresenter
         CompanyArticleRequest request = new CompanyArticleRequest(companyId, pageSize, page,siteId);
         addDisposable(api
                 .getCompanyArticle(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<MedArticleBean>>(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<MedArticleBean>>(view)
                 {
                     @Override
                     public void succeed(List<MedArticleBean> medArticleBeans)

@@ -33,9 +33,9 @@ public class CompanyContactPresenter
         // own view callback.
         addDisposable(api
                 .getCompanyContact(companyId)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<String>(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<String>(view)
                 {
                     @Override
                     public void succeed(String s)

@@ -34,9 +34,9 @@ public class CompanyDetailPresenter extends BasePresenter<CompanyDetailContract.
         // order they complete.
         addDisposable(api
                 .getCompanyDetail(companyId)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<CompanyDetailResult>(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<CompanyDetailResult>(view)
                 {
                     @Override
                     public void succeed(CompanyDetailResult companyDetailResult)
@@ -62,9 +62,9 @@ public class CompanyDetailPresenter extends BasePresenter<CompanyDetailContract.
         SubscribeComRequest request = new SubscribeComRequest(companyId, status);
         addDisposable(api
                 .updateSubscribeCompany(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view)
                 {
                     @Override
                     public void succeed(Object o)

@@ -35,9 +35,9 @@ public class CompanyMessagePresenter
         CompanyMessageRequest request = new CompanyMessageRequest(name, sex, phone, content);
         addDisposable(api
                 .companyMessage(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view)
                 {
                     // The observer is raw, so the response body arrives as Object and is dropped.
                     // The view learns only that the submit went through.

@@ -34,9 +34,9 @@ public class CompanyProPresenter extends BasePresenter<ProductGroupContract.View
         // package.
         addDisposable(api
                 .getCompanyPro(companyId)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<GroupModel>>(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<GroupModel>>(view)
                 {
                     @Override
                     public void succeed(List<GroupModel> groupModels)

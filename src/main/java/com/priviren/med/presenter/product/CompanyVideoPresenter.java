@@ -38,9 +38,9 @@ public class CompanyVideoPresenter extends BasePresenter<LiveContract.View2>
         CpnPageRequest request = new CpnPageRequest(page, pageSize, companyId);
         addDisposable(api
                 .getCompanyVideo(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<MedLiveBean>>(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<MedLiveBean>>(view)
                 {
                     @Override
                     public void succeed(List<MedLiveBean> medLiveBeans)
@@ -64,9 +64,9 @@ public class CompanyVideoPresenter extends BasePresenter<LiveContract.View2>
         UpdateLiveRequest request = new UpdateLiveRequest(isSubscribe, liveId, UserSession.getUserId());
         addDisposable(api
                 .updateAppointLive(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view)
                 {
                     @Override
                     public void succeed(Object o)

@@ -39,9 +39,9 @@ public class InstrumentPresenter extends BasePresenter<ProductListContract.View2
         IntrumentRequest request = new IntrumentRequest(labelIds, companyIds, pageSize, page);
         addDisposable(api
                 .getInstrumentList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<ProductBean>>(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ProductBean>>(view)
                 {
                     @Override
                     public void succeed(List<ProductBean> productBeans)
@@ -65,9 +65,9 @@ public class InstrumentPresenter extends BasePresenter<ProductListContract.View2
         // product list or the other way round.
         addDisposable(api
                 .getInstrumentLabelList(parentId)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<PrdLabelResult>>(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<PrdLabelResult>>(view)
                 {
                     @Override
                     public void succeed(List<PrdLabelResult> prdLabelResults)

@@ -36,9 +36,9 @@ public class MedPresenter extends BasePresenter<MedLabelContract.View2>
         // The label request takes no arguments. Each call issues a fresh request.
         addDisposable(api
                 .getMedLabelList()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<MedLabelResult>>(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<MedLabelResult>>(view)
                 {
                     @Override
                     public void succeed(List<MedLabelResult> medLabelResults)
@@ -62,9 +62,9 @@ public class MedPresenter extends BasePresenter<MedLabelContract.View2>
         MedListRequest request = new MedListRequest(pageSize, page, labelIds);
         addDisposable(api
                 .getMedList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<ProductBean>>(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ProductBean>>(view)
                 {
                     @Override
                     public void succeed(List<ProductBean> productBeans)

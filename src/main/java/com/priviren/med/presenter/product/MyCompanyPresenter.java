@@ -40,9 +40,9 @@ public class MyCompanyPresenter extends BasePresenter<CompanyListContract.View2>
         SubscribeComRequest request = new SubscribeComRequest(companyId, status);
         addDisposable(api
                 .updateSubscribeCompany(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view)
                 {
                     @Override
                     public void succeed(Object o)
@@ -66,9 +66,9 @@ public class MyCompanyPresenter extends BasePresenter<CompanyListContract.View2>
         NewPageRequest request = new NewPageRequest(page);
         addDisposable(api
                 .getMyCompanyList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<CompanyBean>>(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<CompanyBean>>(view)
                 {
                     @Override
                     public void succeed(List<CompanyBean> companyBeans)

@@ -35,9 +35,9 @@ public class OtherProductPresenter extends BasePresenter<ProductOtherContract.Vi
         // medicine lists.
         addDisposable(api
                 .getOtherProductList(companyId)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<ProductBean>>(view)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<ProductBean>>(view)
                 {
                     @Override
                     public void succeed(List<ProductBean> productBeans)

@@ -12,7 +12,7 @@ import com.priviren.med.bean.result.CommentResult;
 import com.priviren.med.presenter.base.BasePresenter;
 
 import app.contract4.ProArticleContract;
-import util.UserSession;
+import session.UserSession;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -47,8 +47,8 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
     public void collectArticle(int page, int id) {
         CommentIdRequest request = new CommentIdRequest(id, page, UserSession.getUserId());
         addDisposable(api.getCommentList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<CommentResult>(view) {
                     @Override
                     public void succeed(CommentResult response) {
@@ -69,8 +69,8 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
     public void requestCommentPage(int id, int status) {
         SubscribeComRequest request = new SubscribeComRequest(id, status);
         addDisposable((ResponseObserver) api.updateSubscribeCompany(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object response) {
@@ -87,8 +87,8 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
     @Override
     public void requestArticleDetail(int id) {
         addDisposable(api.getProArticleDetail(id)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<ProArticleDetailModel>(view) {
                     @Override
                     public void succeed(ProArticleDetailModel response) {
@@ -110,8 +110,8 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
     public void deleteComment(int id, int type, int collectStatus) {
         LikeRequest request = new LikeRequest(id, type, collectStatus, UserSession.getUserId());
         addDisposable((ResponseObserver) api.updateCollect(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object response) {
@@ -129,8 +129,8 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
     public void likeComment(int id, int type, int likeStatus) {
         LikeRequest request = new LikeRequest(id, type, likeStatus, UserSession.getUserId());
         addDisposable((ResponseObserver) api.updateLike(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object response) {
@@ -153,8 +153,8 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
     public void subscribeAuthor(int id) {
         CommentIdRequest request = new CommentIdRequest(1, id, UserSession.getUserId());
         addDisposable(api.deleteComment(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<AddCommentResult>(view) {
                     @Override
                     public void succeed(AddCommentResult response) {
@@ -176,8 +176,8 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
     public void replyComment(int id, int page, int articleId, int pageSize) {
         GetCommentRequest request = new GetCommentRequest(page, articleId, id, pageSize, UserSession.getUserId());
         addDisposable(api.getComment(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<CommentResult>>(view) {
                     @Override
                     public void succeed(List<CommentResult> response) {
@@ -197,7 +197,7 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
      */
     @Override
     public void publishComment(String content, int commitId, String receiverId, List<File> files) {
-        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder().setType(MultipartBody.l)
+        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("content", content)
                 .addFormDataPart("commentId", String.valueOf(commitId))
                 .addFormDataPart("usr_id", UserSession.getUserId())
@@ -208,7 +208,7 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
         // file's own name.
         if (files != null) {
             RequestBody body =  RequestBody
-                    .create(MediaType.j("multipart/form-data")
+                    .create(MediaType.parse("multipart/form-data")
                             , files.get(0));
             multipartBuilder.addFormDataPart("imgfile", files.get(0).getName(), body);
         }
@@ -218,8 +218,8 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
                 .build().parts();
 
         addDisposable(api.replyComment(parts)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<CommentResult>(view) {
                     @Override
                     public void succeed(CommentResult response) {
@@ -239,7 +239,7 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
      */
     @Override
     public void publishReply(String content, int id, int type, List<File> files) {
-        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder().setType(MultipartBody.l)
+        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("content", content)
                 .addFormDataPart("data_id", String.valueOf(id))
                 .addFormDataPart("usr_id", UserSession.getUserId())
@@ -248,14 +248,14 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
         // Same rule as in publishComment: null means no image, otherwise only the first file is
         // sent.
         if (files != null) {
-            RequestBody body =  RequestBody.create(MediaType.j("multipart/form-data"), files.get(0));
+            RequestBody body =  RequestBody.create(MediaType.parse("multipart/form-data"), files.get(0));
             multipartBuilder.addFormDataPart("imgfile", files.get(0).getName(), body);
         }
         List<MultipartBody.Part> parts = multipartBuilder.build().parts();
 
         addDisposable(api.addComment(parts)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<AddCommentResult>(view) {
                     @Override
                     public void succeed(AddCommentResult response) {

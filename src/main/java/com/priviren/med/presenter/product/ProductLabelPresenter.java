@@ -37,12 +37,12 @@ public class ProductLabelPresenter extends BasePresenter<ProductLabelContract.Vi
 
     /**
      * Requests page 1 of the label editor for the subject code read under the key "subject_code".
-     * "anesthesia" is passed to getString2 as the second argument.
+     * "anesthesia" is passed to getString as the second argument.
      */
     @Override
     public void loadLabelEditor() {
 
-        SubjectPageRequest subjectPageRequest = new SubjectPageRequest(1, PrefsUtils.getString2("subject_code", "anesthesia"));
+        SubjectPageRequest subjectPageRequest = new SubjectPageRequest(1, PrefsUtils.getString("subject_code", "anesthesia"));
 
         addDisposable(api.getProductLabelEdit(subjectPageRequest)
                 .subscribeOn(Schedulers.io())

@@ -35,16 +35,16 @@ public class AttachmentPresenter extends BasePresenter<AttachmentContractView> i
      */
     @Override
     public void submitAttachment(File file, String fileName) {
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.l)
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("file_name", fileName);
 
-        RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), file);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         builder.addFormDataPart("file", file.getName(), body);
         // Only the parts go to addJobAttach, in order: file_name first, then file.
         List<MultipartBody.Part> parts = builder.build().parts();
         addDisposable((ResponseObserver) api.addJobAttach(parts)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object response) {

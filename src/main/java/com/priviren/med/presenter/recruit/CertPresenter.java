@@ -31,8 +31,8 @@ public class CertPresenter extends BasePresenter<CertContractView> implements Ce
     @Override
     public void loadCertInfo() {
         addDisposable(api.getJobCert()
-                  .H5(Schedulers.c())
-                  .Z3(AndroidSchedulers.mainThread())
+                  .subscribeOn(Schedulers.io())
+                  .observeOn(AndroidSchedulers.mainThread())
                   .subscribeWith(new ResponseObserver<CertInfoRequest>(view) {
                       @Override
                       public void succeed(CertInfoRequest response) {
@@ -50,8 +50,8 @@ public class CertPresenter extends BasePresenter<CertContractView> implements Ce
     @Override
     public void addCertInfo(CertInfoRequest request) {
         addDisposable((ResponseObserver) api.addJobCert(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object response) {

@@ -32,8 +32,8 @@ public class CollectJobPresenter extends BasePresenter<CollectJobContractView> i
     public void loadCollectJobs(int page) {
         NewPageRequest request = new NewPageRequest(page);
         addDisposable(api.getCollectJob(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<PositionResult>>(view) {
                     @Override
                     public void succeed(List<PositionResult> response) {

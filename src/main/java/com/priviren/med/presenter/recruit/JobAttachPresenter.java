@@ -27,9 +27,9 @@ public class JobAttachPresenter extends BasePresenter<contract.JobAttachContract
 
     @Override
     public void getJobAttach() {
-        addDisposable(api.getJobAttach().H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<JobAttachResult>>(view) {
+        addDisposable(api.getJobAttach().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<JobAttachResult>>(view) {
                     @Override
                     public void succeed(List<JobAttachResult> jobAttachResults) {
                         JobAttachPresenter.this.view.getDataSucceed(jobAttachResults);
@@ -44,9 +44,9 @@ public class JobAttachPresenter extends BasePresenter<contract.JobAttachContract
 
     @Override
     public void deleteJobAttach(int id) {
-        addDisposable(api.deleteJobAttach(id).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+        addDisposable(api.deleteJobAttach(id).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         JobAttachPresenter.this.view.deleteSucceed();

@@ -29,9 +29,9 @@ public class JobBaseInfoPresenter extends BasePresenter<contract.JobBaseInfoCont
 
     @Override
     public void getJobBaseInfo() {
-        addDisposable(api.getJobBaseInfo().H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<JobBaseInfoResult>(view) {
+        addDisposable(api.getJobBaseInfo().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<JobBaseInfoResult>(view) {
                     @Override
                     public void succeed(JobBaseInfoResult jobBaseInfoResults) {
                         JobBaseInfoPresenter.this.view.getInfoSucceed(jobBaseInfoResults);
@@ -46,9 +46,9 @@ public class JobBaseInfoPresenter extends BasePresenter<contract.JobBaseInfoCont
 
     @Override
     public void addJobBaseInfo(JobBaseInfoRequest baseInfoRequest) {
-        addDisposable(api.addJobBaseInfo(baseInfoRequest).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+        addDisposable(api.addJobBaseInfo(baseInfoRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         JobBaseInfoPresenter.this.view.addDataSucceed();
@@ -63,18 +63,18 @@ public class JobBaseInfoPresenter extends BasePresenter<contract.JobBaseInfoCont
 
     @Override
     public void uploadFile(File file) {
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.l);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         // The part's content type is fixed rather than taken from the file. The file is read only
         // when the body is written, so it must still exist at that point.
-        RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), file);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // The part is named "file" and carries the file's own name as its filename.
         builder.addFormDataPart("file", file.getName(), body);
         // Only the parts list goes to the api; the built multipart body itself is never sent.
         List<MultipartBody.Part> parts = builder.build().parts();
 
-        addDisposable(api.uploadFile(parts).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<String>(view) {
+        addDisposable(api.uploadFile(parts).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<String>(view) {
                     @Override
                     public void succeed(String s) {
                         // The returned string is handed to submitSucceed as received.

@@ -27,9 +27,9 @@ public class JobCategoryPresenter extends BasePresenter<contract.JobCategoryCont
     @Override
     public void searchCategory(String name) {
         SearchCategoryRequest request = new SearchCategoryRequest(name);
-        addDisposable(api.searchCategoryList(request).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<SearchCategoryResult>>(view) {
+        addDisposable(api.searchCategoryList(request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<SearchCategoryResult>>(view) {
                     @Override
                     public void succeed(List<SearchCategoryResult> results) {
                         // Search results use getSearchDataSucceed, while the full list uses
@@ -46,9 +46,9 @@ public class JobCategoryPresenter extends BasePresenter<contract.JobCategoryCont
 
     @Override
     public void getCategoryList() {
-        addDisposable(api.getCategoryList().H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<JobCategoryResult>>(view) {
+        addDisposable(api.getCategoryList().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<JobCategoryResult>>(view) {
                     @Override
                     public void succeed(List<JobCategoryResult> jobCategoryResults) {
                         JobCategoryPresenter.this.view.getDataSucceed(jobCategoryResults);

@@ -25,9 +25,9 @@ public class JobEducationPresenter extends BasePresenter<contract.JobEducationCo
 
     @Override
     public void addJobEducation(JobEducationRequest request) {
-        addDisposable(api.addJobEducation(request).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+        addDisposable(api.addJobEducation(request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         JobEducationPresenter.this.view.addDataSucceed();
@@ -42,9 +42,9 @@ public class JobEducationPresenter extends BasePresenter<contract.JobEducationCo
 
     @Override
     public void getJobEducation(int educationId) {
-        addDisposable(api.getJobEducation(educationId).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<JobEducationRequest>(view) {
+        addDisposable(api.getJobEducation(educationId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<JobEducationRequest>(view) {
                     @Override
                     public void succeed(JobEducationRequest request) {
                         JobEducationPresenter.this.view.getDataSucceed(request);
@@ -59,9 +59,9 @@ public class JobEducationPresenter extends BasePresenter<contract.JobEducationCo
 
     @Override
     public void deleteJobEducation(int id) {
-        addDisposable(api.deleteJobEducation(id).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+        addDisposable(api.deleteJobEducation(id).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         JobEducationPresenter.this.view.deleteDataSucceed();
@@ -76,9 +76,9 @@ public class JobEducationPresenter extends BasePresenter<contract.JobEducationCo
 
     @Override
     public void updateJobEducation(JobEducationRequest request) {
-        addDisposable(api.updateJobEducation(request).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+        addDisposable(api.updateJobEducation(request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         JobEducationPresenter.this.view.updateDataSucceed();

@@ -24,9 +24,9 @@ public class JobGoodPresenter extends BasePresenter<contract.JobGoodContract.Goo
     @Override
     public void addJobGood(JobGoodRequest request) {
         // The response body is ignored, so the view learns only that the add succeeded.
-        addDisposable(api.addJobGood(request).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+        addDisposable(api.addJobGood(request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         // This reads the presenter's view field when the response arrives, not the
@@ -45,9 +45,9 @@ public class JobGoodPresenter extends BasePresenter<contract.JobGoodContract.Goo
     public void getJobGood() {
         // addJobGood sends the same JobGoodRequest type that comes back here, so a fetched value
         // already has the shape addJobGood accepts.
-        addDisposable(api.getJobGood().H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<JobGoodRequest>(view) {
+        addDisposable(api.getJobGood().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<JobGoodRequest>(view) {
                     @Override
                     public void succeed(JobGoodRequest request) {
                         JobGoodPresenter.this.view.getGoodSucceed(request);

@@ -26,9 +26,9 @@ public class JobIntentionPresenter extends BasePresenter<contract.JobIntentionCo
 
     @Override
     public void addFirstIntention(FirstIntentionRequest request) {
-        addDisposable(api.addFirstIntention(request).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+        addDisposable(api.addFirstIntention(request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         JobIntentionPresenter.this.view.addDataSucceed();
@@ -43,9 +43,9 @@ public class JobIntentionPresenter extends BasePresenter<contract.JobIntentionCo
 
     @Override
     public void updateJobIntention(FirstIntentionRequest request) {
-        addDisposable(api.updateJobIntention(request).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+        addDisposable(api.updateJobIntention(request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         JobIntentionPresenter.this.view.updateDataSucceed();
@@ -60,9 +60,9 @@ public class JobIntentionPresenter extends BasePresenter<contract.JobIntentionCo
 
     @Override
     public void getJobIntentInfo(int querStatus) {
-        addDisposable(api.getJobIntentInfo(querStatus).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<JobIntentResult>(view) {
+        addDisposable(api.getJobIntentInfo(querStatus).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<JobIntentResult>(view) {
                     @Override
                     public void succeed(JobIntentResult jobIntentResult) {
                         JobIntentionPresenter.this.view.getInfoSucceed(jobIntentResult);
@@ -77,9 +77,9 @@ public class JobIntentionPresenter extends BasePresenter<contract.JobIntentionCo
 
     @Override
     public void deleteJobIntention(int id) {
-        addDisposable(api.deleteJobIntention(id).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+        addDisposable(api.deleteJobIntention(id).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         JobIntentionPresenter.this.view.deleteSucceed();

@@ -23,9 +23,9 @@ public class JobPositionPresenter extends BasePresenter<contract.JobPositionCont
 
     @Override
     public void getJobDetail(int id) {
-        addDisposable(api.getJobDetail(id).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<JobPositionResult>(view){
+        addDisposable(api.getJobDetail(id).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<JobPositionResult>(view){
                     @Override
                     public void succeed(JobPositionResult jobPositionResult) {
                         JobPositionPresenter.this.view.getJobDetailSucceed(jobPositionResult);
@@ -43,9 +43,9 @@ public class JobPositionPresenter extends BasePresenter<contract.JobPositionCont
         // UpdateCollectRequest takes status first and id second, the reverse of this method's
         // parameters. Swapping them would send each value in the other's place.
         UpdateCollectRequest request = new UpdateCollectRequest(status,id);
-        addDisposable(api.updateJobCollect(request).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view){
+        addDisposable(api.updateJobCollect(request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view){
 
                     @Override
                     public void succeed(Object o) {

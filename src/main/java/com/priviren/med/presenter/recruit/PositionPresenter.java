@@ -28,9 +28,9 @@ public class PositionPresenter extends BasePresenter<contract.PositionContract.H
 
     @Override
     public void getPositionList(PositionRequest request) {
-        addDisposable(api.getPositionList(request).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<PositionResult>>(view) {
+        addDisposable(api.getPositionList(request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<PositionResult>>(view) {
                     @Override
                     public void succeed(List<PositionResult> positionResults) {
                         PositionPresenter.this.view.getDataSucceed(positionResults);

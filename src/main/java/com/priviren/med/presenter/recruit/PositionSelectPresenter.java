@@ -33,8 +33,8 @@ public class PositionSelectPresenter extends BasePresenter<PositionSelectContrac
     public void loadPositionSelect() {
         NewPageRequest request = new NewPageRequest(1);
         addDisposable(api.getPositionSelect(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<PositionSelect>(view) {
                     @Override
                     public void succeed(PositionSelect response) {

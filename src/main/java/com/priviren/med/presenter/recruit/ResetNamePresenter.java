@@ -29,8 +29,8 @@ public class ResetNamePresenter extends BasePresenter<ResetNameContractView> imp
     public void resetName(int id, String name) {
         ResetNameRequest request = new ResetNameRequest(id, name);
         addDisposable((ResponseObserver) api.resetName(request)
-                  .H5(Schedulers.c())
-                  .Z3(AndroidSchedulers.mainThread())
+                  .subscribeOn(Schedulers.io())
+                  .observeOn(AndroidSchedulers.mainThread())
                   .subscribeWith(new ResponseObserver(view) {
                       @Override
                       public void succeed(Object response) {

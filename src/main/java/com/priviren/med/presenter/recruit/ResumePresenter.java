@@ -36,8 +36,8 @@ public class ResumePresenter extends BasePresenter<RecruitHomeView> implements R
     @Override
     public void loadResume() {
         addDisposable(api.getResumeDetail()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<ResumeDetailResult>(view) {
                     @Override
                     public void succeed(ResumeDetailResult response) {
@@ -58,8 +58,8 @@ public class ResumePresenter extends BasePresenter<RecruitHomeView> implements R
     public void loadIntentions() {
         NewPageRequest request = new NewPageRequest(0);
         addDisposable(api.getIntentionsList(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<List<IntentionResult>>(view) {
                     @Override
                     public void succeed(List<IntentionResult> response) {

@@ -27,9 +27,9 @@ public class ResumePresenter2 extends BasePresenter<contract.ResumeContract.Resu
 
     @Override
     public void getResumeDetail() {
-        addDisposable(api.getResumeDetail().H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<ResumeDetailResult>(view) {
+        addDisposable(api.getResumeDetail().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<ResumeDetailResult>(view) {
                     @Override
                     public void succeed(ResumeDetailResult result) {
                         ResumePresenter2.this.view.getResumeDataSucceed(result);
@@ -45,9 +45,9 @@ public class ResumePresenter2 extends BasePresenter<contract.ResumeContract.Resu
     @Override
     public void saveJobState(int jobStatus) {
         StateRequest request = new StateRequest(jobStatus);
-        addDisposable(api.saveJobState(request).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+        addDisposable(api.saveJobState(request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         ResumePresenter2.this.view.saveJobStateSucceed();
@@ -65,9 +65,9 @@ public class ResumePresenter2 extends BasePresenter<contract.ResumeContract.Resu
         // The request is always built with the fixed value 1, and callers have no way to pass
         // another.
         NewPageRequest request = new NewPageRequest(1);
-        addDisposable(api.createResume(request).H5(io.reactivex.schedulers.Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver(view) {
+        addDisposable(api.createResume(request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object o) {
                         // Only completion is signalled. The new resume is not fetched here, so

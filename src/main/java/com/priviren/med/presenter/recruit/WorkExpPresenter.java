@@ -33,8 +33,8 @@ public class WorkExpPresenter extends BasePresenter<WorkExpContractView> impleme
     @Override
     public void addWorkExp(WorkExpResult result) {
         addDisposable((ResponseObserver) api.addJobExperience(result)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object response) {
@@ -55,8 +55,8 @@ public class WorkExpPresenter extends BasePresenter<WorkExpContractView> impleme
     @Override
     public void loadWorkExp(int id) {
             addDisposable(api.getJobExperience(id)
-                    .H5(Schedulers.c())
-                    .Z3(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new ResponseObserver<WorkExpResult>(view) {
                         @Override
                         public void succeed(WorkExpResult response) {
@@ -76,8 +76,8 @@ public class WorkExpPresenter extends BasePresenter<WorkExpContractView> impleme
     @Override
     public void deleteWorkExp(int id) {
         addDisposable((ResponseObserver) api.deleteJobExperience(id)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object response) {
@@ -97,8 +97,8 @@ public class WorkExpPresenter extends BasePresenter<WorkExpContractView> impleme
     @Override
     public void updateWorkExp(WorkExpResult result) {
         addDisposable((ResponseObserver) api.updateJobExperience(result)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object response) {

@@ -1,7 +1,5 @@
 package com.priviren.med.rtc.ui;
 
-import annotation.NonNull;
-import annotation.Nullable;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -64,6 +62,8 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 import okio.ByteString;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Meeting screen. Joins the RTC channel, lays out video tiles six per page over three pages, and
@@ -204,7 +204,7 @@ public class MeetingLiveActivity extends ProgressActivity<MeetingMemberPresenter
 
         // Turns both effects off so the engine matches the inactive beauty and background buttons.
         getRtcEngine().setBeautyEffectOptions(false, Constants.DEFAULT_BEAUTY_OPTIONS);
-        getRtcEngine().enableVirtualBackground(false, virtualBackground);
+        VirtualBackgroundSource.enableVirtualBackground(getRtcEngine(), false, virtualBackground);
         if (!isAudience()) {//主持人
             tvRole.setText(getString(R.string.host));
             getRtcEngine().setClientRole(1);
@@ -234,7 +234,7 @@ public class MeetingLiveActivity extends ProgressActivity<MeetingMemberPresenter
 
     public void onBlurClicked() {
         mMuteBlurBtn.setActivated(!mMuteBlurBtn.isActivated());
-        getRtcEngine().enableVirtualBackground(mMuteBlurBtn.isActivated(), virtualBackground);
+        VirtualBackgroundSource.enableVirtualBackground(getRtcEngine(), mMuteBlurBtn.isActivated(), virtualBackground);
     }
 
     /**
@@ -441,18 +441,18 @@ public class MeetingLiveActivity extends ProgressActivity<MeetingMemberPresenter
      */
     private void connectSocket() throws UnknownHostException, IOException {
         OkHttpClient client = new OkHttpClient.Builder()
-                .j0(0, TimeUnit.MILLISECONDS)
+                .readTimeout(0, TimeUnit.MILLISECONDS)
                 .build();
-        Request request = new Request.Builder().B(socketUrl).build();
+        Request request = new Request.Builder().url(socketUrl).build();
         client.newWebSocket(request, new WebSocketListener() {
             @Override
-            public void a(WebSocket webSocket, int code, String reason) {
-                super.a(webSocket, code, reason);
+            public void onClosed(WebSocket webSocket, int code, String reason) {
+                super.onClosed(webSocket, code, reason);
             }
 
             @Override
-            public void b(WebSocket webSocket, int code, String reason) {
-                super.b(webSocket, code, reason);
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                super.onClosing(webSocket, code, reason);
             }
 
             @Override
@@ -720,7 +720,7 @@ public class MeetingLiveActivity extends ProgressActivity<MeetingMemberPresenter
         getRtcEngine().muteLocalAudioStream(true);
         mMuteAudioBtn.setActivated(false);
         mMuteBlurBtn.setActivated(false);
-        getRtcEngine().enableVirtualBackground(false, virtualBackground);
+        VirtualBackgroundSource.enableVirtualBackground(getRtcEngine(), false, virtualBackground);
         beautyBtn.setActivated(false);
         getRtcEngine().setBeautyEffectOptions(false, Constants.DEFAULT_BEAUTY_OPTIONS);
     }

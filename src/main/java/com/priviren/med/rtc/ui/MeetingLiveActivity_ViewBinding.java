@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds MeetingLiveActivity's views from ButterKnife ids. Every id looked up here must exist in
@@ -66,7 +66,7 @@ public class MeetingLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     view2131298393 = view;
     // Every click here, on any of the seven views, lands in target.onClick(View). That method must
     // tell the views apart by id. The debouncing listener drops rapid repeat taps.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -74,7 +74,7 @@ public class MeetingLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
     view2131297140 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -82,7 +82,7 @@ public class MeetingLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.beautyOption, "method 'onClick'");
     view2131297133 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -90,7 +90,7 @@ public class MeetingLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.hangUpBtn, "method 'onClick'");
     view2131298134 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -98,7 +98,7 @@ public class MeetingLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.muteAudioLayout, "method 'onClick'");
     view2131297193 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -106,7 +106,7 @@ public class MeetingLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.muteVideoLayout, "method 'onClick'");
     view2131297249 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -114,7 +114,7 @@ public class MeetingLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.calling_app, "method 'onClick'");
     view2131297135 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -34,7 +34,7 @@ import io.agora.rtc.RtcEngine;
 import io.agora.rtc.video.VideoCanvas;
 import io.agora.rtc.video.VideoEncoderConfiguration;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Live-video screen on the RTC engine: it joins a channel named by the "roomid" extra and

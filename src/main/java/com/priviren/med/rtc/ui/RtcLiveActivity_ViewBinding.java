@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
 import com.priviren.med.widgets.VideoGridContainer;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds RtcLiveActivity's views. Each id must be present in act_live, or the lookup throws during
@@ -57,7 +57,7 @@ public class RtcLiveActivity_ViewBinding extends ProgressActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
     // Kept so unbind() can remove the listener.
     view2131297140 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -65,7 +65,7 @@ public class RtcLiveActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.beautyOption, "method 'onClick'");
     view2131297133 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -73,7 +73,7 @@ public class RtcLiveActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.screenBtn, "method 'onClick'");
     view2131298147 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -81,7 +81,7 @@ public class RtcLiveActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.muteAudioLayout, "method 'onClick'");
     view2131297193 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -89,7 +89,7 @@ public class RtcLiveActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.muteVideoLayout, "method 'onClick'");
     view2131297249 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -28,7 +28,7 @@ import com.priviren.med.utils.UiHelper;
         if(!activity.getMutedUids().contains(uid))return false;
         //延时后再判断是否为点击
         Runnable runnable=new BigVideoRunnable(this);
-        UiHelper.runOnMainDelayed(runnable, 300L);
+        UiHelper.postDelayed(runnable, 300L);
         return false;
     }
 }

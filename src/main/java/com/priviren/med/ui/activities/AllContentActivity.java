@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.SortFollowListener;
+import callback.SortFollowListener;
 
 import android.view.View;
 import android.widget.TextView;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Butter Knife binding for AllContentActivity. It looks up the refresh layout, list and sort label
@@ -35,17 +35,17 @@ public class AllContentActivity_ViewBinding extends TitleActivity_ViewBinding {
 
     this.target = target;
 
-    target.refreshLayout = Utils.f(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.rvContent = Utils.f(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
     View view;
     // tv_sort is both stored in tvSort and wired to onClick. The view is kept in sortView so
     // unbind can detach its listener.
-    view = Utils.e(source, R.id.tv_sort, "field 'tvSort' and method 'onClick'");
-    target.tvSort = Utils.c(view, R.id.tv_sort, "field 'tvSort'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sort, "field 'tvSort' and method 'onClick'");
+    target.tvSort = Utils.castView(view, R.id.tv_sort, "field 'tvSort'", TextView.class);
     sortView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

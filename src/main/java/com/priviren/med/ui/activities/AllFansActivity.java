@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.FollowListener;
+import callback.FollowListener;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -64,7 +64,7 @@ public class AllFansActivity extends TitleActivity<FansPresenter> implements Fan
     public void updateSucceed() {
         // Broadcasts a LoginStateEvent(true) after the status change so other subscribers can
         // refresh.
-        EventBus.f().q(new LoginStateEvent(true));//更新
+        EventBus.getDefault().post(new LoginStateEvent(true));//更新
         // Flips the row recorded in position: followState 0 becomes isfollow 1, any other state
         // becomes 0. position and followState are set just before every updateFanStatus call.
         if (followState == 0)
@@ -151,8 +151,8 @@ public class AllFansActivity extends TitleActivity<FansPresenter> implements Fan
 
     @Override
     public void loadData() {
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Pull-to-refresh is turned off for this screen.
         refreshLayout.setEnabled(false);
@@ -209,7 +209,7 @@ public class AllFansActivity extends TitleActivity<FansPresenter> implements Fan
 
     @Override
     public void onDestroy() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }

@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.SortFollowListener;
-import NoticeCallbacks.FollowListener;
+import callback.SortFollowListener;
+import callback.FollowListener;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -115,7 +115,7 @@ public class AllFollowActivity extends ProgressActivity<FollowListPresenter> imp
 
     @Override
     public void updateSucceed() {
-        EventBus.f().q(new LoginStateEvent(true));
+        EventBus.getDefault().post(new LoginStateEvent(true));
         // On success the row at position is removed. position must still point at the row
         // confirmed in confirmUnfollow.
         follows.remove(position);
@@ -193,8 +193,8 @@ public class AllFollowActivity extends ProgressActivity<FollowListPresenter> imp
 
     @Override
     public void loadData() {
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         adapter = new FollowListAdapter(R.layout.item_allfollow);
         adapter.setListener(new FollowListener() {
@@ -248,7 +248,7 @@ public class AllFollowActivity extends ProgressActivity<FollowListPresenter> imp
 
     @Override
     public void onDestroy() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the list and the sort label. Back, search and sort all call onClick, which switches on the
@@ -37,32 +37,32 @@ public class AllFollowActivity_ViewBinding extends ProgressActivity_ViewBinding 
 
     this.target = target;
 
-    target.recyclerView = Utils.f(source, R.id.rv_follow, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_follow, "field 'recyclerView'", RecyclerView.class);
     View view;
     // tv_sort is both stored in tvSort and wired to onClick.
-    view = Utils.e(source, R.id.tv_sort, "field 'tvSort' and method 'onClick'");
-    target.tvSort = Utils.c(view, R.id.tv_sort, "field 'tvSort'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sort, "field 'tvSort' and method 'onClick'");
+    target.tvSort = Utils.castView(view, R.id.tv_sort, "field 'tvSort'", TextView.class);
     sortView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // Back and search get click handlers only, not fields.
-    view = Utils.e(source, R.id.iv_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = Utils.e(source, R.id.iv_search, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_search, "method 'onClick'");
     searchView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

@@ -41,7 +41,7 @@ public class ApplyForCertificationActivity extends WhiteTitleActivity<UserInfoPr
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        AppComponentImpl.getInstance().appComponent(appComponent).build().injectApplyForCertificationActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectApplyForCertificationActivity(this);
     }
 
 

@@ -1,14 +1,14 @@
 package com.priviren.med.ui.activities;
 
-import annotation.UiThread;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Wires the four role images to ApplyForCertificationActivity.onClick and detaches them again in
@@ -46,10 +46,10 @@ public class ApplyForCertificationActivity_ViewBinding extends WhiteTitleActivit
     // exist in activity_certification.
     view = Utils.findRequiredView(source, R.id.iv_doctor, "method 'onClick'");
     viewDoctor = view;
-    // DebouncingClickListener drops any click that arrives before the previous click's reset has
+    // DebouncingOnClickListener drops any click that arrives before the previous click's reset has
     // been posted. The flag is shared by all such listeners, so a fast double tap sends only one
     // update.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -58,7 +58,7 @@ public class ApplyForCertificationActivity_ViewBinding extends WhiteTitleActivit
     });
     view = Utils.findRequiredView(source, R.id.iv_clinic_teacher, "method 'onClick'");
     viewClinicTeacher = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -67,7 +67,7 @@ public class ApplyForCertificationActivity_ViewBinding extends WhiteTitleActivit
     });
     view = Utils.findRequiredView(source, R.id.iv_medical, "method 'onClick'");
     viewMedical = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -76,7 +76,7 @@ public class ApplyForCertificationActivity_ViewBinding extends WhiteTitleActivit
     });
     view = Utils.findRequiredView(source, R.id.iv_teacher, "method 'onClick'");
     viewTeacher = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {

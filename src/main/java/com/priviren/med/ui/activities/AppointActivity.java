@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.LiveAppointListener;
+import callback.LiveAppointListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -81,7 +81,7 @@ public class AppointActivity extends TitleActivity<AppointLivePresenter> impleme
         // that row.
         adapter.setListener(new LiveAppointListener() {
             @Override
-            public void onAppoint(int id, int index, int appoint) {
+            public void onAppointClick(int id, int index, int appoint) {
                 itemIndex = index;
                 appointState = appoint;
                 presenter.updateLiveStatus(appoint, id);
@@ -129,7 +129,7 @@ public class AppointActivity extends TitleActivity<AppointLivePresenter> impleme
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        AppComponentImpl.getInstance().appComponent(appComponent).build().injectAppointActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectAppointActivity(this);
     }
 
     @Override

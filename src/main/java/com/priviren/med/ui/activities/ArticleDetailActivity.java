@@ -2,9 +2,8 @@ package com.priviren.med.ui.activities;
 
 import NoticeCallbacks.CommentItemListener;
 import NoticeCallbacks.CommentMenuListener;
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
-import a.I_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -35,6 +34,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -48,7 +48,7 @@ import com.priviren.med.bean.model.ContentData;
 import com.priviren.med.bean.result.AddCommentResult;
 import com.priviren.med.bean.result.CommentResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerArticleDetailComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.ArticleCommentPresenter;
 import com.priviren.med.ui.activities.base.ProgressActivity;
 import com.priviren.med.ui.activities.communicate.chat.TransferMessageActivity;
@@ -67,9 +67,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import events.LoginStateEvent;
+import event.LoginStateEvent;
 
-import f1.d_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -85,12 +84,13 @@ import org.greenrobot.eventbus.ThreadMode;
 import session.UserSession;
 
 import top.zibin.luban.Luban;
+import androidx.annotation.Nullable;
 
 public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresenter> implements CommentContract2.CommentView {
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerArticleDetailComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()
@@ -428,7 +428,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
                     ShareFragment shareFragment = new ShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String menuId) {
+                        public void onSelectMenu(String menuId) {
                             if (contentData == null) {
                                 return;
                             }
@@ -520,15 +520,15 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
                                     // Each tap steps the stored zoom by 10 from a default of 100
                                     // (e.g. 100 → 110). The value is applied now and persisted, so
                                     // later articles open at the same size.
-                                    int add_size = PrefsUtils.getInt2("font_size", 100) + 10;
+                                    int add_size = PrefsUtils.getInt("font_size", 100) + 10;
                                     webView.getSettings().setTextZoom(add_size);
-                                    PrefsUtils.putInt2("font_size", add_size);
+                                    PrefsUtils.putInt("font_size", add_size);
                                     break;
 
                                 case "font_reduce":
-                                    int reduce_size = PrefsUtils.getInt2("font_size", 100) - 10;
+                                    int reduce_size = PrefsUtils.getInt("font_size", 100) - 10;
                                     webView.getSettings().setTextZoom(reduce_size);
-                                    PrefsUtils.putInt2("font_size", reduce_size);
+                                    PrefsUtils.putInt("font_size", reduce_size);
                                     break;
 
                                 case "friend":
@@ -557,7 +557,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
                     ShareFragment shareFragment = new ShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String menuId) {
+                        public void onSelectMenu(String menuId) {
                             if (contentData == null) {
                                 return;
                             }
@@ -855,7 +855,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
         });
 
         // Applies the zoom saved by the font buttons, or 100 if none was saved.
-        webView.getSettings().setTextZoom(PrefsUtils.getInt2("font_size", 100));
+        webView.getSettings().setTextZoom(PrefsUtils.getInt("font_size", 100));
 
         tvCommentCount.setText(contentData.getCommentCount() + "");
         tvLikeCount.setText(contentData.getPraseCount() + "");
@@ -1076,10 +1076,10 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
     }
 
     public void selectImage(int requestCode, ArrayList<ImageItem> myselection) {
-        d_2 imagePicker = d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent1 = new Intent(this, ImageGridActivity.class);
         intent1.putExtra("IMAGES", myselection);
         startActivityForResult(intent1, requestCode);
@@ -1094,7 +1094,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @I_2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Share SDK results must be forwarded here, otherwise the share callbacks never fire.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -14,12 +13,13 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the article detail views into ArticleDetailActivity fields. All click targets go to its
@@ -92,12 +92,12 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     target.tvDes = Utils.findRequiredViewAsType(source, R.id.tv_des, "field 'tvDes'", TextView.class);
     target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    // Clicks reach onClick through DebouncingClickListener. It ignores further clicks on any
+    // Clicks reach onClick through DebouncingOnClickListener. It ignores further clicks on any
     // debounced view until the current click's reset has been posted to the main thread.
     view = Utils.findRequiredView(source, R.id.tv_hot, "field 'tvHot' and method 'onClick'");
     target.tvHot = Utils.castView(view, R.id.tv_hot, "field 'tvHot'", TextView.class);
     viewTvHot = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -107,7 +107,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.tv_latest, "field 'tvLatest' and method 'onClick'");
     target.tvLatest = Utils.castView(view, R.id.tv_latest, "field 'tvLatest'", TextView.class);
     viewTvLatest = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -117,7 +117,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.iv_follow, "field 'ivFollow' and method 'onClick'");
     target.ivFollow = Utils.castView(view, R.id.iv_follow, "field 'ivFollow'", ImageView.class);
     viewIvFollow = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -127,7 +127,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.tv_earliest, "field 'tvEarliest' and method 'onClick'");
     target.tvEarliest = Utils.castView(view, R.id.tv_earliest, "field 'tvEarliest'", TextView.class);
     viewTvEarliest = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -142,7 +142,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.tv_comment_count, "field 'tvCommentCount' and method 'onClick'");
     target.tvCommentCount = Utils.castView(view, R.id.tv_comment_count, "field 'tvCommentCount'", TextView.class);
     viewTvCommentCount = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -152,7 +152,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.iv_like, "field 'ivLike' and method 'onClick'");
     target.ivLike = Utils.castView(view, R.id.iv_like, "field 'ivLike'", ImageView.class);
     viewIvLike = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -163,7 +163,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.iv_collect, "field 'ivCollect' and method 'onClick'");
     target.ivCollect = Utils.castView(view, R.id.iv_collect, "field 'ivCollect'", ImageView.class);
     viewIvCollect = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -174,7 +174,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onClick'");
     target.btnSend = Utils.castView(view, R.id.btn_send, "field 'btnSend'", Button.class);
     viewBtnSend = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -185,7 +185,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.iv_del, "field 'ivDel' and method 'onClick'");
     target.ivDel = Utils.castView(view, R.id.iv_del, "field 'ivDel'", ImageView.class);
     viewIvDel = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -198,7 +198,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.view, "field 'view' and method 'onClick'");
     target.view = view;
     viewView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -210,7 +210,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.rl_doctor_sight, "field 'rl_doctor_sight' and method 'onClick'");
     target.rl_doctor_sight = Utils.castView(view, R.id.rl_doctor_sight, "field 'rl_doctor_sight'", RelativeLayout.class);
     viewRlDoctorSight = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -222,7 +222,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     // fields in this class keep them for unbind.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     viewIvBack = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -231,7 +231,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
     viewIvShare = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -240,7 +240,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.ll_head, "method 'onClick'");
     viewLlHead = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -249,7 +249,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.ll_comment, "method 'onClick'");
     viewLlComment = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -258,7 +258,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.iv_forward, "method 'onClick'");
     viewIvForward = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -267,7 +267,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.rl_black, "method 'onClick'");
     viewRlBlack = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {
@@ -276,7 +276,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.iv_comment, "method 'onClick'");
     viewIvComment = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View v) {

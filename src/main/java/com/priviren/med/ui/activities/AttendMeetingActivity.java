@@ -22,25 +22,27 @@ import butterknife.OnClick;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import contract.MeetingContract;
+import app.contract.MeetingContract2;
 
-import listener.RoleChooseListener;
+import callback.RoleChooseListener;
 
 import com.priviren.med.R;
 import com.priviren.med.bean.model.MeetingData;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.MeetingPresenter;
 import com.priviren.med.rtc.ui.MeetingLiveActivity;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.ChooseRoleFragment;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 /**
  * Join screen: the button is enabled only when name, hospital, room and password are all non-empty
  * and a role has been chosen.
  */
 public class AttendMeetingActivity extends TitleActivity<MeetingPresenter> implements
-        MeetingContract.MeetingView {
+        MeetingContract2.MeetingView {
 
 
     @BindView(R.id.et_name)
@@ -138,7 +140,7 @@ public class AttendMeetingActivity extends TitleActivity<MeetingPresenter> imple
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectAttendMeetingActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectAttendMeetingActivity(this);
     }
 
     @OnClick({R.id.btn_join, R.id.tv_role})
@@ -177,9 +179,9 @@ public class AttendMeetingActivity extends TitleActivity<MeetingPresenter> imple
                     // When all four checks pass, the request goes out directly. Otherwise the
                     // explanation dialog is shown first, and its confirm button issues the same
                     // request.
-                    if (rxPermissions.h("android.permission.CAMERA") && rxPermissions.h("android.permission.RECORD_AUDIO")
-                            && rxPermissions.h("android.permission.BLUETOOTH") &&
-                            rxPermissions.h("android.permission.BLUETOOTH_ADMIN")) {
+                    if (rxPermissions.isGranted("android.permission.CAMERA") && rxPermissions.isGranted("android.permission.RECORD_AUDIO")
+                            && rxPermissions.isGranted("android.permission.BLUETOOTH") &&
+                            rxPermissions.isGranted("android.permission.BLUETOOTH_ADMIN")) {
                         getPermission();
                     } else {
                         showPermissionExplanation();
@@ -190,12 +192,12 @@ public class AttendMeetingActivity extends TitleActivity<MeetingPresenter> imple
     }
 
     private void getPermission() {
-        rxPermissions.o(
+        rxPermissions.request(
                 Manifest.permission.CAMERA
                 , Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.RECORD_AUDIO)
-                .C5(new J1.g_2<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void a(@I1.e_2 Boolean aBoolean) throws Exception {
+                    public void accept(@NonNull Boolean aBoolean) throws Exception {
                         // The join runs only when the callback receives true. On false nothing is
                         // shown and the form stays as it is.
                         if (aBoolean) {

@@ -16,7 +16,7 @@ import app.contract.WalletAuthContract;
 import com.priviren.med.R;
 import com.priviren.med.bean.model.WalletAuthInfo;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.WalletPresenter2;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.activities.doctor.VerifySuccessActivity;
@@ -67,7 +67,7 @@ public class AuthenticationActivity extends TitleActivity<WalletPresenter2> impl
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectAuthenticationActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectAuthenticationActivity(this);
     }
 
     @OnClick(R.id.btn)

@@ -10,9 +10,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.mobile.auth.R;
-import com.priviren.med.di.ActivityComponent;
-import com.priviren.med.di.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
+import com.priviren.med.component.AppComponent;
 import com.priviren.med.adapter.BigExpertListAdapter;
 import com.priviren.med.contract.BigExpertView;
 import com.priviren.med.bean.model.Expect;
@@ -20,6 +19,7 @@ import com.priviren.med.presenter.BigExpertPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
 import java.util.List;
+import com.priviren.med.R;
 
 /**
  * Lists experts of the kind given by the "type" intent extra. Pull-to-refresh asks for the same
@@ -46,7 +46,7 @@ public class BigExpertActivity extends TitleActivity<BigExpertPresenter> impleme
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        ActivityComponent.Builder acb = ActivityComponent.builder();
+        AppComponentImpl.Builder acb = AppComponentImpl.builder();
         acb.appComponent(appComponent);
         acb.build().inject(this);
     }

@@ -17,8 +17,8 @@ public class BigExpertActivity_ViewBinding extends TitleActivity_ViewBinding {
 
     this.target = target;
 
-    target.refreshLayout = Utils.b(source, 2131296903, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.rvContent = Utils.b(source, 2131296460, "field 'rvContent'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131296903, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, 2131296460, "field 'rvContent'", RecyclerView.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.BaseFragmentListPagerAdapter;
 import com.priviren.med.bean.result.BigDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.BigDetailPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivity;
 import com.priviren.med.ui.fragments.BigDetailArticleFragment;
@@ -77,7 +77,7 @@ public class BigExpertDetailActivity extends AsyncActivity<BigDetailPresenter> i
         detail = bigDetailResult;
         // The icon path from the result is appended to a fixed base URL and loaded into the head
         // image.
-        Glide.E(context).i("https://rsc.northwind.example/apprsc/" + bigDetailResult.getUsr_faceicon()).s1(ivHead);
+        Glide.with(context).load("https://rsc.northwind.example/apprsc/" + bigDetailResult.getUsr_faceicon()).into(ivHead);
         introduceFragment.setImageView(bigDetailResult.getClm_desc());
     }
 
@@ -115,7 +115,7 @@ public class BigExpertDetailActivity extends AsyncActivity<BigDetailPresenter> i
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectBigExpertDetailActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectBigExpertDetailActivity(this);
     }
 
 

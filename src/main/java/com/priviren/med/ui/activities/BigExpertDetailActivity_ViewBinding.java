@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 
 import org.raphets.roundimageview.RoundImageView;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * 顶尖专家详情页
@@ -62,10 +62,10 @@ public class BigExpertDetailActivity_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, 2131298300, "field 'tvName'", TextView.class);
     View view;
     // All six click views call the same onClick, which must tell them apart by view id.
-    // DebouncingClickListener ignores repeat clicks that come in quick succession.
+    // DebouncingOnClickListener ignores repeat clicks that come in quick succession.
     view = Utils.findRequiredView(source, R.id.btn, "method 'onClick'");
     clickView1 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -73,7 +73,7 @@ public class BigExpertDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_2, "method 'onClick'");
     clickView2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -81,7 +81,7 @@ public class BigExpertDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvt_7, "method 'onClick'");
     clickView3 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -89,7 +89,7 @@ public class BigExpertDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_file, "method 'onClick'");
     clickView4 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -97,7 +97,7 @@ public class BigExpertDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvt_10, "method 'onClick'");
     clickView5 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -105,7 +105,7 @@ public class BigExpertDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_3, "method 'onClick'");
     clickView6 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

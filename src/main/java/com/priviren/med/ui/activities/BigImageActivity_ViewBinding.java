@@ -5,12 +5,12 @@ import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.ImageView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.shizhefei.view.largeimage.LargeImageView;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * 图片查看页面
@@ -43,7 +43,7 @@ public class BigImageActivity_ViewBinding extends ProgressActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.iv_transfer, "field 'iv_transfer' and method 'onClick'");
     target.iv_transfer = Utils.castView(view, R.id.iv_transfer, "field 'iv_transfer'", ImageView.class);
     clickView1 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -51,7 +51,7 @@ public class BigImageActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.btn, "method 'onClick'");
     clickView2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -59,7 +59,7 @@ public class BigImageActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.bk_2, "method 'onClick'");
     clickView3 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

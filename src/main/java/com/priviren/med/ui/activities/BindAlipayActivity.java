@@ -15,7 +15,6 @@ import app.contract.BindContract;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.alipay.sdk.auth.OpenAuthTask;
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.component.AppComponentImpl;
@@ -24,6 +23,7 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alipay.sdk.app.OpenAuthTask;
 
 /**
  * 绑定支付宝

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * 绑定支付宝
@@ -40,7 +40,7 @@ public class BindAlipayActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, 2131296442, "field 'btn' and method 'onClick'");
     target.btn = Utils.castView(view, 2131296442, "field 'btn'", Button.class);
     clickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

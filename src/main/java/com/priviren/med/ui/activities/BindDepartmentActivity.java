@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.contract.DepartmentApplyContract;
-import listener.DeptSelectListener;
+import callback.DeptSelectListener;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -116,7 +116,7 @@ public class BindDepartmentActivity extends TitleActivity<DeptApplyPresenter> im
         } else {
             adapter.setListener(new DeptSelectListener() {
                 @Override
-                public void onSelect(String id) {
+                public void onDeptSelect(String id) {
                     showCancelDialog(id);
                 }
             });

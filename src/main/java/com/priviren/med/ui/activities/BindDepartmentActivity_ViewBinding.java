@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * 申请绑定科室
@@ -44,7 +44,7 @@ public class BindDepartmentActivity_ViewBinding extends TitleActivity_ViewBindin
     view = Utils.findRequiredView(source, 2131296447, "field 'btn' and method 'onClick'");
     target.btn = Utils.castView(view, 2131296447, "field 'btn'", Button.class);
     clickView1 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -54,7 +54,7 @@ public class BindDepartmentActivity_ViewBinding extends TitleActivity_ViewBindin
     // rl_2 has no field. It is held only so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.rl_2, "method 'onClick'");
     clickView2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

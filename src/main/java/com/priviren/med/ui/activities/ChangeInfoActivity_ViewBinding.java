@@ -1,17 +1,17 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class ChangeInfoActivity_ViewBinding extends TitleActivity_ViewBinding {
   private ChangeInfoActivity target;
@@ -20,13 +20,13 @@ public class ChangeInfoActivity_ViewBinding extends TitleActivity_ViewBinding {
 
   private View viewIvClose;
 
-  @W_2
+  @UiThread
   public ChangeInfoActivity_ViewBinding(ChangeInfoActivity target) {
     // Binds against the window's decor view, so the content view must be set before this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public ChangeInfoActivity_ViewBinding(final ChangeInfoActivity target, View source) {
     super(target, source);
 
@@ -40,7 +40,7 @@ public class ChangeInfoActivity_ViewBinding extends TitleActivity_ViewBinding {
     viewBtnSave = view;
     // Debounced, so rapid repeated taps reach onClick once rather than sending several save
     // requests.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -49,7 +49,7 @@ public class ChangeInfoActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onClick'");
     target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
     viewIvClose = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -1,17 +1,17 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class ChangeNicknameActivity_ViewBinding extends TitleActivity_ViewBinding {
   private ChangeNicknameActivity target;
@@ -20,13 +20,13 @@ public class ChangeNicknameActivity_ViewBinding extends TitleActivity_ViewBindin
 
   private View viewIvClose;
 
-  @W_2
+  @UiThread
   public ChangeNicknameActivity_ViewBinding(ChangeNicknameActivity target) {
     // Uses the decor view as the search root, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public ChangeNicknameActivity_ViewBinding(final ChangeNicknameActivity target, View source) {
     super(target, source);
 
@@ -40,7 +40,7 @@ public class ChangeNicknameActivity_ViewBinding extends TitleActivity_ViewBindin
     viewBtnSave = view;
     // The debounced listener forwards a tap to onClick once, even if the user taps quickly several
     // times.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -49,7 +49,7 @@ public class ChangeNicknameActivity_ViewBinding extends TitleActivity_ViewBindin
     view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onClick'");
     target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
     viewIvClose = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -114,7 +114,7 @@ public class ChangePhoneActivity extends TitleActivity<ChangePhonePresenter> imp
     @Override
     public void loadData() {
         // The current number comes from the session and is appended directly after the label text.
-        tv_phone.setText( getString(R.string.login_settings_changeMobNumOldMsg) + UserSession.getUser().phone);
+        tv_phone.setText( getString(R.string.login_settings_changeMobNumOldMsg) + UserSession.getUser().mobile);
 
         //监听清除按钮
         etPhone.addTextChangedListener(new ClearButtonWatcher(ivClosePhone));
@@ -157,7 +157,7 @@ public class ChangePhoneActivity extends TitleActivity<ChangePhonePresenter> imp
         // RESULT_OK.
         if( loginResult != null ) {
             showToast(getString(2131820653));
-            UserSession.saveLoginResult(loginResult);
+            new UserSession(loginResult).save();
         }
         setResult(Activity.RESULT_OK);
         finish();

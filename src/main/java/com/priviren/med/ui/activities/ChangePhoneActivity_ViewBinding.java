@@ -1,17 +1,17 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class ChangePhoneActivity_ViewBinding extends TitleActivity_ViewBinding {
   private ChangePhoneActivity target;
@@ -24,13 +24,13 @@ public class ChangePhoneActivity_ViewBinding extends TitleActivity_ViewBinding {
 
   private View viewLayoutRegion;
 
-  @W_2
+  @UiThread
   public ChangePhoneActivity_ViewBinding(ChangePhoneActivity target) {
     // Uses the decor view as the search root, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public ChangePhoneActivity_ViewBinding(final ChangePhoneActivity target, View source) {
     super(target, source);
 
@@ -41,7 +41,7 @@ public class ChangePhoneActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tvRegion, "field 'tvRegion' and method 'onClick'");
     target.tvRegion = Utils.castView(view, R.id.tvRegion, "field 'tvRegion'", TextView.class);
     viewTvRegion = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -55,7 +55,7 @@ public class ChangePhoneActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.iv_close_phone, "field 'ivClosePhone' and method 'onClick'");
     target.ivClosePhone = Utils.castView(view, R.id.iv_close_phone, "field 'ivClosePhone'", ImageView.class);
     viewIvClosePhone = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -65,7 +65,7 @@ public class ChangePhoneActivity_ViewBinding extends TitleActivity_ViewBinding {
     // can remove their listeners.
     view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     viewBtnSubmit = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -73,7 +73,7 @@ public class ChangePhoneActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.layoutRegion, "method 'onClick'");
     viewLayoutRegion = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

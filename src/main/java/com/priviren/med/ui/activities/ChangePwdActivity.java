@@ -59,7 +59,7 @@ public class ChangePwdActivity extends TitleActivity<ResetPasswordPresenter> imp
     public void loadData() {
         // This label is also what the code request reads back, so the code always goes to the
         // session user's number.
-        tv_phone.setText(UserSession.getUser().phone);
+        tv_phone.setText(UserSession.getUser().mobile);
         //倒计时按钮
         countdownTimer = new CountdownButton(tvCode, context).setDuration(60000L).setColors(2131099792, 2131099792).setOnClick(new View.OnClickListener() {
             @Override

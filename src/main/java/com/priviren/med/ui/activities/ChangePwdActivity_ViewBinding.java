@@ -1,29 +1,29 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class ChangePwdActivity_ViewBinding extends TitleActivity_ViewBinding {
   private ChangePwdActivity target;
 
   private View viewBtnSubmit;
 
-  @W_2
+  @UiThread
   public ChangePwdActivity_ViewBinding(ChangePwdActivity target) {
     // Resolves views from the window's decor view, so setContentView must already have run.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public ChangePwdActivity_ViewBinding(final ChangePwdActivity target, View source) {
     super(target, source);
 
@@ -39,7 +39,7 @@ public class ChangePwdActivity_ViewBinding extends TitleActivity_ViewBinding {
     // btn_submit has no field; the view is kept only so unbind can remove its listener.
     view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     viewBtnSubmit = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

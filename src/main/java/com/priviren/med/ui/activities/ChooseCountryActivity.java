@@ -23,7 +23,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Country picker that hands the chosen value back to its caller under the "code" extra.
@@ -59,7 +59,7 @@ public class ChooseCountryActivity extends ProgressActivity<SimplePresenter> imp
                 setResult(RESULT_OK, getIntent().putExtra("code", country));
                 finish();
             }
-        }, PrefsUtils.getLanguage2());
+        }, PrefsUtils.getLanguage());
 
         recyclerView.setAdapter(adapter);
     }

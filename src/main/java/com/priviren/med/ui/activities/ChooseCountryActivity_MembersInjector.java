@@ -4,23 +4,24 @@ import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the presenter into a ChooseCountryActivity instance.
  */
-public final class ChooseCountryActivity_MembersInjector implements G1.g_2<ChooseCountryActivity> {
+public final class ChooseCountryActivity_MembersInjector implements MembersInjector<ChooseCountryActivity> {
   private final Provider<SimplePresenter> provider;
 
   public ChooseCountryActivity_MembersInjector(Provider<SimplePresenter> provider) {
     this.provider = provider;
   }
 
-  public static G1.g_2<ChooseCountryActivity> create(Provider<SimplePresenter> provider) {
+  public static MembersInjector<ChooseCountryActivity> create(Provider<SimplePresenter> provider) {
     return new ChooseCountryActivity_MembersInjector(provider);
   }
 
   @Override
-  public void a(ChooseCountryActivity instance) {
+  public void injectMembers(ChooseCountryActivity instance) {
     // The presenter is taken from the provider at each injection, not at construction.
     AsyncActivityMembersInjector.injectPresenter(instance, provider.get());
   }

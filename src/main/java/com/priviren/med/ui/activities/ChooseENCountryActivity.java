@@ -22,7 +22,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Country picker that hands the chosen value back to its caller under the "country" extra.

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class ChooseENCountryActivity_ViewBinding extends ProgressActivity_ViewBinding {
   private ChooseENCountryActivity target;
@@ -32,7 +32,7 @@ public class ChooseENCountryActivity_ViewBinding extends ProgressActivity_ViewBi
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     backButton = Utils.findRequiredView(source, R.id.back_button, "method 'onClick'");
     // Debounced listener forwarding back-button clicks to onClick.
-    backButton.setOnClickListener(new DebouncingClickListener() {
+    backButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);

@@ -6,9 +6,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
-import com.mobile.auth.R;
-import com.priviren.med.di.ActivityComponent;
-import com.priviren.med.di.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
+import com.priviren.med.component.AppComponent;
 import com.priviren.med.adapter.MazuiAdapter;
 import com.priviren.med.contract.CollectView;
 import com.priviren.med.bean.model.ContentData;
@@ -18,6 +17,7 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priviren.med.R;
 
 /**
  * Paged list of collected items. items, page and loadingMore together decide whether a reply
@@ -55,7 +55,7 @@ public class CollectActivity extends TitleActivity<CollectPresenter> implements 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        ActivityComponent.Builder acb = ActivityComponent.builder();
+        AppComponentImpl.Builder acb = AppComponentImpl.builder();
         acb.appComponent(appComponent);
         acb.build().inject(this);
     }

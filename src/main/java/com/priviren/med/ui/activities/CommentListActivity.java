@@ -3,7 +3,6 @@ package com.priviren.med.ui.activities;
 import NoticeCallbacks.CommentItemListener;
 import NoticeCallbacks.CommentMenuListener;
 
-import a.I_2;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,6 +24,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -35,7 +35,7 @@ import com.priviren.med.bean.model.ContentData;
 import com.priviren.med.bean.result.AddCommentResult;
 import com.priviren.med.bean.result.CommentResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.ArticleCommentPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.CommentMenuFragment;
@@ -46,7 +46,6 @@ import com.priviren.med.widgets.CircleImageView;
 
 import app.contract.CommentContract2;
 
-import f1.d_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -56,6 +55,7 @@ import java.util.List;
 import session.UserSession;
 
 import top.zibin.luban.Luban;
+import androidx.annotation.Nullable;
 
 /**
  * Screen for one comment and its replies. The header shows the comment itself from commentResult,
@@ -165,7 +165,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
     @Override
     public void setupActivityComponent(AppComponent appComponent)
     {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectCommentListActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectCommentListActivity(this);
     }
 
 
@@ -401,7 +401,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
                     {
                         mItems = Luban.with(this.context)
                                 .load(mSelectPath)
-                                .l(100)
+                                .ignoreBy(100)
                                 .get();
                     } catch (IOException e)
                     {
@@ -462,7 +462,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @I_2 Intent data)
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
 
@@ -679,10 +679,10 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
 
     public void selectImage(int requestCode, ArrayList<ImageItem> selectImages)
     {
-        d_2 imagePicker = d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
         // Passes the current selection under "IMAGES".
         intent.putExtra("IMAGES", selectImages);//当前选择

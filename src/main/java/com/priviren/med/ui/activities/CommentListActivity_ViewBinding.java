@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.Button;
@@ -11,12 +10,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views and click handlers of CommentListActivity. Each clickable view is kept in a
@@ -48,7 +48,7 @@ public class CommentListActivity_ViewBinding extends TitleActivity_ViewBinding
     /**
      * Binds against the activity's decor view, so every id must be in the activity's layout.
      */
-    @W_2
+    @UiThread
     public CommentListActivity_ViewBinding(CommentListActivity commentListActivity)
     {
         this(commentListActivity, commentListActivity.getWindow().getDecorView());
@@ -58,16 +58,16 @@ public class CommentListActivity_ViewBinding extends TitleActivity_ViewBinding
      * Views with a click handler are looked up with findRequiredView, so a layout missing any of
      * them fails here rather than on first click.
      */
-    @W_2
+    @UiThread
     public CommentListActivity_ViewBinding(final CommentListActivity target, View source)
     {
         super(target, source);
         this.target = target;
         View iv_head = Utils.findRequiredView(source, R.id.iv_head, "field 'ivHead' and method 'onClick'");
-        target.ivHead = Utils.c(iv_head, R.id.iv_head, "field 'ivHead'", CircleImageView.class);
+        target.ivHead = Utils.castView(iv_head, R.id.iv_head, "field 'ivHead'", CircleImageView.class);
         this.view2131296995 = iv_head;
-        // DebouncingClickListener collapses rapid repeat clicks before forwarding to onClick.
-        iv_head.setOnClickListener(new DebouncingClickListener()
+        // DebouncingOnClickListener collapses rapid repeat clicks before forwarding to onClick.
+        iv_head.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View view)
@@ -76,12 +76,12 @@ public class CommentListActivity_ViewBinding extends TitleActivity_ViewBinding
             }
         });
         // Views without a click handler are bound without being kept in a listener field.
-        target.recyclerView = Utils.f(source, R.id.rv_comment, "field 'recyclerView'", RecyclerView.class);
-        target.ivBig = Utils.f(source, R.id.iv_big, "field 'ivBig'", ImageView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_comment, "field 'recyclerView'", RecyclerView.class);
+        target.ivBig = Utils.findRequiredViewAsType(source, R.id.iv_big, "field 'ivBig'", ImageView.class);
         View tv_name = Utils.findRequiredView(source, R.id.tv_name, "field 'tvName' and method 'onClick'");
-        target.tvName = Utils.c(tv_name, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvName = Utils.castView(tv_name, R.id.tv_name, "field 'tvName'", TextView.class);
         this.view2131298300 = tv_name;
-        tv_name.setOnClickListener(new DebouncingClickListener()
+        tv_name.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View view)
@@ -89,11 +89,11 @@ public class CommentListActivity_ViewBinding extends TitleActivity_ViewBinding
                 target.onClick(view);
             }
         });
-        target.tvInfo = Utils.f(source, R.id.tv_info, "field 'tvInfo'", TextView.class);
+        target.tvInfo = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tvInfo'", TextView.class);
         View tv_content = Utils.findRequiredView(source, R.id.tv_content, "field 'tvContent' and method 'onClick'");
-        target.tvContent = Utils.c(tv_content, R.id.tv_content, "field 'tvContent'", TextView.class);
+        target.tvContent = Utils.castView(tv_content, R.id.tv_content, "field 'tvContent'", TextView.class);
         this.view2131298046 = tv_content;
-        tv_content.setOnClickListener(new DebouncingClickListener()
+        tv_content.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View view)
@@ -101,13 +101,13 @@ public class CommentListActivity_ViewBinding extends TitleActivity_ViewBinding
                 target.onClick(view);
             }
         });
-        target.ivPic = Utils.f(source, R.id.iv_pic, "field 'ivPic'", ImageView.class);
-        target.tvTime = Utils.f(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-        target.tvLike = Utils.f(source, R.id.tv_like, "field 'tvLike'", TextView.class);
+        target.ivPic = Utils.findRequiredViewAsType(source, R.id.iv_pic, "field 'ivPic'", ImageView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+        target.tvLike = Utils.findRequiredViewAsType(source, R.id.tv_like, "field 'tvLike'", TextView.class);
         View iv_like = Utils.findRequiredView(source, R.id.iv_like, "field 'ivLike' and method 'onClick'");
-        target.ivLike = Utils.c(iv_like, R.id.iv_like, "field 'ivLike'", ImageView.class);
+        target.ivLike = Utils.castView(iv_like, R.id.iv_like, "field 'ivLike'", ImageView.class);
         this.view2131296934 = iv_like;
-        iv_like.setOnClickListener(new DebouncingClickListener()
+        iv_like.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View view)
@@ -116,9 +116,9 @@ public class CommentListActivity_ViewBinding extends TitleActivity_ViewBinding
             }
         });
         View rl_image = Utils.findRequiredView(source, R.id.rl_image, "field 'rlImage' and method 'onClick'");
-        target.rlImage = Utils.c(rl_image, R.id.rl_image, "field 'rlImage'", RelativeLayout.class);
+        target.rlImage = Utils.castView(rl_image, R.id.rl_image, "field 'rlImage'", RelativeLayout.class);
         this.view2131297548 = rl_image;
-        rl_image.setOnClickListener(new DebouncingClickListener()
+        rl_image.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View view)
@@ -126,11 +126,11 @@ public class CommentListActivity_ViewBinding extends TitleActivity_ViewBinding
                 target.onClick(view);
             }
         });
-        target.rlRealComment = Utils.f(source, R.id.rl_real_comment, "field 'rlRealComment'", RelativeLayout.class);
+        target.rlRealComment = Utils.findRequiredViewAsType(source, R.id.rl_real_comment, "field 'rlRealComment'", RelativeLayout.class);
         View btn_send = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onClick'");
-        target.btnSend = Utils.c(btn_send, R.id.btn_send, "field 'btnSend'", Button.class);
+        target.btnSend = Utils.castView(btn_send, R.id.btn_send, "field 'btnSend'", Button.class);
         this.view2131296473 = btn_send;
-        btn_send.setOnClickListener(new DebouncingClickListener()
+        btn_send.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View view)
@@ -138,11 +138,11 @@ public class CommentListActivity_ViewBinding extends TitleActivity_ViewBinding
                 target.onClick(view);
             }
         });
-        target.ivSelect = Utils.f(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
+        target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
         View iv_de = Utils.findRequiredView(source, R.id.iv_de, "field 'ivDel' and method 'onClick'");
-        target.ivDel = Utils.c(iv_de, R.id.iv_de, "field 'ivDel'", ImageView.class);
+        target.ivDel = Utils.castView(iv_de, R.id.iv_de, "field 'ivDel'", ImageView.class);
         this.view2131296851 = iv_de;
-        iv_de.setOnClickListener(new DebouncingClickListener()
+        iv_de.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View view)
@@ -150,12 +150,12 @@ public class CommentListActivity_ViewBinding extends TitleActivity_ViewBinding
                 target.onClick(view);
             }
         });
-        target.editText = Utils.f(source, R.id.et, "field 'editText'", EditText.class);
+        target.editText = Utils.findRequiredViewAsType(source, R.id.et, "field 'editText'", EditText.class);
         View trans_view = Utils.findRequiredView(source, R.id.trans_view, "field 'transView' and method 'onClick'");
         // transView is a plain View field, so it is assigned with no type check.
         target.transView = trans_view;
         this.view2131297899 = trans_view;
-        trans_view.setOnClickListener(new DebouncingClickListener()
+        trans_view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View view)
@@ -166,7 +166,7 @@ public class CommentListActivity_ViewBinding extends TitleActivity_ViewBinding
         // These views have no field in the activity. They only forward clicks to onClick.
         View rl_jx_comment = Utils.findRequiredView(source, R.id.rl_jx_comment, "method 'onClick'");
         this.view2131297540 = rl_jx_comment;
-        rl_jx_comment.setOnClickListener(new DebouncingClickListener()
+        rl_jx_comment.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View view)
@@ -176,7 +176,7 @@ public class CommentListActivity_ViewBinding extends TitleActivity_ViewBinding
         });
         View rl_comment = Utils.findRequiredView(source, R.id.rl_comment, "method 'onClick'");
         this.view2131297473 = rl_comment;
-        rl_comment.setOnClickListener(new DebouncingClickListener()
+        rl_comment.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View view)
@@ -186,7 +186,7 @@ public class CommentListActivity_ViewBinding extends TitleActivity_ViewBinding
         });
         View iv_more = Utils.findRequiredView(source, R.id.iv_more, "method 'onClick'");
         this.view2131296915 = iv_more;
-        iv_more.setOnClickListener(new DebouncingClickListener()
+        iv_more.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View view)
@@ -196,7 +196,7 @@ public class CommentListActivity_ViewBinding extends TitleActivity_ViewBinding
         });
         View ib_keyboard = Utils.findRequiredView(source, R.id.ib_keyboard, "method 'onClick'");
         this.view2131296878 = ib_keyboard;
-        ib_keyboard.setOnClickListener(new DebouncingClickListener()
+        ib_keyboard.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View view)

@@ -1,9 +1,9 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.LiveSignListener;
-import NoticeCallbacks.CloseSignListener;
-import NoticeCallbacks.ShareMenuListener;
-import NoticeCallbacks.ChangeLiveUrlListener;
+import callback.LiveSignListener;
+import callback.CloseSignListener;
+import callback.ShareMenuListener;
+import callback.ChangeLiveUrlListener;
 import NoticeCallbacks.WebJsBridge;
 
 import android.content.Intent;
@@ -74,9 +74,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import me.jingbin.web.e_2;
-import me.jingbin.web.f_2;
-import me.jingbin.web.i_2;
+import me.jingbin.web.ByWebTools;
+import me.jingbin.web.ByWebView;
+import me.jingbin.web.OnByWebClientCallback;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -87,6 +87,8 @@ import okhttp3.WebSocketListener;
 import okio.ByteString;
 
 import org.greenrobot.eventbus.ThreadMode;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 /**
  * 在线活动详情界面
@@ -103,7 +105,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
     View view;
     @BindView(R.id.ll_follow)
     RelativeLayout linearLayout;
-    private f_2 agentWeb;
+    private ByWebView agentWeb;
     private LiveData liveData;
     @BindView(R.id.btn_send)
     Button btnSend;
@@ -205,28 +207,28 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
      */
     private void connectSocket() throws UnknownHostException, IOException {
         OkHttpClient client = new OkHttpClient.Builder()
-                .j0(0, TimeUnit.MILLISECONDS)
-                .f();
+                .readTimeout(0, TimeUnit.MILLISECONDS)
+                .build();
 
         Request request = new Request.Builder()
-                .B(socketUrl)
-                .b();
+                .url(socketUrl)
+                .build();
 
         client.newWebSocket(request, new WebSocketListener() {
             @Override
-            public void a(WebSocket webSocket, int code, String reason) {
-                super.a(webSocket, code, reason);
+            public void onClosed(WebSocket webSocket, int code, String reason) {
+                super.onClosed(webSocket, code, reason);
 
             }
 
             @Override
-            public void b(WebSocket webSocket, int code, String reason) {
-                super.b(webSocket, code, reason);
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                super.onClosing(webSocket, code, reason);
 
             }
 
             @Override
-            public void onFailure(WebSocket webSocket, Throwable t, @annotation.Nullable Response response) {
+            public void onFailure(WebSocket webSocket, Throwable t, @Nullable Response response) {
                 super.onFailure(webSocket, t, response);
             }
 
@@ -243,7 +245,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
                         // the sub-live now shown. A payload that fails to parse is dropped by the
                         // empty catch.
                         if (text.contains("isCmtRefresh")) {
-                            if (PrefsUtils.getBoolean2("refresh_comment", true) && !sendingMessage) {
+                            if (PrefsUtils.getBoolean("refresh_comment", true) && !sendingMessage) {
                                 try {
                                     int livIdFromListen = JSON.parseObject(text).getIntValue("lv_id");
                                     if (liveId == livIdFromListen && commentFragment != null) {
@@ -283,7 +285,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
                 CommentLiveActivity.webSocket = webSocket;
             }
         });
-        client.P().e().shutdown();
+        client.dispatcher().executorService().shutdown();
         // The first beat is due 10 s after the connect call, whether or not onOpen has fired by
         // then.
         heartbeatHandler.postDelayed(heartbeatRunnable, 10000);
@@ -315,7 +317,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
         closeSignDialog = new CloseSignDialog();
         closeSignDialog.setCloseSignInterface(new CloseSignListener() {
             @Override
-            public void onCloseSignClick(int select_flag) {
+            public void onClose(int select_flag) {
                 // Flag 0 from the close confirmation dismisses the sign dialog; any other value
                 // leaves it open.
                 if (select_flag == 0) {
@@ -325,7 +327,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
         });
         liveSignFragment.setLiveSignListener(new LiveSignListener() {
             @Override
-            public void onSignClick(int select_flag) {
+            public void onSignAction(int select_flag) {
                 // Flag 0 asks to close via a confirmation, and any other flag signs in. A user
                 // with is_sign 0 fills in the registration form first, and onActivityResult
                 // finishes the sign-in with the returned timeNode.
@@ -411,7 +413,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
         fragments.add(subListFragment);
         subListFragment.setChangeLiveUrlInterface(new ChangeLiveUrlListener() {
             @Override
-            public void onChangeLiveUrl(LiveDataChild liveDataChild, int index) {
+            public void changeLiveUrl(LiveDataChild liveDataChild, int index) {
                 // Choosing the sub-live already shown does nothing, so the web view and comments
                 // are not reloaded.
                 if (liveId == liveDataChild.getLv_id()) {
@@ -424,13 +426,13 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
                 liveLogo = liveDataChild.getLv_logo();
                 tv_time.setText(getString(R.string.time) + liveDataChild.getLv_startdate());
                 liveId = liveDataChild.getLv_id();
-                agentWeb.m(liveDataChild.getLv_url());
+                agentWeb.loadUrl(liveDataChild.getLv_url());
                 commentFragment.setCommentData(liveId);
                 presenter.loadLiveInfo(liveId);
             }
         });
 
-        agentWeb = f_2.u(CommentLiveActivity.this).z(linearLayout, new LinearLayout.LayoutParams(-1, -1)).A(androidx.core.content.f_2.e(this, R.color.config_color)).x(null).w(webEventListener).r("injectedObject", new WebJsBridge(CommentLiveActivity.this)).s(startUrl);
+        agentWeb = ByWebView.with(CommentLiveActivity.this).setWebParent(linearLayout, new LinearLayout.LayoutParams(-1, -1)).setCustomProgressBarColor(ContextCompat.getColor(this, R.color.config_color)).setOnTitleProgressCallback(null).setOnByWebClientCallback(webEventListener).addJavascriptInterface("injectedObject", new WebJsBridge(CommentLiveActivity.this)).loadUrl(startUrl);
         // Runs after liveId is settled above, so info is loaded for the selected sub-live.
         presenter.loadLiveInfo(liveId);
         commentFragment = new CommentLiveFragment();
@@ -462,25 +464,25 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
         mViewPager.setOffscreenPageLimit(fragments.size());
     }
 
-    private i_2 webEventListener = new i_2() {
+    private OnByWebClientCallback webEventListener = new OnByWebClientCallback() {
         @Override
-        public boolean a(String url) {
+        public boolean onJump(String url) {
             Log.e("---url", url);
-            return e_2.b(CommentLiveActivity.this, url);
+            return ByWebTools.handleThirdApp(CommentLiveActivity.this, url);
         }
 
         @Override
-        public void b(WebView view, String url) {
+        public void onPageFinished(WebView view, String url) {
         }
 
         @Override
-        public void c(WebView view, String url, Bitmap favicon) {
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
             Log.e("---onPageStarted", url);
         }
 
         @Override
-        public boolean d(WebView view, SslErrorHandler handler, SslError error) {
-            return super.d(view, handler, error);
+        public boolean onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+            return super.onReceivedSslError(view, handler, error);
         }
     };
 
@@ -546,8 +548,8 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
     @Override
     public void loadData() {
         // Guarded because EventBus throws when the same subscriber is registered twice.
-        if (!org.greenrobot.eventbus.EventBus.f().o(this)) {
-            org.greenrobot.eventbus.EventBus.f().v(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         // Requires a data_id extra. getDetailSucceed and setupFragments may replace liveId with a
         // child's id.
@@ -600,15 +602,15 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
                 ShareFragment fragment = new ShareFragment();
                 fragment.setSelectMenuInterface(new ShareMenuListener() {
                     @Override
-                    public void onShareMenuSelected(String type) {
+                    public void onSelectMenu(String type) {
                         if (liveData == null)
                             return;
                         // The auto-refresh toggle is handled before any share URL is built. It
                         // flips the same preference read in onMessage, so it takes effect on the
                         // next push.
                         if (type.equals("refresh_comment")) {
-                            boolean is_refresh = PrefsUtils.getBoolean2("refresh_comment", true);
-                            PrefsUtils.putBoolean2("refresh_comment", !is_refresh);
+                            boolean is_refresh = PrefsUtils.getBoolean("refresh_comment", true);
+                            PrefsUtils.putBoolean("refresh_comment", !is_refresh);
                             if (is_refresh) {
                                 showToast("自动刷新已关闭");
                             } else {
@@ -622,7 +624,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
                         if (UserSession.getUser() != null) {
                             url = url + "&usr_id=" + UserSession.getUser().usrId;
                         }
-                        url = url + "&language=" + PrefsUtils.getLanguage2();
+                        url = url + "&language=" + PrefsUtils.getLanguage();
                         if (type.equals("copy")) {
                             MediaUtil.copyToClipboard(context, url);
                             showToast(getString(R.string.copy_successful));
@@ -729,7 +731,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
 
     @Override
     protected void onDestroy() {
-        org.greenrobot.eventbus.EventBus.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         if (webSocket != null) {
             // 1000 is the normal-closure status code. Removing the heartbeat callbacks stops the
             // handler from running after the activity is gone.
@@ -855,7 +857,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        AppComponentImpl.builder().appComponent(appComponent).build().inject(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectCommentLiveActivity(this);
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.priviren.med.ui.activities;
 
-import inject.MembersInjector;
 
 import com.priviren.med.presenter.LiveDetailPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the LiveDetailPresenter on CommentLiveActivity through the shared

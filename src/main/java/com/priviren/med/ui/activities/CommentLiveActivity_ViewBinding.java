@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
 import com.priviren.med.widgets.LoveLayout;
 import com.priviren.med.widgets.NoScrollViewPager;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds CommentLiveActivity's views and click handlers on top of what ProgressActivity_ViewBinding
@@ -126,9 +126,9 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     view = Utils.findRequiredView(source, 2131298216, "field 'tvIntro' and method 'onClick'");
     target.tvIntro = Utils.castView(view, 2131298216, "field 'tvIntro'", TextView.class);
     introView = view;
-    // DebouncingClickListener suppresses repeat clicks in quick succession, so a burst of taps
+    // DebouncingOnClickListener suppresses repeat clicks in quick succession, so a burst of taps
     // reaches onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {
@@ -140,7 +140,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     view = Utils.findRequiredView(source, 2131298031, "field 'tvComment' and method 'onClick'");
     target.tvComment = Utils.castView(view, R.id.tv_comment, "field 'tvComment'", TextView.class);
     commentView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {
@@ -153,7 +153,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     view = Utils.findRequiredView(source, 2131298403, "field 'tvSchedule' and method 'onClick'");
     target.tvSchedule = Utils.castView(view, R.id.tv_schedule, "field 'tvSchedule'", TextView.class);
     scheduleView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {
@@ -163,7 +163,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     view = Utils.findRequiredView(source, 2131298460, "field 'tvSublist' and method 'onClick'");
     target.tvSublist = Utils.castView(view, R.id.tv_sublist, "field 'tvSublist'", TextView.class);
     sublistView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {
@@ -175,7 +175,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     view = Utils.findRequiredView(source, 2131296723, "field 'ivLove' and method 'onClick'");
     target.ivLove = Utils.castView(view, R.id.iv_love, "field 'ivLove'", ImageView.class);
     loveView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {
@@ -185,7 +185,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     view = Utils.findRequiredView(source, 2131297533, "field 'rlCommentBottom' and method 'onClick'");
     target.rlCommentBottom = Utils.castView(view, R.id.rl_comment_bottom, "field 'rlCommentBottom'", RelativeLayout.class);
     commentBottomView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {
@@ -196,7 +196,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     view = Utils.findRequiredView(source, 2131296473, "field 'btnSend' and method 'onClick'");
     target.btnSend = Utils.castView(view, R.id.btn_send, "field 'btnSend'", Button.class);
     sendView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {
@@ -208,7 +208,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     // This one is stored without a cast, so any View type is accepted.
     target.view = view;
     overlayView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {
@@ -219,7 +219,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     // Bound only for its click. No activity field receives this view.
     view = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
     clickableOne = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {
@@ -228,7 +228,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
     clickableTwo = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {
@@ -237,7 +237,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, 2131297501, "method 'onClick'");
     clickableThree = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.activities.product.CompanyDetailActivity;
@@ -19,7 +19,7 @@ import com.priviren.med.utils.PrefsUtils;
 import com.priviren.med.utils.UiHelper;
 import com.priviren.med.widgets.RoundTextView;
 
-import notecontract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Shows HTML from the "content" extra in a WebView with injected CSS. Images are narrowed to at
@@ -100,7 +100,7 @@ public class ContentWebviewActivity extends TitleActivity<SimplePresenter> imple
     });
 
     // Text zoom is a percentage. The default 100 means unscaled text.
-    webView.getSettings().setTextZoom(PrefsUtils.getInt2("font_size",100));
+    webView.getSettings().setTextZoom(PrefsUtils.getInt("font_size",100));
   }
 
 
@@ -125,7 +125,7 @@ public class ContentWebviewActivity extends TitleActivity<SimplePresenter> imple
 
   @Override
   public void setupActivityComponent(AppComponent appComponent) {
-    DaggerActivityComponent
+    AppComponentImpl
       .builder()
       .appComponent(appComponent)
       .build()

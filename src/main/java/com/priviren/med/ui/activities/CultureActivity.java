@@ -18,7 +18,7 @@ import com.priviren.med.adapter.CultureBannerAdapter;
 import com.priviren.med.bean.model.academic.DeptTag;
 import com.priviren.med.bean.request.CultureBanner;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.DeptPresenter2;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.CultureListFragment;
@@ -67,7 +67,7 @@ public class CultureActivity extends TitleActivity<DeptPresenter2>
   }
 
   @Override public void setupActivityComponent(AppComponent appComponent) {
-    DaggerActivityComponent
+    AppComponentImpl
         .builder()
         .appComponent(appComponent)
         .build()

@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.NoScrollViewPager;
 import com.youth.banner.Banner;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds CultureActivity's views. Four views send clicks to onClick, two of them with no matching
@@ -87,7 +87,7 @@ public class CultureActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, 2131297156, "field 'll_conference' and method 'onClick'");
     target.ll_conference = Utils.castView(view, R.id.ll_conference, "field 'll_conference'", LinearLayout.class);
     llConferenceView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {
@@ -97,7 +97,7 @@ public class CultureActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, 2131297185, "field 'll_live' and method 'onClick'");
     target.ll_live = Utils.castView(view, R.id.ll_live, "field 'll_live'", LinearLayout.class);
     llLiveView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {
@@ -109,7 +109,7 @@ public class CultureActivity_ViewBinding extends TitleActivity_ViewBinding {
     // throws.
     view = Utils.findRequiredView(source, 2131297201, "method 'onClick'");
     newsTabView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {
@@ -118,7 +118,7 @@ public class CultureActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, 2131297165, "method 'onClick'");
     eduTabView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0) {

@@ -14,7 +14,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.CustomerAdapter;
 import com.priviren.med.bean.result.FeeExpResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.FeeExpPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -60,7 +60,7 @@ public class CustomerActivity extends TitleActivity<FeeExpPresenter> implements 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectCustomerActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectCustomerActivity(this);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.UiThread;
 
 import android.view.View;
 
@@ -11,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds refreshLayout and recyclerView on top of the views bound by the base binding.

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.priviren.med.R;
 import com.priviren.med.adapter.BaseFragmentListPagerAdapter;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.ProgressActivity;
 import com.priviren.med.ui.fragments.DepartmentFragment;
@@ -67,7 +67,7 @@ public class DepartmentActivity extends ProgressActivity<SimplePresenter> implem
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectDepartmentActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectDepartmentActivity(this);
     }
 
 

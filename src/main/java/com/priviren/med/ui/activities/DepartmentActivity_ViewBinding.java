@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -8,11 +7,12 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the pager, two labels and two icons, and routes both tab rows to
@@ -76,9 +76,9 @@ public class DepartmentActivity_ViewBinding extends ProgressActivity_ViewBinding
     View view;
     view = Utils.findRequiredView(source, R.id.ll_discover, "method \'onClick\'");
     discoverTab = view;
-    // DebouncingClickListener filters rapid repeat clicks. Both tabs call the same onClick, which
+    // DebouncingOnClickListener filters rapid repeat clicks. Both tabs call the same onClick, which
     // switches on the view id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -86,7 +86,7 @@ public class DepartmentActivity_ViewBinding extends ProgressActivity_ViewBinding
     });
     view = Utils.findRequiredView(source, R.id.ll_department, "method \'onClick\'");
     departmentTab = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.priviren.med.R;
 import com.priviren.med.adapter.BaseFragmentPagerAdapter2;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.AimFragment;
@@ -73,7 +73,7 @@ public class DepartmentInfoActivity extends TitleActivity<SimplePresenter> imple
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectDepartmentInfoActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectDepartmentInfoActivity(this);
     }
 
     @Override

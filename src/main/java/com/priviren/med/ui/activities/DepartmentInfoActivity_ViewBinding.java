@@ -1,17 +1,17 @@
 package com.priviren.med.ui.activities;
 
-import a.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds three labels, three views and the pager, and routes three tab ids to
@@ -79,11 +79,11 @@ public class DepartmentInfoActivity_ViewBinding extends TitleActivity_ViewBindin
         .findRequiredViewAsType(source, R.id.tv_three, "field \'tvThree\'", TextView.class);
     target.view_3 = Utils.findRequiredView(source, R.id.view_3, "field \'view_3\'");
     View view;
-    // Registration order has no effect. Each DebouncingClickListener forwards to the same onClick,
+    // Registration order has no effect. Each DebouncingOnClickListener forwards to the same onClick,
     // which dispatches by view id.
     view = Utils.findRequiredView(source, 2131297246, "method \'onClick\'");
     tabTwo = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -91,7 +91,7 @@ public class DepartmentInfoActivity_ViewBinding extends TitleActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, 2131297207, "method \'onClick\'");
     tabOne = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -99,7 +99,7 @@ public class DepartmentInfoActivity_ViewBinding extends TitleActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, 2131297240, "method \'onClick\'");
     tabThree = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import com.priviren.med.R;
 import com.priviren.med.adapter.BaseFragmentListPagerAdapter;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.DeptExpertFragment;
@@ -68,7 +68,7 @@ public class DepartmentMemberActivity extends TitleActivity<SimplePresenter> imp
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectDepartmentMemberActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectDepartmentMemberActivity(this);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.priviren.med.ui.activities;
 
-import a.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.NoScrollViewPager;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the pager, two labels and two views, and routes both tab ids to
@@ -74,7 +74,7 @@ public class DepartmentMemberActivity_ViewBinding extends TitleActivity_ViewBind
     expertTab = view;
     // Filters rapid repeat clicks. Both tabs forward to the one onClick, which selects the page by
     // view id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -82,7 +82,7 @@ public class DepartmentMemberActivity_ViewBinding extends TitleActivity_ViewBind
     });
     view = Utils.findRequiredView(source, 2131297191, "method \'onClick\'");
     memberTab = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

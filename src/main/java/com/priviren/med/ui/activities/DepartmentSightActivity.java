@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -32,7 +32,7 @@ import com.priviren.med.adapter.ImageAdapter;
 import com.priviren.med.bean.model.DepartBanner;
 import com.priviren.med.bean.result.DeptDetail;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerDeptComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.DeptPresenter3;
 import com.priviren.med.ui.activities.base.ProgressActivity;
 import com.priviren.med.ui.activities.communicate.chat.TransferMessageActivity;
@@ -185,7 +185,7 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
                     ShareFragment shareFragment = new ShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String type) {
+                        public void onSelectMenu(String type) {
                             // Sharing does nothing until a detail has loaded at least once.
                             if(deptDetail!=null){
                                 if(type.equals("friend")){
@@ -420,7 +420,7 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
 
             Glide.with(context)
                     .load("https://rsc.example/apprsc/" + this.deptDetail.getDept_logo())
-                    .y(R.mipmap.ic_user_header_def)
+                    .placeholder(R.mipmap.ic_user_header_def)
                     .into(iv_portrait);
             tv_hospital_name.setText(this.deptDetail.getDept_hospital());
             tv_department.setText(this.deptDetail.getDept_title());
@@ -443,13 +443,13 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
 
             Glide.with(context)
                     .load("https://rsc.example/apprsc/" + this.deptDetail.getDept_smy_logo())
-                    .y(R.mipmap.ic_user_header_def)
+                    .placeholder(R.mipmap.ic_user_header_def)
                     .into(iv_logo1);
             tv_content1.setText(this.deptDetail.getDept_smy_content());
 
             Glide.with(context)
                     .load("https://rsc.example/apprsc/" + this.deptDetail.getDept_sub_logo())
-                    .y(R.mipmap.ic_user_header_def)
+                    .placeholder(R.mipmap.ic_user_header_def)
                     .into(iv_logo2);
             tv_content2.setText(this.deptDetail.getDept_sub_content());
 
@@ -460,7 +460,7 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
             if(this.deptDetail.getContent_info()!=null){
                 Glide.with(context)
                         .load("https://rsc.example/apprsc/" + this.deptDetail.getContent_info().getLogo())
-                        .y(R.mipmap.ic_user_header_def)
+                        .placeholder(R.mipmap.ic_user_header_def)
                         .into(iv_logo3);
                 tv_content3.setText(this.deptDetail.getContent_info().getTitle());
                 iv_logo3.setOnClickListener(new View.OnClickListener() {
@@ -475,7 +475,7 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
             if(this.deptDetail.getContent_stu()!=null){
                 Glide.with(context)
                         .load("https://rsc.example/apprsc/" + this.deptDetail.getContent_stu().getLogo())
-                        .y(R.mipmap.ic_user_header_def)
+                        .placeholder(R.mipmap.ic_user_header_def)
                         .into(iv_logo4);
                 tv_content4.setText(this.deptDetail.getContent_stu().getTitle());
                 iv_logo4.setOnClickListener(new View.OnClickListener() {
@@ -507,7 +507,7 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
             if (this.deptDetail.getContent_live() != null) {
                 Glide.with(context)
                         .load("https://rsc.example/apprsc/" + this.deptDetail.getContent_live().getLv_logo())
-                        .y(R.mipmap.ic_user_header_def)
+                        .placeholder(R.mipmap.ic_user_header_def)
                         .into(iv_pic_live);
                 // Only states 0, 1 and 3 have an icon. Any other state leaves the icon from the
                 // layout or from a previous load.
@@ -540,7 +540,7 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
             if (this.deptDetail.getContent_cfe() != null) {
                 Glide.with(context)
                         .load("https://rsc.example/apprsc/" + this.deptDetail.getContent_cfe().getCf_logo())
-                        .y(R.mipmap.ic_user_header_def)
+                        .placeholder(R.mipmap.ic_user_header_def)
                         .into(iv_pic_con);
                 // Uses the same state-to-icon mapping as the live block. Unlisted states keep the
                 // current icon.
@@ -593,7 +593,7 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerDeptComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectDepartmentSightActivity(this);
@@ -601,9 +601,9 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
 
     @Override
     public void onBackPressed() {
-        // Back is swallowed only when a banner player has been captured and Jzvd.d() returns true.
+        // Back is swallowed only when a banner player has been captured and Jzvd.backPress() returns true.
         // Otherwise the default back handling runs.
-        if (videoPlayer != null && Jzvd.d()) {
+        if (videoPlayer != null && Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -612,10 +612,10 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Jzvd.I() is reached only after a banner video page has handed over its player. Screens
+        // Jzvd.releaseAllVideos() is reached only after a banner video page has handed over its player. Screens
         // without video never call it.
         if (videoPlayer != null) {
-            Jzvd.I();
+            Jzvd.releaseAllVideos();
         }
     }
 
@@ -624,7 +624,7 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
     protected void onPause() {
         super.onPause();
         if (videoPlayer != null) {
-            Jzvd.I();
+            Jzvd.releaseAllVideos();
         }
     }
 
@@ -644,7 +644,7 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
             }
         } else {
             if (videoPlayer != null) {
-                Jzvd.I();
+                Jzvd.releaseAllVideos();
             }
         }
     }

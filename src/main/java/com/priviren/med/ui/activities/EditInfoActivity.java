@@ -20,12 +20,12 @@ import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
-import com.priviren.med.di.ActivityComponent;
-import com.priviren.med.di.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
+import com.priviren.med.component.AppComponent;
 import com.priviren.med.contract.EditInfoView;
 import com.priviren.med.bean.request.UserInfoRequest;
 import com.priviren.med.bean.result.LoginResult;
-import com.priviren.med.data.UserSession;
+import session.UserSession;
 import com.priviren.med.event.UserInfoEvent;
 import com.priviren.med.listener.GenderSelectListener;
 import com.priviren.med.listener.PermissionGrantedListener;
@@ -36,6 +36,7 @@ import com.priviren.med.ui.fragments.dialog.ImagePickerFragment;
 import com.priviren.med.utils.LanguagePrefs;
 import com.priviren.med.utils.RegionPickerDialog;
 import com.priviren.med.widgets.CircleImageView;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yalantis.ucrop.UCropActivity;
 
 import io.reactivex.functions.Consumer;
@@ -45,6 +46,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import androidx.core.content.ContextCompat;
 
 /**
  * Profile editor. Each picker sends an update request only when the chosen value differs from what
@@ -76,7 +78,7 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
      */
     private String gender = "-1";
 
-    c.d.a.b_2 rxPermissions;
+    RxPermissions rxPermissions;
 
     @Override
     public int getContentId() {
@@ -85,37 +87,37 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        ActivityComponent.Builder acb = ActivityComponent.builder();
+        AppComponentImpl.Builder acb = AppComponentImpl.builder();
         acb.appComponent(appComponent);
         acb.build().inject(this);
     }
 
     @Override
     public void loadData() {
-        if (!TextUtils.isEmpty(UserSession.getInstance().faceIcon)) {
-            Glide.d(context).a("https://resources.example/app/" + UserSession.getInstance().faceIcon).a(iv_portrait);
+        if (!TextUtils.isEmpty(UserSession.getUser().faceIcon)) {
+            Glide.with(context).load("https://resources.example/app/" + UserSession.getUser().faceIcon).into(iv_portrait);
         }
 
-        if (!EventBus.c().a(this))
-            EventBus.c().c(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
-        tv_nickname.setText(UserSession.getInstance().nickname);
+        tv_nickname.setText(UserSession.getUser().nickname);
 
-        if (!TextUtils.isEmpty(UserSession.getInstance().sex)) {
-            gender = UserSession.getInstance().sex;
+        if (!TextUtils.isEmpty(UserSession.getUser().sex)) {
+            gender = UserSession.getUser().sex;
             // Any value other than "1" shows the second label, so an unknown value looks the same
             // as "0".
             tv_gender.setText(getString(gender.equals("1") ? 2131820583 : 2131820655));
         }
 
-        if (!TextUtils.isEmpty(UserSession.getInstance().birthday)) {
-            tv_birthday.setText(UserSession.getInstance().birthday);
+        if (!TextUtils.isEmpty(UserSession.getUser().birthday)) {
+            tv_birthday.setText(UserSession.getUser().birthday);
         }
-        if (!TextUtils.isEmpty(UserSession.getInstance().address)) {
-            tv_region.setText(UserSession.getInstance().address);
+        if (!TextUtils.isEmpty(UserSession.getUser().address)) {
+            tv_region.setText(UserSession.getUser().address);
         }
 
-        rxPermissions = new c.d.a.b_2(this);
+        rxPermissions = new RxPermissions(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -137,12 +139,12 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
         } else if (resultCode == RESULT_OK) {
             if (requestCode == 1212) {
                 // The new nickname is read back from UserSession, not from the result intent.
-                EventBus.c().b(new UserInfoEvent(true));
-                tv_nickname.setText(UserSession.getInstance().nickname);
+                EventBus.getDefault().post(new UserInfoEvent(true));
+                tv_nickname.setText(UserSession.getUser().nickname);
             } else if (requestCode == 102) {
                 tv_region.setText(data.getStringExtra("country"));
                 String region = tv_region.getText().toString();
-                if (!region.equals(UserSession.getInstance().address)) {
+                if (!region.equals(UserSession.getUser().address)) {
                     com.priviren.med.bean.request.UserInfoRequest request = new com.priviren.med.bean.request.UserInfoRequest();
                     request.setAddress(region);
                     updateType = 3;
@@ -209,15 +211,15 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
     void requestImagePermission() {
         // Emptied first, so index 0 in startImageCrop is the image picked this time.
         selectedImages.clear();
-        rxPermissions.b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .a(new Consumer<Boolean>() {
+        rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {
                         if (granted) {
                             // Opens the picker only if both storage permissions are granted, each
                             // checked on its own.
-                            if (androidx.core.content.b_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
-                                    androidx.core.content.b_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                                    ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                                 selectImage(104, selectedImages);
                             }
                         } else {
@@ -228,10 +230,10 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
     }
 
     public void selectImage(int requestCode, ArrayList<ImageItem> selImageList) {
-        ImagePicker imagePicker = ImagePicker.r();
-        imagePicker.a(false);
-        imagePicker.b(false);
-        imagePicker.c(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
 
         Intent intent2 = new Intent(EditInfoActivity.this, ImageGridActivity.class);
         intent2.putExtra("IMAGES", selImageList);
@@ -241,7 +243,7 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
     void startImageCrop() {
         Intent intent = new Intent(context, UCropActivity.class);
         // Only the first selected image is cropped.
-        String filePath = selectedImages.get(0).b;
+        String filePath = selectedImages.get(0).path;
         intent.putExtra("filePath", filePath);
         String outpath = getFilesDir().getAbsolutePath().toString();
         // The millisecond timestamp gives each crop output its own file name.
@@ -264,7 +266,7 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
                 } else if (gender.equals("0")) {
                     tv_gender.setText(getString(2131820655));
                 }
-                if (!gender.equals(UserSession.getInstance().sex)) {
+                if (!gender.equals(UserSession.getUser().sex)) {
                     com.priviren.med.bean.request.UserInfoRequest request = new com.priviren.med.bean.request.UserInfoRequest();
                     request.setUsr_sex(gender);
                     updateType = 1;
@@ -293,7 +295,7 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
                 // match the session format, or an unchanged date is sent again.
                 String birthday = year + "-" + month + "-" + day;
                 tv_birthday.setText(birthday);
-                if (!birthday.equals(UserSession.getInstance().birthday)) {
+                if (!birthday.equals(UserSession.getUser().birthday)) {
                     com.priviren.med.bean.request.UserInfoRequest request = new com.priviren.med.bean.request.UserInfoRequest();
                     request.setUsr_birthday(birthday);
                     updateType = 2;
@@ -319,7 +321,7 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
                     tv_region.setText(province.getAreaName() + "-" + city.getAreaName());
                 }
                 String region = tv_region.getText().toString();
-                if (!region.equals(UserSession.getInstance().address)) {
+                if (!region.equals(UserSession.getUser().address)) {
                     com.priviren.med.bean.request.UserInfoRequest request = new com.priviren.med.bean.request.UserInfoRequest();
                     request.setAddress(region);
                     updateType = 3;
@@ -339,15 +341,15 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
     public void updateSucceed(LoginResult loginResult) {
         // Every successful update posts a UserInfoEvent. Only a portrait change also reloads the
         // image, using the face icon the server returned.
-        EventBus.c().b(new UserInfoEvent(true));
+        EventBus.getDefault().post(new UserInfoEvent(true));
         if (updateType == 0) {
-            Glide.d(context).a("https://resources.example/app/" + loginResult.getUsr_faceicon()).a(iv_portrait);
+            Glide.with(context).load("https://resources.example/app/" + loginResult.getUsr_faceicon()).into(iv_portrait);
         }
     }
 
     @Override
     public void onDestroy() {
-        EventBus.c().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }

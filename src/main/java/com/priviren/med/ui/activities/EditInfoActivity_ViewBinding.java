@@ -34,66 +34,66 @@ public class EditInfoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     View view;
     // The portrait view is both a field and a click target, so it is looked up once and used for
     // both.
-    view = Utils.a(source, 2131296656, "field 'iv_portrait' and method 'onClick'");
-    target.iv_portrait = Utils.a(view, 2131296656, "field 'iv_portrait'", CircleImageView.class);
+    view = Utils.findRequiredView(source, 2131296656, "field 'iv_portrait' and method 'onClick'");
+    target.iv_portrait = Utils.castView(view, 2131296656, "field 'iv_portrait'", CircleImageView.class);
     portraitView = view;
     // Every listener forwards to the one onClick, which dispatches on view id. The debouncing base
     // class drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.tv_nickname = Utils.b(source, 2131297196, "field 'tv_nickname'", TextView.class);
-    target.tv_gender = Utils.b(source, 2131297166, "field 'tv_gender'", TextView.class);
-    target.tv_birthday = Utils.b(source, 2131297124, "field 'tv_birthday'", TextView.class);
-    target.tv_region = Utils.b(source, 2131297213, "field 'tv_region'", TextView.class);
-    view = Utils.a(source, 2131296598, "method 'onClick'");
+    target.tv_nickname = Utils.findRequiredViewAsType(source, 2131297196, "field 'tv_nickname'", TextView.class);
+    target.tv_gender = Utils.findRequiredViewAsType(source, 2131297166, "field 'tv_gender'", TextView.class);
+    target.tv_birthday = Utils.findRequiredViewAsType(source, 2131297124, "field 'tv_birthday'", TextView.class);
+    target.tv_region = Utils.findRequiredViewAsType(source, 2131297213, "field 'tv_region'", TextView.class);
+    view = Utils.findRequiredView(source, 2131296598, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = Utils.a(source, 2131297129, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131297129, "method 'onClick'");
     changeAvatarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = Utils.a(source, 2131296947, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131296947, "method 'onClick'");
     nicknameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = Utils.a(source, 2131296935, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131296935, "method 'onClick'");
     genderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = Utils.a(source, 2131296918, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131296918, "method 'onClick'");
     birthdayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = Utils.a(source, 2131296961, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131296961, "method 'onClick'");
     regionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

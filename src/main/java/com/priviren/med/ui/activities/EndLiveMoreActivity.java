@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.LiveAppointListener;
+import callback.LiveAppointListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -101,7 +101,7 @@ public class EndLiveMoreActivity extends TitleActivity<LiveListPresenter> implem
         });
         adapter.setListener(new LiveAppointListener() {
             @Override
-            public void onAppoint(int lv_id, int itemPosition, int isAppoint) {
+            public void onAppointClick(int lv_id, int itemPosition, int isAppoint) {
                 // Saved so updateSucceed knows which row to change and which value to write.
                 EndLiveMoreActivity.this.itemPosition=itemPosition;
                 EndLiveMoreActivity.this.appointStatus=isAppoint;

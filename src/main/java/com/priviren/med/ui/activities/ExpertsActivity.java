@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.SortFollowListener;
-import NoticeCallbacks.FollowListener;
+import callback.SortFollowListener;
+import callback.FollowListener;
 import event.LoginStateEvent;
 
 import android.app.AlertDialog;
@@ -105,7 +105,7 @@ public class ExpertsActivity extends TitleActivity<UserFollowPresenter> implemen
         adapter = new BigListAdapter(R.layout.big_person_item);
         adapter.setListener(new FollowListener() {
             @Override
-            public void onFollow(String beusr_id, int status, int position) {
+            public void onFollowClick(String beusr_id, int status, int position) {
                 if (!checkLogin()) return;
                 // Status 1 goes through a confirmation dialog first; any other status is sent
                 // straight away.
@@ -223,7 +223,7 @@ public class ExpertsActivity extends TitleActivity<UserFollowPresenter> implemen
             FansSortFragment fragment = new FansSortFragment();
             fragment.setSortFollowInterface(new SortFollowListener() {
                 @Override
-                public void onSortChanged(String sort) {
+                public void onSortSelected(String sort) {
                     // Picking the current sort again does nothing. Otherwise paging restarts at
                     // page 1.
                     if (sortType.equals(sort)) return;

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,11 +7,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the list, the refresh layout and the sort label. Only tv_sort gets a click handler.
@@ -41,7 +41,7 @@ public class ExpertsActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.tvSort = Utils.castView(view, R.id.tv_sort, "field 'tvSort'", TextView.class);
     tvSortView = view;
     // Debounced, so rapid repeat taps on the sort label reach onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import annotation.Nullable;
 import app.contract.FeedbackContract;
 
 import android.content.Intent;
@@ -16,6 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -26,7 +26,6 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.utils.KeyboardUtils;
 import com.priviren.med.utils.UiHelper;
 
-import f1.d_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import top.zibin.luban.Luban;
+import androidx.annotation.Nullable;
 
 /**
  * Feedback form with text, a phone field and up to five images. Submit is enabled only while the
@@ -180,10 +180,10 @@ public class FeedBackActivity extends TitleActivity<FeedBackPresenter> implement
 
 
     public void selectImage() {
-        d_2 imagePicker = d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
         startActivityForResult(intent, 104);
     }

@@ -1,8 +1,8 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.FilterLiveListener;
-import NoticeCallbacks.FindFollowListener;
-import NoticeCallbacks.SortFollowListener;
+import callback.FilterLiveListener;
+import callback.FindFollowListener;
+import callback.SortFollowListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -175,7 +175,7 @@ public class FindActivity extends TitleActivity<SearchUserPresenter> implements 
                     fragment.show(getSupportFragmentManager(), "");
                     fragment.setSelectFilterLiveInterface(new FilterLiveListener() {
                         @Override
-                        public void onFilterSelected(final String province_code, final String province, String city_code) {
+                        public void onSelectFilter(final String province_code, final String province, String city_code) {
 
                             // A new province restarts at page 1. loadingMore is not set, so the
                             // reply replaces the list.
@@ -193,7 +193,7 @@ public class FindActivity extends TitleActivity<SearchUserPresenter> implements 
                 FindSortDialog dialog = new FindSortDialog();
                 dialog.setSortFollowInterface(new SortFollowListener() {
                     @Override
-                    public void onSortChanged(String flg) {
+                    public void onSortSelected(String flg) {
                         // Choosing the current sort again sends no request. getFlg() is compared
                         // as a string, while setFlg takes the parsed int.
                         if (searchRequest.getFlg().equals(flg)){

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the list and both title views. The sort and province titles also forward clicks to
@@ -69,8 +69,8 @@ public class FindActivity_ViewBinding extends TitleActivity_ViewBinding {
                 "field 'tv_sort'", TextView.class);
         sortView=view;
 
-        // DebouncingClickListener drops a second click that arrives in quick succession.
-        view.setOnClickListener(new DebouncingClickListener() {
+        // DebouncingOnClickListener drops a second click that arrives in quick succession.
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View input) {
                 target.onClick(input);
@@ -82,7 +82,7 @@ public class FindActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.tv_province = Utils.castView(view, R.id.province_title,
                 "field 'tv_province'", TextView.class);
         provinceView=view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View input) {
                 target.onClick(input);

@@ -2,8 +2,8 @@ package com.priviren.med.ui.activities;
 
 import androidx.annotation.Nullable;
 
-import NoticeCallbacks.AvatarSelectListener;
-import NoticeCallbacks.PhotoSelectListener;
+import callback.AvatarSelectListener;
+import callback.PhotoSelectListener;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -34,7 +35,6 @@ import java.util.List;
 
 import app.contract.UserInfoContract;
 
-import f1.d_2;
 
 /**
  * First profile step after first login: avatar, nickname and hospital. Save moves on to
@@ -89,7 +89,7 @@ public class FirstLoginEditOneActivity extends WhiteTitleActivity<UserInfoPresen
                 SetAvatarDialog fragment = new SetAvatarDialog();
                 fragment.setSelectAvatarListener(new AvatarSelectListener() {
                     @Override
-                    public void onAvatarSelected(final String path) {
+                    public void onSelected(final String path) {
                         UserInfoRequest request = new UserInfoRequest();
                         request.setUsr_faceicon(path);
                         // The second argument is 1 only when a hospital is set on save. Every
@@ -99,7 +99,7 @@ public class FirstLoginEditOneActivity extends WhiteTitleActivity<UserInfoPresen
                 });
                 fragment.setSelectPhotoListener(new PhotoSelectListener() {
                     @Override
-                    public void onPhotoSelected() {
+                    public void onSelectPhoto() {
                         getPic();
                     }
                 });
@@ -206,10 +206,10 @@ public class FirstLoginEditOneActivity extends WhiteTitleActivity<UserInfoPresen
     }
 
     public void selectImage(int requestCode, ArrayList<ImageItem> selectedImages) {
-        d_2 imagePicker = d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         // The current selection is handed to the grid through EXTRAS_IMAGES, and the result comes
         // back under requestCode.
         Intent intent = new Intent(this, ImageGridActivity.class);

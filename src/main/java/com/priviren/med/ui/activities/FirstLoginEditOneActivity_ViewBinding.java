@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the avatar image and both text fields. Four views forward clicks to
@@ -70,9 +70,9 @@ public class FirstLoginEditOneActivity_ViewBinding extends WhiteTitleActivity_Vi
         target.ivHead= Utils.castView(view,R.id.iv_head,"field 'ivHead'",ImageView.class);
         headView=view;
 
-        // DebouncingClickListener drops a second click that arrives in quick succession, so a
+        // DebouncingOnClickListener drops a second click that arrives in quick succession, so a
         // double tap opens one dialog.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View input) {
                 target.onClick(input);
@@ -89,7 +89,7 @@ public class FirstLoginEditOneActivity_ViewBinding extends WhiteTitleActivity_Vi
         view=Utils.findRequiredView(source,R.id.tv_avatar,"method 'onClick'");
         avatarTapView=view;
 
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View input) {
                 target.onClick(input);
@@ -99,7 +99,7 @@ public class FirstLoginEditOneActivity_ViewBinding extends WhiteTitleActivity_Vi
         view=Utils.findRequiredView(source,R.id.back,"method 'onClick'");
         backView2=view;
 
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View input) {
                 target.onClick(input);
@@ -111,7 +111,7 @@ public class FirstLoginEditOneActivity_ViewBinding extends WhiteTitleActivity_Vi
 
         // A debounced save means a quick double tap sends one update and opens the next screen
         // once.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View input) {
                 target.onClick(input);

@@ -108,22 +108,22 @@ public class FirstLoginEditTwoActivity extends WhiteTitleActivity<UserInfoPresen
         proTitlePicker = new SinglePicker<>(this, new String[]{getString(R.string.professor), getString(R.string.doctoral_supervisor),
                 getString(R.string.full_senior),
                 getString(R.string.deputy_senior),getString(R.string.junior)});
-        proTitlePicker.k0(false);
-        proTitlePicker.b0(getResources().getColor(R.color.color_666666));
-        proTitlePicker.g0(15);
-        proTitlePicker.e0(1);
-        proTitlePicker.X("");
-        proTitlePicker.l0(Color.BLACK);
-        proTitlePicker.O(getResources().getColor(R.color.color_333333));
-        proTitlePicker.U(getResources().getColor(R.color.color_999999));
-        proTitlePicker.r0(getResources().getColor(R.color.color_999999));
-        proTitlePicker.t0(getResources().getColor(R.color.color_333333));
+        proTitlePicker.setCanLoop(false);
+        proTitlePicker.setTopBackgroundColor(getResources().getColor(R.color.color_666666));
+        proTitlePicker.setTextSize(15);
+        proTitlePicker.setTopLineHeight(1);
+        proTitlePicker.setTitleText("");
+        proTitlePicker.setTitleTextColor(Color.BLACK);
+        proTitlePicker.setCancelTextColor(getResources().getColor(R.color.color_333333));
+        proTitlePicker.setTopLineColor(getResources().getColor(R.color.color_999999));
+        proTitlePicker.setTextColor(getResources().getColor(R.color.color_999999));
+        proTitlePicker.setUnSelectedTextColor(getResources().getColor(R.color.color_333333));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.color_eeeeee));
-        proTitlePicker.m0(config);
-        proTitlePicker.K(getResources().getColor(R.color.color_666666));
-        proTitlePicker.L0(5);
-        proTitlePicker.J0(new ItemSelectListener<String>() {
+        config.setColor(getResources().getColor(R.color.color_eeeeee));
+        proTitlePicker.setLineConfig(config);
+        proTitlePicker.setBackgroundColor(getResources().getColor(R.color.color_666666));
+        proTitlePicker.setSelectedIndex(5);
+        proTitlePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 // The label changes before the server answers. A failed save does not roll it
@@ -135,7 +135,7 @@ public class FirstLoginEditTwoActivity extends WhiteTitleActivity<UserInfoPresen
                 presenter.updateUserInfo(request, -1);
             }
         });
-        proTitlePicker.r(Gravity.BOTTOM);
+        proTitlePicker.setGravity(Gravity.BOTTOM);
     }
 
     private void initPostPicker() {
@@ -143,22 +143,22 @@ public class FirstLoginEditTwoActivity extends WhiteTitleActivity<UserInfoPresen
                 new String[]{getString(R.string.hospital_director), getString(R.string.chief_physician),
                         getString(R.string.charge_doctor), getString(R.string.doctor),
                         getString(R.string.student), getString(R.string.other)});
-        postPicker.k0(false);
-        postPicker.b0(getResources().getColor(R.color.color_666666));
-        postPicker.g0(15);
-        postPicker.e0(1);
-        postPicker.X("");
-        postPicker.l0(Color.BLACK);
-        postPicker.O(getResources().getColor(R.color.color_333333));
-        postPicker.U(getResources().getColor(R.color.color_999999));
-        postPicker.r0(getResources().getColor(R.color.color_999999));
-        postPicker.t0(getResources().getColor(R.color.color_333333));
+        postPicker.setCanLoop(false);
+        postPicker.setTopBackgroundColor(getResources().getColor(R.color.color_666666));
+        postPicker.setTextSize(15);
+        postPicker.setTopLineHeight(1);
+        postPicker.setTitleText("");
+        postPicker.setTitleTextColor(Color.BLACK);
+        postPicker.setCancelTextColor(getResources().getColor(R.color.color_333333));
+        postPicker.setTopLineColor(getResources().getColor(R.color.color_999999));
+        postPicker.setTextColor(getResources().getColor(R.color.color_999999));
+        postPicker.setUnSelectedTextColor(getResources().getColor(R.color.color_333333));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.color_eeeeee));
-        postPicker.m0(config);
-        postPicker.K(getResources().getColor(R.color.color_666666));
-        postPicker.L0(6);
-        postPicker.J0(new ItemSelectListener<String>() {
+        config.setColor(getResources().getColor(R.color.color_eeeeee));
+        postPicker.setLineConfig(config);
+        postPicker.setBackgroundColor(getResources().getColor(R.color.color_666666));
+        postPicker.setSelectedIndex(6);
+        postPicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 tv_post.setText(item);
@@ -168,7 +168,7 @@ public class FirstLoginEditTwoActivity extends WhiteTitleActivity<UserInfoPresen
                 presenter.updateUserInfo(request, -1);
             }
         });
-        postPicker.r(Gravity.BOTTOM);
+        postPicker.setGravity(Gravity.BOTTOM);
     }
 
     @OnClick({R.id.rl_pro_title, R.id.rl_post, R.id.title_back, R.id.btn_submit})
@@ -182,13 +182,13 @@ public class FirstLoginEditTwoActivity extends WhiteTitleActivity<UserInfoPresen
                 if (proTitlePicker == null) {
                     initProTitlePicker();
                 }
-                proTitlePicker.z();
+                proTitlePicker.show();
                 break;
             case R.id.rl_post:
                 if (postPicker == null) {
                     initPostPicker();
                 }
-                postPicker.z();
+                postPicker.show();
                 break;
             case R.id.btn_submit:
                 // Only a non-empty department is sent. Leaving waits for updateSucceed.

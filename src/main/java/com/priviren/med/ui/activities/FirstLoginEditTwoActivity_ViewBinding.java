@@ -1,17 +1,17 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Wires the views and click handlers for FirstLoginEditTwoActivity. The base binding handles the
@@ -28,30 +28,30 @@ public class FirstLoginEditTwoActivity_ViewBinding extends WhiteTitleActivity_Vi
 
   private View viewSubmit;
 
-  @W_2
+  @UiThread
   public FirstLoginEditTwoActivity_ViewBinding(FirstLoginEditTwoActivity target) {
     // With no root given, views are looked up under the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public FirstLoginEditTwoActivity_ViewBinding(final FirstLoginEditTwoActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
     View view;
-    target.et_department = Utils.f(source, R.id.et_department, "field 'et_department'", EditText.class);
-    target.tv_pro_title = Utils.f(source, R.id.tv_pro_title, "field 'tv_pro_title'", TextView.class);
-    target.tv_post = Utils.f(source, R.id.tv_post, "field 'tv_post'", TextView.class);
-    target.ivHead = Utils.f(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.et_department = Utils.findRequiredViewAsType(source, R.id.et_department, "field 'et_department'", EditText.class);
+    target.tv_pro_title = Utils.findRequiredViewAsType(source, R.id.tv_pro_title, "field 'tv_pro_title'", TextView.class);
+    target.tv_post = Utils.findRequiredViewAsType(source, R.id.tv_post, "field 'tv_post'", TextView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
     // findRequiredView throws when the layout lacks the id. Each view is kept so unbind can detach
     // its listener.
     view = Utils.findRequiredView(source, R.id.rl_pro_title, "method 'onClick'");
     viewProTitle = view;
     // The debouncing listener drops a second click that arrives before the first one has been
     // handled.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -59,7 +59,7 @@ public class FirstLoginEditTwoActivity_ViewBinding extends WhiteTitleActivity_Vi
     });
     view = Utils.findRequiredView(source, R.id.rl_post, "method 'onClick'");
     viewPost = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -67,7 +67,7 @@ public class FirstLoginEditTwoActivity_ViewBinding extends WhiteTitleActivity_Vi
     });
     view = Utils.findRequiredView(source, R.id.title_back, "method 'onClick'");
     viewTitleBack = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -75,7 +75,7 @@ public class FirstLoginEditTwoActivity_ViewBinding extends WhiteTitleActivity_Vi
     });
     view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     viewSubmit = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -1,8 +1,6 @@
 package com.priviren.med.ui.activities;
 
-import M2.e_2;
 
-import a.I_2;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -17,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import callbacks.ForumActionListener;
+import callback.ForumActionListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
@@ -36,6 +34,7 @@ import app.contract.ContentLikeContract;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Forum list for one subject type, filtered by label tab and by the all/new/hot/featured row. The
@@ -178,7 +177,7 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
         // With no labels, no tabs are added and no content is requested at all.
         if (labelList != null && labelList.size()>0){
             labelValue = labelList.get(0).getLabel_value();
-            String language = PrefsUtils.getLanguage2();
+            String language = PrefsUtils.getLanguage();
             for (int i=0;i<labelList.size();i++){
                 if(language.equals("en")){
                     mTabLayout.addTab(mTabLayout.newTab().setText(labelList.get(i).getLabel_enname()));
@@ -222,7 +221,7 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
         //点赞
         adapter.setPraiseListener(new ForumActionListener() {
             @Override
-            public void onPraise(int source_id, int isPraise, int position) {
+            public void onPraiseClick(int source_id, int isPraise, int position) {
                 if (checkLogin() && canLike) {
                     clickedPosition = position;
                     canLike = false;
@@ -363,7 +362,7 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @e_2 @I_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (requestCode == Constants.LIKE_REQUEST_CODE) {

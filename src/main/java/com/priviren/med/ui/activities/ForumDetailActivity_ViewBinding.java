@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds ForumDetailActivity's views into its fields and routes every click to target.onClick.
@@ -60,9 +60,9 @@ public class ForumDetailActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_all, "field 'tvAll' and method 'onClick'");
     target.tvAll = Utils.castView(view, R.id.tv_all, "field 'tvAll'", TextView.class);
     viewTvAll = view;
-    // DebouncingClickListener drops a repeated tap that arrives before the main loop turns again,
+    // DebouncingOnClickListener drops a repeated tap that arrives before the main loop turns again,
     // so a double tap calls onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -71,7 +71,7 @@ public class ForumDetailActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_new, "field 'tvNew' and method 'onClick'");
     target.tvNew = Utils.castView(view, R.id.tv_new, "field 'tvNew'", TextView.class);
     viewTvNew = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -80,7 +80,7 @@ public class ForumDetailActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_hot, "field 'tvHot' and method 'onClick'");
     target.tvHot = Utils.castView(view, R.id.tv_hot, "field 'tvHot'", TextView.class);
     viewTvHot = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -89,7 +89,7 @@ public class ForumDetailActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_boutique, "field 'tvBoutique' and method 'onClick'");
     target.tvBoutique = Utils.castView(view, R.id.tv_boutique, "field 'tvBoutique'", TextView.class);
     viewTvBoutique = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -106,7 +106,7 @@ public class ForumDetailActivity_ViewBinding extends TitleActivity_ViewBinding {
     // detach its listener.
     view = Utils.findRequiredView(source, R.id.click_1, "method 'onClick'");
     viewClick1 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -114,7 +114,7 @@ public class ForumDetailActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.click_2, "method 'onClick'");
     viewClick2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -122,7 +122,7 @@ public class ForumDetailActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.click_3, "method 'onClick'");
     viewClick3 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -130,7 +130,7 @@ public class ForumDetailActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.click_4, "method 'onClick'");
     viewClick4 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

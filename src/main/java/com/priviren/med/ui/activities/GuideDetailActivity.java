@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
 import androidx.annotation.Nullable;
 
@@ -24,7 +24,7 @@ import com.priviren.med.R;
 import com.priviren.med.api.ApiEndpoints;
 import com.priviren.med.bean.model.GuideData;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerGuideDetailActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.GuideDetailPresenter;
 import com.priviren.med.ui.activities.base.ProgressActivity;
 import com.priviren.med.ui.activities.communicate.chat.TransferMessageActivity;
@@ -79,7 +79,7 @@ public class GuideDetailActivity extends ProgressActivity<GuideDetailPresenter> 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         // The Dagger component fills presenter, which loadData and the click handlers call.
-        DaggerGuideDetailActivityComponent.builder().appComponent(appComponent).build()
+        AppComponentImpl.builder().appComponent(appComponent).build()
                 .injectGuideDetailActivity(this);
     }
 
@@ -158,7 +158,7 @@ public class GuideDetailActivity extends ProgressActivity<GuideDetailPresenter> 
             }
         });
         // Restores the saved text zoom from "font_size", in percent, with a default of 100.
-        webView.getSettings().setTextZoom(PrefsUtils.getInt2("font_size",100));
+        webView.getSettings().setTextZoom(PrefsUtils.getInt("font_size",100));
     }
 
     public class JsImageBridge {
@@ -211,7 +211,7 @@ public class GuideDetailActivity extends ProgressActivity<GuideDetailPresenter> 
                     ShareFragment shareFragment = new ShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String type) {
+                        public void onSelectMenu(String type) {
                             // Menu choices are ignored until the guide detail has loaded.
                             if (guideData != null) {
                                 if (type.equals("report")) {
@@ -236,13 +236,13 @@ public class GuideDetailActivity extends ProgressActivity<GuideDetailPresenter> 
                                 }else if(type.equals("font_add")){
                                     // Each step moves the zoom by 10 points and saves it, so 100
                                     // becomes 110 and the next open starts at 110.
-                                    int textSize = PrefsUtils.getInt2("font_size",100) + 10;
+                                    int textSize = PrefsUtils.getInt("font_size",100) + 10;
                                     webView.getSettings().setTextZoom(textSize);
-                                    PrefsUtils.putInt2("font_size",textSize);
+                                    PrefsUtils.putInt("font_size",textSize);
                                 }else if(type.equals("font_reduce")){
-                                    int textSize = PrefsUtils.getInt2("font_size",100) - 10;
+                                    int textSize = PrefsUtils.getInt("font_size",100) - 10;
                                     webView.getSettings().setTextZoom(textSize);
-                                    PrefsUtils.putInt2("font_size",textSize);
+                                    PrefsUtils.putInt("font_size",textSize);
                                 }else if(type.equals("friend")){
                                     Bundle bundle = new Bundle();
                                     // data_id is forwarded as a String here, although it was read
@@ -257,8 +257,8 @@ public class GuideDetailActivity extends ProgressActivity<GuideDetailPresenter> 
                                     // When a session exists, the current user's id is appended to
                                     // the share link as "&usr_id=".
                                     String shareUrl = ApiEndpoints.shareGuideUrl + guideData.getData_id();
-                                    if (UserSession.getInstance() != null) {
-                                        shareUrl += "&usr_id=" + UserSession.getInstance().usrId;
+                                    if (UserSession.getUser() != null) {
+                                        shareUrl += "&usr_id=" + UserSession.getUser().usrId;
                                     }
                                     UMWeb web = new UMWeb(shareUrl);
                                     web.setTitle(getString(R.string.share_title));
@@ -310,7 +310,7 @@ public class GuideDetailActivity extends ProgressActivity<GuideDetailPresenter> 
                     ShareFragment shareFragment = new ShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String type) {
+                        public void onSelectMenu(String type) {
                             if (guideData != null) {
                                 if(type.equals("friend")){
                                     Bundle bundle = new Bundle();
@@ -323,8 +323,8 @@ public class GuideDetailActivity extends ProgressActivity<GuideDetailPresenter> 
                                     return;
                                 }
                                 String shareUrl = ApiEndpoints.shareGuideUrl + guideData.getData_id();
-                                if (UserSession.getInstance() != null) {
-                                    shareUrl += "&usr_id=" + UserSession.getInstance().usrId;
+                                if (UserSession.getUser() != null) {
+                                    shareUrl += "&usr_id=" + UserSession.getUser().usrId;
                                 }
                                 UMWeb web = new UMWeb(shareUrl);
                                 web.setTitle(getString(R.string.share_title));

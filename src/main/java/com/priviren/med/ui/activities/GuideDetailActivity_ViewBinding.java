@@ -7,11 +7,11 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds webView, tvTitle and ivCollect, and routes iv_collect, back_btn, iv_share and iv_more
@@ -47,7 +47,7 @@ public class GuideDetailActivity_ViewBinding extends ProgressActivity_ViewBindin
     view = Utils.findRequiredView(source, R.id.iv_collect, "field 'ivCollect' and method 'onClick'");
     target.ivCollect = Utils.castView(view, R.id.iv_collect, "field 'ivCollect'", ImageView.class);
     viewIvCollect = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -55,7 +55,7 @@ public class GuideDetailActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.back_btn, "method 'onClick'");
     viewBackBtn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -63,7 +63,7 @@ public class GuideDetailActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
     viewIvShare = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -71,7 +71,7 @@ public class GuideDetailActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.iv_more, "method 'onClick'");
     viewIvMore = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -59,7 +59,7 @@ public class GuidelineActivity extends TitleActivity<GuideListPresenter> impleme
         AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
-                .injectGuideline(this);
+                .injectGuidelineActivity(this);
     }
 
     GuideAdapter adapter;

@@ -56,7 +56,7 @@ public class HisFansAndFollowActivity extends TitleActivity<FollowPeoplePresente
         AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
-                .injectHisFansAndFollow(this);
+                .injectHisFansAndFollowActivity(this);
     }
 
     @Override

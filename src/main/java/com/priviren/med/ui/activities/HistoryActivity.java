@@ -52,7 +52,7 @@ public class HistoryActivity extends ProgressActivity<SimplePresenter> implement
         AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
-                .injectHistory(this);
+                .injectHistoryActivity(this);
     }
 
     @Override

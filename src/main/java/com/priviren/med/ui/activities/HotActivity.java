@@ -62,7 +62,7 @@ public class HotActivity extends ProgressActivity<SimplePresenter> implements Bo
         AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
-                .injectHot(this);
+                .injectHotActivity(this);
     }
 
     @Override

@@ -11,8 +11,8 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.priviren.med.R;
-import com.priviren.med.a.ActivityComponent;
-import com.priviren.med.a.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
+import com.priviren.med.component.AppComponent;
 import com.priviren.med.b.s2.LiveView;
 import com.priviren.med.bean.model.LiveData;
 import com.priviren.med.g.w0.LivePresenter;
@@ -72,7 +72,7 @@ public class LiveActivity extends ProgressActivity<LivePresenter>
 
 	@Override
 	public void setupActivityComponent(AppComponent appComponent) {
-		ActivityComponent.builder().appComponent(appComponent).build()
+		AppComponentImpl.builder().appComponent(appComponent).build()
 				.inject(this);
 	}
 

@@ -10,9 +10,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.mobile.auth.R;
-import com.priviren.med.a.ActivityComponent;
-import com.priviren.med.a.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
+import com.priviren.med.component.AppComponent;
 import com.priviren.med.adapter.LiveAdapter;
 import com.priviren.med.b.LiveListView;
 import com.priviren.med.bean.model.LiveData;
@@ -22,6 +21,7 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priviren.med.R;
 
 /**
  * Paged list of live items. Pull-to-refresh reloads page 1, and scrolling to the end requests the
@@ -121,7 +121,7 @@ public class LiveListActivity extends TitleActivity<LiveListPresenter>
 
 	@Override
 	public void setupActivityComponent(AppComponent appComponent) {
-		ActivityComponent.builder().appComponent(appComponent).build()
+		AppComponentImpl.builder().appComponent(appComponent).build()
 				.inject(this);
 	}
 

@@ -415,13 +415,13 @@ public class LiveRegisterActivity extends MeetingTitleActivity<LiveUserInfoPrese
                 if (educationPicker == null) {
                     showEducationPicker();
                 }
-                educationPicker.z();
+                educationPicker.show();
                 break;
             case R.id.rl_doctitle:
                 if (doctitlePicker == null) {
                     showDoctitlePicker();
                 }
-                doctitlePicker.z();
+                doctitlePicker.show();
                 break;
             case R.id.iv_close1:
                 etName.setText("");
@@ -469,13 +469,13 @@ public class LiveRegisterActivity extends MeetingTitleActivity<LiveUserInfoPrese
                 if (provincePicker == null) {
                     showProvincePicker();
                 }
-                provincePicker.z();
+                provincePicker.show();
                 break;
             case R.id.rl_un_doctitle_sub:
                 if (doctitleSubPicker == null) {
                     showDoctitleSubPicker();
                 }
-                doctitleSubPicker.z();
+                doctitleSubPicker.show();
                 break;
         }
     }
@@ -489,30 +489,30 @@ public class LiveRegisterActivity extends MeetingTitleActivity<LiveUserInfoPrese
         // 数据
         String[] eduList = new String[]{"专科", "本科", "硕士", "博士", "博士后"};
         educationPicker = new SinglePicker<String>(this, eduList);
-        educationPicker.k0(false);
-        educationPicker.b0(getResources().getColor(R.color.textMenuBlue));
-        educationPicker.g0(15);
-        educationPicker.e0(1);
-        educationPicker.X("");
-        educationPicker.l0(0xFF000000);
-        educationPicker.O(getResources().getColor(R.color.textWhite));
-        educationPicker.U(getResources().getColor(R.color.pickerBackgroud));
-        educationPicker.r0(getResources().getColor(R.color.pickerBackgroud));
-        educationPicker.t0(getResources().getColor(R.color.textWhite));
+        educationPicker.setCanLoop(false);
+        educationPicker.setTopBackgroundColor(getResources().getColor(R.color.textMenuBlue));
+        educationPicker.setTextSize(15);
+        educationPicker.setTopLineHeight(1);
+        educationPicker.setTitleText("");
+        educationPicker.setTitleTextColor(0xFF000000);
+        educationPicker.setCancelTextColor(getResources().getColor(R.color.textWhite));
+        educationPicker.setTopLineColor(getResources().getColor(R.color.pickerBackgroud));
+        educationPicker.setTextColor(getResources().getColor(R.color.pickerBackgroud));
+        educationPicker.setUnSelectedTextColor(getResources().getColor(R.color.textWhite));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.divider_line_5));
-        educationPicker.m0(config);
-        educationPicker.K(getResources().getColor(R.color.textMenuBlue));
-        educationPicker.L0(5);
+        config.setColor(getResources().getColor(R.color.divider_line_5));
+        educationPicker.setLineConfig(config);
+        educationPicker.setBackgroundColor(getResources().getColor(R.color.textMenuBlue));
+        educationPicker.setSelectedIndex(5);
         // This listener is the only place tvEducation changes after prefill, apart from the values
         // getDataSucceed loads.
-        educationPicker.J0(new ItemSelectListener<String>() {//监听列表项改变
+        educationPicker.setOnItemPickListener(new ItemSelectListener<String>() {//监听列表项改变
             @Override
             public void onItemSelected(int index, String item) {
                 tvEducation.setText(item);
             }
         });
-        educationPicker.r(80);
+        educationPicker.setGravity(80);
     }
 
     /**
@@ -530,28 +530,28 @@ public class LiveRegisterActivity extends MeetingTitleActivity<LiveUserInfoPrese
                 "宁夏", "新疆", "重庆", "澳门"};
 
         provincePicker = new SinglePicker<String>(this, un_provinceList);
-        provincePicker.k0(false);
-        provincePicker.b0(getResources().getColor(R.color.textMenuBlue));
-        provincePicker.g0(15);
-        provincePicker.e0(1);
-        provincePicker.X("");
-        provincePicker.l0(0xFF000000);
-        provincePicker.O(getResources().getColor(R.color.textWhite));
-        provincePicker.U(getResources().getColor(R.color.pickerBackgroud));
-        provincePicker.r0(getResources().getColor(R.color.pickerBackgroud));
-        provincePicker.t0(getResources().getColor(R.color.textWhite));
+        provincePicker.setCanLoop(false);
+        provincePicker.setTopBackgroundColor(getResources().getColor(R.color.textMenuBlue));
+        provincePicker.setTextSize(15);
+        provincePicker.setTopLineHeight(1);
+        provincePicker.setTitleText("");
+        provincePicker.setTitleTextColor(0xFF000000);
+        provincePicker.setCancelTextColor(getResources().getColor(R.color.textWhite));
+        provincePicker.setTopLineColor(getResources().getColor(R.color.pickerBackgroud));
+        provincePicker.setTextColor(getResources().getColor(R.color.pickerBackgroud));
+        provincePicker.setUnSelectedTextColor(getResources().getColor(R.color.textWhite));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.divider_line_5));
-        provincePicker.m0(config);
-        provincePicker.K(getResources().getColor(R.color.textMenuBlue));
-        provincePicker.L0(1);
-        provincePicker.J0(new ItemSelectListener<String>() {//监听列表项改变
+        config.setColor(getResources().getColor(R.color.divider_line_5));
+        provincePicker.setLineConfig(config);
+        provincePicker.setBackgroundColor(getResources().getColor(R.color.textMenuBlue));
+        provincePicker.setSelectedIndex(1);
+        provincePicker.setOnItemPickListener(new ItemSelectListener<String>() {//监听列表项改变
             @Override
             public void onItemSelected(int index, String item) {
                 tv_un_province_real.setText(item);
             }
         });
-        provincePicker.r(80);
+        provincePicker.setGravity(80);
     }
 
     /**
@@ -564,28 +564,28 @@ public class LiveRegisterActivity extends MeetingTitleActivity<LiveUserInfoPrese
                 "主任医师", "护士", "护师", "主管护师",
                 "副主任护师", "主任护师", "无职称"};
         doctitlePicker = new SinglePicker<String>(this, doclist);
-        doctitlePicker.k0(false);
-        doctitlePicker.b0(getResources().getColor(R.color.textMenuBlue));
-        doctitlePicker.g0(15);
-        doctitlePicker.e0(1);
-        doctitlePicker.X("");
-        doctitlePicker.l0(0xFF000000);
-        doctitlePicker.O(getResources().getColor(R.color.textWhite));
-        doctitlePicker.U(getResources().getColor(R.color.pickerBackgroud));
-        doctitlePicker.r0(getResources().getColor(R.color.pickerBackgroud));
-        doctitlePicker.t0(getResources().getColor(R.color.textWhite));
+        doctitlePicker.setCanLoop(false);
+        doctitlePicker.setTopBackgroundColor(getResources().getColor(R.color.textMenuBlue));
+        doctitlePicker.setTextSize(15);
+        doctitlePicker.setTopLineHeight(1);
+        doctitlePicker.setTitleText("");
+        doctitlePicker.setTitleTextColor(0xFF000000);
+        doctitlePicker.setCancelTextColor(getResources().getColor(R.color.textWhite));
+        doctitlePicker.setTopLineColor(getResources().getColor(R.color.pickerBackgroud));
+        doctitlePicker.setTextColor(getResources().getColor(R.color.pickerBackgroud));
+        doctitlePicker.setUnSelectedTextColor(getResources().getColor(R.color.textWhite));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.divider_line_5));
-        doctitlePicker.m0(config);
-        doctitlePicker.K(getResources().getColor(R.color.textMenuBlue));
-        doctitlePicker.L0(5);
-        doctitlePicker.J0(new ItemSelectListener<String>() {//监听列表项改变
+        config.setColor(getResources().getColor(R.color.divider_line_5));
+        doctitlePicker.setLineConfig(config);
+        doctitlePicker.setBackgroundColor(getResources().getColor(R.color.textMenuBlue));
+        doctitlePicker.setSelectedIndex(5);
+        doctitlePicker.setOnItemPickListener(new ItemSelectListener<String>() {//监听列表项改变
             @Override
             public void onItemSelected(int index, String item) {
                 tvDoctitle.setText(item);
             }
         });
-        doctitlePicker.r(80);
+        doctitlePicker.setGravity(80);
     }
 
     /**
@@ -597,28 +597,28 @@ public class LiveRegisterActivity extends MeetingTitleActivity<LiveUserInfoPrese
         String[] doclist = new String[]{"副高级以上", "中级", "初级",
                 "乡村医生"};
         doctitleSubPicker = new SinglePicker<String>(this, doclist);
-        doctitleSubPicker.k0(false);
-        doctitleSubPicker.b0(getResources().getColor(R.color.textMenuBlue));
-        doctitleSubPicker.g0(15);
-        doctitleSubPicker.e0(1);
-        doctitleSubPicker.X("");
-        doctitleSubPicker.l0(0xFF000000);
-        doctitleSubPicker.O(getResources().getColor(R.color.textWhite));
-        doctitleSubPicker.U(getResources().getColor(R.color.pickerBackgroud));
-        doctitleSubPicker.r0(getResources().getColor(R.color.pickerBackgroud));
-        doctitleSubPicker.t0(getResources().getColor(R.color.textWhite));
+        doctitleSubPicker.setCanLoop(false);
+        doctitleSubPicker.setTopBackgroundColor(getResources().getColor(R.color.textMenuBlue));
+        doctitleSubPicker.setTextSize(15);
+        doctitleSubPicker.setTopLineHeight(1);
+        doctitleSubPicker.setTitleText("");
+        doctitleSubPicker.setTitleTextColor(0xFF000000);
+        doctitleSubPicker.setCancelTextColor(getResources().getColor(R.color.textWhite));
+        doctitleSubPicker.setTopLineColor(getResources().getColor(R.color.pickerBackgroud));
+        doctitleSubPicker.setTextColor(getResources().getColor(R.color.pickerBackgroud));
+        doctitleSubPicker.setUnSelectedTextColor(getResources().getColor(R.color.textWhite));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.divider_line_5));
-        doctitleSubPicker.m0(config);
-        doctitleSubPicker.K(getResources().getColor(R.color.textMenuBlue));
-        doctitleSubPicker.L0(1);
-        doctitleSubPicker.J0(new ItemSelectListener<String>() {//监听列表项改变
+        config.setColor(getResources().getColor(R.color.divider_line_5));
+        doctitleSubPicker.setLineConfig(config);
+        doctitleSubPicker.setBackgroundColor(getResources().getColor(R.color.textMenuBlue));
+        doctitleSubPicker.setSelectedIndex(1);
+        doctitleSubPicker.setOnItemPickListener(new ItemSelectListener<String>() {//监听列表项改变
             @Override
             public void onItemSelected(int index, String item) {
                 tv_un_doctitle_sub_real.setText(item);
             }
         });
-        doctitleSubPicker.r(80);
+        doctitleSubPicker.setGravity(80);
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.EditText;
@@ -9,11 +8,12 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.meeting.MeetingTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the register form's views and click handlers onto LiveRegisterActivity, and the base class
@@ -67,14 +67,14 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
 
   private View viewSubmit;
 
-  @W_2
+  @UiThread
   public LiveRegisterActivity_ViewBinding(LiveRegisterActivity target) {
     // Searches the whole window, so the activity's content view must already be set, or every
     // required lookup fails.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public LiveRegisterActivity_ViewBinding(final LiveRegisterActivity target, View source) {
     // Base bindings are made first, so a failure there stops binding before any field of this
     // class is set.
@@ -105,9 +105,9 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.rl_doctitle, "field 'rlDoctitle' and method 'onClick'");
     target.rlDoctitle = Utils.castView(view, R.id.rl_doctitle, "field 'rlDoctitle'", RelativeLayout.class);
     viewRlDoctitle = view;
-    // DebouncingClickListener drops further clicks until the main thread posts its re-enable. That
+    // DebouncingOnClickListener drops further clicks until the main thread posts its re-enable. That
     // flag is shared by all such listeners, so a quick second tap on any bound view is ignored.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Every bound click goes to this one handler, which has to tell the views apart by
@@ -127,7 +127,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.rl_education, "field 'rlEducation' and method 'onClick'");
     target.rlEducation = Utils.castView(view, R.id.rl_education, "field 'rlEducation'", RelativeLayout.class);
     viewRlEducation = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -148,7 +148,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.rl_un_province, "field 'rl_un_province' and method 'onClick'");
     target.rl_un_province = Utils.castView(view, R.id.rl_un_province, "field 'rl_un_province'", RelativeLayout.class);
     viewRlUnProvince = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -161,7 +161,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.rl_un_doctitle_sub, "field 'rl_un_doctitle_sub' and method 'onClick'");
     target.rl_un_doctitle_sub = Utils.castView(view, R.id.rl_un_doctitle_sub, "field 'rl_un_doctitle_sub'", RelativeLayout.class);
     viewRlUnDoctitleSub = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -171,7 +171,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close1, "field 'iv_close1' and method 'onClick'");
     target.iv_close1 = Utils.castView(view, R.id.iv_close1, "field 'iv_close1'", ImageView.class);
     viewIvClose1 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -180,7 +180,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close2, "field 'iv_close2' and method 'onClick'");
     target.iv_close2 = Utils.castView(view, R.id.iv_close2, "field 'iv_close2'", ImageView.class);
     viewIvClose2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -189,7 +189,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close3, "field 'iv_close3' and method 'onClick'");
     target.iv_close3 = Utils.castView(view, R.id.iv_close3, "field 'iv_close3'", ImageView.class);
     viewIvClose3 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -198,7 +198,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close4, "field 'iv_close4' and method 'onClick'");
     target.iv_close4 = Utils.castView(view, R.id.iv_close4, "field 'iv_close4'", ImageView.class);
     viewIvClose4 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -207,7 +207,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close5, "field 'iv_close5' and method 'onClick'");
     target.iv_close5 = Utils.castView(view, R.id.iv_close5, "field 'iv_close5'", ImageView.class);
     viewIvClose5 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -216,7 +216,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close6, "field 'iv_close6' and method 'onClick'");
     target.iv_close6 = Utils.castView(view, R.id.iv_close6, "field 'iv_close6'", ImageView.class);
     viewIvClose6 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -225,7 +225,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close7, "field 'iv_close7' and method 'onClick'");
     target.iv_close7 = Utils.castView(view, R.id.iv_close7, "field 'iv_close7'", ImageView.class);
     viewIvClose7 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -234,7 +234,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close8, "field 'iv_close8' and method 'onClick'");
     target.iv_close8 = Utils.castView(view, R.id.iv_close8, "field 'iv_close8'", ImageView.class);
     viewIvClose8 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -243,7 +243,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close9, "field 'iv_close9' and method 'onClick'");
     target.iv_close9 = Utils.castView(view, R.id.iv_close9, "field 'iv_close9'", ImageView.class);
     viewIvClose9 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -252,7 +252,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close10, "field 'iv_close10' and method 'onClick'");
     target.iv_close10 = Utils.castView(view, R.id.iv_close10, "field 'iv_close10'", ImageView.class);
     viewIvClose10 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -261,7 +261,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close11, "field 'iv_close11' and method 'onClick'");
     target.iv_close11 = Utils.castView(view, R.id.iv_close11, "field 'iv_close11'", ImageView.class);
     viewIvClose11 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -270,7 +270,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close12, "field 'iv_close12' and method 'onClick'");
     target.iv_close12 = Utils.castView(view, R.id.iv_close12, "field 'iv_close12'", ImageView.class);
     viewIvClose12 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -279,7 +279,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close13, "field 'iv_close13' and method 'onClick'");
     target.iv_close13 = Utils.castView(view, R.id.iv_close13, "field 'iv_close13'", ImageView.class);
     viewIvClose13 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -292,7 +292,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     // field for it, so viewSubmit is the only reference used to detach it.
     view = Utils.findRequiredView(source, 2131296481, "method 'onClick'");
     viewSubmit = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -19,7 +19,7 @@ import com.priviren.med.R;
 import com.priviren.med.bean.request.SignFeeRequest;
 import com.priviren.med.bean.result.FeeExpResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.FeePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -143,10 +143,10 @@ public class LiveRuleActivity extends TitleActivity<FeePresenter> implements Sig
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
-                .inject(this);
+                .injectLiveRuleActivity(this);
 
     }
 

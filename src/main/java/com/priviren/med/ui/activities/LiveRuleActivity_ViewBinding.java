@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +9,8 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds LiveRuleActivity's views and click handlers on top of the title base class's bindings.
@@ -26,61 +27,61 @@ public class LiveRuleActivity_ViewBinding extends TitleActivity_ViewBinding {
 
   private View viewBtnSubmit;
 
-  @W_2
+  @UiThread
   public LiveRuleActivity_ViewBinding(LiveRuleActivity target) {
     // The window's decor view is the lookup root, so every id below must exist somewhere in the
     // activity's window.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public LiveRuleActivity_ViewBinding(final LiveRuleActivity target, View source) {
     // The base class binds its own views first, before this class adds its own.
     super(target, source);
 
     this.target = target;
 
-    target.tvYifang = Utils.f(source, R.id.tvYifang, "field 'tvYifang'", TextView.class);
-    target.tvRole = Utils.f(source, R.id.tvRole, "field 'tvRole'", TextView.class);
-    target.tvFee = Utils.f(source, R.id.tvFee, "field 'tvFee'", TextView.class);
-    target.tvTime = Utils.f(source, R.id.tvTime, "field 'tvTime'", TextView.class);
-    target.tvAddress = Utils.f(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
-    target.tvMeetingName = Utils.f(source, R.id.tvMeetingName, "field 'tvMeetingName'", TextView.class);
-    target.tvName = Utils.f(source, R.id.tvName, "field 'tvName'", TextView.class);
-    target.tvMobile = Utils.f(source, R.id.tvMobile, "field 'tvMobile'", TextView.class);
-    target.tv_cert = Utils.f(source, R.id.tv_cert, "field 'tv_cert'", TextView.class);
-    target.tvMoney = Utils.f(source, R.id.tvMoney, "field 'tvMoney'", TextView.class);
-    target.iv_sign = Utils.f(source, R.id.iv_sign, "field 'iv_sign'", ImageView.class);
+    target.tvYifang = Utils.findRequiredViewAsType(source, R.id.tvYifang, "field 'tvYifang'", TextView.class);
+    target.tvRole = Utils.findRequiredViewAsType(source, R.id.tvRole, "field 'tvRole'", TextView.class);
+    target.tvFee = Utils.findRequiredViewAsType(source, R.id.tvFee, "field 'tvFee'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
+    target.tvMeetingName = Utils.findRequiredViewAsType(source, R.id.tvMeetingName, "field 'tvMeetingName'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvMobile = Utils.findRequiredViewAsType(source, R.id.tvMobile, "field 'tvMobile'", TextView.class);
+    target.tv_cert = Utils.findRequiredViewAsType(source, R.id.tv_cert, "field 'tv_cert'", TextView.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tvMoney, "field 'tvMoney'", TextView.class);
+    target.iv_sign = Utils.findRequiredViewAsType(source, R.id.iv_sign, "field 'iv_sign'", ImageView.class);
     // Views that are both a field and a click target are looked up once. The description names
     // both uses, so a missing id reports each.
     View view = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'onClick'");
-    target.iv_close = Utils.c(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
+    target.iv_close = Utils.castView(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
     // The view is kept so that unbind can detach its listener later.
     viewIvClose = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_go_sign, "field 'iv_go_sign' and method 'onClick'");
-    target.iv_go_sign = Utils.c(view, R.id.iv_go_sign, "field 'iv_go_sign'", ImageView.class);
+    target.iv_go_sign = Utils.castView(view, R.id.iv_go_sign, "field 'iv_go_sign'", ImageView.class);
     viewIvGoSign = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.iv_sign_pen = Utils.f(source, R.id.iv_sign_pen, "field 'iv_sign_pen'", ImageView.class);
-    target.tv_date = Utils.f(source, R.id.tv_date, "field 'tv_date'", TextView.class);
-    target.tv_address2 = Utils.f(source, R.id.tv_address2, "field 'tv_address2'", TextView.class);
-    target.tv_title_name = Utils.f(source, R.id.tv_title_name, "field 'tv_title_name'", TextView.class);
+    target.iv_sign_pen = Utils.findRequiredViewAsType(source, R.id.iv_sign_pen, "field 'iv_sign_pen'", ImageView.class);
+    target.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
+    target.tv_address2 = Utils.findRequiredViewAsType(source, R.id.tv_address2, "field 'tv_address2'", TextView.class);
+    target.tv_title_name = Utils.findRequiredViewAsType(source, R.id.tv_title_name, "field 'tv_title_name'", TextView.class);
     // back and btnSubmit get only a click handler and no field. All four clickable views call
     // target.onClick, which has to tell them apart by view id.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
     viewBack = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -88,7 +89,7 @@ public class LiveRuleActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onClick'");
     viewBtnSubmit = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

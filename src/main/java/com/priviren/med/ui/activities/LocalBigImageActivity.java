@@ -15,7 +15,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.ProgressActivity;
 
-import bonus.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Shows a local image file full size. The path comes from the "path" extra, and the layout's

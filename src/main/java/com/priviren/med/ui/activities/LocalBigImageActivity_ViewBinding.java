@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +9,8 @@ import butterknife.internal.Utils;
 import com.shizhefei.view.largeimage.LargeImageView;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds LocalBigImageActivity's three views and its back button on top of ProgressActivity's
@@ -20,26 +21,26 @@ public class LocalBigImageActivity_ViewBinding extends ProgressActivity_ViewBind
 
   private View viewIvBack;
 
-  @W_2
+  @UiThread
   public LocalBigImageActivity_ViewBinding(LocalBigImageActivity target) {
     // Uses the window's decor view as the root for all lookups.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public LocalBigImageActivity_ViewBinding(final LocalBigImageActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.imageView = Utils.f(source, R.id.imageView, "field 'imageView'", LargeImageView.class);
-    target.iv_transfer = Utils.f(source, R.id.iv_transfer, "field 'iv_transfer'", ImageView.class);
-    target.iv_download = Utils.f(source, R.id.iv_download, "field 'iv_download'", ImageView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", LargeImageView.class);
+    target.iv_transfer = Utils.findRequiredViewAsType(source, R.id.iv_transfer, "field 'iv_transfer'", ImageView.class);
+    target.iv_download = Utils.findRequiredViewAsType(source, R.id.iv_download, "field 'iv_download'", ImageView.class);
     // iv_back has a click handler but no field. The view is kept in viewIvBack so unbind can
     // remove the listener.
     View view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     viewIvBack = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.core.content.f_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -45,6 +44,7 @@ import session.UserSession;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import androidx.core.content.ContextCompat;
 
 /**
  * Login screen that takes a phone number plus either an SMS code or a password. ll_switch flips
@@ -89,12 +89,12 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
 
     @Override
     public void loadData() {
-        if (!EventBus.getDefault().o(this))
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         // "umeng_setting" defaults to "0" and only agree() stores "1", so the privacy dialog shows
         // on every load until the user agrees.
-        if (PrefsUtils.getString2("umeng_setting", "0").equals("0")) {
+        if (PrefsUtils.getString("umeng_setting", "0").equals("0")) {
             showDialog();
         }
         etPhone.addTextChangedListener(new ClearButtonWatcher(ivClosePhone));
@@ -148,7 +148,7 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
                 break;
             case R.id.tv_protocol2:
                 Bundle bundle = new Bundle();
-                if (PrefsUtils.getLanguage2().equals("en")) {
+                if (PrefsUtils.getLanguage().equals("en")) {
                     bundle.putString("url", "https://app.example/file/02-enpyce.html");
                 } else {
                     bundle.putString("url", "https://app.example/file/02-pyce.html");
@@ -166,7 +166,7 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
                 break;
             case R.id.tvProtocol1:
                 Bundle bundle2 = new Bundle();
-                if (PrefsUtils.getLanguage2().equals("en")) {
+                if (PrefsUtils.getLanguage().equals("en")) {
                     bundle2.putString("url", "https://app.example/file/01-enusrmt.html");
                 } else {
                     bundle2.putString("url", "https://app.example/file/01-usrmt.html");
@@ -221,7 +221,7 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
         if (isPasswordLogin) {
             // This is the only call that passes the language from PrefsUtils. The other mode sends
             // just phone and code to bindPhone.
-            presenter.loginByPassword(tel, code, deviceId, PrefsUtils.getLanguage2());
+            presenter.loginByPassword(tel, code, deviceId, PrefsUtils.getLanguage());
         } else {
             presenter.bindPhone(tel, code);
         }
@@ -238,14 +238,14 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
         //处理自己的登录
         UserSession session = new UserSession(data);
         session.save();
-        EventBus.getDefault().q(new LoginStateEvent(true));
+        EventBus.getDefault().post(new LoginStateEvent(true));
         // Only the value 1 sets the global first-login tip flag. Other values leave the flag as it
         // was.
         if (data.getIsNewNum() == 1) {
             Constants.IS_SHOW_FIRST_LOGIN_TIP = true;
         }
         permissionHelper = new RxPermissions(this);
-        boolean isSus = permissionHelper.h(Manifest.permission.READ_PHONE_STATE);
+        boolean isSus = permissionHelper.isGranted(Manifest.permission.READ_PHONE_STATE);
         // If isSus is false, an explanation dialog comes first. If it is true, the screen closes
         // right away.
         if (!isSus) {
@@ -274,7 +274,7 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -306,8 +306,8 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
     }
 
     private void getPermission() {
-        permissionHelper.o(Manifest.permission.READ_PHONE_STATE)
-                .C5(granted -> LoginCodeActivity.this.onPermissionResult(granted));
+        permissionHelper.request(Manifest.permission.READ_PHONE_STATE)
+                .subscribe(granted -> LoginCodeActivity.this.onPermissionResult(granted));
     }
 
     /**
@@ -316,7 +316,7 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
      */
     private void onPermissionResult(Boolean granted) throws Exception {
         if (granted) {
-            int hasPermission = f_2.a(this, Manifest.permission.READ_PHONE_STATE);
+            int hasPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
             if (hasPermission == PackageManager.PERMISSION_GRANTED) {
                 finish();
             }
@@ -336,7 +336,7 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
             @Override
             public void agree() {
                 UMConfigure.submitPolicyGrantResult(getApplicationContext(), true);
-                PrefsUtils.putString2("umeng_setting", "1");
+                PrefsUtils.putString("umeng_setting", "1");
                 SdkInitializer initializer = new SdkInitializer();
                 initializer.initSdks(getApplicationContext());
             }

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.EditText;
@@ -13,6 +12,8 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds LoginCodeActivity's fields and eight click targets on top of ProgressActivity's bindings.
@@ -37,13 +38,13 @@ public class LoginCodeActivity_ViewBinding extends ProgressActivity_ViewBinding 
 
   private View viewLlSwitch;
 
-  @W_2
+  @UiThread
   public LoginCodeActivity_ViewBinding(LoginCodeActivity target) {
     // Lookups use the window's decor view as the root.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public LoginCodeActivity_ViewBinding(final LoginCodeActivity target, View source) {
     super(target, source);
 
@@ -51,33 +52,33 @@ public class LoginCodeActivity_ViewBinding extends ProgressActivity_ViewBinding 
 
     // tv_region is both a field and a click target. It is looked up once and kept for unbind.
     View view = Utils.findRequiredView(source, R.id.tv_region, "field 'tvRegion' and method 'onClick'");
-    target.tvRegion = Utils.c(view, R.id.tv_region, "field 'tvRegion'", TextView.class);
+    target.tvRegion = Utils.castView(view, R.id.tv_region, "field 'tvRegion'", TextView.class);
     viewTvRegion = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.tvCode = Utils.f(source, R.id.tv_code, "field 'tvCode'", TextView.class);
-    target.tv_tip = Utils.f(source, R.id.tv_tip, "field 'tv_tip'", TextView.class);
-    target.etPhone = Utils.f(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-    target.etCode = Utils.f(source, R.id.et_code, "field 'etCode'", EditText.class);
+    target.tvCode = Utils.findRequiredViewAsType(source, R.id.tv_code, "field 'tvCode'", TextView.class);
+    target.tv_tip = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'tv_tip'", TextView.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'etCode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_clear_phone, "field 'ivClosePhone' and method 'onClick'");
-    target.ivClosePhone = Utils.c(view, R.id.iv_clear_phone, "field 'ivClosePhone'", ImageView.class);
+    target.ivClosePhone = Utils.castView(view, R.id.iv_clear_phone, "field 'ivClosePhone'", ImageView.class);
     viewIvClearPhone = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.checkBox = Utils.f(source, R.id.checkBox, "field 'checkBox'", AppCompatCheckBox.class);
-    target.tv_switch = Utils.f(source, R.id.tv_switch, "field 'tv_switch'", TextView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkBox, "field 'checkBox'", AppCompatCheckBox.class);
+    target.tv_switch = Utils.findRequiredViewAsType(source, R.id.tv_switch, "field 'tv_switch'", TextView.class);
     // From here on the views only take clicks and get no field on the activity.
     view = Utils.findRequiredView(source, R.id.btn_login, "method 'onClick'");
     viewBtnLogin = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -85,7 +86,7 @@ public class LoginCodeActivity_ViewBinding extends ProgressActivity_ViewBinding 
     });
     view = Utils.findRequiredView(source, R.id.tvProtocol1, "method 'onClick'");
     viewTvProtocol1 = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -93,7 +94,7 @@ public class LoginCodeActivity_ViewBinding extends ProgressActivity_ViewBinding 
     });
     view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     viewTvBack = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -102,7 +103,7 @@ public class LoginCodeActivity_ViewBinding extends ProgressActivity_ViewBinding 
     // ivChoose shares a case with tv_region in onClick, so both open the country picker.
     view = Utils.findRequiredView(source, R.id.ivChoose, "method 'onClick'");
     viewIvChoose = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -110,7 +111,7 @@ public class LoginCodeActivity_ViewBinding extends ProgressActivity_ViewBinding 
     });
     view = Utils.findRequiredView(source, R.id.tv_protocol2, "method 'onClick'");
     viewTvProtocol2 = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -118,7 +119,7 @@ public class LoginCodeActivity_ViewBinding extends ProgressActivity_ViewBinding 
     });
     view = Utils.findRequiredView(source, R.id.ll_switch, "method 'onClick'");
     viewLlSwitch = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -1,14 +1,12 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.ChangeUrlListener;
+import callback.ChangeUrlListener;
 
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
 import event.LoginStateEvent;
 
-import M2.e_2;
 
-import a.I_2;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -26,7 +24,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.content.f_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -36,6 +33,7 @@ import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -66,7 +64,6 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import f1.d_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -82,6 +79,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import session.UserSession;
 
 import top.zibin.luban.Luban;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 public class LongVideoActivity extends ProgressActivity<VideoInteractionPresenter> implements VideoCommentContract.VideoCommentView {
 
@@ -194,15 +193,15 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
         // vid_id is read from the extras on every load; vid_url may be missing or empty.
         vidId = getIntent().getExtras().getInt("vid_id");
         vidUrl = getIntent().getExtras().getString("vid_url");
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // A vid_url extra starts playback before the details load and marks playedFromUrl so the
         // detail callback leaves the player alone.
         if(!TextUtils.isEmpty(vidUrl)){
             playedFromUrl = true;
-            jzvdStd.Q("https://res.example/files/" + vidUrl,"");
-            jzvdStd.b0();
+            jzvdStd.setUp("https://res.example/files/" + vidUrl,"");
+            jzvdStd.startVideo();
         }
 
         presenter.loadVideoComments(vidId);
@@ -230,13 +229,13 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
         // When loadData already started playback from the vid_url extra, the detail response must
         // not restart the player with the main video.
         if(!playedFromUrl){
-            jzvdStd.Q("https://res.example/files/" + videoData.getVid_url(),"");
-            jzvdStd.b0();
+            jzvdStd.setUp("https://res.example/files/" + videoData.getVid_url(),"");
+            jzvdStd.startVideo();
         }
 
         tvName.setText(videoData.getUsr_nickname());
         tvUserDesc.setText(videoData.getUsr_desc());
-        Glide.E(context).i("https://res.example/files/" + videoData.getUsr_faceicon()).s1(ivHead);
+        Glide.with(context).load("https://res.example/files/" + videoData.getUsr_faceicon()).into(ivHead);
         if (videoData.getUsr_isbig() == 1) {
             ivBig.setVisibility(View.VISIBLE);
         } else {
@@ -269,11 +268,11 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
         chapterFragment.setArguments(bundle);
         chapterFragment.setChangeUrlInterface(new ChangeUrlListener() {
             @Override
-            public void onUrlChanged(String vidUrl, int type) {
+            public void changeUrl(String vidUrl, int type) {
                 // The chapter's type value is kept for the share link; any non-zero value adds an
                 // itm_id parameter there.
                 chapterIndex = type;
-                jzvdStd.f(new JZDataSource("https://res.example/files/" + vidUrl,""),0L);
+                jzvdStd.changeUrl(new JZDataSource("https://res.example/files/" + vidUrl,""),0L);
             }
         });
         fragments.add(chapterFragment);
@@ -334,7 +333,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
     @Override
     public void updateFollowStatusSucceed() {
         // The follow state is flipped locally after success, just as likes are.
-        EventBus.f().q(new LoginStateEvent(true));
+        EventBus.getDefault().post(new LoginStateEvent(true));
         if (videoData.getIsfollow() == 1) {
             videoData.setIsfollow(0);
             btnFollow.setBackgroundResource(UiHelper.getTitleResId(0));
@@ -403,7 +402,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
                     // Only the first selected image is compressed and sent.
                     paths.add(selectedImages.get(0).path);
                     try {
-                        files = Luban.n(context).q(paths).l(100).k();
+                        files = Luban.with(context).load(paths).ignoreBy(100).get();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -420,7 +419,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
                 if (checkLogin()) {
                     // Both branches lead to getPermission; the else branch shows the explanation
                     // first and requests only if the user confirms.
-                    if (rxPermissions.h(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         getPermission();
                     } else {
                         showPermissionExplanation();
@@ -473,7 +472,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
                     ShareFragment shareFragment3 = new ShareFragment();
                     shareFragment3.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String key) {
+                        public void onSelectMenu(String key) {
                             if (videoData != null) {
                                 String shareUrl = ApiEndpoints.shareLongVideoUrl + vidId;
                                 if (UserSession.getUser() != null) {
@@ -595,7 +594,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
                     ShareFragment shareFragment = new ShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String key) {
+                        public void onSelectMenu(String key) {
                             if (key.equals("report")) {
                                 if (checkLogin() && videoData != null) {
                                     Bundle bundle = new Bundle();
@@ -763,10 +762,10 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
 
     // 拿到权限后选择图片
     public void selectImage(int requestCode, ArrayList<ImageItem> imageItems) {
-        d_2 imagePicker = d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent = new Intent(context, ImageGridActivity.class);
         intent.putExtra("IMAGES", imageItems);
         startActivityForResult(intent, requestCode);
@@ -779,7 +778,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
 
     @Override
     public void onDestroy() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -823,9 +822,9 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
      */
     private void getPermission() {
         rxPermissions
-                .o(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
-                .C5(b -> onStoragePermissionResult2(b));
+                .subscribe(b -> onStoragePermissionResult2(b));
     }
 
     private void showPermissionExplanation() {
@@ -852,7 +851,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
         if (result) {
             // The result is checked again per permission, so the picker opens only when both are
             // granted.
-            if (f_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && f_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 // Request code 104 must match the check in onActivityResult, or the picked images
                 // are ignored.
                 selectImage(104, selectedImages);
@@ -864,7 +863,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @e_2 @I_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The share SDK gets every result, because its share flows also return through this
         // callback.
@@ -893,7 +892,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
     @Override
     public void onBackPressed() {
         // When this check on Jzvd returns true, back is consumed and the screen stays open.
-        if (Jzvd.d()) {
+        if (Jzvd.backPress()) {
             return;
         }
         // Reset before leaving so the redirect to MainActivity happens only once. The flags clear
@@ -912,6 +911,6 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
     @Override
     protected void onPause() {
         super.onPause();
-        Jzvd.I();
+        Jzvd.releaseAllVideos();
     }
 }

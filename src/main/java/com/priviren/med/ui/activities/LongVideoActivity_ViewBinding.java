@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import cn.jzvd.JzvdStd;
@@ -17,6 +16,7 @@ import cn.jzvd.JzvdStd;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
 import com.priviren.med.widgets.CircleImageView;
 import com.priviren.med.widgets.NoScrollViewPager;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds LongVideoActivity's views from a root view and sends every bound click to
@@ -84,9 +84,9 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131298300, "field 'tvName' and method 'onClick'");
     target.tvName = Utils.castView(view, 2131298300, "field 'tvName'", TextView.class);
     view2131298300 = view;
-    // ButterKnife's DebouncingClickListener ignores further debounced clicks until the current one
+    // ButterKnife's DebouncingOnClickListener ignores further debounced clicks until the current one
     // has been handled, so rapid taps across these views yield one onClick.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // All clicks share one handler, so the activity must branch on v.getId() and needs a case
@@ -98,7 +98,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131296458, "field 'btnFollow' and method 'onClick'");
     target.btnFollow = Utils.castView(view, 2131296458, "field 'btnFollow'", ImageView.class);
     view2131296458 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -107,7 +107,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131298216, "field 'tvIntro' and method 'onClick'");
     target.tvIntro = Utils.castView(view, 2131298216, "field 'tvIntro'", TextView.class);
     view2131298216 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -117,7 +117,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131298012, "field 'tvChapter' and method 'onClick'");
     target.tvChapter = Utils.castView(view, 2131298012, "field 'tvChapter'", TextView.class);
     view2131298012 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -127,7 +127,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131298031, "field 'tvComment' and method 'onClick'");
     target.tvComment = Utils.castView(view, 2131298031, "field 'tvComment'", TextView.class);
     view2131298031 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -139,7 +139,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131296934, "field 'ivLike' and method 'onClick'");
     target.ivLike = Utils.castView(view, 2131296934, "field 'ivLike'", ImageView.class);
     view2131296934 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -149,7 +149,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131296842, "field 'ivCollect' and method 'onClick'");
     target.ivCollect = Utils.castView(view, 2131296842, "field 'ivCollect'", ImageView.class);
     view2131296842 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -159,7 +159,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131296473, "field 'btnSend' and method 'onClick'");
     target.btnSend = Utils.castView(view, 2131296473, "field 'btnSend'", Button.class);
     view2131296473 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -169,7 +169,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131296851, "field 'ivDel' and method 'onClick'");
     target.ivDel = Utils.castView(view, 2131296851, "field 'ivDel'", ImageView.class);
     view2131296851 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -180,7 +180,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131298599, "field 'view' and method 'onClick'");
     target.view = view;
     view2131298599 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -193,7 +193,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     // and only the kept reference lets unbind() reach them.
     view = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
     view2131296802 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -201,7 +201,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     });
     view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
     view2131296956 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -209,7 +209,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     });
     view = Utils.findRequiredView(source, 2131297533, "method 'onClick'");
     view2131297533 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -217,7 +217,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     });
     view = Utils.findRequiredView(source, 2131297031, "method 'onClick'");
     view2131297031 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -225,7 +225,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
     });
     view = Utils.findRequiredView(source, 2131296983, "method 'onClick'");
     view2131296983 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -23,7 +23,7 @@ import com.priviren.med.bean.model.SecondLabelBean;
 import com.priviren.med.bean.model.SubjectBean;
 import com.priviren.med.bean.result.VersionResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerHomeDataComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.HomeDataPresenter;
 import com.priviren.med.ui.activities.base.ProgressActivity;
 import com.priviren.med.ui.fragments.MineFragment;
@@ -40,7 +40,7 @@ import com.priviren.med.utils.UiHelper;
 
 import app.contract.HomeContract;
 import event.LoginStateEvent;
-import session.UserSessionHolder;
+import session.UserSession;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public class MainActivity extends ProgressActivity<HomeDataPresenter> implements
 	 */
 	@Subscribe(threadMode = ThreadMode. MAIN )
 	public void Event(LoginStateEvent event) {
-		 if (event.isLogin()) {//判断登录
+		 if (event.isLoggedIn()) {//判断登录
 			ManagerHolder.getInstance(this);
 			 ManagerHolder.getInstance(this).setActivity(this);
 		 } else {
@@ -98,7 +98,7 @@ public class MainActivity extends ProgressActivity<HomeDataPresenter> implements
 	}
 	@Override
 	public void setupActivityComponent(AppComponent appComponent) {
-		DaggerHomeDataComponent.builder()
+		AppComponentImpl.builder()
 		          .appComponent(appComponent)
 		          .build()
 		          .injectMainActivity(this);
@@ -120,7 +120,7 @@ public class MainActivity extends ProgressActivity<HomeDataPresenter> implements
 		presenter.loadLabels();
 		presenter.getAppVersion();
 		presenter.loadNoticeCount();
-		if (UserSessionHolder.getUser() != null) {
+		if (UserSession.getUser() != null) {
 			ManagerHolder.getInstance(this);
 			ManagerHolder.getInstance(this).setActivity(this);
 		}
@@ -212,7 +212,7 @@ public class MainActivity extends ProgressActivity<HomeDataPresenter> implements
 		// selected, and the position ends on the last match. If nothing matches, the previous
 		// position is kept.
 		for (int i = 0; i < Constants.DEFAULT_SUBJECT.size() ; i++) {
-			if (PrefsUtils.getString2("subject_code", "anesthesia").equals(Constants.DEFAULT_SUBJECT.get(i).getSubject_type())) {
+			if (PrefsUtils.getString("subject_code", "anesthesia").equals(Constants.DEFAULT_SUBJECT.get(i).getSubject_type())) {
 				Constants.DEFAULT_SUBJECT.get(i).setSelect(true);
 				Constants.SELECT_SUBJECT_POSITION = i;
 			}
@@ -301,10 +301,10 @@ public class MainActivity extends ProgressActivity<HomeDataPresenter> implements
 			}
 			// Subjects reload 5000 ms after every resume. The login check sits inside the runnable
 			// because the session can change during the delay.
-			UiHelper.runOnMainDelayed(new Runnable() {
+			UiHelper.postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					if (UserSessionHolder.getUser() != null) {
+					if (UserSession.getUser() != null) {
 						presenter.loadSubjects();
 					}
 				}

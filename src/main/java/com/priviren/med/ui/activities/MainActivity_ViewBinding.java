@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.roughike.bottombar.BottomBar;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds MainActivity's bottom bar, pager and four tab labels, and routes clicks on one view to
@@ -45,7 +45,7 @@ public class MainActivity_ViewBinding extends ProgressActivity_ViewBinding {
     // match a case there.
     view = Utils.findRequiredView(source, 2131296996, "method 'onClick'");
     view2131296996 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -4,23 +4,24 @@ import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the presenter into a MazuiActivity instance.
  */
-public final class MazuiActivity_MembersInjector implements G1.g_2<MazuiActivity> {
+public final class MazuiActivity_MembersInjector implements MembersInjector<MazuiActivity> {
   private final Provider<SimplePresenter> provider;
 
   public MazuiActivity_MembersInjector(Provider<SimplePresenter> provider) {
     this.provider = provider;
   }
 
-  public static G1.g_2<MazuiActivity> create(Provider<SimplePresenter> provider) {
+  public static MembersInjector<MazuiActivity> create(Provider<SimplePresenter> provider) {
     return new MazuiActivity_MembersInjector(provider);
   }
 
   @Override
-  public void a(MazuiActivity instance) {
+  public void injectMembers(MazuiActivity instance) {
     // The presenter is taken from the provider at each injection, not at construction.
     AsyncActivityMembersInjector.injectPresenter(instance, provider.get());
   }

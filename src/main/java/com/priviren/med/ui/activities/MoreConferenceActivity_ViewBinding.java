@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds MoreConferenceActivity's list, refresh layout and the two mode tabs.
@@ -44,7 +44,7 @@ public class MoreConferenceActivity_ViewBinding extends TitleActivity_ViewBindin
     target.tvBackLive = Utils.castView(view, R.id.tv_live_backlook, "field 'tvBackLive'", TextView.class);
     // Stored only so unbind can detach the listener.
     view2131297977 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -53,7 +53,7 @@ public class MoreConferenceActivity_ViewBinding extends TitleActivity_ViewBindin
     view = Utils.findRequiredView(source, R.id.tv_live_prelook, "field 'tvPreLive' and method 'onClick'");
     target.tvPreLive = Utils.castView(view, R.id.tv_live_prelook, "field 'tvPreLive'", TextView.class);
     view2131298345 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.DeleteCodeCallback;
+import callback.DeleteCodeCallback;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;

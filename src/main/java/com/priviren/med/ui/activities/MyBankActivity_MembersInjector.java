@@ -1,11 +1,11 @@
 package com.priviren.med.ui.activities;
 
-import inject.MembersInjector;
 
 import com.priviren.med.presenter.BankPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the BankPresenter on MyBankActivity through the shared AsyncActivityMembersInjector helper.

@@ -15,7 +15,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.addapp.pickers.picker.f_2;
 
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -34,6 +33,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import cn.addapp.pickers.picker.DateTimePicker;
 
 /**
  * Paged list of withdrawal bills with an optional month filter. Pages start at 1, and an empty
@@ -48,7 +48,7 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
     RecyclerView rvContent;
 
     MyBillAdapter adapter;
-    f_2 datePicker;
+    DateTimePicker datePicker;
 
     private List<BillData> bills = new ArrayList<>();
 
@@ -211,7 +211,7 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
     private void initDatePicker() {
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
-        datePicker = new f_2(this, 1, -1);
+        datePicker = new DateTimePicker(this, 1, -1);
         datePicker.g0(15);
         datePicker.X("全部时间");
         // 设置可选日期范围

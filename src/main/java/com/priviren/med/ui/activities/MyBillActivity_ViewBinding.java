@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,11 +8,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds MyBillActivity's views and sends taps on rl_title_bill to its onClick. Every lookup is
@@ -24,12 +24,12 @@ public class MyBillActivity_ViewBinding extends TitleActivity_ViewBinding {
 
   private View titleBillView;
 
-  @W_2
+  @UiThread
   public MyBillActivity_ViewBinding(MyBillActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public MyBillActivity_ViewBinding(final MyBillActivity target, View source) {
     super(target, source);
 
@@ -40,8 +40,8 @@ public class MyBillActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
     target.tv_title_bill = Utils.findRequiredViewAsType(source, R.id.tv_title_bill, "field 'tv_title_bill'", TextView.class);
     titleBillView = Utils.findRequiredView(source, R.id.rl_title_bill, "method 'onClick'");
-    // DebouncingClickListener drops rapid repeat taps, so a double tap does not run onClick twice.
-    titleBillView.setOnClickListener(new DebouncingClickListener() {
+    // DebouncingOnClickListener drops rapid repeat taps, so a double tap does not run onClick twice.
+    titleBillView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);

@@ -1,5 +1,11 @@
 package com.priviren.med.ui.activities;
 
+import callback.DeptMenuInterface;
+
+import callback.ShareMenuListener;
+
+import callback.DoctorSpecialListener;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -29,7 +35,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
 import app.contract.DepartNewsContract;
-import session.Session;
+import session.UserSession;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,9 +116,9 @@ public class MyNewsListActivity extends TitleActivity<DepartmentNewsPresenter2> 
             loadMore();
         });
 
-        adapter.setListener(new NoticeCallbacks.DoctorSpecialListener() {
+        adapter.setListener(new DoctorSpecialListener() {
             @Override
-            public void onMoreClick(DepartNews departNews, int position) {
+            public void onNewsClick(DepartNews departNews, int position) {
                 if (!checkLogin()) {
                     return;
                 }
@@ -122,14 +128,14 @@ public class MyNewsListActivity extends TitleActivity<DepartmentNewsPresenter2> 
                 // The getUser() null check guards the getUserId() call. Only the author gets the
                 // "delete" suffix, so the dialog tag is the iscollect value plus that suffix, e.g.
                 // "1delete" or "0".
-                if (null!=Session.getUser() && Session.getUserId().equals(departNews.getUsr_id())) {
+                if (null!=UserSession.getUser() && UserSession.getUserId().equals(departNews.getUsr_id())) {
                     tag = "delete";
                 }
                 DeptMenuDialog dialog = new DeptMenuDialog();
                 dialog.show(getSupportFragmentManager(), departNews.getIscollect() + tag);
-                dialog.setDeptMenuDialogInterface(new NoticeCallbacks.DeptMenuInterface() {
+                dialog.setDeptMenuDialogInterface(new DeptMenuInterface() {
                     @Override
-                    public void onMenuItemClick(int value) {
+                    public void onMenuItemSelected(int value) {
                         switch (value) {
                             case 1:
                                 // The request sets the opposite of the current flag. The local
@@ -143,9 +149,9 @@ public class MyNewsListActivity extends TitleActivity<DepartmentNewsPresenter2> 
                             case 2:
                                 // 分享
                                 ShareFragment fragment = new ShareFragment();
-                                fragment.setSelectMenuInterface(new NoticeCallbacks.ShareMenuListener() {
+                                fragment.setSelectMenuInterface(new ShareMenuListener() {
                                     @Override
-                                    public void onShareTargetSelected(String value) {
+                                    public void onSelectMenu(String value) {
                                         // "friend" forwards the post inside the app and stops, so
                                         // no web link is built for it.
                                         if (value.equals("friend")) {
@@ -169,8 +175,8 @@ public class MyNewsListActivity extends TitleActivity<DepartmentNewsPresenter2> 
                                             showToast(getString(R.string.copy_to_clipboard));
                                             return;
                                         }
-                                        if (null!=Session.getUser()) {
-                                            link += "&usr_id=" + Session.getUser().usrId;
+                                        if (null!=UserSession.getUser()) {
+                                            link += "&usr_id=" + UserSession.getUser().usrId;
                                         }
                                         UMWeb web = new UMWeb(link);
                                         web.setTitle(getString(R.string.app_name));

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 
@@ -11,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the refresh layout and the list. Both lookups are required, so a layout missing either id
@@ -19,12 +19,12 @@ import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 public class MyNewsListActivity_ViewBinding extends TitleActivity_ViewBinding {
   private MyNewsListActivity target;
 
-  @W_2
+  @UiThread
   public MyNewsListActivity_ViewBinding(MyNewsListActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public MyNewsListActivity_ViewBinding(MyNewsListActivity target, View source) {
     super(target, source);
 

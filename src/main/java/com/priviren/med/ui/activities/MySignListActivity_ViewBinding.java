@@ -52,7 +52,7 @@ public class MySignListActivity_ViewBinding extends TitleActivity_ViewBinding {
     public MySignListActivity_ViewBinding(MySignListActivity target, View view) {
         super(target, view);
         this.target = target;
-        target.refreshLayout = Utils.f(view, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-        target.rvContent = Utils.f(view, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(view, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.rvContent = Utils.findRequiredViewAsType(view, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
     }
 }

@@ -21,7 +21,7 @@ import com.priviren.med.adapter.SpecialItemAdapter;
 import com.priviren.med.bean.model.ZhuanTiData;
 import com.priviren.med.bean.result.SpecialListResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.SpecialListPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -119,7 +119,7 @@ public class MySpecialActivity extends TitleActivity<SpecialListPresenter> imple
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectMySpecialActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectMySpecialActivity(this);
     }
 
     /**

@@ -20,7 +20,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.DepartShowAdapter;
 import com.priviren.med.bean.result.DepartmentBaseBean;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.SubscribePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -144,7 +144,7 @@ public class MySubscribeActivity extends TitleActivity<SubscribePresenter> imple
 
         adapter.setListener(new SubscribeActionListener() {
             @Override
-            public void onSubscribe(String deptId, int position, int subscribeType) {
+            public void onSubscribeClick(String deptId, int position, int subscribeType) {
                 // currentPosition and subscribeStatus record which row and which state
                 // subscribeSucceed applies. Only one pending request is tracked at a time.
                 currentPosition = position;
@@ -166,7 +166,7 @@ public class MySubscribeActivity extends TitleActivity<SubscribePresenter> imple
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectMySubscribeActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectMySubscribeActivity(this);
     }
 
     /**

@@ -26,7 +26,7 @@ import com.priviren.med.bean.request.OpenIdRequest;
 import com.priviren.med.bean.result.MyWalletResult;
 import com.priviren.med.bean.result.WithdrawAmountResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.WalletPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.WechatDialog;
@@ -299,7 +299,7 @@ public class MyWalletActivity extends TitleActivity<WalletPresenter> implements 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectMyWalletActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectMyWalletActivity(this);
     }
 
     void showCashDialog(String message) {

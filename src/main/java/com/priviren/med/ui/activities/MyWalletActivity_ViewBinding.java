@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class MyWalletActivity_ViewBinding extends TitleActivity_ViewBinding {
   private MyWalletActivity target;
@@ -49,56 +49,56 @@ public class MyWalletActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.tv_money = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tv_money'", TextView.class);
     target.tv_my_title = Utils.findRequiredViewAsType(source, R.id.tv_my_title, "field 'tv_my_title'", TextView.class);
     withdrawView = Utils.findRequiredView(source, R.id.tv_withdraw, "method 'onClick'");
-    withdrawView.setOnClickListener(new DebouncingClickListener() {
+    withdrawView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     balanceView = Utils.findRequiredView(source, R.id.ll_balance, "method 'onClick'");
-    balanceView.setOnClickListener(new DebouncingClickListener() {
+    balanceView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     bonusView = Utils.findRequiredView(source, R.id.ll_bonus, "method 'onClick'");
-    bonusView.setOnClickListener(new DebouncingClickListener() {
+    bonusView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     depositView = Utils.findRequiredView(source, R.id.ll_deposit, "method 'onClick'");
-    depositView.setOnClickListener(new DebouncingClickListener() {
+    depositView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     rightView = Utils.findRequiredView(source, R.id.tv_right, "method 'onClick'");
-    rightView.setOnClickListener(new DebouncingClickListener() {
+    rightView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     balanceRecordView = Utils.findRequiredView(source, R.id.ll_balance_record, "method 'onClick'");
-    balanceRecordView.setOnClickListener(new DebouncingClickListener() {
+    balanceRecordView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     dollarDetailView = Utils.findRequiredView(source, R.id.ll_dollar_detail, "method 'onClick'");
-    dollarDetailView.setOnClickListener(new DebouncingClickListener() {
+    dollarDetailView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     depositDetailView = Utils.findRequiredView(source, R.id.ll_deposit_detail, "method 'onClick'");
-    depositDetailView.setOnClickListener(new DebouncingClickListener() {
+    depositDetailView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class MyWatchActivity_ViewBinding extends TitleActivity_ViewBinding {
   private MyWatchActivity target;
@@ -30,7 +30,7 @@ public class MyWatchActivity_ViewBinding extends TitleActivity_ViewBinding {
 
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     rightView = Utils.findRequiredView(source, R.id.tv_right, "method 'onClick'");
-    rightView.setOnClickListener(new DebouncingClickListener() {
+    rightView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -36,9 +36,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.LoginStateEvent;
+import event.LoginStateEvent;
 
-import account.UserSession;
+import session.UserSession;
 
 public class MyWebActivity extends ProgressActivity<SimplePresenter> implements BonusNoteContract.ActivityView {
 
@@ -78,10 +78,10 @@ public class MyWebActivity extends ProgressActivity<SimplePresenter> implements 
     @JavascriptInterface
     public String getUserData() {
 
-        UserSession session = UserSession.getInstance();
+        UserSession session = UserSession.getUser();
 
         if (session != null) {
-            UserData data = new UserData(session.token, session.userId, session.userName);
+            UserData data = new UserData(session.token, session.usrId, session.userName);
 
             return data.toString();
         } else {
@@ -168,7 +168,7 @@ public class MyWebActivity extends ProgressActivity<SimplePresenter> implements 
                 ShareFragment shareFragment = new ShareFragment();
                 shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                     @Override
-                    public void onMenuSelected(String type) {
+                    public void onSelectMenu(String type) {
                         if (!TextUtils.isEmpty(url)) {
                             if (type.equals("copy")) {
                                 MediaUtil.copyToClipboard(context, url);

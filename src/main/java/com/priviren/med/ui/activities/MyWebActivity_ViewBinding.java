@@ -7,11 +7,11 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class MyWebActivity_ViewBinding extends ProgressActivity_ViewBinding {
   private MyWebActivity target;
@@ -35,14 +35,14 @@ public class MyWebActivity_ViewBinding extends ProgressActivity_ViewBinding {
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
     menuView = Utils.findRequiredView(source, R.id.iv_menu, "field 'iv_menu' and method 'onClick'");
     target.iv_menu = Utils.castView(menuView, R.id.iv_menu, "field 'iv_menu'", ImageView.class);
-    menuView.setOnClickListener(new DebouncingClickListener() {
+    menuView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     backView = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
-    backView.setOnClickListener(new DebouncingClickListener() {
+    backView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -5,13 +5,13 @@ import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 
 import org.raphets.roundimageview.RoundImageView;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class MyWechatActivity_ViewBinding extends TitleActivity_ViewBinding {
   private MyWechatActivity target;
@@ -34,14 +34,14 @@ public class MyWechatActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.imageView = Utils.findRequiredViewAsType(source, R.id.riv, "field 'imageView'", RoundImageView.class);
     target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
     changeView = Utils.findRequiredView(source, R.id.tv_change, "method 'onClick'");
-    changeView.setOnClickListener(new DebouncingClickListener() {
+    changeView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     unbindView = Utils.findRequiredView(source, R.id.tv_unbind, "method 'onClick'");
-    unbindView.setOnClickListener(new DebouncingClickListener() {
+    unbindView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -22,7 +22,7 @@ import com.priviren.med.ui.fragments.base.BaseFragment;
 import com.priviren.med.ui.fragments.product.CollectProductFragment;
 import com.priviren.med.ui.fragments.recruit.CollectAnnounceFragment;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 import java.util.ArrayList;
 import java.util.List;

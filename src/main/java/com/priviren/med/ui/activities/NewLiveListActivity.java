@@ -26,7 +26,6 @@ import butterknife.OnClick;
 import cn.addapp.pickers.picker.e_2;
 
 import com.priviren.med.R;
-import com.priviren.med.R2;
 import com.priviren.med.adapter.RegionAdapter;
 import com.priviren.med.adapter.meeting.LiveListAdapter;
 import com.priviren.med.adapter.meeting.LiveSubjectAdapter;
@@ -60,45 +59,45 @@ import java.util.List;
  * reloads from page 1.
  */
 public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implements MeetingContract.View2 {
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R2.id.tv_time)
+    @BindView(R.id.tv_time)
     TextView tv_time;
-    @BindView(R2.id.iv_change)
+    @BindView(R.id.iv_change)
     ImageView iv_change;
-    @BindView(R2.id.ll_select_subject)
+    @BindView(R.id.ll_select_subject)
     LinearLayout ll_select_subject;
-    @BindView(R2.id.ll_type_select)
+    @BindView(R.id.ll_type_select)
     LinearLayout ll_type_select;
-    @BindView(R2.id.view1)
+    @BindView(R.id.view1)
     View view1;
-    @BindView(R2.id.tv_subject)
+    @BindView(R.id.tv_subject)
     TextView tv_subject;
-    @BindView(R2.id.iv1)
+    @BindView(R.id.iv1)
     ImageView iv1;
-    @BindView(R2.id.iv2)
+    @BindView(R.id.iv2)
     ImageView iv2;
-    @BindView(R2.id.iv3)
+    @BindView(R.id.iv3)
     ImageView iv3;
-    @BindView(R2.id.iv4)
+    @BindView(R.id.iv4)
     ImageView iv4;
-    @BindView(R2.id.tv_type)
+    @BindView(R.id.tv_type)
     TextView tv_type;
-    @BindView(R2.id.tv_area)
+    @BindView(R.id.tv_area)
     TextView tv_area;
-    @BindView(R2.id.rv_type)
+    @BindView(R.id.rv_type)
     RecyclerView rv_type;
-    @BindView(R2.id.rv_subject)
+    @BindView(R.id.rv_subject)
     RecyclerView rv_subject;
-    @BindView(R2.id.rv_region)
+    @BindView(R.id.rv_region)
     RecyclerView rvRegion;
-    @BindView(R2.id.ll_region)
+    @BindView(R.id.ll_region)
     RelativeLayout llRegion;
-    @BindView(R2.id.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SwipeRefreshLayout refreshLayout;
-    @BindView(R2.id.tv_live)
+    @BindView(R.id.tv_live)
     TextView tv_live;
-    @BindView(R2.id.tv_conference)
+    @BindView(R.id.tv_conference)
     TextView tv_conference;
     private List<LevelModel> typeList;
     private PopuWindowAdapter typeAdapter;
@@ -214,7 +213,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
      * straight to the presenter even if notifications stay off.
      */
     private void requestPushPermission() {
-        PrefsUtils.putBoolean2("show_push_permission", true);
+        PrefsUtils.putBoolean("show_push_permission", true);
         if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
             showPushDialog();
         }
@@ -357,7 +356,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
         liveListAdapter.setAppointListener((status, postion, state) -> {
             // The first appoint tap is not sent. It only records the prompt flag and may show the
             // push dialog, and the next tap sends the request.
-            boolean flag = PrefsUtils.getBoolean2("show_push_permission", false);
+            boolean flag = PrefsUtils.getBoolean("show_push_permission", false);
             if (flag) {
                 pendingPosition = postion;
                 pendingState = state;
@@ -533,8 +532,8 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
         }
     }
 
-    @OnClick({R2.id.ll_time, R2.id.view2, R2.id.ll_subject, R2.id.tv_clear1, R2.id.tv_confirm1, R2.id.ll_area, R2.id.ll_type,
-            R2.id.iv_back1, R2.id.iv_change, R2.id.ll_search, R2.id.tv_live, R2.id.tv_conference, R2.id.tv_clear, R2.id.tv_confirm})
+    @OnClick({R.id.ll_time, R.id.view2, R.id.ll_subject, R.id.tv_clear1, R.id.tv_confirm1, R.id.ll_area, R.id.ll_type,
+            R.id.iv_back1, R.id.iv_change, R.id.ll_search, R.id.tv_live, R.id.tv_conference, R.id.tv_clear, R.id.tv_confirm})
     public void onClick(View view) {
         // Each panel case closes the other two panels and resets their arrows. A label still
         // showing its default text returns to black2, while a chosen filter keeps the accent

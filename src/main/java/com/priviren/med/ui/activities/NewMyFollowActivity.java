@@ -17,7 +17,7 @@ import com.priviren.med.ui.fragments.base.BaseFragment;
 import com.priviren.med.ui.fragments.doctor.MyFollowDoctorFragment;
 import com.priviren.med.ui.fragments.product.MyFollowCompanyFragment;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.priviren.med.ui.activities;
 
+import callback.RoleChooseListener;
+
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -206,8 +208,8 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
     public void loadData() {
         // The flag is written before the permission check. The prompt is therefore offered at most
         // once, and never if notifications were already enabled on the first load.
-        if (!PrefsUtils.getBoolean2("show_push_permission", false)) {
-            PrefsUtils.putBoolean2("show_push_permission", true);
+        if (!PrefsUtils.getBoolean("show_push_permission", false)) {
+            PrefsUtils.putBoolean("show_push_permission", true);
             if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                 showPushPermissionDialog();
             }
@@ -272,9 +274,9 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
                         menuTag += "top";
                     ChatDialog changeDialog = new ChatDialog();
                     changeDialog.show(getSupportFragmentManager(), menuTag);
-                    changeDialog.setChooseRoleInterface(new NoticeCallbacks.RoleChooseListener() {
+                    changeDialog.setChooseRoleInterface(new RoleChooseListener() {
                         @Override
-                        public void onChoose(int type) {
+                        public void onRoleChosen(int type) {
                             // Choice 0 toggles pinning, 1 toggles shielding, 2 asks to delete. A
                             // toggle sends the opposite of the state read at long-press time:
                             // status 0 to undo, 1 to set.

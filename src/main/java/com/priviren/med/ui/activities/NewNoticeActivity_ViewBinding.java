@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,11 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.internal.Utils;
-import butterknife.internal.DebouncingClickListener;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
 import com.priviren.med.widgets.RoundLinearLayout;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds NewNoticeActivity's views and click handlers. unbind undoes every step.
@@ -60,10 +60,10 @@ public class NewNoticeActivity_ViewBinding extends ProgressActivity_ViewBinding 
         View addGroupView = Utils.findRequiredView(source, R.id.tv_add_group, "field 'tv_add_group' and method 'onClick'");
         target.tv_add_group = Utils.castView(addGroupView, R.id.tv_add_group, "field 'tv_add_group'", TextView.class);
         this.addGroupView = addGroupView;
-        // DebouncingClickListener ignores further clicks until the main thread re-enables them, so
+        // DebouncingOnClickListener ignores further clicks until the main thread re-enables them, so
         // a double tap does not start two activities. Every handler routes to the single onClick
         // switch.
-        addGroupView.setOnClickListener(new DebouncingClickListener() {
+        addGroupView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -72,7 +72,7 @@ public class NewNoticeActivity_ViewBinding extends ProgressActivity_ViewBinding 
         View settingView = Utils.findRequiredView(source, R.id.tv_setting, "field 'tv_setting' and method 'onClick'");
         target.tv_setting = Utils.castView(settingView, R.id.tv_setting, "field 'tv_setting'", TextView.class);
         this.settingView = settingView;
-        settingView.setOnClickListener(new DebouncingClickListener() {
+        settingView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -82,7 +82,7 @@ public class NewNoticeActivity_ViewBinding extends ProgressActivity_ViewBinding 
         View maskView = Utils.findRequiredView(source, R.id.v_mask, "field 'view' and method 'onClick'");
         target.view = maskView;
         this.maskView = maskView;
-        maskView.setOnClickListener(new DebouncingClickListener() {
+        maskView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -94,7 +94,7 @@ public class NewNoticeActivity_ViewBinding extends ProgressActivity_ViewBinding 
         // These containers have no field; only their click is bound.
         View fansView = Utils.findRequiredView(source, R.id.ll_fans, "method 'onClick'");
         this.fansView = fansView;
-        fansView.setOnClickListener(new DebouncingClickListener() {
+        fansView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -102,7 +102,7 @@ public class NewNoticeActivity_ViewBinding extends ProgressActivity_ViewBinding 
         });
         View mutualFollowView = Utils.findRequiredView(source, R.id.ll_mutual_follow, "method 'onClick'");
         this.mutualFollowView = mutualFollowView;
-        mutualFollowView.setOnClickListener(new DebouncingClickListener() {
+        mutualFollowView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -110,7 +110,7 @@ public class NewNoticeActivity_ViewBinding extends ProgressActivity_ViewBinding 
         });
         View backView = Utils.findRequiredView(source, R.id.iv_back_notice, "method 'onClick'");
         this.backView = backView;
-        backView.setOnClickListener(new DebouncingClickListener() {
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -119,7 +119,7 @@ public class NewNoticeActivity_ViewBinding extends ProgressActivity_ViewBinding 
 
         View likeView = Utils.findRequiredView(source, R.id.ll_like, "method 'onClick'");
         this.likeView = likeView;
-        likeView.setOnClickListener(new DebouncingClickListener() {
+        likeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -127,7 +127,7 @@ public class NewNoticeActivity_ViewBinding extends ProgressActivity_ViewBinding 
         });
         View commentView = Utils.findRequiredView(source, R.id.ll_comment, "method 'onClick'");
         this.commentView = commentView;
-        commentView.setOnClickListener(new DebouncingClickListener() {
+        commentView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -135,7 +135,7 @@ public class NewNoticeActivity_ViewBinding extends ProgressActivity_ViewBinding 
         });
         View systemView = Utils.findRequiredView(source, R.id.ll_system, "method 'onClick'");
         this.systemView = systemView;
-        systemView.setOnClickListener(new DebouncingClickListener() {
+        systemView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -144,7 +144,7 @@ public class NewNoticeActivity_ViewBinding extends ProgressActivity_ViewBinding 
 
         View markReadView = Utils.findRequiredView(source, R.id.tv_mark_read, "method 'onClick'");
         this.markReadView = markReadView;
-        markReadView.setOnClickListener(new DebouncingClickListener() {
+        markReadView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -153,7 +153,7 @@ public class NewNoticeActivity_ViewBinding extends ProgressActivity_ViewBinding 
 
         View moreView = Utils.findRequiredView(source, R.id.tv_more, "method 'onClick'");
         this.moreView = moreView;
-        moreView.setOnClickListener(new DebouncingClickListener() {
+        moreView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -103,7 +103,7 @@ public class NewsActivity extends TitleActivity<NewsPresenter> implements NewsDe
                 UiHelper.bindAllImageClicks(view, JSCALLJAVA);
             }
         });
-        webView.getSettings().setTextZoom(PrefsUtils.getInt2("font_size", 100));
+        webView.getSettings().setTextZoom(PrefsUtils.getInt("font_size", 100));
     }
 
     @Override
@@ -136,7 +136,7 @@ public class NewsActivity extends TitleActivity<NewsPresenter> implements NewsDe
                 ShareFragment shareFragment = new ShareFragment();
                 shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                     @Override
-                    public void onMenuSelected(String key) {
+                    public void onSelectMenu(String key) {
                         String url = "";
                         if (newsBean == null) return;
                         if (key.equals("collect")) {
@@ -147,15 +147,15 @@ public class NewsActivity extends TitleActivity<NewsPresenter> implements NewsDe
                                 presenter.updateNewsCollect(newsBean.getData_id(), 8, 1);
                             }
                         } else if (key.equals("font_add")) {
-                            int textZoom = PrefsUtils.getInt2("font_size", 100);
+                            int textZoom = PrefsUtils.getInt("font_size", 100);
                             textZoom += 10;
                             webView.getSettings().setTextZoom(textZoom);
-                            PrefsUtils.putInt2("font_size",textZoom);
+                            PrefsUtils.putInt("font_size",textZoom);
                         } else if (key.equals("font_reduce")) {
-                            int textZoom = PrefsUtils.getInt2("font_size", 100);
+                            int textZoom = PrefsUtils.getInt("font_size", 100);
                             textZoom -= 10;
                             webView.getSettings().setTextZoom(textZoom);
-                            PrefsUtils.putInt2("font_size",textZoom);
+                            PrefsUtils.putInt("font_size",textZoom);
                         } else if (key.equals("friend")) {
                             Bundle bundle = new Bundle();
                             bundle.putString("data_id",dataId+"");
@@ -170,8 +170,8 @@ public class NewsActivity extends TitleActivity<NewsPresenter> implements NewsDe
                                 MediaUtil.copyToClipboard(context,url);
                                 showToast(getString(R.string.text_copy_link));
                             } else {
-                                if ( UserSession.getCurrentUser()!=null)
-                                    url = url + "&usr_id=" +  UserSession.getCurrentUser().usrId;
+                                if ( UserSession.getUser()!=null)
+                                    url = url + "&usr_id=" +  UserSession.getUser().usrId;
 
                                 UMWeb web = new UMWeb(url);
                                 web.setTitle(newsBean.getTitle());//标题

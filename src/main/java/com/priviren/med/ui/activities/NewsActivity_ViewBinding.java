@@ -6,11 +6,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class NewsActivity_ViewBinding extends TitleActivity_ViewBinding {
   private NewsActivity activity;
@@ -52,7 +52,7 @@ public class NewsActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     this.menuView = Utils.findRequiredView(source, R.id.tv_menu, "method 'onClick'");
-    this.menuView.setOnClickListener(new DebouncingClickListener() {
+    this.menuView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -91,8 +91,8 @@ public class NoticeActivity extends ProgressActivity<MessagePresenter> implement
 
     @Override
     public void loadData() {
-        if (!PrefsUtils.getBoolean2("show_push_permission", false)) {
-            PrefsUtils.putBoolean2("show_push_permission", true);
+        if (!PrefsUtils.getBoolean("show_push_permission", false)) {
+            PrefsUtils.putBoolean("show_push_permission", true);
             if (!NotificationManagerCompat.from(NoticeActivity.this).areNotificationsEnabled()) {
                 showPushPermissionDialog();
             }

@@ -1,16 +1,16 @@
 package com.priviren.med.ui.activities;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds NoticeActivity's views onto its fields and sends eleven clickable views to its single
@@ -69,77 +69,77 @@ public class NoticeActivity_ViewBinding extends ProgressActivity_ViewBinding {
     // All eleven listeners call the same target.onClick, so that method must tell views apart by
     // the clicked view's id. Debouncing drops further taps until the previous one has been
     // handled.
-    view2131297239.setOnClickListener(new DebouncingClickListener() {
+    view2131297239.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     view2131297145 = Utils.findRequiredView(source, 2131297145, "method 'onClick'");
-    view2131297145.setOnClickListener(new DebouncingClickListener() {
+    view2131297145.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     view2131297450 = Utils.findRequiredView(source, 2131297450, "method 'onClick'");
-    view2131297450.setOnClickListener(new DebouncingClickListener() {
+    view2131297450.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     view2131297448 = Utils.findRequiredView(source, 2131297448, "method 'onClick'");
-    view2131297448.setOnClickListener(new DebouncingClickListener() {
+    view2131297448.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     view2131296802 = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
-    view2131296802.setOnClickListener(new DebouncingClickListener() {
+    view2131296802.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     view2131297451 = Utils.findRequiredView(source, 2131297451, "method 'onClick'");
-    view2131297451.setOnClickListener(new DebouncingClickListener() {
+    view2131297451.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     view2131297452 = Utils.findRequiredView(source, 2131297452, "method 'onClick'");
-    view2131297452.setOnClickListener(new DebouncingClickListener() {
+    view2131297452.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     view2131297453 = Utils.findRequiredView(source, 2131297453, "method 'onClick'");
-    view2131297453.setOnClickListener(new DebouncingClickListener() {
+    view2131297453.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     view2131297454 = Utils.findRequiredView(source, 2131297454, "method 'onClick'");
-    view2131297454.setOnClickListener(new DebouncingClickListener() {
+    view2131297454.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     view2131298360 = Utils.findRequiredView(source, 2131298360, "method 'onClick'");
-    view2131298360.setOnClickListener(new DebouncingClickListener() {
+    view2131298360.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     view2131297030 = Utils.findRequiredView(source, 2131297030, "method 'onClick'");
-    view2131297030.setOnClickListener(new DebouncingClickListener() {
+    view2131297030.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

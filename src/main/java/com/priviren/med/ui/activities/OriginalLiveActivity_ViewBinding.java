@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.aliyun.AliyunLiveShiftPlayerView;
@@ -18,6 +16,8 @@ import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.LoveLayout;
 import com.priviren.med.widgets.NoScrollViewPager;
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds OriginalLiveActivity's views onto its fields and sends thirteen clickable views to its
@@ -75,7 +75,7 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
     view2131298216 = view;
     // Every listener forwards to the same target.onClick, which must branch on the clicked view's
     // id; debouncing drops further taps until the previous one has been handled.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -86,7 +86,7 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131298031, "field 'tvComment' and method 'onClick'");
     target.tvComment = Utils.castView(view, 2131298031, "field 'tvComment'", TextView.class);
     view2131298031 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -99,7 +99,7 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131298012, "field 'tv_chapter' and method 'onClick'");
     target.tv_chapter = Utils.castView(view, 2131298012, "field 'tv_chapter'", TextView.class);
     view2131298012 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -109,7 +109,7 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131298403, "field 'tvSchedule' and method 'onClick'");
     target.tvSchedule = Utils.castView(view, 2131298403, "field 'tvSchedule'", TextView.class);
     view2131298403 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -118,7 +118,7 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131298460, "field 'tvSublist' and method 'onClick'");
     target.tvSublist = Utils.castView(view, 2131298460, "field 'tvSublist'", TextView.class);
     view2131298460 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -129,7 +129,7 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131296723, "field 'ivLove' and method 'onClick'");
     target.ivLove = Utils.castView(view, 2131296723, "field 'ivLove'", ImageView.class);
     view2131296723 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -138,7 +138,7 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131297533, "field 'rlCommentBottom' and method 'onClick'");
     target.rlCommentBottom = Utils.castView(view, 2131297533, "field 'rlCommentBottom'", RelativeLayout.class);
     view2131297533 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -148,7 +148,7 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
     view = Utils.findRequiredView(source, 2131296473, "field 'btnSend' and method 'onClick'");
     target.btnSend = Utils.castView(view, 2131296473, "field 'btnSend'", Button.class);
     view2131296473 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -159,7 +159,7 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
     // The field is a plain View, so no cast is made and any view type with this id is accepted.
     target.view = view;
     view2131298599 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -172,7 +172,7 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
     // Cast to RoundTextView, so the layout must use that widget class for this id.
     target.tv_go_in = Utils.castView(view, 2131298171, "field 'tv_go_in'", RoundTextView.class);
     view2131298171 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -182,21 +182,21 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
     // Click-only views: no activity field refers to them, so these binding fields are the only
     // handles unbind() has.
     view2131296802 = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
-    view2131296802.setOnClickListener(new DebouncingClickListener() {
+    view2131296802.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     view2131296956 = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
-    view2131296956.setOnClickListener(new DebouncingClickListener() {
+    view2131296956.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     view2131297501 = Utils.findRequiredView(source, 2131297501, "method 'onClick'");
-    view2131297501.setOnClickListener(new DebouncingClickListener() {
+    view2131297501.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

@@ -14,7 +14,7 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.widgets.RoundTextView;
 import com.wdeo3601.pdfview.PDFView;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Shows the PDF at the "url" extra under the "title" extra; tv_download passes the same url to
@@ -48,9 +48,9 @@ public class PDFActivity extends TitleActivity<SimplePresenter> implements Bonus
         // runs, so onDestroy then skips exitallToMain.
         goMain = getIntent().getExtras().getBoolean("gomain");
         pdfView.setOffscreenPageLimit(2);                              //预加载
-        pdfView.Z(true);
+        pdfView.setZoomEnabled(true);
         pdfView.setMaxScale(10f);
-        pdfView.h0(url);
+        pdfView.showPdfFromUrl(url);
 
         tv_download.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import annotation.UiThread;
 
 import android.view.View;
 
@@ -9,6 +8,7 @@ import butterknife.internal.Utils;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.RoundTextView;
 import com.wdeo3601.pdfview.PDFView;
+import androidx.annotation.UiThread;
 
 /**
  * Binds only pdfView and tv_download and sets no click listeners; tv_download gets its listener in

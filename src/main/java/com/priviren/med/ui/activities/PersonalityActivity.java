@@ -17,7 +17,7 @@ import com.priviren.med.adapter.BaseFragmentListPagerAdapter;
 import com.priviren.med.base.Constants;
 import com.priviren.med.bean.result.PersonDataResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerPersonalityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.UserProfilePresenter;
 import com.priviren.med.ui.activities.base.ProgressActivity;
 import com.priviren.med.ui.activities.communicate.chat.ChatActivity;
@@ -280,10 +280,10 @@ public class PersonalityActivity extends ProgressActivity<UserProfilePresenter> 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerPersonalityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
-                .inject(this);
+                .injectPersonalityActivity(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -343,13 +343,13 @@ public class PersonalityActivity extends ProgressActivity<UserProfilePresenter> 
      */
     private void updateFollowIcon(int isfollow) {
         if (isfollow == 1) {
-            if (PrefsUtils.getLanguage2().equals("en")) {
+            if (PrefsUtils.getLanguage().equals("en")) {
                 ivFollow.setBackgroundResource(R.mipmap.relation_y11);
             } else {
                 ivFollow.setBackgroundResource(R.mipmap.relation_y1);
             }
         } else {
-            if (PrefsUtils.getLanguage2().equals("en")) {
+            if (PrefsUtils.getLanguage().equals("en")) {
                 ivFollow.setBackgroundResource(R.mipmap.user_info_guanzhu1);
             } else {
                 ivFollow.setBackgroundResource(R.mipmap.user_info_guanzhu);
@@ -364,7 +364,7 @@ public class PersonalityActivity extends ProgressActivity<UserProfilePresenter> 
      */
     @Override
     public void updateSucceed() {
-        EventBus.getDefault().q(new LoginStateEvent(true));
+        EventBus.getDefault().post(new LoginStateEvent(true));
         canFollow = true;
         if (personData.isfollow == 1) {
             personData.isfollow = 0;

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,6 +12,7 @@ import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
 import com.priviren.med.widgets.CircleImageView;
 import com.priviren.med.widgets.NoScrollViewPager;
+import androidx.annotation.UiThread;
 
 /**
  * Binds PersonalityActivity's view fields and routes every clickable view to its single onClick

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.I_2;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -17,8 +16,9 @@ import app.contract.LabelPostContract;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import callbacks.LabelSelectCallback;
+import callback.LabelSelectCallback;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -26,7 +26,7 @@ import com.priviren.med.base.Constants;
 import com.priviren.med.bean.model.SecondLabelBean;
 import com.priviren.med.bean.model.SubjectBean;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.PostForumPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import com.priviren.med.ui.fragments.dialog.ChooseForumFragment;
@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import top.zibin.luban.Luban;
+import androidx.annotation.Nullable;
 
 /**
  * Screen for writing a forum post in a RichEditor. It needs a title, non-empty HTML content and a
@@ -155,7 +156,7 @@ public class PostActivity extends WhiteTitleActivity<PostForumPresenter> impleme
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponentImpl.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectPostActivity(this);
@@ -180,17 +181,17 @@ public class PostActivity extends WhiteTitleActivity<PostForumPresenter> impleme
         builder.setMessage(getString(R.string.save_content))
                 .setPositiveButton(getString(R.string.save_x), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        PrefsUtils.putString2("post_title", etTitle.getText().toString());
-                        PrefsUtils.putString2("post_content", richEditor.getHtml());
-                        PrefsUtils.putBoolean2("saved_post", true);
+                        PrefsUtils.putString("post_title", etTitle.getText().toString());
+                        PrefsUtils.putString("post_content", richEditor.getHtml());
+                        PrefsUtils.putBoolean("saved_post", true);
                         finish();
                     }
                 })
                 .setNegativeButton(getString(R.string.no_save), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        PrefsUtils.putString2("post_title", "");
-                        PrefsUtils.putString2("post_content", "");
-                        PrefsUtils.putBoolean2("saved_post", false);
+                        PrefsUtils.putString("post_title", "");
+                        PrefsUtils.putString("post_content", "");
+                        PrefsUtils.putBoolean("saved_post", false);
                         finish();
                     }
                 });
@@ -217,9 +218,9 @@ public class PostActivity extends WhiteTitleActivity<PostForumPresenter> impleme
         richEditor.setPlaceholder(getString(R.string.edit_content));
         // A draft is restored only when the flag is true. The title and content keys alone are not
         // trusted.
-        if(PrefsUtils.getBoolean2("saved_post", false)){
-            String title = PrefsUtils.getString2("post_title", "");
-            String content = PrefsUtils.getString2("post_content", "");
+        if(PrefsUtils.getBoolean("saved_post", false)){
+            String title = PrefsUtils.getString("post_title", "");
+            String content = PrefsUtils.getString("post_content", "");
             etTitle.setText(title);
             richEditor.setHtml(content);
         }else {
@@ -231,7 +232,7 @@ public class PostActivity extends WhiteTitleActivity<PostForumPresenter> impleme
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @I_2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 104, the one selectImage uses, together with result code 1004 is handled.
         // Only the first returned image is inserted.
@@ -254,10 +255,10 @@ public class PostActivity extends WhiteTitleActivity<PostForumPresenter> impleme
     }
 
     public void selectImage() {
-        f1.d_2 imagePicker = f1.d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent1 = new Intent(this, ImageGridActivity.class);
         startActivityForResult(intent1, 104);
     }
@@ -278,9 +279,9 @@ public class PostActivity extends WhiteTitleActivity<PostForumPresenter> impleme
     @Override
     public void postSucceed() {
         // A successful post clears the stored draft so it is not offered again next time.
-        PrefsUtils.putString2("post_title", "");
-        PrefsUtils.putString2("post_content", "");
-        PrefsUtils.putBoolean2("saved_post", false);
+        PrefsUtils.putString("post_title", "");
+        PrefsUtils.putString("post_content", "");
+        PrefsUtils.putBoolean("saved_post", false);
         showProgress(false);
         finish();
     }

@@ -1,18 +1,18 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
 import com.priviren.med.widgets.RichEditor;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views and click handlers of PostActivity. findRequiredView and findRequiredViewAsType
@@ -27,13 +27,13 @@ public class PostActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
 
   private View viewIvAddPic;
 
-  @W_2
+  @UiThread
   public PostActivity_ViewBinding(PostActivity target) {
     // Without an explicit source, views are looked up from the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public PostActivity_ViewBinding(final PostActivity target, View source) {
     super(target, source);
 
@@ -48,9 +48,9 @@ public class PostActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.btn_post, "field 'btnPost' and method 'onClick'");
     target.btnPost = Utils.castView(view, R.id.btn_post, "field 'btnPost'", Button.class);
     viewBtnPost = view;
-    // DebouncingClickListener drops a repeat click that arrives before the previous one has been
+    // DebouncingOnClickListener drops a repeat click that arrives before the previous one has been
     // handled.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -58,7 +58,7 @@ public class PostActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.tv_parent, "method 'onClick'");
     viewTvParent = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -66,7 +66,7 @@ public class PostActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.iv_add_pic, "method 'onClick'");
     viewIvAddPic = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

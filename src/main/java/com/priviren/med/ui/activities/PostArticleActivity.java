@@ -16,8 +16,8 @@ import app.contract.DoctorAuthContract;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import callbacks.ItemClickListener;
-import callbacks.LabelSelectCallback;
+import callback.ItemClickListener;
+import callback.LabelSelectCallback;
 
 import com.bumptech.glide.Glide;
 import com.chinalwb.are.AREditText;
@@ -25,13 +25,7 @@ import com.chinalwb.are.styles.toolbar.ARE_ToolbarDefault;
 import com.chinalwb.are.styles.toolitems.b_2;
 import com.chinalwb.are.styles.toolitems.c_2;
 import com.chinalwb.are.styles.toolitems.d_2;
-import com.chinalwb.are.styles.toolitems.h_2;
-import com.chinalwb.are.styles.toolitems.i_2;
-import com.chinalwb.are.styles.toolitems.l_2;
-import com.chinalwb.are.styles.toolitems.n_2;
-import com.chinalwb.are.styles.toolitems.o_2;
-import com.chinalwb.are.styles.toolitems.t_2;
-import com.chinalwb.are.styles.toolitems.w_2;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -41,7 +35,7 @@ import com.priviren.med.bean.model.SubjectBean;
 import com.priviren.med.bean.result.dept.AuthResult;
 import com.priviren.med.bean.result.doctor.ItemResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.CreateArticlePresenter;
 import com.priviren.med.toolitem.CustomToolItem;
 import com.priviren.med.toolitem.PostImageToolItem;
@@ -60,6 +54,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import session.UserSession;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Italic;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Link;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_ListBullet;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_ListNumber;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Strikethrough;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Underline;
+import com.chinalwb.are.styles.toolitems.IARE_ToolItem;
 
 /**
  * Screen for writing an article in an AREditText. Posting needs a title, content, a type and an
@@ -98,7 +99,7 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
      * Kept in a field so uploadImageSucceed can insert the uploaded URL through the same toolbar
      * item. loadData always assigns a PostImageToolItem here.
      */
-    w_2 imageToolItem;
+    IARE_ToolItem imageToolItem;
 
     /**
      * Stays -1 until an item list arrives or an item is picked, and is sent as-is with the post.
@@ -184,7 +185,7 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponentImpl.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectPostArticleActivity(this);
@@ -205,20 +206,20 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
         builder.setMessage(getString(R.string.save_content))
                 .setPositiveButton(getString(R.string.save_x), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        PrefsUtils.putString2("post_title_article", etTitle.getText().toString());
+                        PrefsUtils.putString("post_title_article", etTitle.getText().toString());
                         // Content is stored only when the editor has text. loadData likewise
                         // applies content only when it is non-empty.
                         if(!TextUtils.isEmpty(mEditText.getText()))
-                            PrefsUtils.putString2("post_content_article", mEditText.getHtml());
-                        PrefsUtils.putBoolean2("saved_post_article", true);
+                            PrefsUtils.putString("post_content_article", mEditText.getHtml());
+                        PrefsUtils.putBoolean("saved_post_article", true);
                         finish();
                     }
                 })
                 .setNegativeButton(getString(R.string.no_save), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        PrefsUtils.putString2("post_title_article", "");
-                        PrefsUtils.putString2("post_content_article", "");
-                        PrefsUtils.putBoolean2("saved_post_article", false);
+                        PrefsUtils.putString("post_title_article", "");
+                        PrefsUtils.putString("post_content_article", "");
+                        PrefsUtils.putBoolean("saved_post_article", false);
                         finish();
                     }
                 });
@@ -238,12 +239,12 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
     @Override
     public void loadData() {
         CustomToolItem amToolItem = new CustomToolItem();
-        l_2 linkToolItem = new l_2();
-        t_2 orderListToolItem = new t_2();
-        i_2 unOrderListToolItem = new i_2();
-        h_2 italicToolItem = new h_2();
-        o_2 underlineToolItem = new o_2();
-        n_2 strickThroughToolItem = new n_2();
+        ARE_ToolItem_Link linkToolItem = new ARE_ToolItem_Link();
+        ARE_ToolItem_ListNumber orderListToolItem = new ARE_ToolItem_ListNumber();
+        ARE_ToolItem_ListBullet unOrderListToolItem = new ARE_ToolItem_ListBullet();
+        ARE_ToolItem_Italic italicToolItem = new ARE_ToolItem_Italic();
+        ARE_ToolItem_Underline underlineToolItem = new ARE_ToolItem_Underline();
+        ARE_ToolItem_Strikethrough strickThroughToolItem = new ARE_ToolItem_Strikethrough();
         c_2 h1ToolItem = new c_2();
         b_2 h2ToolItem = new b_2();
         d_2 h3ToolItem = new d_2();
@@ -265,9 +266,9 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
         // 关联Editor和Toolbar:
         mEditText.setToolbar(mToolbar);
 
-        if(PrefsUtils.getBoolean2("saved_post_article", false)){
-            String title = PrefsUtils.getString2("post_title_article", "");
-            String content = PrefsUtils.getString2("post_content_article", "");
+        if(PrefsUtils.getBoolean("saved_post_article", false)){
+            String title = PrefsUtils.getString("post_title_article", "");
+            String content = PrefsUtils.getString("post_content_article", "");
             etTitle.setText(title);
             if(!TextUtils.isEmpty(content))
                 mEditText.d(content);
@@ -295,10 +296,10 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
     }
 
     public void selectImage(int requestCode) {
-        f1.d_2 imagePicker = f1.d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent1 = new Intent(this, ImageGridActivity.class);
         startActivityForResult(intent1, requestCode);
     }
@@ -310,9 +311,9 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
 
     @Override
     public void postSucceed() {
-        PrefsUtils.putString2("post_title_article", "");
-        PrefsUtils.putString2("post_content_article", "");
-        PrefsUtils.putBoolean2("saved_post_article", false);
+        PrefsUtils.putString("post_title_article", "");
+        PrefsUtils.putString("post_content_article", "");
+        PrefsUtils.putBoolean("saved_post_article", false);
         showProgress(false);
         // RESULT_OK tells the launching screen that an article was created.
         setResult(RESULT_OK);
@@ -374,7 +375,7 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
                 presenter.submitAuth();
             }else if(data.getIsBindClm() == 0){
                 Bundle bundle = new Bundle();
-                bundle.putString("name", UserSession.getInstance().realName);
+                bundle.putString("name", UserSession.getUser().userName);
                 if(data.getIsRelatedClm() == 1){
                     startActivityByClass(ClaimActivity.class, bundle);
                 }else {
@@ -403,7 +404,7 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
         chooseItemDialog.show(getSupportFragmentManager( ),"");
         chooseItemDialog.setGetIntInterface(new ItemClickListener() {
             @Override
-            public void onIntSelected(int pos) {
+            public void onItemClick(int pos) {
                 selectedClmId = pos;
             }
         });

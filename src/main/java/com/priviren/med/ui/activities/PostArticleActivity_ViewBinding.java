@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.Button;
@@ -8,13 +7,14 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.chinalwb.are.AREditText;
 import com.chinalwb.are.styles.toolbar.ARE_ToolbarDefault;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds PostArticleActivity's views and sends clicks on btnPost, tvSelect, tvSubject and tvUsrAuth
@@ -31,31 +31,31 @@ public class PostArticleActivity_ViewBinding extends WhiteTitleActivity_ViewBind
 
   private View viewTvUsrAuth;
 
-  @W_2
+  @UiThread
   public PostArticleActivity_ViewBinding(PostArticleActivity target) {
     // Views are looked up under the window's decor view, so the activity's layout must already be
     // set when this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public PostArticleActivity_ViewBinding(final PostArticleActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.etTitle = Utils.f(source, R.id.post_title, "field 'etTitle'", EditText.class);
-    target.ivLogo = Utils.f(source, R.id.ivLogo, "field 'ivLogo'", ImageView.class);
-    target.iv_select_pic = Utils.f(source, R.id.iv_select_pic, "field 'iv_select_pic'", ImageView.class);
-    target.mEditText = Utils.f(source, R.id.editText, "field 'mEditText'", AREditText.class);
-    target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", ARE_ToolbarDefault.class);
-    target.tvType = Utils.f(source, R.id.tvType, "field 'tvType'", TextView.class);
+    target.etTitle = Utils.findRequiredViewAsType(source, R.id.post_title, "field 'etTitle'", EditText.class);
+    target.ivLogo = Utils.findRequiredViewAsType(source, R.id.ivLogo, "field 'ivLogo'", ImageView.class);
+    target.iv_select_pic = Utils.findRequiredViewAsType(source, R.id.iv_select_pic, "field 'iv_select_pic'", ImageView.class);
+    target.mEditText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'mEditText'", AREditText.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", ARE_ToolbarDefault.class);
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tvType, "field 'tvType'", TextView.class);
     View view;
     // btnPost is both a field and a click target, so its view is found once and used for both.
     view = Utils.findRequiredView(source, R.id.btnPost, "field 'btnPost' and method 'onClick'");
-    target.btnPost = Utils.c(view, R.id.btnPost, "field 'btnPost'", Button.class);
+    target.btnPost = Utils.castView(view, R.id.btnPost, "field 'btnPost'", Button.class);
     viewBtnPost = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -63,7 +63,7 @@ public class PostArticleActivity_ViewBinding extends WhiteTitleActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.tvSelect, "method 'onClick'");
     viewTvSelect = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -71,7 +71,7 @@ public class PostArticleActivity_ViewBinding extends WhiteTitleActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.tvSubject, "method 'onClick'");
     viewTvSubject = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -79,7 +79,7 @@ public class PostArticleActivity_ViewBinding extends WhiteTitleActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.tvUsrAuth, "method 'onClick'");
     viewTvUsrAuth = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.I_2;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -16,7 +15,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.f_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -33,7 +31,7 @@ import com.priviren.med.bean.model.SubjectBean;
 import com.priviren.med.bean.result.dept.AuthResult;
 import com.priviren.med.bean.result.doctor.ItemResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerVideoUploadComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.VideoUploadPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import com.priviren.med.ui.activities.doctor.ApplyDoctorFinishActivity;
@@ -48,12 +46,14 @@ import com.priviren.med.utils.UiHelper;
 
 import app.contract.AuthUploadContract;
 
-import M0.b_2;
+import com.huantansheng.easyphotos.EasyPhotos;
 
 import session.UserSession;
 
 import java.io.File;
 import java.util.List;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen for posting a short video. The user picks a video, a title and a forum, may pick a
@@ -86,7 +86,7 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerVideoUploadComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectPostVideoActivity(this);
@@ -105,7 +105,7 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @I_2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Code 101 is the album picker started in handleStoragePermissionResult, and 1002 is
         // SelectVideoActivity from handleVideoPermissionResult. Both set filePath and show one
@@ -123,10 +123,10 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
 
     private void getPermission() {
         if (Build.VERSION.SDK_INT >= 33) { //Android 13
-            permissionRequester3.o(Manifest.permission.READ_MEDIA_VIDEO).C5(granted -> handleVideoPermissionResult(granted));
+            permissionRequester3.request(Manifest.permission.READ_MEDIA_VIDEO).subscribe(granted -> handleVideoPermissionResult(granted));
         } else {
-            permissionRequester3.o(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                    .C5(granted -> handleStoragePermissionResult(granted));
+            permissionRequester3.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                    .subscribe(granted -> handleStoragePermissionResult(granted));
         }
     }
 
@@ -138,13 +138,13 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
                     // When this check returns true, the request goes out directly. Otherwise the
                     // explanation dialog appears first, and its confirm button makes the same
                     // request.
-                    if (permissionRequester3.h(Manifest.permission.READ_MEDIA_VIDEO)) {
+                    if (permissionRequester3.isGranted(Manifest.permission.READ_MEDIA_VIDEO)) {
                         getPermission();
                     } else {
                         showPermissionExplanation();
                     }
                 } else {
-                    if (permissionRequester3.h(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (permissionRequester3.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         getPermission();
                     } else {
                         showPermissionExplanation();
@@ -163,7 +163,7 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
                     chooseSubjectFragment.show(getSupportFragmentManager(), "");
                     chooseSubjectFragment.setSelectForumInterface(new LabelSelectCallback() {
                         @Override
-                        public void onSelect(String id, String name) {
+                        public void onSelected(String id, String name) {
                             subjectId = id;
                             presenter.loadAuthSubjects(subjectId);
                         }
@@ -286,7 +286,7 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
             chooseSubjectFragment.show(getSupportFragmentManager(), "");
             chooseSubjectFragment.setSelectForumInterface(new LabelSelectCallback() {
                 @Override
-                public void onSelect(String id, String name) {
+                public void onSelected(String id, String name) {
                     subjectId = id;
                     presenter.loadAuthSubjects(subjectId);
                 }
@@ -323,7 +323,7 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
             chooseForumFragment.show(getSupportFragmentManager(), "");
             chooseForumFragment.setSelectForumInterface(new LabelSelectCallback() {
                 @Override
-                public void onSelect(String id, String name) {
+                public void onSelected(String id, String name) {
                     forumId = id;
                     tvForum.setText(name);
                 }
@@ -340,7 +340,7 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
                 presenter.submitAuthFile();
             } else if (bean.getIsBindClm() == 0) {
                 Bundle bundle = new Bundle();
-                bundle.putString("name", UserSession.getInstance().name);
+                bundle.putString("name", UserSession.getUser().userName);
                 if (bean.getIsRelatedClm() == 1) {
                     startActivityByClass(ClaimActivity.class, bundle);
                 } else {
@@ -358,7 +358,7 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
         if (granted) {
             // The picker opens only when the permission is both granted in the callback and
             // confirmed here; otherwise nothing happens and no toast is shown.
-            if (f_2.a(this, Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent(context, SelectVideoActivity.class);
                 startActivityForResult(intent, 1002);
             }
@@ -371,15 +371,15 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
         if (granted) {
             // Both storage permissions must hold. If either is missing, the method returns without
             // a toast.
-            if (f_2.a(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    || f_2.a(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             // The 101 passed here must match the request code handled in onActivityResult.
-            b_2.h(PostVideoActivity.this, true, true, GlideImageLoader.getInstance())
-                    .w("com.priviren.med.fileProviders")
-                    .m("video")
-                    .K(101);
+            EasyPhotos.createAlbum(PostVideoActivity.this, true, true, GlideImageLoader.getInstance())
+                    .setFileProviderAuthority("com.priviren.med.fileProviders")
+                    .filter("video")
+                    .start(101);
             KeyboardUtils.hideKeyboard(etTitle, PostVideoActivity.this);
         } else {
             showToast(getString(R.string.permission_deny));

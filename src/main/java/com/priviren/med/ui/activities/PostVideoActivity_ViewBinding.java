@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.Button;
@@ -8,11 +7,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds PostVideoActivity's views. imageView and btnPost are both fields and click targets, while
@@ -29,34 +29,34 @@ public class PostVideoActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
 
   private View viewTvUsrAuth;
 
-  @W_2
+  @UiThread
   public PostVideoActivity_ViewBinding(PostVideoActivity target) {
     // Views are looked up under the decor view, so the layout must be set before binding.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public PostVideoActivity_ViewBinding(final PostVideoActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.etTitle = Utils.f(source, R.id.post_title, "field 'etTitle'", EditText.class);
+    target.etTitle = Utils.findRequiredViewAsType(source, R.id.post_title, "field 'etTitle'", EditText.class);
     View view;
     view = Utils.findRequiredView(source, R.id.imageView, "field 'imageView' and method 'onClick'");
-    target.imageView = Utils.c(view, R.id.imageView, "field 'imageView'", ImageView.class);
+    target.imageView = Utils.castView(view, R.id.imageView, "field 'imageView'", ImageView.class);
     viewImageView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
       }
     });
-    target.tvForum = Utils.f(source, R.id.tvForum, "field 'tvForum'", TextView.class);
+    target.tvForum = Utils.findRequiredViewAsType(source, R.id.tvForum, "field 'tvForum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnPost, "field 'btnPost' and method 'onClick'");
-    target.btnPost = Utils.c(view, R.id.btnPost, "field 'btnPost'", Button.class);
+    target.btnPost = Utils.castView(view, R.id.btnPost, "field 'btnPost'", Button.class);
     viewBtnPost = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -64,7 +64,7 @@ public class PostVideoActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.tvSelect, "method 'onClick'");
     viewTvSelect = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
@@ -72,7 +72,7 @@ public class PostVideoActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.tvUsrAuth, "method 'onClick'");
     viewTvUsrAuth = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);

@@ -77,10 +77,10 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
      */
     private void applyPushSetting() {
         if (isLoggedIn) {
-            PrefsUtils.putBoolean2("push_setting", true);
+            PrefsUtils.putBoolean("push_setting", true);
             presenter.getPushSetting();
         } else {
-            PrefsUtils.putBoolean2("push_setting", false);
+            PrefsUtils.putBoolean("push_setting", false);
             uncheckAll();
         }
     }
@@ -143,12 +143,12 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
                 if(checkbox1.isChecked()) {
                     checkbox1.setChecked(true);
                     pushSetData.setIsOff1(1);
-                    PrefsUtils.putBoolean2("push_setting", true);
+                    PrefsUtils.putBoolean("push_setting", true);
                     syncCheckboxes();
                 }else{
                     pushSetData.setIsOff1(0);
                     uncheckAll();
-                    PrefsUtils.putBoolean2("push_setting", false);
+                    PrefsUtils.putBoolean("push_setting", false);
                 }
                 // The whole object is sent on every change, not just the changed flag.
                 presenter.updatePushSet(pushSetData);
@@ -239,7 +239,7 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
                     dialog.show(getSupportFragmentManager(),pushSetData.getIsOff9()+"");
                     dialog.setChooseRoleInterface(new RoleChooseListener() {
                         @Override
-                        public void onChoose(int value) {
+                        public void onRoleChosen(int value) {
                             pushSetData.setIsOff9(value);
                             presenter.updatePushSet(pushSetData);
                         }
@@ -258,7 +258,7 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
                         dialog.show(getSupportFragmentManager(),pushSetData.getIsOff10()+"");
                         dialog.setChooseRoleInterface(new RoleChooseListener() {
                             @Override
-                            public void onChoose(int value) {
+                            public void onRoleChosen(int value) {
                                 pushSetData.setIsOff10(value);
                                 presenter.updatePushSet(pushSetData);
                             }

@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the five check boxes and two rows that have a click handler only, and routes every click
@@ -85,7 +85,7 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
     checkbox1View = view;
     // The debouncing listener drops a click that comes before the reset posted by the previous one
     // runs, so a fast double tap reaches onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -94,7 +94,7 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, 2131296513, "field 'checkbox8' and method 'onClick'");
     target.checkbox8 = Utils.castView(view, 2131296513, "field 'checkbox8'", AppCompatCheckBox.class);
     checkbox8View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -103,7 +103,7 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, 2131296510, "field 'checkbox3' and method 'onClick'");
     target.checkbox3 = Utils.castView(view, 2131296510, "field 'checkbox3'", AppCompatCheckBox.class);
     checkbox3View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -112,7 +112,7 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, 2131296511, "field 'checkbox4' and method 'onClick'");
     target.checkbox4 = Utils.castView(view, 2131296511, "field 'checkbox4'", AppCompatCheckBox.class);
     checkbox4View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -121,7 +121,7 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, 2131296512, "field 'checkbox5' and method 'onClick'");
     target.checkbox5 = Utils.castView(view, 2131296512, "field 'checkbox5'", AppCompatCheckBox.class);
     checkbox5View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -130,7 +130,7 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
     // These two rows have no field, only the click handler.
     view = Utils.findRequiredView(source, 2131297455, "method 'onClick'");
     dialogOneView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -138,7 +138,7 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, 2131297449, "method 'onClick'");
     dialogTwoView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

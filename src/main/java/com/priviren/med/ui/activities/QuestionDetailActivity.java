@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bonus.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 import butterknife.BindView;
 

@@ -1,5 +1,7 @@
 package com.priviren.med.ui.activities;
 
+import callback.FollowClickListener;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -99,9 +101,9 @@ public class RecommendFollowActivity extends TitleActivity<RecommendUserPresente
         recycle2.setNewRegUserList(result.getNewRegUserList());
         dataList.add(recycle2);
         adapter.setNewData(dataList);
-        adapter.setFollowActionListener(new NoticeCallbacks.FollowClickListener() {
+        adapter.setFollowActionListener(new FollowClickListener() {
             @Override
-            public void onFollowClick(int position, int followState, String followType, String loginId) {
+            public void onFollowAction(int position, int followState, String followType, String loginId) {
                 // Without login nothing is sent and the remembered position, state and type keep
                 // their old values.
                 if (checkLogin()) {

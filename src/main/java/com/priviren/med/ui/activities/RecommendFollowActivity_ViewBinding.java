@@ -1,16 +1,16 @@
 package com.priviren.med.ui.activities;
 
-import annotation.UiThread;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class RecommendFollowActivity_ViewBinding extends TitleActivity_ViewBinding {
   private RecommendFollowActivity target;
@@ -37,7 +37,7 @@ public class RecommendFollowActivity_ViewBinding extends TitleActivity_ViewBindi
     onClickView = view;
     // The debouncing listener drops taps that come in rapid succession, so one burst of taps does
     // not start FindActivity several times.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);

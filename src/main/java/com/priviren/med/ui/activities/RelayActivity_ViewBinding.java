@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,11 +10,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds RelayActivity's views and sends clicks from eighteen views to the single target.onClick.
@@ -131,170 +131,170 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
         // The message names both the field and the method, so the error for a missing id tells
         // which binding needs that view.
         View yearViewLayout = Utils.findRequiredView(source, R.id.tv_year, "field 'tvYear' and method 'onClick'");
-        target.tvYear = Utils.c(yearViewLayout,R.id.tv_year,"field 'tvYear'",TextView.class);
+        target.tvYear = Utils.castView(yearViewLayout,R.id.tv_year,"field 'tvYear'",TextView.class);
         this.yearView = yearViewLayout;
         // All listeners forward to the same target.onClick, so that method must tell the views
         // apart by v.getId(). A view added here needs a matching case there. Clicks go through
-        // DebouncingClickListener, so rapid repeated taps can be dropped.
-        yearViewLayout.setOnClickListener(new DebouncingClickListener() {
+        // DebouncingOnClickListener, so rapid repeated taps can be dropped.
+        yearViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View down1ViewLayout = Utils.findRequiredView(source, R.id.iv_down1, "field 'ivDown1' and method 'onClick'");
-        target.ivDown1 = Utils.c(down1ViewLayout,R.id.iv_down1,"field 'ivDown1'",ImageView.class);
+        target.ivDown1 = Utils.castView(down1ViewLayout,R.id.iv_down1,"field 'ivDown1'",ImageView.class);
         this.down1View = down1ViewLayout;
-        down1ViewLayout.setOnClickListener(new DebouncingClickListener() {
+        down1ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View regionViewLayout = Utils.findRequiredView(source, R.id.tv_region, "field 'tvRegion' and method 'onClick'");
-        target.tvRegion = Utils.c(regionViewLayout,R.id.tv_region,"field 'tvRegion'",TextView.class);
+        target.tvRegion = Utils.castView(regionViewLayout,R.id.tv_region,"field 'tvRegion'",TextView.class);
         this.regionView = regionViewLayout;
-        regionViewLayout.setOnClickListener(new DebouncingClickListener() {
+        regionViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View down2ViewLayout = Utils.findRequiredView(source, R.id.iv_down2, "field 'ivDown2' and method 'onClick'");
-        target.ivDown2 = Utils.c(down2ViewLayout,R.id.iv_down2,"field 'ivDown2'",ImageView.class);
+        target.ivDown2 = Utils.castView(down2ViewLayout,R.id.iv_down2,"field 'ivDown2'",ImageView.class);
         this.down2View = down2ViewLayout;
-        down2ViewLayout.setOnClickListener(new DebouncingClickListener() {
+        down2ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View sortingViewLayout = Utils.findRequiredView(source, R.id.tv_sorting, "field 'tvSorting' and method 'onClick'");
-        target.tvSorting = Utils.c(sortingViewLayout,R.id.tv_sorting,"field 'tvSorting'",TextView.class);
+        target.tvSorting = Utils.castView(sortingViewLayout,R.id.tv_sorting,"field 'tvSorting'",TextView.class);
         this.sortingView = sortingViewLayout;
-        sortingViewLayout.setOnClickListener(new DebouncingClickListener() {
+        sortingViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View down3ViewLayout = Utils.findRequiredView(source, R.id.iv_down3, "field 'ivDown3' and method 'onClick'");
-        target.ivDown3 = Utils.c(down3ViewLayout,R.id.iv_down3,"field 'ivDown3'",ImageView.class);
+        target.ivDown3 = Utils.castView(down3ViewLayout,R.id.iv_down3,"field 'ivDown3'",ImageView.class);
         this.down3View = down3ViewLayout;
-        down3ViewLayout.setOnClickListener(new DebouncingClickListener() {
+        down3ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View tv1ViewLayout = Utils.findRequiredView(source, R.id.tv1, "field 'tv1' and method 'onClick'");
-        target.tv1 = Utils.c(tv1ViewLayout,R.id.tv1,"field 'tv1'",TextView.class);
+        target.tv1 = Utils.castView(tv1ViewLayout,R.id.tv1,"field 'tv1'",TextView.class);
         this.tv1View = tv1ViewLayout;
-        tv1ViewLayout.setOnClickListener(new DebouncingClickListener() {
+        tv1ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View tv2ViewLayout = Utils.findRequiredView(source, R.id.tv2, "field 'tv2' and method 'onClick'");
-        target.tv2 = Utils.c(tv2ViewLayout,R.id.tv2,"field 'tv2'",TextView.class);
+        target.tv2 = Utils.castView(tv2ViewLayout,R.id.tv2,"field 'tv2'",TextView.class);
         this.tv2View = tv2ViewLayout;
-        tv2ViewLayout.setOnClickListener(new DebouncingClickListener() {
+        tv2ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View tv3ViewLayout = Utils.findRequiredView(source, R.id.tv3, "field 'tv3' and method 'onClick'");
-        target.tv3 = Utils.c(tv3ViewLayout,R.id.tv3,"field 'tv3'",TextView.class);
+        target.tv3 = Utils.castView(tv3ViewLayout,R.id.tv3,"field 'tv3'",TextView.class);
         this.tv3View = tv3ViewLayout;
-        tv3ViewLayout.setOnClickListener(new DebouncingClickListener() {
+        tv3ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View tv4ViewLayout = Utils.findRequiredView(source, R.id.tv4, "field 'tv4' and method 'onClick'");
-        target.tv4 = Utils.c(tv4ViewLayout,R.id.tv4,"field 'tv4'",TextView.class);
+        target.tv4 = Utils.castView(tv4ViewLayout,R.id.tv4,"field 'tv4'",TextView.class);
         this.tv4View = tv4ViewLayout;
-        tv4ViewLayout.setOnClickListener(new DebouncingClickListener() {
+        tv4ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         // These seven are fields only, with no click method. Nothing here keeps them, so unbind
         // only nulls the target fields.
-        target.refreshLayout = Utils.f(source, R.id.refresh_layout,"field 'refreshLayout'", SwipeRefreshLayout.class);
-        target.recyclerView = Utils.f(source, R.id.recycler_view,"field 'recyclerView'", RecyclerView.class);
-        target.llYear = Utils.f(source, R.id.ll_year,"field 'llYear'", LinearLayout.class);
-        target.rvYear = Utils.f(source, R.id.rv_year,"field 'rvYear'", RecyclerView.class);
-        target.llRegion = Utils.f(source, R.id.ll_region,"field 'llRegion'", RelativeLayout.class);
-        target.rvRegion = Utils.f(source, R.id.rv_region,"field 'rvRegion'", RecyclerView.class);
-        target.llSort = Utils.f(source, R.id.ll_sort,"field 'llSort'", LinearLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout,"field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view,"field 'recyclerView'", RecyclerView.class);
+        target.llYear = Utils.findRequiredViewAsType(source, R.id.ll_year,"field 'llYear'", LinearLayout.class);
+        target.rvYear = Utils.findRequiredViewAsType(source, R.id.rv_year,"field 'rvYear'", RecyclerView.class);
+        target.llRegion = Utils.findRequiredViewAsType(source, R.id.ll_region,"field 'llRegion'", RelativeLayout.class);
+        target.rvRegion = Utils.findRequiredViewAsType(source, R.id.rv_region,"field 'rvRegion'", RecyclerView.class);
+        target.llSort = Utils.findRequiredViewAsType(source, R.id.ll_sort,"field 'llSort'", LinearLayout.class);
         // click_view_a to click_view_h have a click method but no field on the target. They are
         // stored here only so unbind can remove their listeners.
         View clickViewALayout = Utils.findRequiredView(source, R.id.click_view_a, "method 'onClick'");
         this.clickViewA = clickViewALayout;
-        clickViewALayout.setOnClickListener(new DebouncingClickListener() {
+        clickViewALayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View clickViewBLayout = Utils.findRequiredView(source, R.id.click_view_b, "method 'onClick'");
         this.clickViewB = clickViewBLayout;
-        clickViewBLayout.setOnClickListener(new DebouncingClickListener() {
+        clickViewBLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View clickViewCLayout = Utils.findRequiredView(source, R.id.click_view_c, "method 'onClick'");
         this.clickViewC = clickViewCLayout;
-        clickViewCLayout.setOnClickListener(new DebouncingClickListener() {
+        clickViewCLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View clickViewDLayout = Utils.findRequiredView(source, R.id.click_view_d, "method 'onClick'");
         this.clickViewD = clickViewDLayout;
-        clickViewDLayout.setOnClickListener(new DebouncingClickListener() {
+        clickViewDLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View clickViewELayout = Utils.findRequiredView(source, R.id.click_view_e, "method 'onClick'");
         this.clickViewE = clickViewELayout;
-        clickViewELayout.setOnClickListener(new DebouncingClickListener() {
+        clickViewELayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View clickViewFLayout = Utils.findRequiredView(source, R.id.click_view_f, "method 'onClick'");
         this.clickViewF = clickViewFLayout;
-        clickViewFLayout.setOnClickListener(new DebouncingClickListener() {
+        clickViewFLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View clickViewGLayout = Utils.findRequiredView(source, R.id.click_view_g, "method 'onClick'");
         this.clickViewG = clickViewGLayout;
-        clickViewGLayout.setOnClickListener(new DebouncingClickListener() {
+        clickViewGLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View clickViewHLayout = Utils.findRequiredView(source, R.id.click_view_h, "method 'onClick'");
         this.clickViewH = clickViewHLayout;
-        clickViewHLayout.setOnClickListener(new DebouncingClickListener() {
+        clickViewHLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });

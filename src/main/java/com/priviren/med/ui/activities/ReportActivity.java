@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import annotation.Nullable;
 
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -24,7 +23,7 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerPagesComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.ReportSubmitPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.utils.KeyboardUtils;
@@ -34,9 +33,10 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import picker.ImagePicker;
+import com.lzy.imagepicker.ImagePicker;
 
 import top.zibin.luban.Luban;
+import androidx.annotation.Nullable;
 
 /**
  * Report form. Six toggle buttons pick the report types, editText holds the text with a running
@@ -109,14 +109,14 @@ public class ReportActivity extends TitleActivity<ReportSubmitPresenter> impleme
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
 
             ArrayList<String> paths =new ArrayList<>();
-            paths.add(images.get(0).e);
+            paths.add(images.get(0).path);
             try {
                 // The compressed copy is what gets uploaded, while the preview decodes the
                 // original path. If compression throws, imageFile keeps its earlier value, which
                 // is null when no image was chosen before.
-                imageFile= Luban.with(context).load(paths).l(100).k().get(0);
+                imageFile= Luban.with(context).load(paths).ignoreBy(100).get().get(0);
             } catch (IOException e) {e.printStackTrace();}
-            iv_pic.setImageBitmap(UiHelper.decodeFile(images.get(0).e));
+            iv_pic.setImageBitmap(UiHelper.decodeFile(images.get(0).path));
         }
     }
 
@@ -226,11 +226,11 @@ public class ReportActivity extends TitleActivity<ReportSubmitPresenter> impleme
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerPagesComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()
-                .inject(this);
+                .injectReportActivity(this);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.Button;
@@ -10,11 +9,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds ReportActivity's views. Eight views send clicks to the one target.onClick, which tells
@@ -83,72 +83,72 @@ public class ReportActivity_ViewBinding extends TitleActivity_ViewBinding {
         super(target, source);
         this.target = target;
         View rbtn1ViewLayout = Utils.findRequiredView(source, R.id.rbtn_1, "field 'rbtn_1' and method 'onClick'");
-        target.rbtn_1 = Utils.c(rbtn1ViewLayout,R.id.rbtn_1,"field 'rbtn_1'",AppCompatRadioButton.class);
+        target.rbtn_1 = Utils.castView(rbtn1ViewLayout,R.id.rbtn_1,"field 'rbtn_1'",AppCompatRadioButton.class);
         this.rbtn1View = rbtn1ViewLayout;
-        rbtn1ViewLayout.setOnClickListener(new DebouncingClickListener() {
+        rbtn1ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View rbtn2ViewLayout = Utils.findRequiredView(source, R.id.rbtn_2, "field 'rbtn_2' and method 'onClick'");
-        target.rbtn_2 = Utils.c(rbtn2ViewLayout,R.id.rbtn_2,"field 'rbtn_2'",AppCompatRadioButton.class);
+        target.rbtn_2 = Utils.castView(rbtn2ViewLayout,R.id.rbtn_2,"field 'rbtn_2'",AppCompatRadioButton.class);
         this.rbtn2View = rbtn2ViewLayout;
-        rbtn2ViewLayout.setOnClickListener(new DebouncingClickListener() {
+        rbtn2ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View rbtn3ViewLayout = Utils.findRequiredView(source, R.id.rbtn_3, "field 'rbtn_3' and method 'onClick'");
-        target.rbtn_3 = Utils.c(rbtn3ViewLayout,R.id.rbtn_3,"field 'rbtn_3'",AppCompatRadioButton.class);
+        target.rbtn_3 = Utils.castView(rbtn3ViewLayout,R.id.rbtn_3,"field 'rbtn_3'",AppCompatRadioButton.class);
         this.rbtn3View = rbtn3ViewLayout;
-        rbtn3ViewLayout.setOnClickListener(new DebouncingClickListener() {
+        rbtn3ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View rbtn4ViewLayout = Utils.findRequiredView(source, R.id.rbtn_4, "field 'rbtn_4' and method 'onClick'");
-        target.rbtn_4 = Utils.c(rbtn4ViewLayout,R.id.rbtn_4,"field 'rbtn_4'",AppCompatRadioButton.class);
+        target.rbtn_4 = Utils.castView(rbtn4ViewLayout,R.id.rbtn_4,"field 'rbtn_4'",AppCompatRadioButton.class);
         this.rbtn4View = rbtn4ViewLayout;
-        rbtn4ViewLayout.setOnClickListener(new DebouncingClickListener() {
+        rbtn4ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View rbtn5ViewLayout = Utils.findRequiredView(source, R.id.rbtn_5, "field 'rbtn_5' and method 'onClick'");
-        target.rbtn_5 = Utils.c(rbtn5ViewLayout,R.id.rbtn_5,"field 'rbtn_5'",AppCompatRadioButton.class);
+        target.rbtn_5 = Utils.castView(rbtn5ViewLayout,R.id.rbtn_5,"field 'rbtn_5'",AppCompatRadioButton.class);
         this.rbtn5View = rbtn5ViewLayout;
-        rbtn5ViewLayout.setOnClickListener(new DebouncingClickListener() {
+        rbtn5ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         View rbtn6ViewLayout = Utils.findRequiredView(source, R.id.rbtn_6, "field 'rbtn_6' and method 'onClick'");
-        target.rbtn_6 = Utils.c(rbtn6ViewLayout,R.id.rbtn_6,"field 'rbtn_6'",AppCompatRadioButton.class);
+        target.rbtn_6 = Utils.castView(rbtn6ViewLayout,R.id.rbtn_6,"field 'rbtn_6'",AppCompatRadioButton.class);
         this.rbtn6View = rbtn6ViewLayout;
-        rbtn6ViewLayout.setOnClickListener(new DebouncingClickListener() {
+        rbtn6ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         // These views are fields only, with no listener, so unbind only nulls them on the target.
-        target.editText = Utils.f(source, R.id.edit_text,"field 'editText'", EditText.class);
-        target.tv_num = Utils.f(source, R.id.tv_num,"field 'tv_num'", TextView.class);
-        target.iv_pic = Utils.f(source, R.id.iv_pic,"field 'iv_pic'", ImageView.class);
-        target.et_contact = Utils.f(source, R.id.et_contact,"field 'et_contact'", EditText.class);
+        target.editText = Utils.findRequiredViewAsType(source, R.id.edit_text,"field 'editText'", EditText.class);
+        target.tv_num = Utils.findRequiredViewAsType(source, R.id.tv_num,"field 'tv_num'", TextView.class);
+        target.iv_pic = Utils.findRequiredViewAsType(source, R.id.iv_pic,"field 'iv_pic'", ImageView.class);
+        target.et_contact = Utils.findRequiredViewAsType(source, R.id.et_contact,"field 'et_contact'", EditText.class);
         // btn_submit is both a field and a click source. ReportActivity enables and disables it
         // through the field.
         View submitViewLayout = Utils.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
-        target.btn_submit = Utils.c(submitViewLayout,R.id.btn_submit,"field 'btn_submit'",Button.class);
+        target.btn_submit = Utils.castView(submitViewLayout,R.id.btn_submit,"field 'btn_submit'",Button.class);
         this.submitView = submitViewLayout;
-        submitViewLayout.setOnClickListener(new DebouncingClickListener() {
+        submitViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
@@ -156,9 +156,9 @@ public class ReportActivity_ViewBinding extends TitleActivity_ViewBinding {
         // its listener.
         View backViewLayout = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         this.backView = backViewLayout;
-        backViewLayout.setOnClickListener(new DebouncingClickListener() {
+        backViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import annotation.NonNull;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -13,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.journeyapps.barcodescanner.CaptureManager;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.priviren.med.R;
+import androidx.annotation.NonNull;
 
 /**
  * Barcode scan screen with a torch button and a back label. Each activity lifecycle callback is
@@ -50,12 +50,12 @@ public class ScanActivity extends AppCompatActivity {
         });
         barcodeView.setTorchListener(new DecoratedBarcodeView.TorchListener() {
             @Override
-            public void a() {
+            public void onTorchOff() {
                 torchButton.setBackground(getResources().getDrawable(R.drawable.icon_lamp_off));
                 torchOn = false;
             }
             @Override
-            public void b() {
+            public void onTorchOn() {
                 torchButton.setBackground(getResources().getDrawable(R.drawable.icon_lamp));
                 torchOn = true;
             }
@@ -65,9 +65,9 @@ public class ScanActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (torchOn) {
-                    barcodeView.k();
+                    barcodeView.setTorchOff();
                 } else {
-                    barcodeView.l();
+                    barcodeView.setTorchOn();
                 }
             }
         });
@@ -75,12 +75,12 @@ public class ScanActivity extends AppCompatActivity {
         // that state written in onSaveInstanceState reaches it.
         capture = new CaptureManager(this, barcodeView);
         capture.initializeFromIntent(getIntent(), savedInstanceState);
-        capture.h();
+        capture.decode();
     }
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        capture.o();
+        capture.onDestroy();
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -90,8 +90,8 @@ public class ScanActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        capture.p();
-        barcodeView.k();
+        capture.onPause();
+        barcodeView.setTorchOff();
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -100,7 +100,7 @@ public class ScanActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        capture.r();
+        capture.onResume();
     }
     @Override
     protected void onSaveInstanceState(Bundle outState) {

@@ -90,7 +90,7 @@ public class SearchActivity extends ProgressActivity<SearchPresenter> implements
         presenter.searchContent("", -1, 1);
         // History is a JSON array of keywords, newest first. An empty string, which clear_history
         // writes, leaves the initial empty list.
-        String historyStr = PrefsUtils.getString2("searchHistory", "");
+        String historyStr = PrefsUtils.getString("searchHistory", "");
         if (!TextUtils.isEmpty(historyStr)) {
             history = gson.fromJson(historyStr, new TypeToken<List<String>>() {
             }.getType());
@@ -124,7 +124,7 @@ public class SearchActivity extends ProgressActivity<SearchPresenter> implements
 
                 // Persisted after every change so the order survives a restart.
                 historyJson = gson.toJson(history);
-                PrefsUtils.putString2("searchHistory", historyJson);
+                PrefsUtils.putString("searchHistory", historyJson);
                 // Set before the request so the response goes to the result sections.
                 isSearching = true;
                 presenter.searchContent(keyword, 0, 1);
@@ -153,7 +153,7 @@ public class SearchActivity extends ProgressActivity<SearchPresenter> implements
 
                 historyAdapter.setNewData(history);
                 historyJson = gson.toJson(history);
-                PrefsUtils.putString2("searchHistory", historyJson);
+                PrefsUtils.putString("searchHistory", historyJson);
             }
         });
         // History entries are laid out two per row.
@@ -184,7 +184,7 @@ public class SearchActivity extends ProgressActivity<SearchPresenter> implements
                         }
 
                         historyJson = gson.toJson(history);
-                        PrefsUtils.putString2("searchHistory", historyJson);
+                        PrefsUtils.putString("searchHistory", historyJson);
                         isSearching = true;
                         presenter.searchContent(keywork, 0, 1);
                     }
@@ -250,7 +250,7 @@ public class SearchActivity extends ProgressActivity<SearchPresenter> implements
                 historyAdapter.setNewData(history);
                 // Writes an empty string rather than a JSON array; loadData treats it as no
                 // history.
-                PrefsUtils.putString2("searchHistory", "");
+                PrefsUtils.putString("searchHistory", "");
                 break;
             case R.id.tv_ai:
                 // The AI screen opens only when checkLogin() returns true.

@@ -13,8 +13,8 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
-import butterknife.internal.DebouncingClickListener;
 
 /**
  * Binds SearchActivity's views and routes six clicks to its onClick. The View fields are kept only
@@ -93,8 +93,8 @@ public class SearchActivity_ViewBinding extends ProgressActivity_ViewBinding {
     View delView = Utils.findRequiredView(source, R.id.iv_del, "field 'ivDel' and method 'onClick'");
     target.ivDel = Utils.castView(delView, R.id.iv_del, "field 'ivDel'", ImageView.class);
     this.delView = delView;
-    // DebouncingClickListener filters rapid repeat clicks before calling onClick.
-    delView.setOnClickListener(new DebouncingClickListener() {
+    // DebouncingOnClickListener filters rapid repeat clicks before calling onClick.
+    delView.setOnClickListener(new DebouncingOnClickListener() {
 
       @Override
       public void doClick(View view) {
@@ -106,7 +106,7 @@ public class SearchActivity_ViewBinding extends ProgressActivity_ViewBinding {
 
     View aiView = Utils.findRequiredView(source, R.id.tv_ai, "method 'onClick'");
     this.aiView = aiView;
-    aiView.setOnClickListener(new DebouncingClickListener() {
+    aiView.setOnClickListener(new DebouncingOnClickListener() {
 
       @Override
       public void doClick(View view) {
@@ -115,7 +115,7 @@ public class SearchActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     View clearTextView = Utils.findRequiredView(source, R.id.clear_text, "method 'onClick'");
     this.clearTextView = clearTextView;
-    clearTextView.setOnClickListener(new DebouncingClickListener() {
+    clearTextView.setOnClickListener(new DebouncingOnClickListener() {
 
       @Override
       public void doClick(View view) {
@@ -124,7 +124,7 @@ public class SearchActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     View clearHistoryView = Utils.findRequiredView(source, R.id.clear_history, "method 'onClick'");
     this.clearHistoryView = clearHistoryView;
-    clearHistoryView.setOnClickListener(new DebouncingClickListener() {
+    clearHistoryView.setOnClickListener(new DebouncingOnClickListener() {
 
       @Override
       public void doClick(View view) {
@@ -133,7 +133,7 @@ public class SearchActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     View cancelEditView = Utils.findRequiredView(source, R.id.cancel_edit, "method 'onClick'");
     this.cancelEditView = cancelEditView;
-    cancelEditView.setOnClickListener(new DebouncingClickListener() {
+    cancelEditView.setOnClickListener(new DebouncingOnClickListener() {
 
       @Override
       public void doClick(View view) {
@@ -142,7 +142,7 @@ public class SearchActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     View backView = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
     this.backView = backView;
-    backView.setOnClickListener(new DebouncingClickListener() {
+    backView.setOnClickListener(new DebouncingOnClickListener() {
 
       @Override
       public void doClick(View view) {

@@ -10,10 +10,10 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds SearchDepartmentActivity's views and sends clicks on bt_cancel and ivSearch to
@@ -47,8 +47,8 @@ public class SearchDepartmentActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.bt_cancel, "method 'onClick'");
     // Kept so unbind() can detach the listener later.
     viewBtCancel = view;
-    // DebouncingClickListener drops rapid repeat clicks instead of calling onClick twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    // DebouncingOnClickListener drops rapid repeat clicks instead of calling onClick twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -56,7 +56,7 @@ public class SearchDepartmentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivSearch, "method 'onClick'");
     viewIvSearch = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.FollowListener;
-import events.LoginStateEvent;
+import callback.FollowListener;
+import event.LoginStateEvent;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -104,7 +104,7 @@ public class SearchFollowActivity extends ProgressActivity<FollowPresenter4> imp
         followAdapter = new FollowListAdapter(R.layout.item_follow_search);
         followAdapter.setListener(new FollowListener() {
             @Override
-            public void onUnfollowClick(String id, int isfollow, int position) {
+            public void onFollowClick(String id, int isfollow, int position) {
                 showUnfollowConfirm(isfollow, id, position);
             }
 

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Adds this screen's views and clicks on top of the ProgressActivity bindings.
@@ -44,7 +44,7 @@ public class SearchFollowActivity_ViewBinding extends ProgressActivity_ViewBindi
     view = Utils.findRequiredView(source, R.id.ivClose, "field 'ivClose' and method 'onClick'");
     target.ivClose = Utils.castView(view, R.id.ivClose, "field 'ivClose'", ImageView.class);
     viewIvClose = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -52,7 +52,7 @@ public class SearchFollowActivity_ViewBinding extends ProgressActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     viewIvBack = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

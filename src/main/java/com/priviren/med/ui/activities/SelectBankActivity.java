@@ -15,7 +15,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.SelectBankAdapter;
 import com.priviren.med.bean.result.BankData;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.BankListPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -43,9 +43,9 @@ public class SelectBankActivity extends TitleActivity<BankListPresenter> impleme
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
-                .build().inject(this);
+                .build().injectSelectBankActivity(this);
     }
 
     @Override

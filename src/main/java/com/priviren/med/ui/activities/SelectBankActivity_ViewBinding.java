@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class SelectBankActivity_ViewBinding extends TitleActivity_ViewBinding {
   private SelectBankActivity target;
@@ -45,7 +45,7 @@ public class SelectBankActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.rvContent = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'rvContent'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_sure, "method 'onClick'");
     this.submitView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

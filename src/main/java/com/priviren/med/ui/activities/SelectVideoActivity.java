@@ -14,7 +14,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.SelectVideoAdapter;
 import com.priviren.med.bean.model.VideoItem;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import com.priviren.med.utils.MediaUtil;
@@ -80,9 +80,9 @@ public class SelectVideoActivity extends WhiteTitleActivity<SimplePresenter> imp
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
-                .inject(this);
+                .injectSelectVideoActivity(this);
     }
 }

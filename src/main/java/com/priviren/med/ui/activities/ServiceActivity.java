@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.utils.MediaUtil;
@@ -80,16 +80,16 @@ public class ServiceActivity extends TitleActivity<SimplePresenter> implements B
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
-                .inject(this);
+                .injectServiceActivity(this);
     }
 
     @Override
     public void loadData() {
         rxPermissions = new RxPermissions(this);
-        if (UserSession.getInstance() != null && UserSession.getInstance().liveStatus == 1) {
+        if (UserSession.getUser() != null && UserSession.getUser().liveStatus == 1) {
             rlLive.setVisibility(View.VISIBLE);
             view3.setVisibility(View.VISIBLE);
         }
@@ -121,7 +121,7 @@ public class ServiceActivity extends TitleActivity<SimplePresenter> implements B
                 .setPositiveButton(getString(R.string.call_service), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        String dear = PrefsUtils.getLanguage2().equals("") ? "" : "";
+                        String dear = PrefsUtils.getLanguage().equals("") ? "" : "";
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_CALL);
                         intent.setData(Uri.parse("" + dear));

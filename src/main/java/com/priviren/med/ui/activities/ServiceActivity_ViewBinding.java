@@ -5,11 +5,11 @@ import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class ServiceActivity_ViewBinding extends TitleActivity_ViewBinding {
   private ServiceActivity target;
@@ -54,7 +54,7 @@ public class ServiceActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.rl_live, "field 'rlLive' and method 'onClick'");
     target.rlLive = Utils.castView(view, R.id.rl_live, "field 'rlLive'", RelativeLayout.class);
     this.rlLiveView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -63,7 +63,7 @@ public class ServiceActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.view3 = Utils.findRequiredView(source, R.id.view3, "field 'view3'");
     view = Utils.findRequiredView(source, R.id.rl_call, "method 'onClick'");
     this.callButtonView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -71,7 +71,7 @@ public class ServiceActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.rl_clear, "method 'onClick'");
     this.clearCacheButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

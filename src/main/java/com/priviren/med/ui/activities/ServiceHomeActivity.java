@@ -16,7 +16,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.HelpHomeListAdapter;
 import com.priviren.med.bean.result.HelpResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.HelpPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -50,9 +50,9 @@ public class ServiceHomeActivity extends TitleActivity<HelpPresenter> implements
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
-                .build().inject(this);
+                .build().injectServiceHomeActivity(this);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ServiceHomeActivity extends TitleActivity<HelpPresenter> implements
 
     @Override
     public void loadData() {
-        tv_name.setText(""+UserSession.getInstance().userName);
+        tv_name.setText(""+UserSession.getUser().userName);
         adapter = new HelpHomeListAdapter(R.layout.item_service_home);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         rvContent.setLayoutManager(layoutManager);

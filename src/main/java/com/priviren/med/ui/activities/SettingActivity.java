@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import annotation.Nullable;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -42,7 +41,7 @@ import com.priviren.med.bean.request.UserInfoRequest;
 import com.priviren.med.bean.result.PersonDataResult;
 import com.priviren.med.bean.result.VersionResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerUserProfileComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.UserInfoPresenter3;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.DeleteAccountFragment;
@@ -57,7 +56,7 @@ import com.yalantis.ucrop.UCropActivity;
 
 import event.LoginStateEvent;
 
-import imagepicker.ImagePicker;
+import com.lzy.imagepicker.ImagePicker;
 
 import listener.ItemSelectListener;
 
@@ -70,6 +69,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import androidx.annotation.Nullable;
 
 /**
  * Settings and profile screen. It shows the signed-in user's profile and sends each edited field
@@ -114,7 +114,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
     private ArrayList<ImageItem> selectedImages = new ArrayList<>();
     /**
      * Read in updateSucceed. When true, the reply posts LoginStateEvent(true) and reloads the
-     * portrait. When false, the reply is stored with UserSession.saveProfile. Each edit path sets
+     * portrait. When false, the reply is stored with UserSession.savePersonData. Each edit path sets
      * this flag for its own request.
      */
     private boolean uploading = false;
@@ -131,7 +131,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerUserProfileComponent.builder().appComponent(appComponent).build().injectSettingActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectSettingActivity(this);
     }
 
     /**
@@ -141,7 +141,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(LoginStateEvent event) {
-        if (event.isLogin()) {
+        if (event.isLoggedIn()) {
             if (personData == null) {
                 presenter.loadProfile();
             }
@@ -150,14 +150,14 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
 
     @Override
     public void loadData() {
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         presenter.uploadAvatar();
         tvVersion.setText("v" + AlphabetUtils.getVersionName(context));
         // With no session, the quit button is hidden and the profile is not loaded, so personData
         // stays null.
-        if (UserSession.getCurrent() == null) {
+        if (UserSession.getUser() == null) {
             btnQuit.setVisibility(View.GONE);
         } else {
             presenter.loadProfile();
@@ -186,7 +186,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                     deleteAccountFragment.show(getSupportFragmentManager(), "");
                     deleteAccountFragment.setDeleteAccountInterface(new DeleteAccountInterface() {
                         @Override
-                        public void onDeleteConfirmed() {
+                        public void onConfirm() {
                             presenter.deleteAccount();
                         }
                     });
@@ -200,7 +200,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                         if (rolePicker == null) {
                             showRolePicker();
                         }
-                        rolePicker.z();
+                        rolePicker.show();
                     } else {
                         presenter.loadProfile();
                     }
@@ -227,7 +227,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                     if (postPicker == null) {
                         showPostPicker();
                     }
-                    postPicker.z();
+                    postPicker.show();
                 }
                 break;
             case R.id.ll_pro_title:
@@ -235,7 +235,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                     if (proTitlePicker == null) {
                         showProTitlePicker();
                     }
-                    proTitlePicker.z();
+                    proTitlePicker.show();
                 }
                 break;
             case R.id.ll_department:
@@ -289,7 +289,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                     if (birthdayPicker == null) {
                         showBirthdayPicker();
                     }
-                    birthdayPicker.z();
+                    birthdayPicker.show();
                 }
                 break;
             case R.id.ll_version:
@@ -334,7 +334,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                     SetAvatarDialog dialog = new SetAvatarDialog();
                     dialog.setSelectAvatarListener(new AvatarSelectListener() {
                         @Override
-                        public void onAvatarSelected(String url) {
+                        public void onSelected(String url) {
                             UserInfoRequest request = new UserInfoRequest();
                             request.setUsr_faceicon(url);
                             uploading = true;
@@ -343,7 +343,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                     });
                     dialog.setSelectPhotoListener(new PhotoSelectListener() {
                         @Override
-                        public void onPhotoSelected() {
+                        public void onSelectPhoto() {
                             getPic();
                         }
                     });
@@ -375,8 +375,8 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                         // session delete, broadcast of the logged-out state, finish. Keep the two
                         // in step.
                         JPushInterface.deleteAlias(context, 101);
-                        UserSession.getCurrent().delete();
-                        EventBus.f().q(new LoginStateEvent(false));
+                        UserSession.getUser().delete();
+                        EventBus.getDefault().post(new LoginStateEvent(false));
                         finish();
                     }
                 }).setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {
@@ -413,11 +413,11 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                     uploading = true;
                 }
             } else if (requestCode == 1212) {
-                EventBus.f().q(new LoginStateEvent(true));
-                tvNickname.setText(UserSession.getCurrent().nickname);
+                EventBus.getDefault().post(new LoginStateEvent(true));
+                tvNickname.setText(UserSession.getUser().nickname);
             } else if (requestCode == 1222) {
                 // The changed number comes from the session, not from the result Intent.
-                personData.usr_mobile = UserSession.getCurrent().mobile;
+                personData.usr_mobile = UserSession.getUser().mobile;
                 String mobile = personData.usr_mobile;
                 // The regex needs eleven consecutive digits. For example, 13800001234 becomes
                 // 138****1234. A value that does not match is shown unchanged.
@@ -433,7 +433,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                 String address = tvRegion.getText().toString();
                 // The address is sent only when it differs from the session's cached address. The
                 // same check guards birthday and gender.
-                if (!address.equals(UserSession.getCurrent().address)) {
+                if (!address.equals(UserSession.getUser().address)) {
                     UserInfoRequest request = new UserInfoRequest();
                     request.setAddress(address);
                     uploading = false;
@@ -444,14 +444,14 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                 // 1220 also post LoginStateEvent(true); 1214 does not.
                 String updateInfo = data.getStringExtra("updateInfo");
                 if (requestCode == 1213) {
-                    EventBus.f().q(new LoginStateEvent(true));
+                    EventBus.getDefault().post(new LoginStateEvent(true));
                     tvHospital.setText(updateInfo);
                     personData.usr_hospital = updateInfo;
                 } else if (requestCode == 1214) {
                     tv_department.setText(updateInfo);
                     personData.usr_department = updateInfo;
                 } else if (requestCode == 1220) {
-                    EventBus.f().q(new LoginStateEvent(true));
+                    EventBus.getDefault().post(new LoginStateEvent(true));
                     tv_custom_profile.setText(updateInfo);
                     personData.usr_cusdesc = updateInfo;
                 }
@@ -466,8 +466,8 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
             deleteAccountFragment.dismiss();
         }
         JPushInterface.deleteAlias(context, 101);
-        UserSession.getCurrent().delete();
-        EventBus.f().q(new LoginStateEvent(false));
+        UserSession.getUser().delete();
+        EventBus.getDefault().post(new LoginStateEvent(false));
         finish();
     }
 
@@ -477,7 +477,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
         // The portrait is loaded only when a face icon name is present; otherwise the current
         // image stays.
         if (!TextUtils.isEmpty(result.usr_faceicon)) {
-            Glide.E(context).i("https://static.example/app/" + personData.usr_faceicon).s1(iv_portrait);
+            Glide.with(context).load("https://static.example/app/" + personData.usr_faceicon).into(iv_portrait);
         }
         tvNickname.setText(personData.usr_nickname);
         if (!TextUtils.isEmpty(personData.usr_sex)) {
@@ -556,10 +556,10 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
         // The preset avatar, the cropped file upload and the profile flag picker all set uploading
         // to true. Every other edit sets it to false.
         if (uploading) {
-            EventBus.f().q(new LoginStateEvent(true));
-            Glide.E(context).i("https://static.example/app/" + result.getUsr_faceicon()).s1(iv_portrait);
+            EventBus.getDefault().post(new LoginStateEvent(true));
+            Glide.with(context).load("https://static.example/app/" + result.getUsr_faceicon()).into(iv_portrait);
         } else {
-            UserSession.saveProfile(result);
+            UserSession.savePersonData(result);
         }
     }
 
@@ -587,23 +587,23 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
         // Item order matters: index 0 is hide and index 1 is public. This is turned into the flag
         // value below.
         SinglePicker<String> picker = new SinglePicker<>(this, new String[]{getString(R.string.hide_my_account), getString(R.string.public_my_account)});
-        picker.k0(false);
-        picker.b0(getResources().getColor(R.color.white));
-        picker.g0(15);
-        picker.e0(1);
-        picker.X("");
-        picker.l0(Color.BLACK);
-        picker.O(getResources().getColor(R.color.grey_434343));
-        picker.U(getResources().getColor(R.color.color_31ca79));
-        picker.r0(getResources().getColor(R.color.color_31ca79));
-        picker.t0(getResources().getColor(R.color.grey_434343));
+        picker.setCanLoop(false);
+        picker.setTopBackgroundColor(getResources().getColor(R.color.white));
+        picker.setTextSize(15);
+        picker.setTopLineHeight(1);
+        picker.setTitleText("");
+        picker.setTitleTextColor(Color.BLACK);
+        picker.setCancelTextColor(getResources().getColor(R.color.grey_434343));
+        picker.setTopLineColor(getResources().getColor(R.color.color_31ca79));
+        picker.setTextColor(getResources().getColor(R.color.color_31ca79));
+        picker.setUnSelectedTextColor(getResources().getColor(R.color.grey_434343));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.color_9BE4BD));
-        picker.m0(config);
-        picker.K(getResources().getColor(R.color.white));
+        config.setColor(getResources().getColor(R.color.color_9BE4BD));
+        picker.setLineConfig(config);
+        picker.setBackgroundColor(getResources().getColor(R.color.white));
 
-        picker.L0(2);
-        picker.J0(new ItemSelectListener<String>() {
+        picker.setSelectedIndex(2);
+        picker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 uploading = true;
@@ -615,8 +615,8 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                 presenter.updateUserInfo(request, 11);
             }
         });
-        picker.r(Gravity.BOTTOM);
-        picker.z();
+        picker.setGravity(Gravity.BOTTOM);
+        picker.show();
     }
 
 
@@ -627,23 +627,23 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
         // role codes, so the listener translates the index.
         rolePicker = new SinglePicker<>(this, new String[]{getString(R.string.doctor), getString(R.string.custom_manager),
                 getString(R.string.assistant), getString(R.string.sales)});
-        rolePicker.k0(false);
-        rolePicker.b0(getResources().getColor(R.color.white));
-        rolePicker.g0(15);
-        rolePicker.e0(1);
-        rolePicker.X("");
-        rolePicker.l0(Color.BLACK);
-        rolePicker.O(getResources().getColor(R.color.grey_434343));
-        rolePicker.U(getResources().getColor(R.color.color_31ca79));
-        rolePicker.r0(getResources().getColor(R.color.color_31ca79));
-        rolePicker.t0(getResources().getColor(R.color.grey_434343));
+        rolePicker.setCanLoop(false);
+        rolePicker.setTopBackgroundColor(getResources().getColor(R.color.white));
+        rolePicker.setTextSize(15);
+        rolePicker.setTopLineHeight(1);
+        rolePicker.setTitleText("");
+        rolePicker.setTitleTextColor(Color.BLACK);
+        rolePicker.setCancelTextColor(getResources().getColor(R.color.grey_434343));
+        rolePicker.setTopLineColor(getResources().getColor(R.color.color_31ca79));
+        rolePicker.setTextColor(getResources().getColor(R.color.color_31ca79));
+        rolePicker.setUnSelectedTextColor(getResources().getColor(R.color.grey_434343));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.color_9BE4BD));
-        rolePicker.m0(config);
-        rolePicker.K(getResources().getColor(R.color.white));
+        config.setColor(getResources().getColor(R.color.color_9BE4BD));
+        rolePicker.setLineConfig(config);
+        rolePicker.setBackgroundColor(getResources().getColor(R.color.white));
 
-        rolePicker.L0(4);
-        rolePicker.J0(new ItemSelectListener<String>() {
+        rolePicker.setSelectedIndex(4);
+        rolePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 uploading = false;
@@ -674,7 +674,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                 presenter.updateUserInfo(request, 10);
             }
         });
-        rolePicker.r(Gravity.BOTTOM);
+        rolePicker.setGravity(Gravity.BOTTOM);
     }
 
 
@@ -684,23 +684,23 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
         postPicker = new SinglePicker<>(this, new String[]{getString(R.string.attending_doctor), getString(R.string.deputy_director),
                 getString(R.string.director), getString(R.string.department_director), getString(R.string.li_ban),
                 getString(R.string.post_other)});
-        postPicker.k0(false);
-        postPicker.b0(getResources().getColor(R.color.white));
-        postPicker.g0(15);
-        postPicker.e0(1);
-        postPicker.X("");
-        postPicker.l0(Color.BLACK);
-        postPicker.O(getResources().getColor(R.color.grey_434343));
-        postPicker.U(getResources().getColor(R.color.color_31ca79));
-        postPicker.r0(getResources().getColor(R.color.color_31ca79));
-        postPicker.t0(getResources().getColor(R.color.grey_434343));
+        postPicker.setCanLoop(false);
+        postPicker.setTopBackgroundColor(getResources().getColor(R.color.white));
+        postPicker.setTextSize(15);
+        postPicker.setTopLineHeight(1);
+        postPicker.setTitleText("");
+        postPicker.setTitleTextColor(Color.BLACK);
+        postPicker.setCancelTextColor(getResources().getColor(R.color.grey_434343));
+        postPicker.setTopLineColor(getResources().getColor(R.color.color_31ca79));
+        postPicker.setTextColor(getResources().getColor(R.color.color_31ca79));
+        postPicker.setUnSelectedTextColor(getResources().getColor(R.color.grey_434343));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.color_9BE4BD));
-        postPicker.m0(config);
-        postPicker.K(getResources().getColor(R.color.white));
+        config.setColor(getResources().getColor(R.color.color_9BE4BD));
+        postPicker.setLineConfig(config);
+        postPicker.setBackgroundColor(getResources().getColor(R.color.white));
 
-        postPicker.L0(6);
-        postPicker.J0(new ItemSelectListener<String>() {
+        postPicker.setSelectedIndex(6);
+        postPicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 tv_post.setText(item);
@@ -713,7 +713,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                 presenter.updateUserInfo(request, -1);
             }
         });
-        postPicker.r(Gravity.BOTTOM);
+        postPicker.setGravity(Gravity.BOTTOM);
     }
 
 
@@ -723,23 +723,23 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
         // As with the post picker, the chosen label text is what is stored in usr_doctitle.
         proTitlePicker = new SinglePicker<>(this, new String[]{getString(R.string.ancillary_doctor), getString(R.string.physician),
                 getString(R.string.associate_chief_physician), getString(R.string.chief_physician), getString(R.string.other)});
-        proTitlePicker.k0(false);
-        proTitlePicker.b0(getResources().getColor(R.color.white));
-        proTitlePicker.g0(15);
-        proTitlePicker.e0(1);
-        proTitlePicker.X("");
-        proTitlePicker.l0(Color.BLACK);
-        proTitlePicker.O(getResources().getColor(R.color.grey_434343));
-        proTitlePicker.U(getResources().getColor(R.color.color_31ca79));
-        proTitlePicker.r0(getResources().getColor(R.color.color_31ca79));
-        proTitlePicker.t0(getResources().getColor(R.color.grey_434343));
+        proTitlePicker.setCanLoop(false);
+        proTitlePicker.setTopBackgroundColor(getResources().getColor(R.color.white));
+        proTitlePicker.setTextSize(15);
+        proTitlePicker.setTopLineHeight(1);
+        proTitlePicker.setTitleText("");
+        proTitlePicker.setTitleTextColor(Color.BLACK);
+        proTitlePicker.setCancelTextColor(getResources().getColor(R.color.grey_434343));
+        proTitlePicker.setTopLineColor(getResources().getColor(R.color.color_31ca79));
+        proTitlePicker.setTextColor(getResources().getColor(R.color.color_31ca79));
+        proTitlePicker.setUnSelectedTextColor(getResources().getColor(R.color.grey_434343));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.color_9BE4BD));
-        proTitlePicker.m0(config);
-        proTitlePicker.K(getResources().getColor(R.color.white));
+        config.setColor(getResources().getColor(R.color.color_9BE4BD));
+        proTitlePicker.setLineConfig(config);
+        proTitlePicker.setBackgroundColor(getResources().getColor(R.color.white));
 
-        proTitlePicker.L0(5);
-        proTitlePicker.J0(new ItemSelectListener<String>() {
+        proTitlePicker.setSelectedIndex(5);
+        proTitlePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 tv_pro_title.setText(item);
@@ -750,7 +750,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                 presenter.updateUserInfo(request, -1);
             }
         });
-        proTitlePicker.r(Gravity.BOTTOM);
+        proTitlePicker.setGravity(Gravity.BOTTOM);
     }
 
 
@@ -766,27 +766,27 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
         int yearToday = cal.get(Calendar.YEAR);
 
         birthdayPicker = new DatePicker(this);
-        birthdayPicker.g0(15);
-        birthdayPicker.s1(1900, 1, 1);
-        birthdayPicker.q1(yearToday, 12, 31);
-        birthdayPicker.u1(1980, 1, 1);
-        birthdayPicker.u0(true);
+        birthdayPicker.setTextSize(15);
+        birthdayPicker.setRangeStart(1900, 1, 1);
+        birthdayPicker.setRangeEnd(yearToday, 12, 31);
+        birthdayPicker.setSelectedItem(1980, 1, 1);
+        birthdayPicker.setUseWeight(true);
 
-        birthdayPicker.O(getResources().getColor(R.color.grey_434343));
-        birthdayPicker.r0(getResources().getColor(R.color.color_31ca79));
-        birthdayPicker.U(getResources().getColor(R.color.color_31ca79));
-        birthdayPicker.l0(Color.BLACK);
+        birthdayPicker.setCancelTextColor(getResources().getColor(R.color.grey_434343));
+        birthdayPicker.setTextColor(getResources().getColor(R.color.color_31ca79));
+        birthdayPicker.setTopLineColor(getResources().getColor(R.color.color_31ca79));
+        birthdayPicker.setTitleTextColor(Color.BLACK);
 
-        birthdayPicker.n1(new DatePicker.h_2() {
+        birthdayPicker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
             @Override
-            public void b(String year, String month, String day) {
+            public void onDatePicked(String year, String month, String day) {
                 // The picker strings are joined as given, so "1990", "05", "09" gives
                 // "1990-05-09". The session comparison depends on this same format.
                 String date = year + "-" + month + "-" + day;
                 tvBirthday.setText(date);
                 // Picking the date already stored in the session updates only the label and sends
                 // no request.
-                if (!date.equals(UserSession.getCurrent().birthday)) {
+                if (!date.equals(UserSession.getUser().birthday)) {
                     UserInfoRequest request = new UserInfoRequest();
                     request.setUsr_birthday(date);
                     uploading = false;
@@ -794,7 +794,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                 }
             }
         });
-        birthdayPicker.r(Gravity.BOTTOM);
+        birthdayPicker.setGravity(Gravity.BOTTOM);
     }
 
 
@@ -815,7 +815,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                     tvRegion.setText(region);
                 }
                 String address = tvRegion.getText().toString();
-                if (!address.equals(UserSession.getCurrent().address)) {
+                if (!address.equals(UserSession.getUser().address)) {
                     UserInfoRequest request = new UserInfoRequest();
                     request.setAddress(address);
                     uploading = false;
@@ -838,7 +838,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
         GenderFragment fragment = new GenderFragment();
         fragment.setGenderInterface(new CommunicateDialogListener() {
             @Override
-            public void onGenderSelected(String gender) {
+            public void onValueSelected(String gender) {
                 SettingActivity.this.gender = gender;
                 // "1" is man and "0" is woman. Any other value updates the field but not the
                 // label.
@@ -849,7 +849,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                 }
 
                 // A request goes out only when the choice differs from the session's sex value.
-                if (!SettingActivity.this.gender.equals(UserSession.getCurrent().sex)) {
+                if (!SettingActivity.this.gender.equals(UserSession.getUser().sex)) {
                     UserInfoRequest request = new UserInfoRequest();
                     request.setUsr_sex(SettingActivity.this.gender);
                     uploading = false;
@@ -862,7 +862,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
 
     @Override
     public void onDestroy() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -881,10 +881,10 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
     }
 
     public void selectImage(int requestCode, ArrayList<ImageItem> mImageItems) {
-        ImagePicker imagePicker = ImagePicker.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("IMAGES", mImageItems);
         startActivityForResult(intent, requestCode);
@@ -893,7 +893,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
     void startImageCrop() {
         Intent intent = new Intent(context, UCropActivity.class);
         // Requires at least one selected item; an empty list throws here.
-        String url = selectedImages.get(0).e;
+        String url = selectedImages.get(0).path;
         intent.putExtra("filePath", url);
         String filePath = getFilesDir().getAbsolutePath().toString();
         // The millisecond timestamp gives each crop its own output name, so an earlier crop file

@@ -2,9 +2,8 @@ package com.priviren.med.ui.activities;
 
 import NoticeCallbacks.CommentItemListener;
 import NoticeCallbacks.CommentMenuListener;
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
-import a.I_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,6 +28,7 @@ import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -63,9 +63,8 @@ import java.util.List;
 
 import app.contract.VideoCommentContract;
 
-import events.LoginStateEvent;
+import event.LoginStateEvent;
 
-import f1.d_2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -74,6 +73,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import session.UserSession;
 
 import top.zibin.luban.Luban;
+import androidx.annotation.Nullable;
 
 /**
  * Short video detail screen. It plays the video, shows the author, counts and description, and
@@ -271,7 +271,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                 menuPosition = position;
                 // The menu tag is "0" for the current user's own comment and "1" for anyone
                 // else's.
-                boolean ownerComment = comment.getUsrId().equals(UserSession.currentUserId());
+                boolean ownerComment = comment.getUsrId().equals(UserSession.getUserId());
                 String tag = ownerComment ? "0" : "1";
                 CommentMenuFragment commentMenuFragment = new CommentMenuFragment();
                 commentMenuFragment.setMenuInterface(new CommentMenuListener() {
@@ -397,7 +397,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @I_2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result is handed to the share SDK first, so share callbacks finish even when the
         // code matches neither case below.
@@ -409,7 +409,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
             ArrayList<ImageItem> elements = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             selectedImages.addAll(elements);
             ivSelect.setVisibility(View.VISIBLE);
-            ivSelect.setImageBitmap(UiHelper.decodeFile(selectedImages.get(0).e));
+            ivSelect.setImageBitmap(UiHelper.decodeFile(selectedImages.get(0).path));
             ivDel.setVisibility(View.VISIBLE);
             hasSelectedImage = true;
             btnSend.setEnabled(true);
@@ -496,7 +496,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                 //发送评论
                 if (selectedImages.size() > 0) {
                     ArrayList<String> compressList = new ArrayList<>();
-                    compressList.add(selectedImages.get(0).e);
+                    compressList.add(selectedImages.get(0).path);
                     try {
                         files = Luban.with(context).load(compressList).ignoreBy(100).get();
                     } catch (IOException e) {
@@ -628,7 +628,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                 ShareFragment shareFragment = new ShareFragment();
                 shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                     @Override
-                    public void onShareSelected(String type) {
+                    public void onSelectMenu(String type) {
                         if (videoData != null) {
                             // This top menu also handles "report" and "collect". Any other type is
                             // a platform name, and an unknown one does nothing.
@@ -654,8 +654,8 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                                 // is added with "&" only when someone is logged in. For example,
                                 // shareVideoUrl + "42&usr_id=7".
                                 String urlShare = ApiEndpoints.shareVideoUrl + videoId;
-                                if (UserSession.currentUser() != null) {
-                                    urlShare += "&usr_id=" + UserSession.currentUser().userId;
+                                if (UserSession.getUser() != null) {
+                                    urlShare += "&usr_id=" + UserSession.getUser().usrId;
                                 }
                                 UMWeb web = new UMWeb(urlShare);
                                 web.setTitle(getString(R.string.usr_share));//标题
@@ -723,11 +723,11 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                 ShareFragment bottomShareFragment = new ShareFragment();
                 bottomShareFragment.setSelectMenuInterface(new ShareMenuListener() {
                     @Override
-                    public void onShareSelected(String type) {
+                    public void onSelectMenu(String type) {
                         if (videoData != null) {
                             String urlShare = ApiEndpoints.shareVideoUrl + videoId;
-                            if (UserSession.currentUser() != null) {
-                                urlShare += "&usr_id=" + UserSession.currentUser().userId;
+                            if (UserSession.getUser() != null) {
+                                urlShare += "&usr_id=" + UserSession.getUser().usrId;
                             }
                             UMWeb web = new UMWeb(urlShare);
                             web.setTitle(getString(R.string.usr_share));//标题
@@ -1000,10 +1000,10 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
      * under the same request code.
      */
     public void selectImage(int requestCode, ArrayList<ImageItem> images) {
-        d_2 imagePicker = d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("IMAGES", images);
         startActivityForResult(intent, requestCode);
@@ -1040,7 +1040,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
         if (videoData != null) {
             // Authors can't follow themselves, so the button is hidden on their own video. Before
             // the detail loads, nothing changes.
-            if (videoData.getUsr_id().equals(UserSession.currentUserId())) {
+            if (videoData.getUsr_id().equals(UserSession.getUserId())) {
                 btnFollow.setVisibility(View.GONE);
             } else {
                 btnFollow.setVisibility(View.VISIBLE);

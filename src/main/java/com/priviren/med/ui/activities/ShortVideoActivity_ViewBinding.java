@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.Button;
@@ -12,13 +11,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import cn.jzvd.JzvdStd;
 
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds ShortVideoActivity's player, list, comment area and click handlers. Every lookup is
@@ -93,7 +93,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     view2131296995 = view;
     // All handlers route to the one target.onClick, which must switch on the clicked id. Adding a
     // clickable view means adding a case there.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -102,7 +102,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     view = Utils.findRequiredView(source, 2131297070, "field 'ivUpDown' and method 'onClick'");
     target.ivUpDown = Utils.castView(view, 2131297070, "field 'ivUpDown'", ImageView.class);
     view2131297070 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -111,7 +111,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     view = Utils.findRequiredView(source, 2131298300, "field 'tvName' and method 'onClick'");
     target.tvName = Utils.castView(view, 2131298300, "field 'tvName'", TextView.class);
     view2131298300 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -124,7 +124,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     // it.
     target.btnFollow = Utils.castView(view, 2131296458, "field 'btnFollow'", ImageView.class);
     view2131296458 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -135,7 +135,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     view = Utils.findRequiredView(source, 2131296934, "field 'ivLike' and method 'onClick'");
     target.ivLike = Utils.castView(view, 2131296934, "field 'ivLike'", ImageView.class);
     view2131296934 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -145,7 +145,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     view = Utils.findRequiredView(source, 2131296842, "field 'ivCollect' and method 'onClick'");
     target.ivCollect = Utils.castView(view, 2131296842, "field 'ivCollect'", ImageView.class);
     view2131296842 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -155,7 +155,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     view = Utils.findRequiredView(source, 2131296473, "field 'btnSend' and method 'onClick'");
     target.btnSend = Utils.castView(view, 2131296473, "field 'btnSend'", Button.class);
     view2131296473 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -165,7 +165,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     view = Utils.findRequiredView(source, 2131296851, "field 'ivDel' and method 'onClick'");
     target.ivDel = Utils.castView(view, 2131296851, "field 'ivDel'", ImageView.class);
     view2131296851 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -177,7 +177,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     // The raw view is assigned with no cast, so any view type at this id satisfies the field.
     target.view = view;
     view2131298599 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -186,7 +186,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     view = Utils.findRequiredView(source, 2131298193, "field 'tvHot' and method 'onClick'");
     target.tvHot = Utils.castView(view, 2131298193, "field 'tvHot'", TextView.class);
     view2131298193 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -195,7 +195,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     view = Utils.findRequiredView(source, 2131298241, "field 'tvLatest' and method 'onClick'");
     target.tvLatest = Utils.castView(view, 2131298241, "field 'tvLatest'", TextView.class);
     view2131298241 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -204,7 +204,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     view = Utils.findRequiredView(source, 2131298113, "field 'tvEarliest' and method 'onClick'");
     target.tvEarliest = Utils.castView(view, 2131298113, "field 'tvEarliest'", TextView.class);
     view2131298113 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -216,7 +216,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     // them.
     view = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
     view2131296802 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -224,7 +224,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     });
     view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
     view2131296956 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -232,7 +232,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     });
     view = Utils.findRequiredView(source, 2131296453, "method 'onClick'");
     view2131296453 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -240,7 +240,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     });
     view = Utils.findRequiredView(source, 2131297533, "method 'onClick'");
     view2131297533 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -248,7 +248,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     });
     view = Utils.findRequiredView(source, 2131297031, "method 'onClick'");
     view2131297031 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -256,7 +256,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     });
     view = Utils.findRequiredView(source, 2131296983, "method 'onClick'");
     view2131296983 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.f_2;
 
 import app.contract.FileUploadContract;
 
@@ -23,6 +22,7 @@ import com.priviren.med.widgets.LinePathView;
 
 import java.io.File;
 import java.io.IOException;
+import androidx.core.content.ContextCompat;
 
 /**
  * Captures a handwritten signature, uploads it as a PNG, and returns the result to the caller.
@@ -52,17 +52,17 @@ public class SignActivity extends ProgressActivity<FileUploadPresenter> implemen
         // From API 33 the media image permission is requested instead of the external storage
         // pair, so each branch asks for a different set of permissions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {    //android 13
-            rxPermissions.o(Manifest.permission.READ_MEDIA_IMAGES)
-                    .C5((Boolean granted) -> requestMediaPermission(granted));
+            rxPermissions.request(Manifest.permission.READ_MEDIA_IMAGES)
+                    .subscribe((Boolean granted) -> requestMediaPermission(granted));
         } else {
-            rxPermissions.o(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                    .C5((Boolean granted) -> requestStoragePermission(granted));
+            rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                    .subscribe((Boolean granted) -> requestStoragePermission(granted));
         }
     }
 
     private void requestMediaPermission(Boolean granted) throws Exception {
         if (granted) {
-            f_2.a(context, Manifest.permission.READ_MEDIA_IMAGES);
+            ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES);
         } else {
             showToast("保存签名信息需要获取您的手机存储权限");
         }
@@ -71,9 +71,9 @@ public class SignActivity extends ProgressActivity<FileUploadPresenter> implemen
     private void requestStoragePermission(Boolean granted) throws Exception {
         if (granted) {
             //允许读写权限
-            int code = f_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+            int code = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
             if (code == PackageManager.PERMISSION_GRANTED) {
-                f_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         } else {
             //拒绝读写权限
@@ -126,7 +126,7 @@ public class SignActivity extends ProgressActivity<FileUploadPresenter> implemen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        AppComponentImpl.builder().appComponent(appComponent).build().inject(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectSignActivity(this);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
 import com.priviren.med.widgets.LinePathView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the sign screen's views and click handlers onto SignActivity. It extends the
@@ -29,51 +29,51 @@ public class SignActivity_ViewBinding extends ProgressActivity_ViewBinding {
   /**
    * Binds against the activity's decor view, so every id is looked up across the whole window.
    */
-  @W_2
+  @UiThread
   public SignActivity_ViewBinding(SignActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public SignActivity_ViewBinding(final SignActivity target, View source) {
     super(target, source);
 
     this.activity = target;
 
     View view;
-    target.linePathView = Utils.f(source, R.id.linePathView, "field 'linePathView'", LinePathView.class);
+    target.linePathView = Utils.findRequiredViewAsType(source, R.id.linePathView, "field 'linePathView'", LinePathView.class);
     // findRequiredView throws if the layout lacks this id. The view is kept so unbind can still
     // detach its listener after the field is nulled.
     view = Utils.findRequiredView(source, R.id.ivConfirm, "field 'ivConfirm' and method 'onClick'");
-    target.ivConfirm = Utils.c(view, R.id.ivConfirm, "field 'ivConfirm'", ImageView.class);
+    target.ivConfirm = Utils.castView(view, R.id.ivConfirm, "field 'ivConfirm'", ImageView.class);
     viewIvConfirm = view;
     // Confirm, cancel and rubber all call the same onClick, which has to tell them apart by view
     // id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ivCancel, "field 'ivCancel' and method 'onClick'");
-    target.ivCancel = Utils.c(view, R.id.ivCancel, "field 'ivCancel'", ImageView.class);
+    target.ivCancel = Utils.castView(view, R.id.ivCancel, "field 'ivCancel'", ImageView.class);
     viewIvCancel = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ivRubber, "field 'ivRubber' and method 'onClick'");
-    target.ivRubber = Utils.c(view, R.id.ivRubber, "field 'ivRubber'", ImageView.class);
+    target.ivRubber = Utils.castView(view, R.id.ivRubber, "field 'ivRubber'", ImageView.class);
     viewIvRubber = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.textView = Utils.f(source, R.id.sign_auth_f, "field 'textView'", TextView.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.sign_auth_f, "field 'textView'", TextView.class);
   }
 
   /**

@@ -1,14 +1,14 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds only the click handler for tv_sign_auth. The activity keeps no field for that view.
@@ -18,12 +18,12 @@ public class SignAuthActivity_ViewBinding extends TitleActivity_ViewBinding {
 
   private View viewTvSignAuth;
 
-  @W_2
+  @UiThread
   public SignAuthActivity_ViewBinding(SignAuthActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public SignAuthActivity_ViewBinding(final SignAuthActivity target, View source) {
     super(target, source);
 
@@ -34,7 +34,7 @@ public class SignAuthActivity_ViewBinding extends TitleActivity_ViewBinding {
     // listener.
     view = Utils.findRequiredView(source, R.id.tv_sign_auth, "method 'onClick'");
     viewTvSignAuth = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

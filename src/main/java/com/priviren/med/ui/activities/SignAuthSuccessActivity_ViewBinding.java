@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 
@@ -9,6 +8,7 @@ import butterknife.internal.Utils;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.UiThread;
 
 /**
  * Binds tv_sec for the countdown screen. There are no click handlers, so unbind only clears the
@@ -17,18 +17,18 @@ import com.priviren.med.widgets.RoundTextView;
 public class SignAuthSuccessActivity_ViewBinding extends TitleActivity_ViewBinding {
   private SignAuthSuccessActivity activity;
 
-  @W_2
+  @UiThread
   public SignAuthSuccessActivity_ViewBinding(SignAuthSuccessActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public SignAuthSuccessActivity_ViewBinding(SignAuthSuccessActivity target, View source) {
     super(target, source);
 
     this.activity = target;
 
-    target.tv_sec = Utils.f(source, R.id.tv_sec, "field 'tv_sec'", RoundTextView.class);
+    target.tv_sec = Utils.findRequiredViewAsType(source, R.id.tv_sec, "field 'tv_sec'", RoundTextView.class);
   }
 
   @Override

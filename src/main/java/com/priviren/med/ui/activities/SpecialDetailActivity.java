@@ -191,7 +191,7 @@ public class SpecialDetailActivity extends TitleActivity<SpecialDetailPresenter>
         }else {
             adapter.getData().clear();
             adapter.setNewData(result.getItemlist());
-            Glide.E(context).i("https://cdn.example/resources/" + result.getSpl_logo()).s1(logo);
+            Glide.with(context).load("https://cdn.example/resources/" + result.getSpl_logo()).into(logo);
             tvTitle.setText(result.getSpl_title());
 
             tvArticle.setText(getString(R.string.article_country) + result.getArticleCount());

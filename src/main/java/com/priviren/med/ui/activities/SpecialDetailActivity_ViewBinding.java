@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.Button;
@@ -9,13 +8,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 
 import org.raphets.roundimageview.RoundImageView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the topic header, list and refresh layout onto SpecialDetailActivity. Only btnFollow gets
@@ -26,38 +26,38 @@ public class SpecialDetailActivity_ViewBinding extends TitleActivity_ViewBinding
 
   private View viewBtnFollow;
 
-  @W_2
+  @UiThread
   public SpecialDetailActivity_ViewBinding(SpecialDetailActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public SpecialDetailActivity_ViewBinding(final SpecialDetailActivity target, View source) {
     super(target, source);
 
     this.activity = target;
 
     View view;
-    target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.logo = Utils.f(source, R.id.logo, "field 'logo'", RoundImageView.class);
-    target.tvTitle = Utils.f(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvArticle = Utils.f(source, R.id.tvArticle, "field 'tvArticle'", TextView.class);
-    target.tvVideo = Utils.f(source, R.id.tvVideo, "field 'tvVideo'", TextView.class);
-    target.tvFollowCount = Utils.f(source, R.id.tvFollowCount, "field 'tvFollowCount'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", RoundImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvArticle = Utils.findRequiredViewAsType(source, R.id.tvArticle, "field 'tvArticle'", TextView.class);
+    target.tvVideo = Utils.findRequiredViewAsType(source, R.id.tvVideo, "field 'tvVideo'", TextView.class);
+    target.tvFollowCount = Utils.findRequiredViewAsType(source, R.id.tvFollowCount, "field 'tvFollowCount'", TextView.class);
     // findRequiredView throws if btnFollow is missing. The raw view is kept so unbind can detach
     // the listener after the field is nulled.
     view = Utils.findRequiredView(source, R.id.btnFollow, "field 'btnFollow' and method 'onClick'");
-    target.btnFollow = Utils.c(view, R.id.btnFollow, "field 'btnFollow'", Button.class);
+    target.btnFollow = Utils.castView(view, R.id.btnFollow, "field 'btnFollow'", Button.class);
     viewBtnFollow = view;
     // Debouncing ignores further clicks until the main thread runs its reset, so near-simultaneous
     // taps reach onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.refreshLayout = Utils.f(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.priviren.med.ui.activities;
 
+import callback.OnItemMoveListener;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -62,7 +64,7 @@ public class SpecialListActivity extends TitleActivity<SpecialListPresenter> imp
         refreshLayout.setOnRefreshListener(this::reloadList);
         // A drag from startPos to endPos goes to the presenter. updateSucceed then reloads, so the
         // shown order is the reloaded one.
-        adapter.setSubItemListener(new NoticeCallbacks.OnItemMoveListener() {
+        adapter.setSubItemListener(new OnItemMoveListener() {
             @Override
             public void onItemMove(int startPos, int endPos) {
                 presenter.updateSpecial(startPos,endPos);

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 
@@ -11,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the refresh layout and topic list onto SpecialListActivity. No click handlers are bound.
@@ -18,19 +18,19 @@ import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 public class SpecialListActivity_ViewBinding extends TitleActivity_ViewBinding {
   private SpecialListActivity activity;
 
-  @W_2
+  @UiThread
   public SpecialListActivity_ViewBinding(SpecialListActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public SpecialListActivity_ViewBinding(SpecialListActivity target, View source) {
     super(target, source);
 
     this.activity = target;
 
-    target.refreshLayout = Utils.f(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.rvContent = Utils.f(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities;
 
-import a.W_2;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -9,6 +8,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.meeting.MeetingTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Adds the webView field on top of the meeting title binding, whose views super binds first.
@@ -16,18 +16,18 @@ import com.priviren.med.ui.activities.meeting.MeetingTitleActivity_ViewBinding;
 public class TitleWebActivity_ViewBinding extends MeetingTitleActivity_ViewBinding {
   private TitleWebActivity activity;
 
-  @W_2
+  @UiThread
   public TitleWebActivity_ViewBinding(TitleWebActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public TitleWebActivity_ViewBinding(TitleWebActivity target, View source) {
     super(target, source);
 
     this.activity = target;
 
-    target.webView = Utils.f(source, R.id.webView, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
   }
 
   @Override

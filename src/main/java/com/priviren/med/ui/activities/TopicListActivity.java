@@ -31,7 +31,7 @@ import com.priviren.med.utils.PrefsUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import views.TopicListView;
+import app.contract4.TopicListView;
 
 /**
  * Lists topic content for the intent's "type", filtered by tab, with pull-to-refresh and
@@ -105,7 +105,7 @@ public class TopicListActivity extends AsyncActivity<AcademicTopicPresenter> imp
             }
         });
         // Only the language code "en" shows the English label. Every other value uses "name".
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             tv_label.setText(getIntent().getStringExtra("ename"));
         } else {
             tv_label.setText(getIntent().getStringExtra("name"));

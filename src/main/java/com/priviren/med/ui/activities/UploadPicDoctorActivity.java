@@ -14,9 +14,10 @@ import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.priviren.med.R;
-import com.priviren.med.a.ActivityComponent;
-import com.priviren.med.a.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
+import com.priviren.med.component.AppComponent;
 import com.priviren.med.b.UploadPicView;
 import com.priviren.med.bean.result.AuthorFileResult;
 import com.priviren.med.g.UploadPicPresenter;
@@ -29,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import top.zibin.luban.Luban;
+import androidx.core.content.ContextCompat;
 
 /**
  * Upload screen for three picture slots, with two example pictures. The "type" extra selects which
@@ -56,7 +58,7 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 	Button btn_submit;
 
 	File file1, file2, file3;
-	c.d.a.b_2 permissions;
+	RxPermissions permissions;
 	/**
 	 * Blocks a second submit while one is pending. Both updateSucceed and faild clear it.
 	 */
@@ -95,7 +97,7 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 			break;
 		}
 		presenter.loadAuthorFile();
-		permissions = new c.d.a.b_2(this);
+		permissions = new RxPermissions(this);
 	}
 
 	@OnClick({R.id.btn_submit, R.id.pick1, R.id.pick2, R.id.pick3 })
@@ -124,14 +126,14 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 				break;
 			case R.id.pick1:
 				permissions
-						.b("android.permission.WRITE_EXTERNAL_STORAGE",
+						.request("android.permission.WRITE_EXTERNAL_STORAGE",
 								"android.permission.READ_EXTERNAL_STORAGE")
-						.a(granted -> {
+						.subscribe(granted -> {
 							// After the grant, both permissions are checked again, and the picker
 							// opens only when both checks return 0.
 							if (granted) {
-								if (androidx.core.content.b_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == 0
-										&& androidx.core.content.b_2.a(context,
+								if (ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0
+										&& ContextCompat.checkSelfPermission(context,
 										"android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
 									// Request codes 111, 112 and 113 tie the picker result to slot
 									// 1, 2 or 3 in onActivityResult.
@@ -144,12 +146,12 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 				break;
 			case R.id.pick2:
 				permissions
-						.b("android.permission.WRITE_EXTERNAL_STORAGE",
+						.request("android.permission.WRITE_EXTERNAL_STORAGE",
 								"android.permission.READ_EXTERNAL_STORAGE")
-						.a(granted -> {
+						.subscribe(granted -> {
 							if (granted) {
-								if (androidx.core.content.b_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == 0
-										&& androidx.core.content.b_2.a(context,
+								if (ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0
+										&& ContextCompat.checkSelfPermission(context,
 										"android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
 									selectImage(112);
 								}
@@ -160,12 +162,12 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 				break;
 			case R.id.pick3:
 				permissions
-						.b("android.permission.WRITE_EXTERNAL_STORAGE",
+						.request("android.permission.WRITE_EXTERNAL_STORAGE",
 								"android.permission.READ_EXTERNAL_STORAGE")
-						.a(granted -> {
+						.subscribe(granted -> {
 							if (granted) {
-								if (androidx.core.content.b_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == 0
-										&& androidx.core.content.b_2.a(context,
+								if (ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0
+										&& ContextCompat.checkSelfPermission(context,
 										"android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
 									selectImage(113);
 								}
@@ -181,9 +183,9 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 
 	public void selectImage(int requestCode) {
 		ImagePicker imagePicker = ImagePicker.getInstance();
-		imagePicker.a(false);
-		imagePicker.b(false);
-		imagePicker.c(true);
+		imagePicker.setShowCamera(false);
+		imagePicker.setCrop(false);
+		imagePicker.setSaveRectangle(true);
 		Intent intent = new Intent(this, ImageGridActivity.class);
 		startActivityForResult(intent, requestCode);
 	}
@@ -198,16 +200,16 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 			if (requestCode == 111) {
 				// Only the first selected image is used.
 				iv_pic1.setImageBitmap(ImageUtils.decodeBitmap(images
-						.get(0).b));
+						.get(0).path));
 				ArrayList<String> list = new ArrayList<>();
-				list.add(images.get(0).b);
+				list.add(images.get(0).path);
 				// If compression throws, the slot's file keeps its previous value, which may be
 				// null, while the preview already shows the new image.
 				try {
-					Luban.Builder builder = Luban.c(context);
-					builder.a(list);
-					builder.a(100);
-					List<File> files = builder.a();
+					Luban.Builder builder = Luban.with(context);
+					builder.load(list);
+					builder.ignoreBy(100);
+					List<File> files = builder.get();
 					file1 = files.get(0);
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -215,14 +217,14 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 				updateSubmitEnabled();
 			} else if (requestCode == 112) {
 				iv_pic2.setImageBitmap(ImageUtils.decodeBitmap(images
-						.get(0).b));
+						.get(0).path));
 				ArrayList<String> list = new ArrayList<>();
-				list.add(images.get(0).b);
+				list.add(images.get(0).path);
 				try {
-					Luban.Builder builder = Luban.c(context);
-					builder.a(list);
-					builder.a(100);
-					List<File> files = builder.a();
+					Luban.Builder builder = Luban.with(context);
+					builder.load(list);
+					builder.ignoreBy(100);
+					List<File> files = builder.get();
 					file2 = files.get(0);
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -232,14 +234,14 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 				// The third pick fills iv_pic5 and file3. It does not change whether submit is
 				// enabled.
 				iv_pic5.setImageBitmap(ImageUtils.decodeBitmap(images
-						.get(0).b));
+						.get(0).path));
 				ArrayList<String> list = new ArrayList<>();
-				list.add(images.get(0).b);
+				list.add(images.get(0).path);
 				try {
-					Luban.Builder builder = Luban.c(context);
-					builder.a(list);
-					builder.a(100);
-					List<File> files = builder.a();
+					Luban.Builder builder = Luban.with(context);
+					builder.load(list);
+					builder.ignoreBy(100);
+					List<File> files = builder.get();
 					file3 = files.get(0);
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -251,7 +253,7 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 
 	@Override
 	public void setupActivityComponent(AppComponent appComponent) {
-		ActivityComponent.builder().appComponent(appComponent).build()
+		AppComponentImpl.builder().appComponent(appComponent).build()
 				.inject(this);
 	}
 

@@ -17,8 +17,8 @@ import butterknife.OnClick;
 import cn.addapp.pickers.common.LineConfig;
 
 import com.priviren.med.R;
-import com.priviren.med.component.ActivityComponent;
 import com.priviren.med.component.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.view.AuthorView;
 import com.priviren.med.bean.request.UpdateAuthorRequest;
 import com.priviren.med.bean.result.AuthorResult;
@@ -63,7 +63,7 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        ActivityComponent.Builder builder = ActivityComponent.builder();
+        AppComponentImpl.Builder builder = AppComponentImpl.builder();
         builder.appComponent(appComponent);
         builder.build().inject(this);
     }
@@ -203,7 +203,7 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
         postPicker.j(getResources().getColor(2131099770));
         postPicker.k(getResources().getColor(2131099775));
         LineConfig config = new LineConfig();
-        config.a(getResources().getColor(2131099771));
+        config.setColor(getResources().getColor(2131099771));
         postPicker.a(config);
         postPicker.c(getResources().getColor(2131099956));
         postPicker.l(posts.length);
@@ -238,7 +238,7 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
         proTitlePicker.j(getResources().getColor(2131099770));
         proTitlePicker.k(getResources().getColor(2131099775));
         LineConfig config = new LineConfig();
-        config.a(getResources().getColor(2131099771));
+        config.setColor(getResources().getColor(2131099771));
         proTitlePicker.a(config);
         proTitlePicker.c(getResources().getColor(2131099956));
         proTitlePicker.l(titles.length);

@@ -17,8 +17,8 @@ import butterknife.OnClick;
 import cn.addapp.pickers.common.LineConfig;
 
 import com.priviren.med.R;
-import com.priviren.med.component.ActivityComponent;
 import com.priviren.med.component.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.view.AuthorView;
 import com.priviren.med.bean.request.UpdateAuthorRequest;
 import com.priviren.med.bean.result.AuthorResult;
@@ -59,7 +59,7 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        ActivityComponent.Builder builder = ActivityComponent.builder();
+        AppComponentImpl.Builder builder = AppComponentImpl.builder();
         builder.appComponent(appComponent);
         builder.build().inject(this);
     }
@@ -172,7 +172,7 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
         degreePicker.j(getResources().getColor(2131099770));
         degreePicker.k(getResources().getColor(2131099775));
         LineConfig config = new LineConfig();
-        config.a(getResources().getColor(2131099771));
+        config.setColor(getResources().getColor(2131099771));
         degreePicker.a(config);
         degreePicker.c(getResources().getColor(2131099956));
         degreePicker.l(5);

@@ -10,8 +10,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.priviren.med.R;
-import com.priviren.med.component.ActivityComponent;
 import com.priviren.med.component.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.view.AuthorView;
 import com.priviren.med.bean.request.UpdateAuthorRequest;
 import com.priviren.med.bean.result.AuthorResult;
@@ -50,7 +50,7 @@ public class VerifyWorkActivity extends TitleActivity<AuthorPresenter> implement
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        ActivityComponent.Builder builder = ActivityComponent.builder();
+        AppComponentImpl.Builder builder = AppComponentImpl.builder();
         builder.appComponent(appComponent);
         builder.build().inject(this);
     }

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities;
 
-import callbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 import callbacks.WebJsBridge;
 
 import android.content.Intent;
@@ -31,11 +31,11 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import me.jingbin.web.e_2;
-import me.jingbin.web.f_2;
-import me.jingbin.web.i_2;
+import me.jingbin.web.ByWebTools;
+import me.jingbin.web.ByWebView;
+import me.jingbin.web.OnByWebClientCallback;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Shows the page at the "url" extra inside linearLayout, with a script bridge and a share menu.
@@ -45,36 +45,36 @@ public class WebActivity extends ProgressActivity<SimplePresenter> implements Bo
     @BindView(R.id.linearLayout)
     LinearLayout linearLayout;
 
-    private f_2 agentWeb;
+    private ByWebView agentWeb;
     /**
      * title and logo default to "" when the extra is absent. url has no default and may be null.
      */
     String url, title, logo;
 
     /**
-     * Page callbacks passed to the web container. The URL callback logs and returns e_2.b's
+     * Page callbacks passed to the web container. The URL callback logs and returns ByWebTools.handleThirdApp's
      * result, and the SSL callback defers to super.
      */
-    private i_2 webClient = new i_2() {
+    private OnByWebClientCallback webClient = new OnByWebClientCallback() {
         @Override
-        public boolean a(String url) {
+        public boolean onJump(String url) {
             Log.e("---url", url);
-            return e_2.b(WebActivity.this, url);
+            return ByWebTools.handleThirdApp(WebActivity.this, url);
         }
 
         @Override
-        public void b(WebView view, String url) {
+        public void onPageFinished(WebView view, String url) {
 
         }
 
         @Override
-        public void c(WebView view, String url, Bitmap favicon) {
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
             Log.e("---onPageStarted", url);
         }
 
         @Override
-        public boolean d(WebView view, SslErrorHandler handler, SslError error) {
-            return super.d(view, handler, error);
+        public boolean onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+            return super.onReceivedSslError(view, handler, error);
         }
     };
 
@@ -86,13 +86,13 @@ public class WebActivity extends ProgressActivity<SimplePresenter> implements Bo
         logo = getIntent().getExtras().getString("logo", "");
         // -1, -1 is MATCH_PARENT for width and height. The bridge is registered under
         // "injectedObject", the name page scripts must use.
-        agentWeb = f_2.u(this)
-                .z(linearLayout, new LinearLayout.LayoutParams(-1, -1))
-                .A(ContextCompat.e(this, R.color.colorBlue))
-                .x(null)
-                .w(webClient)
-                .r("injectedObject", new WebJsBridge(this))
-                .s(url);
+        agentWeb = ByWebView.with(this)
+                .setWebParent(linearLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setCustomProgressBarColor(ContextCompat.getColor(this, R.color.colorBlue))
+                .setOnTitleProgressCallback(null)
+                .setOnByWebClientCallback(webClient)
+                .addJavascriptInterface("injectedObject", new WebJsBridge(this))
+                .loadUrl(url);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class WebActivity extends ProgressActivity<SimplePresenter> implements Bo
                     ShareFragment shareFragment = new ShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String shareType) {
+                        public void onSelectMenu(String shareType) {
                             // With an empty url every menu choice does nothing.
                             if (!TextUtils.isEmpty(url)) {
                                 // "copy" only copies the link and builds no share content.
@@ -201,21 +201,21 @@ public class WebActivity extends ProgressActivity<SimplePresenter> implements Bo
 
     @Override
     protected void onDestroy() {
-        // Container calls mirror the activity lifecycle: n before super.onDestroy, o after
-        // super.onPause, p after super.onResume.
-        agentWeb.n();
+        // Container calls mirror the activity lifecycle: onDestroy before super.onDestroy, onPause after
+        // super.onPause, onResume after super.onResume.
+        agentWeb.onDestroy();
         super.onDestroy();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        agentWeb.o();
+        agentWeb.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        agentWeb.p();
+        agentWeb.onResume();
     }
 }

@@ -15,7 +15,7 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 
 import java.net.URLEncoder;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * On open, passes the "info" extra to WeChat as a merchant-transfer request. The bill button

@@ -4,11 +4,11 @@ import androidx.annotation.UiThread;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the tv_next click to WechatWithdrawSuccessActivity.onClick. The base views are bound by
@@ -34,7 +34,7 @@ public class WechatWithdrawSuccessActivity_ViewBinding extends TitleActivity_Vie
     View view;
     view = Utils.findRequiredView(source, R.id.tv_next, "method 'onClick'");
     view2131298162 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.DeleteCodeCallback;
+import callback.DeleteCodeCallback;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -111,7 +111,7 @@ public class WithdrawActivity extends TitleActivity<WithdrawPresenter> implement
                 withdrawCodeDialog.show(getSupportFragmentManager(), tag);
                 withdrawCodeDialog.setGetCodeInterface(new DeleteCodeCallback() {
                     @Override
-                    public void getCode(String s) {
+                    public void onCodeEntered(String s) {
                         // alipay goes to transferAlipay. wxpay goes to sendWalletCode with
                         // ucardId. Any other type goes to transferWx with ucardId. Every "¥" is
                         // removed, so "¥12.50" is sent as "12.50".

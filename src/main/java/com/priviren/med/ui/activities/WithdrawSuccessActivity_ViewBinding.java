@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Implements Unbinder directly with no superclass binding, so unbind has no super call to make.
@@ -33,7 +33,7 @@ public class WithdrawSuccessActivity_ViewBinding implements Unbinder {
     target.tv_money = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tv_money'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onClick'");
     view2131298147 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

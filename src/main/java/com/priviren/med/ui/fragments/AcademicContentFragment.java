@@ -14,7 +14,7 @@ import com.priviren.med.bean.model.AcademicData;
 import com.priviren.med.bean.request.product.SubjectTypeRequest;
 import com.priviren.med.bean.result.AcademicHomeResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.AcademicHomePresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
 
@@ -203,7 +203,7 @@ public class AcademicContentFragment extends AsyncFragment<AcademicHomePresenter
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build().injectAcademicContentFragment(this);
     }

@@ -1,8 +1,6 @@
 package com.priviren.med.ui.fragments;
 
-import a.i_2;
 
-import a.W_2;
 
 import android.view.View;
 
@@ -13,6 +11,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Butter Knife binding for AcademicContentFragment. Both views are required, so a layout missing
@@ -21,7 +21,7 @@ import com.priviren.med.R;
 public class AcademicContentFragment_ViewBinding implements Unbinder {
   private AcademicContentFragment target;
 
-  @W_2
+  @UiThread
   public AcademicContentFragment_ViewBinding(AcademicContentFragment target, View source) {
     this.target = target;
 
@@ -30,7 +30,7 @@ public class AcademicContentFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AcademicContentFragment target = this.target;
     // Unbinding a second time throws instead of doing nothing.

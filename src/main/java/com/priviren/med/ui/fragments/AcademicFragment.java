@@ -18,7 +18,7 @@ import com.priviren.med.adapter.ChannelPagerAdapter;
 import com.priviren.med.bean.model.Channel;
 import com.priviren.med.bean.model.SubjectBean;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.NewNoticeActivity;
@@ -54,7 +54,7 @@ public class AcademicFragment extends AsyncFragment<SimplePresenter> implements 
 
     private void updateEnIcon() {
         // The icon reflects the current language. The dialog switches to the other one.
-        if (PrefsUtils.getLanguage2().equals("zh")) {
+        if (PrefsUtils.getLanguage().equals("zh")) {
             ivEn.setImageResource(R.drawable.ic_zh);
         } else {
             ivEn.setImageResource(R.drawable.ic_en);
@@ -62,7 +62,7 @@ public class AcademicFragment extends AsyncFragment<SimplePresenter> implements 
     }
 
     private void changeLanguage(String language) {
-        LanguageUtil.setLocaleAndStart(getActivity(), language, MainActivity.class);
+        LanguageUtil.changeLanguage(getActivity(), language, MainActivity.class);
         PrefsUtils.putLanguage(language);
     }
 
@@ -139,7 +139,7 @@ public class AcademicFragment extends AsyncFragment<SimplePresenter> implements 
 
                         // Toggles between the two languages. Any stored value other than "zh"
                         // switches to Chinese.
-                        if(PrefsUtils.getLanguage2().equals("zh")){
+                        if(PrefsUtils.getLanguage().equals("zh")){
                             changeLanguage("en");
                             ivEn.setImageResource(R.drawable.ic_en);
                         }
@@ -197,7 +197,7 @@ public class AcademicFragment extends AsyncFragment<SimplePresenter> implements 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectAcademicFragment(this);

@@ -1,8 +1,6 @@
 package com.priviren.med.ui.fragments;
 
-import a.i_2;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,11 +8,13 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds four views and routes three click ids to AcademicFragment.onClick. The clickable views are
@@ -29,7 +29,7 @@ public class AcademicFragment_ViewBinding implements Unbinder {
 
   private View noticeView;
 
-  @W_2
+  @UiThread
   public AcademicFragment_ViewBinding(final AcademicFragment target, View source) {
     this.target = target;
 
@@ -42,9 +42,9 @@ public class AcademicFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_en, "field 'ivEn' and method 'onClick'");
     target.ivEn = Utils.castView(view, R.id.iv_en, "field 'ivEn'", ImageView.class);
     ivEnView = view;
-    // DebouncingClickListener ignores repeat clicks arriving in quick succession, so a double tap
+    // DebouncingOnClickListener ignores repeat clicks arriving in quick succession, so a double tap
     // does not open two screens.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -52,7 +52,7 @@ public class AcademicFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_search, "method 'onClick'");
     searchView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -60,7 +60,7 @@ public class AcademicFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.fl_notice, "method 'onClick'");
     noticeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -69,7 +69,7 @@ public class AcademicFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AcademicFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

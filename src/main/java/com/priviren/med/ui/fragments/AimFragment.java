@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.priviren.med.R;
 import com.priviren.med.bean.result.AimResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.DeptAimPresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
 
@@ -56,7 +56,7 @@ public class AimFragment extends AsyncFragment<DeptAimPresenter> implements AimC
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectAimFragment(this);

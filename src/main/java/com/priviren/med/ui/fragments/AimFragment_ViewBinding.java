@@ -1,8 +1,6 @@
 package com.priviren.med.ui.fragments;
 
-import a.i_2;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds AimFragment's three required views. A missing id fails at bind time, and unbind clears the
@@ -20,7 +20,7 @@ import com.priviren.med.R;
 public class AimFragment_ViewBinding implements Unbinder {
   private AimFragment target;
 
-  @W_2
+  @UiThread
   public AimFragment_ViewBinding(AimFragment target, View source) {
     this.target = target;
 
@@ -30,7 +30,7 @@ public class AimFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AimFragment target = this.target;
     // A second unbind is rejected with an exception.

@@ -2,11 +2,10 @@ package com.priviren.med.ui.fragments;
 
 import event.LoginStateEvent;
 
-import listener.SortFollowListener;
+import callback.SortFollowListener;
 
-import listener.FollowListener;
+import callback.FollowListener;
 
-import a.I_2;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +28,7 @@ import com.priviren.med.adapter.FollowListAdapter;
 import com.priviren.med.base.Constants;
 import com.priviren.med.bean.model.PersonData;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.FollowPresenter4;
 import com.priviren.med.ui.activities.PersonalityActivity;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
@@ -41,6 +40,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import androidx.annotation.Nullable;
 
 /**
  * Paged list of followed people with a sort choice, an unfollow dialog and profile navigation.
@@ -174,7 +174,7 @@ public class AllFollowFragment extends AsyncFragment<FollowPresenter4> implement
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @M2.e_2 @I_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Reloads page 1 with the current sort. loadingMore is false here, so the reply replaces
@@ -255,7 +255,7 @@ public class AllFollowFragment extends AsyncFragment<FollowPresenter4> implement
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectAllFollowFragment(this);
@@ -289,7 +289,7 @@ public class AllFollowFragment extends AsyncFragment<FollowPresenter4> implement
 
     @Override
     public void updateSucceed() {
-        EventBus.getDefault().q(new LoginStateEvent(true));
+        EventBus.getDefault().post(new LoginStateEvent(true));
         // Removes the row recorded when the unfollow was confirmed.
         personList.remove(clickedPosition);
         adapter.setNewData(personList);

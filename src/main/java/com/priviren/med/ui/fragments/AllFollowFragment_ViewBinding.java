@@ -29,15 +29,15 @@ public class AllFollowFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.f(source, 2131297703, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297703, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_sort, "field 'tvSort' and method 'onClick'");
-    target.tvSort = Utils.c(view, R.id.tv_sort, "field 'tvSort'", TextView.class);
+    target.tvSort = Utils.castView(view, R.id.tv_sort, "field 'tvSort'", TextView.class);
     // The sort view is kept here so unbind() can still detach its click listener after the
     // fragment's fields are nulled.
     sortView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -15,7 +15,7 @@ import com.priviren.med.ui.fragments.base.AsyncFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import basecontract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Forum list screen. loadData and initData are empty, so nothing in this class fills the bound

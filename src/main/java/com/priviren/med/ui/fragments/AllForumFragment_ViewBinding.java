@@ -21,7 +21,7 @@ public class AllForumFragment_ViewBinding implements Unbinder {
   public AllForumFragment_ViewBinding(AllForumFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.f(source, 2131297415, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297415, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.priviren.med.ui.fragments;
 
 import listener.ArticleActionListener;
 
-import listener.ShareMenuListener;
+import callback.ShareMenuListener;
 
 import androidx.annotation.Nullable;
 
@@ -130,7 +130,7 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
                     ShareFragment fragment = new ShareFragment();
                     fragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onSelect(String type) {
+                        public void onSelectMenu(String type) {
                             if (data != null) {
                                 // "friend" forwards the article inside the app. Every other type
                                 // builds a web link for an external platform.
@@ -146,11 +146,11 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
                                     startActivityByClass(TransferMessageActivity.class, bundle);
                                 } else {
                                     String shareUrl = ApiEndpoints.shareArtUrl + data.getData_id();
-                                    if (UserSession.getCurrentUser() != null) {
+                                    if (UserSession.getUser() != null) {
                                         // The user id is appended only when someone is logged in.
                                         // For example, data id 42 and user 7 give shareArtUrl +
                                         // "42&usr_id=7".
-                                        shareUrl += "&usr_id=" + UserSession.getCurrentUser().userId;
+                                        shareUrl += "&usr_id=" + UserSession.getUser().usrId;
                                     }
                                     UMWeb web = new UMWeb(shareUrl);
                                     web.setTitle(getString(R.string.share_title));
@@ -294,7 +294,7 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @M2.e_2 @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. Only that result with the collect request code updates the
         // row, reading "isCollect" with 0 as the default.

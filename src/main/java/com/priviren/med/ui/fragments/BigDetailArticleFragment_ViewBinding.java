@@ -24,8 +24,8 @@ public class BigDetailArticleFragment_ViewBinding implements Unbinder {
   public BigDetailArticleFragment_ViewBinding(BigDetailArticleFragment target, View source) {
     this.target = target;
 
-    target.refreshLayout = Utils.f(source, R.id.swipe_refresh_ly, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.recyclerView = Utils.f(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_ly, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

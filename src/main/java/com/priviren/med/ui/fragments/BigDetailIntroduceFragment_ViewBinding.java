@@ -23,7 +23,7 @@ public class BigDetailIntroduceFragment_ViewBinding implements Unbinder {
   public BigDetailIntroduceFragment_ViewBinding(BigDetailIntroduceFragment target, View source) {
     this.target = target;
 
-    target.imageView = Utils.f(source, R.id.image, "field 'imageView'", ImageView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image, "field 'imageView'", ImageView.class);
   }
 
   @Override

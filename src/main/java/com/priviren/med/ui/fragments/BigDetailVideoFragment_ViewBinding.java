@@ -23,9 +23,9 @@ public class BigDetailVideoFragment_ViewBinding implements Unbinder {
     public BigDetailVideoFragment_ViewBinding(BigDetailVideoFragment target, View source) {
         this.target = target;
 
-        target.refreshLayout = Utils.f(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
 
-        target.recyclerView = Utils.f(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

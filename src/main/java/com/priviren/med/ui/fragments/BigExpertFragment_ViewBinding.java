@@ -23,9 +23,9 @@ public class BigExpertFragment_ViewBinding implements Unbinder {
     public BigExpertFragment_ViewBinding(BigExpertFragment target, View source) {
         this.target = target;
 
-        target.refreshLayout = Utils.f(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
 
-        target.recyclerView = Utils.f(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -193,7 +193,7 @@ public class ChannelDialogFragment extends DialogFragment implements ChannelDial
 
     @Override
     public void onStarDrag(BaseViewHolder baseViewHolder) {  // item 开始拖动
-        itemTouchHelper.w(baseViewHolder);
+        itemTouchHelper.startDrag(baseViewHolder);
     }
 
     @Override

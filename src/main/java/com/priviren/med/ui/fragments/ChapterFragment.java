@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments;
 
-import NoticeCallbacks.ChangeUrlListener;
+import callback.ChangeUrlListener;
 import NoticeCallbacks.ChapterClickListener;
 
 import android.view.View;

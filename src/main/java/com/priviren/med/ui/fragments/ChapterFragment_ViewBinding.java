@@ -20,7 +20,7 @@ public class ChapterFragment_ViewBinding implements Unbinder {
     public ChapterFragment_ViewBinding(ChapterFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.f(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments;
 
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
 import androidx.annotation.Nullable;
 
@@ -23,7 +23,7 @@ import com.priviren.med.api.ApiEndpoints;
 import com.priviren.med.base.Constants;
 import com.priviren.med.bean.model.ContentData;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerCollectComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.CollectPresenter;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.NewsActivity;
@@ -44,7 +44,6 @@ import contract.ContentCollectContract;
 
 import session.UserSession;
 
-import annotations.MaybeNull;
 
 import NoticeCallbacks.ArticleActionListener;
 
@@ -102,7 +101,7 @@ public class CollectArticleFragment extends AsyncFragment<CollectPresenter> impl
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerCollectComponent.builder().appComponent(appComponent).build().injectCollectArticleFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectCollectArticleFragment(this);
     }
 
 
@@ -203,7 +202,7 @@ public class CollectArticleFragment extends AsyncFragment<CollectPresenter> impl
                     ShareFragment fragment = new ShareFragment();
                     fragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String type) {
+                        public void onSelectMenu(String type) {
                             if (article == null)
                                 return;
                             // "friend" forwards the item inside the app instead of sharing it
@@ -228,7 +227,7 @@ public class CollectArticleFragment extends AsyncFragment<CollectPresenter> impl
                             }
                             // The user id is appended only when a session user exists.
                             if (UserSession.getUser() != null)
-                                shareUrl += "&usr_id=" + UserSession.getUser().userId;
+                                shareUrl += "&usr_id=" + UserSession.getUser().usrId;
 
                             UMWeb web = new UMWeb(shareUrl);
                             // The title defaults to the app name, with the article title as the
@@ -356,7 +355,7 @@ public class CollectArticleFragment extends AsyncFragment<CollectPresenter> impl
     };
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @MaybeNull @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == Constants.COLLECT_REQUEST_CODE) {
             // The detail screen returns the collect state under "isCollect", which defaults to 0

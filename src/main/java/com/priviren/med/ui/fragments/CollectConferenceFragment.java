@@ -18,7 +18,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.meeting.LiveListAdapter;
 import com.priviren.med.bean.model.LiveListData;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerCollectComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.CollectConferencePresenter;
 import com.priviren.med.ui.activities.meeting.MeetingHomeActivity;
 import com.priviren.med.ui.activities.meeting.NewMeetingHomeActivity;
@@ -56,7 +56,7 @@ public class CollectConferenceFragment extends AsyncFragment<CollectConferencePr
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerCollectComponent.builder().appComponent(appComponent).build().injectCollectConferenceFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectCollectConferenceFragment(this);
     }
 
     private boolean loadingMore = false;

@@ -19,7 +19,7 @@ import com.priviren.med.adapter.MazuiForumAdapter;
 import com.priviren.med.base.Constants;
 import com.priviren.med.bean.model.ContentData;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerCollectComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.CollectForumPresenter;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
@@ -29,9 +29,8 @@ import java.util.List;
 
 import contract.ContentLikeContract;
 
-import annotations.MaybeNull;
 
-import NoticeCallbacks.ForumActionListener;
+import callback.ForumActionListener;
 
 /**
  * Paged list of liked forum posts. Paging works as in the collect tabs, and the per-item action is
@@ -54,7 +53,7 @@ public class CollectForumFragment extends AsyncFragment<CollectForumPresenter> i
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerCollectComponent.builder().appComponent(appComponent).build().injectCollectForumFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectCollectForumFragment(this);
     }
 
     private boolean loadingMore = false;
@@ -136,7 +135,7 @@ public class CollectForumFragment extends AsyncFragment<CollectForumPresenter> i
         adapter = new MazuiForumAdapter(R.layout.layout_forum_item);
         adapter.setPraiseListener(new ForumActionListener() {
             @Override
-            public void onPraise(int id, int state, int position) {
+            public void onPraiseClick(int id, int state, int position) {
                 // Ignored when not logged in or while a toggle is pending. State 1 is sent as 0,
                 // and any other state as 1.
                 if(checkLogin() && itemClickable) {
@@ -187,7 +186,7 @@ public class CollectForumFragment extends AsyncFragment<CollectForumPresenter> i
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @MaybeNull @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == Constants.LIKE_REQUEST_CODE) {
             // The detail screen returns the like state under "isLike", which defaults to 0 when

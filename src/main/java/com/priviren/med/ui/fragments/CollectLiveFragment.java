@@ -113,7 +113,7 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
 
     // Asked only once: remember it and offer the settings dialog when notifications are off
     private void checkPushPermission() {
-        PrefsUtils.saveBoolean("show_push_permission", true);
+        PrefsUtils.putBoolean("show_push_permission", true);
         if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             showPushDialog();
         }

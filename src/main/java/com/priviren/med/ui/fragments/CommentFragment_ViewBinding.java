@@ -38,7 +38,7 @@ public class CommentFragment_ViewBinding implements Unbinder {
     // findRequiredView throws when the id is not in the layout, and the message names the field
     // and method affected.
     view = Utils.findRequiredView(source, R.id.tv_hot, "field 'tvHot' and method 'onClick'");
-    target.tvHot = Utils.c(view, R.id.tv_hot, "field 'tvHot'", TextView.class);
+    target.tvHot = Utils.castView(view, R.id.tv_hot, "field 'tvHot'", TextView.class);
     viewTvHot = view;
     // The debouncing listener ignores a repeat click that arrives before the first one is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class CommentFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_latest, "field 'tvLatest' and method 'onClick'");
-    target.tvLatest = Utils.c(view, R.id.tv_latest, "field 'tvLatest'", TextView.class);
+    target.tvLatest = Utils.castView(view, R.id.tv_latest, "field 'tvLatest'", TextView.class);
     viewTvLatest = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class CommentFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_earliest, "field 'tvEarliest' and method 'onClick'");
-    target.tvEarliest = Utils.c(view, R.id.tv_earliest, "field 'tvEarliest'", TextView.class);
+    target.tvEarliest = Utils.castView(view, R.id.tv_earliest, "field 'tvEarliest'", TextView.class);
     viewTvEarliest = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,8 +65,8 @@ public class CommentFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.llNoComment = Utils.f(source, R.id.ll_no_comment, "field 'llNoComment'", LinearLayout.class);
-    target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.llNoComment = Utils.findRequiredViewAsType(source, R.id.ll_no_comment, "field 'llNoComment'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // btn_publish has no field, only a click handler.
     view = Utils.findRequiredView(source, R.id.btn_publish, "method 'onClick'");
     viewPublish = view;

@@ -24,7 +24,7 @@ import com.priviren.med.ui.fragments.base.AsyncFragment;
 import com.priviren.med.utils.PrefsUtils;
 import com.priviren.med.utils.UiHelper;
 
-import note.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 import org.raphets.roundimageview.RoundImageView;
 
@@ -77,7 +77,7 @@ public class ConferenceFragment extends AsyncFragment<SimplePresenter> implement
         // A localized label followed by the start date exactly as the server sends it.
         tvTime.setText(getString(R.string.text_time) + liveData.getLv_startdate());
         // The logo path is relative, so it is prefixed with the media base address.
-        Glide.with(context).load("https://media.example/app/" + liveData.getLv_logo()).y(2131624509).into(roundImageView);
+        Glide.with(context).load("https://media.example/app/" + liveData.getLv_logo()).placeholder(2131624509).into(roundImageView);
 
         ivLive.setImageResource(UiHelper.getTypeResId(liveData.getState()));
 
@@ -92,7 +92,7 @@ public class ConferenceFragment extends AsyncFragment<SimplePresenter> implement
 
         // Only the exact value "en" selects the English label; every other language gets the
         // default artwork.
-        if(PrefsUtils.getLanguage2().equals("en")){
+        if(PrefsUtils.getLanguage().equals("en")){
             ivCheck.setImageResource(R.drawable.mobile_training_course_green_label_en);
         }else {
             ivCheck.setImageResource(R.drawable.mobile_training_course_green_label);

@@ -30,12 +30,12 @@ public class ConferenceFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTime = Utils.f(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.roundImageView = Utils.f(source, R.id.round_image_view, "field 'roundImageView'", RoundImageView.class);
-    target.ivLive = Utils.f(source, R.id.iv_live, "field 'ivLive'", ImageView.class);
-    target.ivCheck = Utils.f(source, R.id.iv_check, "field 'ivCheck'", ImageView.class);
-    target.rv_images = Utils.f(source, R.id.rv_images, "field 'rv_images'", RecyclerView.class);
-    target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.roundImageView = Utils.findRequiredViewAsType(source, R.id.round_image_view, "field 'roundImageView'", RoundImageView.class);
+    target.ivLive = Utils.findRequiredViewAsType(source, R.id.iv_live, "field 'ivLive'", ImageView.class);
+    target.ivCheck = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'ivCheck'", ImageView.class);
+    target.rv_images = Utils.findRequiredViewAsType(source, R.id.rv_images, "field 'rv_images'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // tv_detail must be in the layout; it gets only a click handler, no field.
     view = Utils.findRequiredView(source, R.id.tv_detail, "method 'onClick'");
     viewDetail = view;

@@ -34,7 +34,7 @@ import com.priviren.med.base.Constants;
 import com.priviren.med.bean.result.DepartmentBaseBean;
 import com.priviren.med.bean.result.DeptHomeResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerDeptHomeComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.DeptHomePresenter;
 import com.priviren.med.ui.activities.BindDepartmentActivity;
 import com.priviren.med.ui.activities.DepartmentMemberActivity;
@@ -111,7 +111,7 @@ public class DepartmentFragment extends AsyncFragment<DeptHomePresenter> impleme
      */
     private void bindHeader() {
         Glide.with(context).load("https://cdn.example/static/" + currentDept.getDept_logo()).into(iv_portrait);
-        Glide.with(context).load("https://cdn.example/static/" + currentDept.getDept_banner()).y(R.mipmap.bg_unsubscribe).into(iv_head);
+        Glide.with(context).load("https://cdn.example/static/" + currentDept.getDept_banner()).placeholder(R.mipmap.bg_unsubscribe).into(iv_head);
         tv_hospital_name.setText(currentDept.getDept_hospital());
         tv_department.setText(currentDept.getDept_title());
         // The counts are prefixed with "" so setText gets a String; setText(int) would treat the
@@ -156,7 +156,7 @@ public class DepartmentFragment extends AsyncFragment<DeptHomePresenter> impleme
             rl_no_bangding.setVisibility(View.GONE);
             // Same key that onAvatarSelected writes, so a switched department survives reloads and
             // restarts.
-            String currentDeptId= PrefsUtils.getString2("my_department_id","");
+            String currentDeptId= PrefsUtils.getString("my_department_id","");
             if(TextUtils.isEmpty(currentDeptId)){
                 currentDept=result.getUsrDptList().get(0);
             }else{
@@ -200,7 +200,7 @@ public class DepartmentFragment extends AsyncFragment<DeptHomePresenter> impleme
             subscribeAdapter.setNewData(subscribeList);
             subscribeAdapter.setListener(new SubscribeActionListener() {
                 @Override
-                public void onSubscribeAction(String deptId, int position, int isSubscribe) {
+                public void onSubscribeClick(String deptId, int position, int isSubscribe) {
                    // Only one pending action is tracked; a second tap before subscribeSucceed
                    // overwrites subscribePosition and pendingSubscribeState.
                    subscribePosition=position;
@@ -298,7 +298,7 @@ public class DepartmentFragment extends AsyncFragment<DeptHomePresenter> impleme
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @M2.e_2 @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         // Nothing is handled here; returning from BindDepartmentActivity triggers onResume, which
         // reloads the page.
         super.onActivityResult(requestCode, resultCode, data);
@@ -321,7 +321,7 @@ public class DepartmentFragment extends AsyncFragment<DeptHomePresenter> impleme
                 dialog.show(getChildFragmentManager(),"");
                 dialog.setSelectAvatarListener(new AvatarSelectListener() {
                     @Override
-                    public void onAvatarSelected(String id) {
+                    public void onSelected(String id) {
                         // Choosing the department already shown does nothing and writes nothing.
                         if(id.equals(currentDept.getDept_id())){
                             return;
@@ -334,7 +334,7 @@ public class DepartmentFragment extends AsyncFragment<DeptHomePresenter> impleme
                         bindHeader();
                         // Persists the choice under the key getDeptDataSucceed reads on the next
                         // load.
-                        PrefsUtils.putString2("my_department_id",currentDept.getDept_id());
+                        PrefsUtils.putString("my_department_id",currentDept.getDept_id());
                         
                     }
                 });
@@ -406,7 +406,7 @@ public class DepartmentFragment extends AsyncFragment<DeptHomePresenter> impleme
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerDeptHomeComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.CircleImageView;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class DepartmentFragment_ViewBinding implements Unbinder {
   private DepartmentFragment target;
@@ -53,48 +53,48 @@ public class DepartmentFragment_ViewBinding implements Unbinder {
     View view;
     // Each required lookup fails with an exception if the layout lacks the id, instead of leaving
     // the field null.
-    target.scrollView = Utils.f(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
-    target.ll_header = Utils.f(source, R.id.header_layout, "field 'll_header'", LinearLayout.class);
-    target.iv_head = Utils.f(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.ll_header = Utils.findRequiredViewAsType(source, R.id.header_layout, "field 'll_header'", LinearLayout.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
     // iv_switch is both an injected field and a click target, hence one lookup covering both
     // roles.
     view = Utils.findRequiredView(source, R.id.iv_switch, "field 'iv_switch' and method 'onClick'");
-    target.iv_switch = Utils.c(view, R.id.iv_switch, "field 'iv_switch'", ImageView.class);
+    target.iv_switch = Utils.castView(view, R.id.iv_switch, "field 'iv_switch'", ImageView.class);
     switchView = view;
     // Debounced listener: rapid repeat clicks are dropped before they reach onClick.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tv_hospital_name = Utils.f(source, R.id.tv_hospital_name, "field 'tv_hospital_name'", TextView.class);
-    target.iv_portrait = Utils.f(source, R.id.iv_portrait, "field 'iv_portrait'", CircleImageView.class);
-    target.tv_department = Utils.f(source, R.id.tv_department, "field 'tv_department'", TextView.class);
-    target.tv_renzheng = Utils.f(source, R.id.tv_renzheng, "field 'tv_renzheng'", TextView.class);
+    target.tv_hospital_name = Utils.findRequiredViewAsType(source, R.id.tv_hospital_name, "field 'tv_hospital_name'", TextView.class);
+    target.iv_portrait = Utils.findRequiredViewAsType(source, R.id.iv_portrait, "field 'iv_portrait'", CircleImageView.class);
+    target.tv_department = Utils.findRequiredViewAsType(source, R.id.tv_department, "field 'tv_department'", TextView.class);
+    target.tv_renzheng = Utils.findRequiredViewAsType(source, R.id.tv_renzheng, "field 'tv_renzheng'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_manage_person, "field 'tv_manage_person' and method 'onClick'");
-    target.tv_manage_person = Utils.c(view, R.id.tv_manage_person, "field 'tv_manage_person'", TextView.class);
+    target.tv_manage_person = Utils.castView(view, R.id.tv_manage_person, "field 'tv_manage_person'", TextView.class);
     managePersonView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tv_news = Utils.f(source, R.id.tv_news, "field 'tv_news'", TextView.class);
-    target.tv_member = Utils.f(source, R.id.tv_member, "field 'tv_member'", TextView.class);
-    target.recyclerView_subscribe = Utils.f(source, R.id.recyclerView_subscribe, "field 'recyclerView_subscribe'", RecyclerView.class);
-    target.recyclerView_recently = Utils.f(source, R.id.recyclerView_recently, "field 'recyclerView_recently'", RecyclerView.class);
-    target.rl_has_bangding = Utils.f(source, R.id.rl_has_bangding, "field 'rl_has_bangding'", RelativeLayout.class);
-    target.rl_no_bangding = Utils.f(source, R.id.rl_no_bangding, "field 'rl_no_bangding'", RelativeLayout.class);
-    target.rl_no_subscribe = Utils.f(source, R.id.rl_no_subscribe, "field 'rl_no_subscribe'", RelativeLayout.class);
+    target.tv_news = Utils.findRequiredViewAsType(source, R.id.tv_news, "field 'tv_news'", TextView.class);
+    target.tv_member = Utils.findRequiredViewAsType(source, R.id.tv_member, "field 'tv_member'", TextView.class);
+    target.recyclerView_subscribe = Utils.findRequiredViewAsType(source, R.id.recyclerView_subscribe, "field 'recyclerView_subscribe'", RecyclerView.class);
+    target.recyclerView_recently = Utils.findRequiredViewAsType(source, R.id.recyclerView_recently, "field 'recyclerView_recently'", RecyclerView.class);
+    target.rl_has_bangding = Utils.findRequiredViewAsType(source, R.id.rl_has_bangding, "field 'rl_has_bangding'", RelativeLayout.class);
+    target.rl_no_bangding = Utils.findRequiredViewAsType(source, R.id.rl_no_bangding, "field 'rl_no_bangding'", RelativeLayout.class);
+    target.rl_no_subscribe = Utils.findRequiredViewAsType(source, R.id.rl_no_subscribe, "field 'rl_no_subscribe'", RelativeLayout.class);
     // Declared as a plain View, so no cast is needed.
     target.view_no_recently = Utils.findRequiredView(source, R.id.view_no_recently, "field 'view_no_recently'");
-    target.refreshLayout = Utils.f(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     // close_btn and iv_back only route clicks; the fragment has no fields for them.
     view = Utils.findRequiredView(source, R.id.close_btn, "method 'onClick'");
     closeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -102,7 +102,7 @@ public class DepartmentFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -110,7 +110,7 @@ public class DepartmentFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_go_bind, "method 'onClick'");
     goBindView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -118,7 +118,7 @@ public class DepartmentFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_sight, "method 'onClick'");
     sightView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -126,7 +126,7 @@ public class DepartmentFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_news, "method 'onClick'");
     newsView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -134,7 +134,7 @@ public class DepartmentFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_member, "method 'onClick'");
     memberView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -142,7 +142,7 @@ public class DepartmentFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_subscribe, "method 'onClick'");
     subscribeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -150,7 +150,7 @@ public class DepartmentFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_recently, "method 'onClick'");
     recentlyView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

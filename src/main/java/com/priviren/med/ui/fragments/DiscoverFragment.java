@@ -22,7 +22,7 @@ import com.priviren.med.ui.fragments.base.BaseFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * 描   述: 发现界面

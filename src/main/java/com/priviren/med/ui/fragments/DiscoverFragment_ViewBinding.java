@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class DiscoverFragment_ViewBinding implements Unbinder {
   private DiscoverFragment target;
@@ -43,9 +43,9 @@ public class DiscoverFragment_ViewBinding implements Unbinder {
     // All four click targets call the same onClick, which switches on the view id.
     view = Utils.findRequiredView(source, R.id.ib_back, "method 'onClick'");
     viewBack = view;
-    // DebouncingClickListener ignores further clicks until the main thread has handled the current
+    // DebouncingOnClickListener ignores further clicks until the main thread has handled the current
     // one, so a fast double tap calls onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -53,7 +53,7 @@ public class DiscoverFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.img_search, "method 'onClick'");
     viewSearch = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -61,7 +61,7 @@ public class DiscoverFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_one, "method 'onClick'");
     viewOne = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -69,7 +69,7 @@ public class DiscoverFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_recommed, "method 'onClick'");
     viewRecommed = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

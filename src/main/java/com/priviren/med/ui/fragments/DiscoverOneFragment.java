@@ -194,7 +194,7 @@ public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> 
 
         adapter.setListener(new DoctorSpecialListener() {
             @Override
-            public void onMoreClick(DepartNews item,int position) {
+            public void onNewsClick(DepartNews item,int position) {
                 // If the user is not logged in, the method returns before position is saved, so no
                 // menu action can target a stale index.
                 if (!checkLogin())
@@ -204,7 +204,7 @@ public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> 
                 // for example "1delete" or "0".
                 String delete = "";
                 //判断是不是自己发送的科室圈
-                if(UserSession.getUser()!=null&&UserSession.getUsrId().equals(item.getUsr_id())){
+                if(UserSession.getUser()!=null&&UserSession.getUserId().equals(item.getUsr_id())){
                        delete = "delete";
                 }
                 DeptMenuDialog dialog = new DeptMenuDialog();
@@ -213,7 +213,7 @@ public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> 
                 dialog.show(getChildFragmentManager(), item.getIscollect()+delete);
                 dialog.setDeptMenuDialogInterface(new DeptMenuInterface() {
                     @Override
-                    public void onMenuSelected(int type) {
+                    public void onMenuItemSelected(int type) {
                         switch (type) {
                             case 1:
                                 // The last argument is the requested state: 0 when the item is
@@ -231,7 +231,7 @@ public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> 
                                 ShareFragment shareFragment = new ShareFragment();
                                 shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                                     @Override
-                                    public void onShareSelected(String type) {
+                                    public void onSelectMenu(String type) {
                                         // "friend" goes to the in-app transfer screen. Every other
                                         // type builds the web share link.
                                         if (type.equals("friend")) {

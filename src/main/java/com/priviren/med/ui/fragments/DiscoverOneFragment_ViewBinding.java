@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,6 +11,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds DiscoverOneFragment's views from the inflated layout and clears them on unbind.

@@ -258,7 +258,7 @@ public class DiscoverTwoFragment extends AsyncFragment<DeptSubscribePresenter> i
 
         adapter.setListener(new SubscribeActionListener() {
             @Override
-            public void onSubscribe(String deptId, int position, int type) {
+            public void onSubscribeClick(String deptId, int position, int type) {
                 DiscoverTwoFragment.this.position = position;
                 // Type 1 asks for confirmation first. Only the dialog's OK button sends
                 // subscribeDept(deptId, 0). subscribeState is set while the dialog is still open.

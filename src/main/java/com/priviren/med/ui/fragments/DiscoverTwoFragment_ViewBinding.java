@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,10 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the fragment's views by id and sends clicks from eight views to target.onClick. Each
@@ -63,9 +63,9 @@ public class DiscoverTwoFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_default, "field 'tv_default' and method 'onClick'");
     target.tv_default = Utils.castView(view, R.id.tv_default, "field 'tv_default'", TextView.class);
     tvDefaultView = view;
-    // DebouncingClickListener drops a repeat click that arrives before clicking is re-enabled, so
+    // DebouncingOnClickListener drops a repeat click that arrives before clicking is re-enabled, so
     // a double tap reaches onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -74,7 +74,7 @@ public class DiscoverTwoFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_new, "field 'tv_new' and method 'onClick'");
     target.tv_new = Utils.castView(view, R.id.tv_new, "field 'tv_new'", TextView.class);
     tvNewView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -83,7 +83,7 @@ public class DiscoverTwoFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_hot, "field 'tv_hot' and method 'onClick'");
     target.tv_hot = Utils.castView(view, R.id.tv_hot, "field 'tv_hot'", TextView.class);
     tvHotView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -92,7 +92,7 @@ public class DiscoverTwoFragment_ViewBinding implements Unbinder {
     // These containers are click targets only; the fragment has no field for them.
     view = Utils.findRequiredView(source, R.id.ll_meet_type, "method 'onClick'");
     llMeetTypeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -100,7 +100,7 @@ public class DiscoverTwoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_q_area, "method 'onClick'");
     llQAreaView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -108,7 +108,7 @@ public class DiscoverTwoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_area, "method 'onClick'");
     llAreaView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -116,7 +116,7 @@ public class DiscoverTwoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_type, "method 'onClick'");
     llTypeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -124,7 +124,7 @@ public class DiscoverTwoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.id_cancel, "method 'onClick'");
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -8,7 +8,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Placeholder fragment with the activity_empty layout. It loads nothing and only logs when its

@@ -1,8 +1,8 @@
 package com.priviren.med.ui.fragments;
 
-import NoticeCallbacks.DeptMenuInterface;
-import NoticeCallbacks.DoctorSpecialListener;
-import NoticeCallbacks.ShareMenuListener;
+import callback.DeptMenuInterface;
+import callback.DoctorSpecialListener;
+import callback.ShareMenuListener;
 
 import event.LoginStateEvent;
 
@@ -141,7 +141,7 @@ public class FollowDeptFragment extends AsyncFragment<DeptNewsPresenter> impleme
         });
         adapter.setListener(new DoctorSpecialListener() {
             @Override
-            public void onMoreClick(DepartNews item, int pos) {
+            public void onNewsClick(DepartNews item, int pos) {
 
                 if (checkLogin()) {
                     // Remembered for updateCollectSucceed and deleteDataSucceed, which act on this
@@ -158,7 +158,7 @@ public class FollowDeptFragment extends AsyncFragment<DeptNewsPresenter> impleme
                     deptDialog.show(getChildFragmentManager(), item.getIscollect() + tag);
                     deptDialog.setDeptMenuDialogInterface(new DeptMenuInterface() {
                         @Override
-                        public void onMenuItem(int index) {
+                        public void onMenuItemSelected(int index) {
                             switch (index) {
                                 case 1:
                                     // Toggles the flag: a collected item (1) sends 0, and any
@@ -173,7 +173,7 @@ public class FollowDeptFragment extends AsyncFragment<DeptNewsPresenter> impleme
                                     ShareFragment shareDialog = new ShareFragment();
                                     shareDialog.setSelectMenuInterface(new ShareMenuListener() {
                                         @Override
-                                        public void onShareTarget(String position) {
+                                        public void onSelectMenu(String position) {
                                             // "friend" forwards the item inside the app. Every
                                             // other target uses the public meeting link.
                                             if (position.equals("friend")) {

@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,10 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the follow list views. llNoData is both a field and the only click target, and its clicks
@@ -36,7 +36,7 @@ public class FollowDeptFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_has_no_data_content, "field 'llNoData' and method 'onClick'");
     target.llNoData = Utils.castView(view, R.id.ll_has_no_data_content, "field 'llNoData'", LinearLayout.class);
     llNoDataView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -20,7 +20,7 @@ import com.priviren.med.widgets.RoundTextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import basecontract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Hosts three follow pages in one ViewPager and uses three RoundTextViews as its tab strip. Tab

@@ -8,11 +8,11 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.RoundTextView;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds FollowFragment's four required views. A layout without one of the ids, or with a view of
@@ -38,7 +38,7 @@ public class FollowFragment_ViewBinding implements Unbinder {
     // Kept so unbind can detach the click listener after the target fields are cleared.
     personView = view;
     // The debouncing listener drops rapid repeat clicks before they reach target.onClick.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -47,7 +47,7 @@ public class FollowFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_doctor, "field 'tv_doctor' and method 'onClick'");
     target.tv_doctor = Utils.castView(view, R.id.tv_doctor, "field 'tv_doctor'", RoundTextView.class);
     doctorView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -56,7 +56,7 @@ public class FollowFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_dept, "field 'tv_dept' and method 'onClick'");
     target.tv_dept = Utils.castView(view, R.id.tv_dept, "field 'tv_dept'", RoundTextView.class);
     deptView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -3,9 +3,9 @@ package com.priviren.med.ui.fragments;
 import com.priviren.med.presenter.FollowPresenter2;
 import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
 
-import inject.MembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Gives FollowPersonFragment its FollowPresenter2 through the shared AsyncFragment presenter

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds five required views. tv_new_tip goes to tv_tip1 and tv_tip goes to tv_tip2, so the field
@@ -37,7 +37,7 @@ public class FollowPersonFragment_ViewBinding implements Unbinder {
     // Kept so unbind can remove the listener from the no-data panel after the fields are cleared.
     noDataView = view;
     // The debouncing listener drops rapid repeat taps on the panel.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

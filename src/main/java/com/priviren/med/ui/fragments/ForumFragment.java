@@ -15,7 +15,7 @@ import com.priviren.med.widgets.NoScrollViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import basecontract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Shows two forum pages, "all" and "latest publish", under a TabLayout.

@@ -3,9 +3,9 @@ package com.priviren.med.ui.fragments;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
 
-import inject.MembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Gives ForumFragment a SimplePresenter through the shared AsyncFragment presenter setter.

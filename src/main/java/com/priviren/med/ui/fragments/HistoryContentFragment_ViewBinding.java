@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments;
 
-import a.W_2;
-import a.i_2;
 
 import android.view.View;
 
@@ -12,6 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Fills the fragment's view fields from the inflated layout and clears them again on unbind.
@@ -19,16 +19,16 @@ import com.priviren.med.R;
 public class HistoryContentFragment_ViewBinding implements Unbinder {
   private HistoryContentFragment target;
 
-  @W_2
+  @UiThread
   public HistoryContentFragment_ViewBinding(HistoryContentFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.f(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.f(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HistoryContentFragment target = this.target;
     // A second unbind throws, because the target reference is already null.

@@ -1,7 +1,7 @@
 package com.priviren.med.ui.fragments;
 
-import NoticeCallbacks.ConfirmInterface;
-import NoticeCallbacks.GoHotListener;
+import callback.ConfirmInterface;
+import callback.GoHotListener;
 import NoticeCallbacks.HomeGoForumInterface;
 import NoticeCallbacks.OnChannelChangeListener;
 
@@ -302,7 +302,7 @@ public class HomeFragment extends AsyncFragment<SubjectPresenter> implements Sub
 
     private void updateLanguageIcon() {
         // Any stored language other than "zh" shows the English icon.
-        if (PrefsUtils.getLanguage2().equals("zh")) {
+        if (PrefsUtils.getLanguage().equals("zh")) {
             ivEn.setImageResource(R.mipmap.zh);
         } else {
             ivEn.setImageResource(R.mipmap.en);
@@ -365,7 +365,7 @@ public class HomeFragment extends AsyncFragment<SubjectPresenter> implements Sub
                 .setPositiveButton(getString(R.string.confirm), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        if (PrefsUtils.getLanguage2().equals("zh")) {
+                        if (PrefsUtils.getLanguage().equals("zh")) {
                             switchLanguage("en");
                             ivEn.setImageResource(R.mipmap.en);
                         } else {
@@ -389,7 +389,7 @@ public class HomeFragment extends AsyncFragment<SubjectPresenter> implements Sub
     private void switchLanguage(String lang) {
         // The locale is switched and MainActivity started before the new language is written to
         // preferences.
-        LanguageUtil.setLocaleAndStart(getActivity(), lang, MainActivity.class);
+        LanguageUtil.changeLanguage(getActivity(), lang, MainActivity.class);
         PrefsUtils.putLanguage(lang);
     }
 

@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments;
 
-import a.W_2;
-import a.i_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +13,8 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds HomeFragment's views and sends clicks on the edit, language, search and notice views to
@@ -34,14 +34,14 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
   private View noticeView;
 
-  @W_2
+  @UiThread
   public HomeFragment_ViewBinding(final HomeFragment target, View source) {
     this.target = target;
 
     View view;
     // findRequiredView throws if the layout lacks this view.
     view = Utils.findRequiredView(source, R.id.rl_edit, "field 'rlEdit' and method 'onClick'");
-    target.rlEdit = Utils.c(view, R.id.rl_edit, "field 'rlEdit'", RelativeLayout.class);
+    target.rlEdit = Utils.castView(view, R.id.rl_edit, "field 'rlEdit'", RelativeLayout.class);
     rlEditView = view;
     // DebouncingOnClickListener ignores clicks that follow too closely, so a rapid double tap
     // calls onClick only once.
@@ -51,11 +51,11 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mViewPager = Utils.f(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
-    target.mTabChannel = Utils.f(source, R.id.mTabChannel, "field 'mTabChannel'", TabLayout.class);
-    target.ivRed = Utils.f(source, R.id.ic_red, "field 'ivRed'", ImageView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
+    target.mTabChannel = Utils.findRequiredViewAsType(source, R.id.mTabChannel, "field 'mTabChannel'", TabLayout.class);
+    target.ivRed = Utils.findRequiredViewAsType(source, R.id.ic_red, "field 'ivRed'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.iv_en, "field 'ivEn' and method 'onClick'");
-    target.ivEn = Utils.c(view, R.id.iv_en, "field 'ivEn'", ImageView.class);
+    target.ivEn = Utils.castView(view, R.id.iv_en, "field 'ivEn'", ImageView.class);
     ivEnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,7 +82,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HomeFragment target = this.target;
     // A second unbind throws, because the target reference is already null.

@@ -1,11 +1,11 @@
 package com.priviren.med.ui.fragments;
 
-import inject.MembersInjector;
 
 import com.priviren.med.presenter.HotArticlePresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects only the presenter into the fragment. Each injection takes a fresh get() from the

@@ -24,8 +24,8 @@ public class HotArticleFragment_ViewBinding implements Unbinder {
   public HotArticleFragment_ViewBinding(HotArticleFragment target, View source) {
     this.target = target;
 
-    target.refreshLayout = Utils.f(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.recyclerView = Utils.f(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -6,10 +6,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
-import com.mobile.auth.R;
-import com.priviren.med.common.UserSession;
-import com.priviren.med.di.AppComponent;
-import com.priviren.med.di.DaggerActivityComponent;
+import session.UserSession;
+import com.priviren.med.component.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.adapter.HotAdapter;
 import com.priviren.med.view.HotView;
 import com.priviren.med.bean.model.HotData;
@@ -20,6 +19,7 @@ import com.priviren.med.ui.fragments.base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priviren.med.R;
 
 /**
  * Shows the hot list as one flat list: an update time header, the articles, then a video section
@@ -38,7 +38,7 @@ public class HotFragment extends BaseFragment<HotPresenter> implements HotView {
 
     @Override
     public void inject(AppComponent component) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(component)
                 .build()
                 .inject(this);

@@ -24,8 +24,8 @@ public class LatestFragment_ViewBinding implements Unbinder {
   public LatestFragment_ViewBinding(LatestFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.f(source, 2131297698, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.f(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297698, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

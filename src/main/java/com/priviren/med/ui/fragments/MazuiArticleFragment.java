@@ -1,9 +1,8 @@
 package com.priviren.med.ui.fragments;
 
 import NoticeCallbacks.ArticleActionListener;
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
-import annotation.Nullable;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -42,8 +41,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.contract.ContentListContract2;
-import nullness.NonNull;
 import session.UserSession;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Paged article list with sort tabs, collect toggling and sharing. The presenter answers through
@@ -201,13 +201,13 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
                 ShareFragment shareFragment = new ShareFragment();
                 shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                     @Override
-                    public void onSelect(String shareType) {
+                    public void onSelectMenu(String shareType) {
                         if (data != null) {
                             // The share link is the article id on the share base URL, with the
                             // user id added when a session exists.
                             String url = ApiEndpoints.shareArtUrl + data.getData_id();
-                            if(UserSession.current()!=null){
-                                url=url+"&usr_id="+UserSession.current().userId;
+                            if(UserSession.getUser()!=null){
+                                url=url+"&usr_id="+UserSession.getUser().usrId;
                             }
                             UMWeb web = new UMWeb(url);
                             web.setTitle(getString(R.string.app_name));

@@ -1,8 +1,7 @@
 package com.priviren.med.ui.fragments;
 
-import NoticeCallbacks.ForumActionListener;
+import callback.ForumActionListener;
 
-import annotation.Nullable;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -34,7 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.contract.ContentLikeContract;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Paged forum list with four sort tabs and like toggling. It mirrors the article list but works
@@ -169,7 +169,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
          */
         adapter.setPraiseListener(new ForumActionListener() {
             @Override
-            public void onPraise(int id, int likeState, int position) {
+            public void onPraiseClick(int id, int likeState, int position) {
                 // Ignored when the user is not logged in or an earlier like request has not
                 // answered.
                 if (!checkLogin()||!enabled) {

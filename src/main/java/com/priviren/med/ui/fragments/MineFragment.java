@@ -1,6 +1,5 @@
 package com.priviren.med.ui.fragments;
 
-import annotation.Nullable;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -40,7 +39,7 @@ import com.priviren.med.bean.result.PersonDataResult;
 import com.priviren.med.bean.result.dept.AuthResult;
 import com.priviren.med.bean.result.volunteer.VolunteerInfoResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerUserInfoComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.UserInfoPresenter2;
 import com.priviren.med.ui.activities.AllFansActivity;
 import com.priviren.med.ui.activities.AppointActivity;
@@ -85,18 +84,19 @@ import java.util.Set;
 
 import app.contract.VolunteerContract;
 
-import events.ClaimEvent;
-import events.LoginStateEvent;
+import event.ClaimEvent;
+import event.LoginStateEvent;
 
 import functions.Consumer;
 
-import nullability.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import session.UserSession;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements VolunteerContract.VolunteerView {
 
@@ -162,7 +162,7 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
         personData=result;
         // With no icon the previous portrait stays, such as the default set by refresh.
         if (!TextUtils.isEmpty(result.usr_faceicon)) {
-            Glide.with(context).load("https://resources.example/images/"+result.usr_faceicon).y(R.mipmap.head_moren).into(ivPortrait);
+            Glide.with(context).load("https://resources.example/images/"+result.usr_faceicon).placeholder(R.mipmap.head_moren).into(ivPortrait);
         }
         // Only the value 1 shows the badge. Any other value hides it.
         if (result.usr_isbig==1) {
@@ -192,7 +192,7 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
         }else {
             ll_live_photo.setVisibility(View.GONE);
         }
-        UserSession.saveUserInfo(result);
+        UserSession.savePersonData(result);
 
         tvName.setText(result.usr_nickname);
         // The counts are turned into text, because setText with an int would look up a string
@@ -212,15 +212,15 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
 
         // Nothing in this class sets the flag, so each successful load while it is false schedules
         // one more registration.
-        if (!PrefsUtils.getBoolean2("push_alias", false)) {
-            UiHelper.runOnMainDelayed(new Runnable() {
+        if (!PrefsUtils.getBoolean("push_alias", false)) {
+            UiHelper.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // The fragment may have lost its context during the wait.
                     if (context != null) {
                         // 登陆延时10秒注册推送Alias别名
                         JPushInterface.setAlias(context, 100, result.usr_id);
-                        if (!PrefsUtils.getBoolean2("push_tag", false)) {
+                        if (!PrefsUtils.getBoolean("push_tag", false)) {
                             Set<String> set = new HashSet();
                             set.add(context.getString(R.string.app_group));
                             JPushInterface.setTags(context, 102, set);
@@ -256,7 +256,7 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
         if (rxPermissions == null) {
             rxPermissions = new RxPermissions(mainActivity);
         }
-        if (!rxPermissions.h(Manifest.permission.CAMERA)) {
+        if (!rxPermissions.isGranted(Manifest.permission.CAMERA)) {
             showCameraRationale();
         } else {
             requestCameraAndScan();
@@ -267,15 +267,15 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
      * The scan result comes back through onActivityResult in this fragment.
      */
     private void requestCameraAndScan() {
-        rxPermissions.o(Manifest.permission.CAMERA)
-                .C5(new Consumer<Boolean>() {
+        rxPermissions.request(Manifest.permission.CAMERA)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void accept(@rx.NonNull Boolean granted) throws Exception {
+                    public void accept(@NonNull Boolean granted) throws Exception {
                         if (granted) {   // 用户同意使用CAMERA功能
-                            IntentIntegrator integrator = IntentIntegrator.e(MineFragment.this);
-                            integrator.o(true);
+                            IntentIntegrator integrator = IntentIntegrator.forSupportFragment(MineFragment.this);
+                            integrator.setOrientationLocked(true);
                             integrator.setCaptureActivity(ScanActivity.class);
-                            integrator.i(); //开始扫描
+                            integrator.initiateScan(); //开始扫描
                         } else {   //用户拒绝使用CAMERA
                             mainActivity.showToast(MineFragment.this.getString(R.string.pleace_set_camera));
                         }
@@ -312,8 +312,8 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
     public void initData() {
         mainActivity = (MainActivity) getActivity();
         // The check keeps a repeated initData from registering the same subscriber twice.
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // refresh runs before the adapters exist. getUserInfoSucceed calls mineAdapter, so its
         // result must arrive only after initData returns.
@@ -391,7 +391,7 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
                         mainActivity.showProgress(true);
                         CacheUtil.cleanInternalCache(MineFragment.this.context);
                         CacheUtil.cleanExternalCache(MineFragment.this.context);
-                        UiHelper.runOnMainDelayed(new Runnable() {
+                        UiHelper.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mainActivity.showProgress(false);
@@ -447,15 +447,15 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
     @Override
     public void onActivityResult(int requestCode, int resultCode, @NonNull @Nullable Intent data) {
         IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
-        if (result != null && !TextUtils.isEmpty(result.b())) {
-            if (isLanWebUrl(result.b())) {  //web跳转
+        if (result != null && !TextUtils.isEmpty(result.getContents())) {
+            if (isLanWebUrl(result.getContents())) {  //web跳转
                 Bundle bundle = new Bundle();
-                bundle.putString("url", result.b());
+                bundle.putString("url", result.getContents());
                 startActivityByClass(MyWebActivity.class,bundle );
-            } else if (result.b().contains("jump_type")) {
+            } else if (result.getContents().contains("jump_type")) {
                 // fastjson getIntValue yields 0 for a missing key, so a missing jump_type opens
                 // nothing. A missing cf_id sends 0. Only jump_type 1 and 2 open a screen.
-                JSONObject jsonObject = JSON.parseObject(result.b());
+                JSONObject jsonObject = JSON.parseObject(result.getContents());
                 int jump_type = jsonObject.getIntValue("jump_type");
                 int cf_id = jsonObject.getIntValue("cf_id");
                 Bundle bundle = new Bundle();
@@ -465,11 +465,11 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
                 } else if (jump_type == 2) {
                     startActivityByClass(UserSignActivity.class,bundle );
                 }
-            }else if (result.b().contains("volunteer")){
+            }else if (result.getContents().contains("volunteer")){
                 // Worked example: "volunteer?cf_id=12&a=1" splits on "cf_id=" into "volunteer?"
                 // and "12&a=1", and the part before "&" gives 12. With no "cf_id=" there is one
                 // piece and the error toast shows.
-                String[] split = result.b().split("cf_id=");
+                String[] split = result.getContents().split("cf_id=");
                 if (split.length > 1){
                     try {
                         // volunteerCfId must be set here before loadVolunteerInfo, because
@@ -485,7 +485,7 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
                     Toast.makeText(getContext(),"数据有误",Toast.LENGTH_SHORT).show();
                 }
             } else {
-                presenter.verifyAccount(UserSession.getUser().token, result.b());
+                presenter.verifyAccount(UserSession.getUser().token, result.getContents());
             }
         }
     }
@@ -624,7 +624,7 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerUserInfoComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build().injectMineFragment(this);
@@ -637,7 +637,7 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
 
     @Override
     public void onDestroy() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -763,7 +763,7 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
                 .setPositiveButton(getString(R.string.txt_switch_confirm), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // "zh" switches to "en". Any other stored value switches to "zh".
-                        if (PrefsUtils.getLanguage2().equals("zh")) {
+                        if (PrefsUtils.getLanguage().equals("zh")) {
                             applyLanguage("en");
                         } else {
                             applyLanguage("zh");

@@ -1,19 +1,19 @@
 package com.priviren.med.ui.fragments;
 
-import annotation.CallSuper;
 
-import annotation.UiThread;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.youth.banner.Banner;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds NewMazuiFragment's list and banner, and routes taps on four image views to target.onClick.
@@ -41,9 +41,9 @@ public class NewMazuiFragment_ViewBinding implements Unbinder {
     // bound here.
     view = Utils.findRequiredView(source, R.id.iv_daojia_service, "method 'onClick'");
     view2131297464 = view;
-    // DebouncingClickListener drops quick repeat taps, so a double tap reaches target.onClick only
+    // DebouncingOnClickListener drops quick repeat taps, so a double tap reaches target.onClick only
     // once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -51,7 +51,7 @@ public class NewMazuiFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_jiahu_doctor, "method 'onClick'");
     view2131297650 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -59,7 +59,7 @@ public class NewMazuiFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.yzx_chat, "method 'onClick'");
     view2131297528 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -67,7 +67,7 @@ public class NewMazuiFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_doctor_schedule, "method 'onClick'");
     view2131297522 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

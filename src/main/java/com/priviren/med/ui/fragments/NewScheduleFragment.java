@@ -16,7 +16,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
 
-import notes.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 public class NewScheduleFragment extends AsyncFragment<SimplePresenter>
     implements BonusNoteContract.ActivityView {

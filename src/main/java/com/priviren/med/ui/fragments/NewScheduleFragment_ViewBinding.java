@@ -1,8 +1,6 @@
 package com.priviren.med.ui.fragments;
 
-import annotation.CallSuper;
 
-import annotation.UiThread;
 
 import android.view.View;
 
@@ -11,6 +9,8 @@ import butterknife.internal.Utils;
 
 import com.shizhefei.view.largeimage.LargeImageView;
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the single LargeImageView. unbind() nulls it and throws if it is called twice.

@@ -12,16 +12,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.mobile.auth.R;
-import com.priviren.med.di.AppComponent;
-import com.priviren.med.di.DaggerActivityComponent;
+import com.priviren.med.component.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.adapter.NoticeCommentAdapter;
 import com.priviren.med.view.NoticeCommentView;
 import com.priviren.med.bean.model.ReplyCommentData;
 import com.priviren.med.bean.result.CommentResult;
 import com.priviren.med.listener.CommentActionListener;
 import com.priviren.med.listener.MenuActionListener;
-import com.priviren.med.listener.ReplyListener;
+import callback.ReplyListener;
 import com.priviren.med.presenter.NoticeCommentPresenter;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.LongVideoActivity;
@@ -34,6 +33,7 @@ import com.priviren.med.ui.fragments.dialog.ReplyDialog;
 import com.priviren.med.utils.ClipboardUtils;
 
 import java.util.List;
+import com.priviren.med.R;
 
 /**
  * Paged list of comment notices. The page count starts at 1, and loadingMore tells showComments
@@ -54,7 +54,7 @@ public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> 
 
     @Override
     public void inject(AppComponent component) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(component)
                 .build()
                 .inject(this);
@@ -145,7 +145,7 @@ public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> 
                 ReplyDialog replyDialog = new ReplyDialog();
                 replyDialog.setReplyListener(new ReplyListener() {
                     @Override
-                    public void onReplySubmit(String content, String reason) {
+                    public void onReply(String content, String reason) {
                         // Progress stays up until replyCommentSucceed or faild hides it.
                         noticeActivity.showProgress(true);
                         presenter.replyComment(content, comment.getCommentId(), comment.getUsr_id(), reason);

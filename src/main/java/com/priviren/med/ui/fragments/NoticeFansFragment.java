@@ -6,9 +6,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
-import com.mobile.auth.R;
-import com.priviren.med.di.AppComponent;
-import com.priviren.med.di.DaggerActivityComponent;
+import com.priviren.med.component.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.adapter.NoticeFansAdapter;
 import com.priviren.med.view.NoticeFansView;
 import com.priviren.med.bean.model.PersonLikeData;
@@ -16,6 +15,7 @@ import com.priviren.med.presenter.NoticeFansPresenter;
 import com.priviren.med.ui.fragments.base.BaseFragment;
 
 import java.util.List;
+import com.priviren.med.R;
 
 /**
  * Paged list of new followers, with the same paging rules as the other notice lists: pages counted
@@ -35,7 +35,7 @@ public class NoticeFansFragment extends BaseFragment<NoticeFansPresenter> implem
 
     @Override
     public void inject(AppComponent component) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(component)
                 .build()
                 .inject(this);

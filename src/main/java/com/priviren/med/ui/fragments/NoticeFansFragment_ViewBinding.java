@@ -7,8 +7,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.priviren.med.R;
 
-import com.mobile.auth.R;
 
 public class NoticeFansFragment_ViewBinding implements Unbinder {
   private NoticeFansFragment target;

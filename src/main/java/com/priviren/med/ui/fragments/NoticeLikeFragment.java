@@ -10,9 +10,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.mobile.auth.R;
-import com.priviren.med.di.AppComponent;
-import com.priviren.med.di.DaggerActivityComponent;
+import com.priviren.med.component.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.adapter.NoticeLikeAdapter;
 import com.priviren.med.view.NoticeLikeView;
 import com.priviren.med.bean.model.ContentData;
@@ -23,6 +22,7 @@ import com.priviren.med.ui.activities.ShortVideoActivity;
 import com.priviren.med.ui.fragments.base.BaseFragment;
 
 import java.util.List;
+import com.priviren.med.R;
 
 /**
  * Paged list of likes on the user's content. Pages count from 1, and loadingMore decides whether a
@@ -42,7 +42,7 @@ public class NoticeLikeFragment extends BaseFragment<NoticeLikePresenter> implem
 
     @Override
     public void inject(AppComponent component) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(component)
                 .build()
                 .inject(this);

@@ -6,9 +6,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
-import com.mobile.auth.R;
-import com.priviren.med.di.AppComponent;
-import com.priviren.med.di.DaggerActivityComponent;
+import com.priviren.med.component.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.adapter.SystemNoticeAdapter;
 import com.priviren.med.view.NoticeSystemView;
 import com.priviren.med.bean.model.SystemData;
@@ -16,6 +15,7 @@ import com.priviren.med.presenter.NoticeSystemPresenter;
 import com.priviren.med.ui.fragments.base.BaseFragment;
 
 import java.util.List;
+import com.priviren.med.R;
 
 /**
  * Paged list of system notices. Pages count from 1, 10 rows to a full page, and loadingMore
@@ -35,7 +35,7 @@ public class NoticeSystemFragment extends BaseFragment<NoticeSystemPresenter> im
 
     @Override
     public void inject(AppComponent component) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(component)
                 .build()
                 .inject(this);

@@ -1,10 +1,9 @@
 package com.priviren.med.ui.fragments;
 
 import NoticeCallbacks.ArticleActionListener;
-import NoticeCallbacks.CheckListener;
-import NoticeCallbacks.ShareMenuListener;
+import callback.CheckListener;
+import callback.ShareMenuListener;
 
-import annotation.Nullable;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -46,8 +45,9 @@ import java.util.List;
 import app.contract.ContentInteractContract;
 
 import session.UserSession;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import nullness.NonNull;
 
 /**
  * Lists one user's articles with pull-to-refresh, paging, collect toggling and sharing. Deletion
@@ -174,7 +174,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
     if (isMe) {
       adapter.setCheckListener(new CheckListener() {
         @Override
-        public void onCheck(ContentData data, int position) {
+        public void onCheckClick(ContentData data, int position) {
           // Remembered so deleteSucceed removes the row the user confirmed.
           PersonalArticleFragment.this.position = position;
           showDeleteDialog(data);
@@ -208,7 +208,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
         ShareFragment dialog = new ShareFragment();
         dialog.setSelectMenuInterface(new ShareMenuListener() {
           @Override
-          public void onMenuSelected(String items) {
+          public void onSelectMenu(String items) {
             if (null != data) {
               // "friend" forwards the article inside the app. Every other key builds a web share.
               if (items.equals("friend")) {
@@ -222,8 +222,8 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
               } else {
                 String url = ApiEndpoints.shareArtUrl + data.getData_id();
                 // The sharer's user id is appended only when a session exists.
-                if(UserSession.getCurrent() != null){
-                  url += "&usr_id=" + UserSession.getCurrent().userId;
+                if(UserSession.getUser() != null){
+                  url += "&usr_id=" + UserSession.getUser().usrId;
                 }
                 UMWeb web = new UMWeb(url);
                 web.setTitle(getString(2131820621));

@@ -1,9 +1,8 @@
 package com.priviren.med.ui.fragments;
 
-import listener.CheckListener;
-import listener.ForumActionListener;
+import callback.CheckListener;
+import callback.ForumActionListener;
 
-import annotation.Nullable;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -24,7 +23,7 @@ import com.priviren.med.adapter.PersonalForumAdapter;
 import com.priviren.med.base.Constants;
 import com.priviren.med.bean.model.ContentData;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.UserContentPresenter;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.PersonalityActivity;
@@ -34,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.contract.ContentInteractContract;
+import androidx.annotation.Nullable;
 
 /**
  * Lists one user's forum posts page by page, with pull-to-refresh and load-more. Rows can be
@@ -231,7 +231,7 @@ public class PersonalForumFragment extends AsyncFragment<UserContentPresenter> i
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()
@@ -239,7 +239,7 @@ public class PersonalForumFragment extends AsyncFragment<UserContentPresenter> i
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @nullness.Nullable @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Handles only results from the detail screen opened by an item click. A missing isLike
         // extra counts as 0.

@@ -14,7 +14,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.PersonalLiveAdapter;
 import com.priviren.med.bean.model.LiveListData;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.PersonalLivePresenter;
 import com.priviren.med.ui.activities.OriginalLiveActivity;
 import com.priviren.med.ui.activities.PersonalityActivity;
@@ -143,7 +143,7 @@ public class PersonalLiveFragment extends AsyncFragment<PersonalLivePresenter> i
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments;
 
-import listener.CheckListener;
+import callback.CheckListener;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -19,7 +19,7 @@ import com.priviren.med.adapter.PersonalVideoAdapter;
 import com.priviren.med.aliyun.VideoActivity;
 import com.priviren.med.bean.model.ContentData;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.UserContentPresenter;
 import com.priviren.med.ui.activities.LongVideoActivity;
 import com.priviren.med.ui.activities.PersonalityActivity;
@@ -189,7 +189,7 @@ public class PersonalVideoFragment extends AsyncFragment<UserContentPresenter> i
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

@@ -1,8 +1,6 @@
 package com.priviren.med.ui.fragments;
 
-import annotation.CallSuper;
 
-import annotation.UiThread;
 
 import android.view.View;
 
@@ -13,6 +11,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Looks up the refresh layout and list in the fragment's view. Both views are required, so the

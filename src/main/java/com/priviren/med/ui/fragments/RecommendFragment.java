@@ -1,7 +1,7 @@
 package com.priviren.med.ui.fragments;
 
-import NoticeCallbacks.GoHotListener;
-import NoticeCallbacks.OnSearchClickListener;
+import callback.GoHotListener;
+import callback.OnSearchClickListener;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;

@@ -3,9 +3,9 @@ package com.priviren.med.ui.fragments;
 import com.priviren.med.presenter.SubjectHomePresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
 
-import inject.MembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Gives RecommendFragment its SubjectHomePresenter through the shared AsyncFragment presenter

@@ -12,7 +12,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
 
-import simplecontract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 public class ScheduleFragment extends AsyncFragment<SimplePresenter> implements BonusNoteContract.ActivityView {
 

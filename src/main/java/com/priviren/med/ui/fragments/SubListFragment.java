@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments;
 
-import NoticeCallbacks.ChangeLiveUrlListener;
+import callback.ChangeLiveUrlListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.priviren.med.ui.fragments.base.AsyncFragment;
 
 import java.util.List;
 
-import simplecontract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Lists the live entries passed in "list". It toggles between a one-column list and a two-column

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds recyclerView and iv_change and routes iv_change clicks to onClick. unbind clears all of
@@ -34,7 +34,7 @@ public class SubListFragment_ViewBinding implements Unbinder {
     // The clicked view is kept so unbind can remove its listener.
     changedView = view;
     // The debouncing listener ignores clicks that arrive in quick succession.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

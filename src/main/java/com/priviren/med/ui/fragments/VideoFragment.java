@@ -9,8 +9,8 @@ import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
-import com.priviren.med.di.ActivityComponent;
-import com.priviren.med.di.AppComponent;
+import com.priviren.med.component.AppComponentImpl;
+import com.priviren.med.component.AppComponent;
 import com.priviren.med.adapter.VideoPagerAdapter;
 import com.priviren.med.contract.live.LiveView;
 import com.priviren.med.presenter.live.LivePresenter;
@@ -54,7 +54,7 @@ public class VideoFragment extends BaseFragment<LivePresenter> implements LiveVi
 
 	@Override
 	public void inject(AppComponent appComponent) {
-		ActivityComponent.Builder builder = ActivityComponent.builder();
+		AppComponentImpl.Builder builder = AppComponentImpl.builder();
 		builder.appComponent(appComponent);
 		builder.build().inject(this);
 	}
@@ -66,9 +66,9 @@ public class VideoFragment extends BaseFragment<LivePresenter> implements LiveVi
 		titles.add(getString(R.string.tab_main_page));
 		titles.add(getString(R.string.text_conferences));
 		titles.add(getString(R.string.tab_special));
-		mTabLayout.a(mTabLayout.b().b(getString(R.string.tab_main_page)));
-		mTabLayout.a(mTabLayout.b().b(getString(R.string.text_conferences)));
-		mTabLayout.a(mTabLayout.b().b(getString(R.string.tab_special)));
+		mTabLayout.addTab(mTabLayout.newTab().setText(getString(R.string.tab_main_page)));
+		mTabLayout.addTab(mTabLayout.newTab().setText(getString(R.string.text_conferences)));
+		mTabLayout.addTab(mTabLayout.newTab().setText(getString(R.string.tab_special)));
 
 		fragments.add(new VideoRecommendFragment());
 		fragments.add(new VideoMeetingFragment());
@@ -76,20 +76,20 @@ public class VideoFragment extends BaseFragment<LivePresenter> implements LiveVi
 
 		setupViewPager();
 		// Only the third callback sends an analytics event; the other two do nothing.
-		mTabLayout.a(new TabLayout.d_2() {
+		mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 			@Override
-			public void a(TabLayout.g tab) {
+			public void onTabUnselected(TabLayout.Tab tab) {
 
 			}
 
 			@Override
-			public void b(TabLayout.g tab) {
+			public void onTabReselected(TabLayout.Tab tab) {
 
 			}
 
 			@Override
-			public void c(TabLayout.g tab) {
-				MobclickAgent.onEvent(mContext, "VideoTab", tab.e().toString());
+			public void onTabSelected(TabLayout.Tab tab) {
+				MobclickAgent.onEvent(mContext, "VideoTab", tab.getText().toString());
 
 			}
 		});
@@ -157,7 +157,7 @@ public class VideoFragment extends BaseFragment<LivePresenter> implements LiveVi
 	}
 
 	private void changeLanguage(String toLanguage) {
-		LanguageUtil.switchLanguage(getActivity(), toLanguage, MainActivity.class);
+		LanguageUtil.changeLanguage(getActivity(), toLanguage, MainActivity.class);
 		LanguagePrefs.setLanguage(toLanguage);
 	}
 }

@@ -3,12 +3,12 @@ package com.priviren.med.ui.fragments;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
 import com.priviren.med.widgets.NoScrollViewPager;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class VideoFragment_ViewBinding implements Unbinder {
   private VideoFragment target;
@@ -27,39 +27,39 @@ public class VideoFragment_ViewBinding implements Unbinder {
   public VideoFragment_ViewBinding(final VideoFragment target, View source) {
     this.target = target;
 
-    target.mTabLayout = c_2.b(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = c_2.b(source, R.id.view_pager, "field 'mViewPager'", NoScrollViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", NoScrollViewPager.class);
     View view;
     // All four buttons call the same target.onClick, which tells them apart by view id.
-    view = c_2.a(source, R.id.bt_live, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.bt_live, "method 'onClick'");
     liveButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = c_2.a(source, R.id.bt_language, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.bt_language, "method 'onClick'");
     languageButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = c_2.a(source, R.id.bt_search, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.bt_search, "method 'onClick'");
     searchButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = c_2.a(source, R.id.bt_expert, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.bt_expert, "method 'onClick'");
     expertButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the fragment's views by id and routes clicks on fifteen views to
@@ -62,10 +62,10 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv1, "field 'tv1' and method 'onClick'");
         target.tv1 = Utils.castView(view, R.id.tv1, "field 'tv1'", TextView.class);
         view2131298183 = view;
-        // DebouncingClickListener drops clicks on any bound view until the current one has been
+        // DebouncingOnClickListener drops clicks on any bound view until the current one has been
         // dispatched on the main thread. A quick double tap on an apply button therefore runs
         // onClick once.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -74,7 +74,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv2, "field 'tv2' and method 'onClick'");
         target.tv2 = Utils.castView(view, R.id.tv2, "field 'tv2'", TextView.class);
         view2131298259 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -83,7 +83,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv3, "field 'tv3' and method 'onClick'");
         target.tv3 = Utils.castView(view, R.id.tv3, "field 'tv3'", TextView.class);
         view2131298243 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -92,7 +92,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv4, "field 'tv4' and method 'onClick'");
         target.tv4 = Utils.castView(view, R.id.tv4, "field 'tv4'", TextView.class);
         view2131298242 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -109,7 +109,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         // fragment keeps no field for them.
         view = Utils.findRequiredView(source, R.id.ll_year_tab, "method 'onClick'");
         view2131297150 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -117,7 +117,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_region_tab, "method 'onClick'");
         view2131297148 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -125,7 +125,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_sort_tab, "method 'onClick'");
         view2131297149 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -133,7 +133,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_reset1, "method 'onClick'");
         view2131296470 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -141,7 +141,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_reset2, "method 'onClick'");
         view2131296485 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -149,7 +149,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_apply, "method 'onClick'");
         view2131296484 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -157,7 +157,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_apply, "method 'onClick'");
         view2131298628 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -165,7 +165,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_apply1, "method 'onClick'");
         view2131296469 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -173,7 +173,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_reset3, "method 'onClick'");
         view2131296478 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -181,7 +181,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_apply2, "method 'onClick'");
         view2131296477 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -189,7 +189,7 @@ public class VideoMeetingFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_apply3, "method 'onClick'");
         view2131298622 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -1,11 +1,11 @@
 package com.priviren.med.ui.fragments;
 
-import inject.MembersInjector;
 
 import com.priviren.med.presenter.SpecialVideoPresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter of VideoSpecialCaseFragment through the shared AsyncFragment injector.

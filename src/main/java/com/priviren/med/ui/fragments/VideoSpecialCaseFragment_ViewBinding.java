@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 
@@ -11,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Connects the title list and video list of VideoSpecialCaseFragment by id. unbind releases both.
@@ -22,8 +22,8 @@ public class VideoSpecialCaseFragment_ViewBinding implements Unbinder {
   public VideoSpecialCaseFragment_ViewBinding(VideoSpecialCaseFragment target, View source) {
     this.target = target;
 
-    target.rvTitle = Utils.f(source, R.id.rv_title, "field 'rvTitle'", RecyclerView.class);
-    target.rvVideo = Utils.f(source, R.id.rv_video, "field 'rvVideo'", RecyclerView.class);
+    target.rvTitle = Utils.findRequiredViewAsType(source, R.id.rv_title, "field 'rvTitle'", RecyclerView.class);
+    target.rvVideo = Utils.findRequiredViewAsType(source, R.id.rv_video, "field 'rvVideo'", RecyclerView.class);
   }
 
   @Override

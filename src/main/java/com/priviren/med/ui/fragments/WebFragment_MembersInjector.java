@@ -1,11 +1,11 @@
 package com.priviren.med.ui.fragments;
 
-import inject.MembersInjector;
 
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects only a SimplePresenter through the AsyncFragment base injector. Each injection takes a

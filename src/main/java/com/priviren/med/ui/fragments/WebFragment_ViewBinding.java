@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -10,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Connects the WebView of WebFragment by id. unbind releases it.
@@ -21,7 +21,7 @@ public class WebFragment_ViewBinding implements Unbinder {
   public WebFragment_ViewBinding(WebFragment target, View source) {
     this.target = target;
 
-    target.webView = Utils.f(source, R.id.web_view, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ import com.priviren.med.bean.model.SubjectBean;
 import com.priviren.med.bean.model.XueshuyunData;
 import com.priviren.med.bean.result.AcademicCloudResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAcademicCloudComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.AcademicCloudPresenter;
 import com.priviren.med.ui.activities.NewNoticeActivity;
 import com.priviren.med.ui.activities.SearchActivity;
@@ -231,7 +231,7 @@ public class XueshuYunFragment extends AsyncFragment<AcademicCloudPresenter>
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAcademicCloudComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()
@@ -394,10 +394,10 @@ public class XueshuYunFragment extends AsyncFragment<AcademicCloudPresenter>
                 // "subject_code", which defaults to "anesthesia".
                 if (Constants.DEFAULT_SUBJECT.get(
                         Constants.SELECT_SUBJECT_POSITION
-                ).getSubject_type().equals(PrefsUtils.getString2("subject_code", "anesthesia"))) {
+                ).getSubject_type().equals(PrefsUtils.getString("subject_code", "anesthesia"))) {
 
                 } else {
-                    PrefsUtils.putString2("subject_code", Constants.DEFAULT_SUBJECT.get(
+                    PrefsUtils.putString("subject_code", Constants.DEFAULT_SUBJECT.get(
                             Constants.SELECT_SUBJECT_POSITION
                     ).getSubject_type());
                     PrefsUtils.putSubjectNames(Constants.DEFAULT_SUBJECT.get(

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the fragment's view fields and sends every click on the listed ids to onClick. Each click
@@ -50,9 +50,9 @@ public class XueshuYunFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.view_trans, "field 'view_trans' and method 'onClick'");
     target.view_trans = view;
     viewTrans = view;
-    // DebouncingClickListener drops a click that arrives while one is still being handled, so
+    // DebouncingOnClickListener drops a click that arrives while one is still being handled, so
     // onClick is not run twice for a double tap.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -61,7 +61,7 @@ public class XueshuYunFragment_ViewBinding implements Unbinder {
     target.rv_subject = Utils.findRequiredViewAsType(source, R.id.rv_subject, "field 'rv_subject'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.ivSearch, "method 'onClick'");
     viewSearch = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -69,7 +69,7 @@ public class XueshuYunFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivNotice, "method 'onClick'");
     viewNotice = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -77,7 +77,7 @@ public class XueshuYunFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.subjectLine, "method 'onClick'");
     viewSubjectLine = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -85,7 +85,7 @@ public class XueshuYunFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_close, "method 'onClick'");
     viewClose = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -93,7 +93,7 @@ public class XueshuYunFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_complete, "method 'onClick'");
     viewComplete = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

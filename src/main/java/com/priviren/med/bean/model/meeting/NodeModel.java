@@ -6,7 +6,7 @@ public class NodeModel {
     private long node_id;
     private String node_time;
     private String node_title;
-    private List<RoleModel> roleList;
+    private List<ProcessRoleModel> roleList;
     /**
      * nodeList holds NodeModel itself, so nodes nest to any depth. Code walking the tree must
      * allow a null list, and nothing here stops a node from listing itself.
@@ -29,7 +29,7 @@ public class NodeModel {
         return node_title;
     }
 
-    public List<RoleModel> getRoleList() {
+    public List<ProcessRoleModel> getRoleList() {
         return roleList;
     }
 
@@ -49,7 +49,7 @@ public class NodeModel {
         this.node_title = node_title;
     }
 
-    public void setRoleList(List<RoleModel> roleList) {
+    public void setRoleList(List<ProcessRoleModel> roleList) {
         this.roleList = roleList;
     }
 }

@@ -1,8 +1,8 @@
 package com.priviren.med.bean.result.meeting;
 
 import android.text.TextUtils;
+import androidx.annotation.NonNull;
 
-import annotation.NonNull;
 
 public class ExpertResult implements Comparable {
 

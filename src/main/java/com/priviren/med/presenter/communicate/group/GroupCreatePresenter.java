@@ -38,9 +38,9 @@ public class GroupCreatePresenter extends BasePresenter<CreateGroupContract.Crea
         // whatever id UserSession holds at that moment.
         PageRequest request = new PageRequest(page, UserSession.getUserId());
         addDisposable(api.getFansFollowNotice(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<PersonLikeData>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<PersonLikeData>>(view) {
                     @Override
                     public void succeed(List<PersonLikeData> personLikeDataList) {
                         // Each page is forwarded alone. Appending pages to earlier results is left
@@ -58,9 +58,9 @@ public class GroupCreatePresenter extends BasePresenter<CreateGroupContract.Crea
     @Override
     public void createGroup(CreateGroupRequest request) {
         addDisposable(api.createGroup(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<GroupInfoResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<GroupInfoResult>(view) {
                     @Override
                     public void succeed(GroupInfoResult result) {
                         // The server's GroupInfoResult for the new group is passed on as is.

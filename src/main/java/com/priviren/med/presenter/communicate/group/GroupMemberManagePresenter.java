@@ -34,9 +34,9 @@ public class GroupMemberManagePresenter extends BasePresenter<GroupMemberContrac
         GroupIdRequest request = new GroupIdRequest(groupId);
         // Same endpoint as GroupMemberPresenter, but results go to getMemberDataSucceed.
         addDisposable(api.getGroupMember(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<GroupMemberResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<GroupMemberResult>>(view) {
                     @Override
                     public void succeed(List<GroupMemberResult> results) {
                         view.getMemberDataSucceed(results);
@@ -54,9 +54,9 @@ public class GroupMemberManagePresenter extends BasePresenter<GroupMemberContrac
         // Unlike the other group calls, the raw groupId is passed without a GroupIdRequest
         // wrapper.
         addDisposable(api.dissolveGroup(groupId)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object o) {
                         view.dissolveGroupSucceed();
@@ -74,9 +74,9 @@ public class GroupMemberManagePresenter extends BasePresenter<GroupMemberContrac
         // The AddMemberRequest type is reused for removal, and the members removed are whatever
         // the caller put in it.
         addDisposable(api.removeGroupMember(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object o) {
                         // The view only learns that removal succeeded. No new list comes back, so

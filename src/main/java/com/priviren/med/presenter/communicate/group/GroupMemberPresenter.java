@@ -33,9 +33,9 @@ public class GroupMemberPresenter extends BasePresenter<GroupAllMemberContract.G
         // endpoint for its own list.
         GroupIdRequest request = new GroupIdRequest(groupId);
         addDisposable(api.getGroupMember(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<GroupMemberResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<GroupMemberResult>>(view) {
                     @Override
                     public void succeed(List<GroupMemberResult> results) {
                         // The whole member list arrives in one callback, with no paging.

@@ -43,9 +43,9 @@ public class GroupMessagePresenter extends BasePresenter<GroupMessageContract.Gr
         // order.
         GroupMsgRequest request = new GroupMsgRequest(groupId, token);
         addDisposable(api.getGroupMessageDetail(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<List<MsgDetailResult>>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<List<MsgDetailResult>>(view) {
                     @Override
                     public void succeed(List<MsgDetailResult> list) {
                         view.getMessageListSucceed(list);
@@ -64,9 +64,9 @@ public class GroupMessagePresenter extends BasePresenter<GroupMessageContract.Gr
         // String.
         MessageRequest request = new MessageRequest(msgId);
         addDisposable(api.deleteGroupMessage(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<Object>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object o) {
                         view.deleteSingleMessageSucceed();
@@ -84,9 +84,9 @@ public class GroupMessagePresenter extends BasePresenter<GroupMessageContract.Gr
         // No group id is sent, so the permission read here is not scoped to any group by this
         // request.
         addDisposable(api.getMsgPermission()
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<MsgPermissionResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<MsgPermissionResult>(view) {
                     @Override
                     public void succeed(MsgPermissionResult result) {
                         view.getMsgPermissionSucceed(result);
@@ -105,7 +105,7 @@ public class GroupMessagePresenter extends BasePresenter<GroupMessageContract.Gr
         // null value, so it must be non-null. msg_type and group_id are decimal text, e.g. type 1
         // and groupId 88 give "1" and "88".
         MultipartBody.Builder builder = new MultipartBody.Builder()
-                .setType(MultipartBody.l)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("msg_content", text)
                 .addFormDataPart("msg_type", "" + type)
                 .addFormDataPart("group_id", "" + groupId)
@@ -115,16 +115,16 @@ public class GroupMessagePresenter extends BasePresenter<GroupMessageContract.Gr
         if (image != null) {
             // OkHttp reads the file when the body is written, not here, so the file must still
             // exist when the upload runs.
-            RequestBody body = RequestBody.create(MediaType.j("multipart/form-data"), image);
+            RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), image);
             builder.addFormDataPart("file", image.getName(), body);
         }
         List<MultipartBody.Part> parts = builder
                 .build()
                 .parts();
         addDisposable(api.sendGroupMessage(parts)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<MsgDetailResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<MsgDetailResult>(view) {
                     @Override
                     public void succeed(MsgDetailResult result) {
                         // The sent message's details come back so the view can show it.
@@ -142,9 +142,9 @@ public class GroupMessagePresenter extends BasePresenter<GroupMessageContract.Gr
     public void getGroupSettingInfo(long groupId) {
         GroupIdRequest request = new GroupIdRequest(groupId);
         addDisposable(api.getGroupSetInfo(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<GroupSetInfoResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<GroupSetInfoResult>(view) {
                     @Override
                     public void succeed(GroupSetInfoResult result) {
                         view.getSettingInfoSucceed(result);
@@ -161,9 +161,9 @@ public class GroupMessagePresenter extends BasePresenter<GroupMessageContract.Gr
     public void recallMessage(int msgId) {
         MessageRequest request = new MessageRequest(msgId);
         addDisposable(api.recallGroupMessage(request)
-                .H5(Schedulers.c())
-                .Z3(AndroidSchedulers.mainThread())
-                .I5(new ResponseObserver<MsgDetailResult>(view) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResponseObserver<MsgDetailResult>(view) {
                     @Override
                     public void succeed(MsgDetailResult result) {
                         // A recall delivers the recalled message's MsgDetailResult, not just a

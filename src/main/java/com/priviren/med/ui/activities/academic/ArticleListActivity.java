@@ -24,9 +24,9 @@ import com.priviren.med.bean.model.SecondLabelBean;
 import com.priviren.med.bean.request.academic.FlgRequest;
 import com.priviren.med.bean.request.academic.UpdateLabelRequest;
 import com.priviren.med.bean.result.academic.EditLabelList;
-import com.priviren.med.component.AcademicArticleComponent;
+import com.priviren.med.component.ActivityComponent;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAcademicArticleComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.academic.AcademicArticlePresenter;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.base.TitleActivity;
@@ -92,7 +92,7 @@ public class ArticleListActivity extends TitleActivity<AcademicArticlePresenter>
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        AcademicArticleComponent academicArticleComponent=DaggerAcademicArticleComponent.builder().appComponent(appComponent).build();
+        ActivityComponent academicArticleComponent=AppComponentImpl.builder().appComponent(appComponent).build();
         academicArticleComponent.injectArticleListActivity(this);
     }
 
@@ -272,7 +272,7 @@ public class ArticleListActivity extends TitleActivity<AcademicArticlePresenter>
             // selects it and fires onTabSelected, which loads page 1.
             request.setType(labelList.get(0).getLabel_value());
 
-            String language=PrefsUtils.getLanguage2();
+            String language=PrefsUtils.getLanguage();
 
             for (int i = 0; i < labelList.size(); i++) {
                 // Only "en" shows the English names; any other language shows label_name.

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * ButterKnife binder for ArticleListActivity. It finds the annotated views and sends clicks on the
@@ -56,8 +56,8 @@ public class ArticleListActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_new, "field 'tv_new' and method 'onClick'");
     target.tv_new = Utils.castView(view, R.id.tv_new, "field 'tv_new'", TextView.class);
     view2131298305 = view;
-    // DebouncingClickListener ignores a quick repeat tap before passing the click on to onClick.
-    view.setOnClickListener(new DebouncingClickListener() {
+    // DebouncingOnClickListener ignores a quick repeat tap before passing the click on to onClick.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -66,7 +66,7 @@ public class ArticleListActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_comment, "field 'tv_comment' and method 'onClick'");
     target.tv_comment = Utils.castView(view, R.id.tv_comment, "field 'tv_comment'", TextView.class);
     view2131298031 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -75,7 +75,7 @@ public class ArticleListActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_reading, "field 'tv_reading' and method 'onClick'");
     target.tv_reading = Utils.castView(view, R.id.tv_reading, "field 'tv_reading'", TextView.class);
     view2131298361 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -84,7 +84,7 @@ public class ArticleListActivity_ViewBinding extends TitleActivity_ViewBinding {
     // iw_edit and ivSearch have no fields; they only get the click listener.
     view = Utils.findRequiredView(source, R.id.iw_edit, "method 'onClick'");
     view2131297517 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -92,7 +92,7 @@ public class ArticleListActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.ivSearch, "method 'onClick'");
     view2131297017 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -30,9 +30,9 @@ import com.priviren.med.adapter.recruit.SearchHomeJobAdapter;
 import com.priviren.med.bean.model.ArticleModel;
 import com.priviren.med.bean.request.academic.FlgRequest;
 import com.priviren.med.bean.result.academic.EditLabelList;
-import com.priviren.med.component.AcademicArticleComponent;
+import com.priviren.med.component.ActivityComponent;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAcademicArticleComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.academic.AcademicArticlePresenter;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.base.ProgressActivity;
@@ -81,7 +81,7 @@ public class SearchArticleActivity extends ProgressActivity<AcademicArticlePrese
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        AcademicArticleComponent academicArticleComponent = DaggerAcademicArticleComponent.builder().appComponent(appComponent).build();
+        ActivityComponent academicArticleComponent = AppComponentImpl.builder().appComponent(appComponent).build();
         academicArticleComponent.injectSearchArticleActivity(this);
     }
 
@@ -96,7 +96,7 @@ public class SearchArticleActivity extends ProgressActivity<AcademicArticlePrese
         request=new FlgRequest(1,subjectType);//创建请求参数
 
         //历史缓存数据
-        String historyCache = PrefsUtils.getString2("articleSearchHistory", "");
+        String historyCache = PrefsUtils.getString("articleSearchHistory", "");
         // With no cache, history stays the empty list created with the field.
         if (!TextUtils.isEmpty(historyCache)) {
             history = gson.fromJson(historyCache, new TypeToken<List<String>>() {
@@ -134,7 +134,7 @@ public class SearchArticleActivity extends ProgressActivity<AcademicArticlePrese
                 // the adapter.
                 historyAdapter.setNewData(history);
                 historyJson = gson.toJson(history);
-                PrefsUtils.putString2("articleSearchHistory", historyJson);
+                PrefsUtils.putString("articleSearchHistory", historyJson);
             }
         });
 
@@ -164,7 +164,7 @@ public class SearchArticleActivity extends ProgressActivity<AcademicArticlePrese
                         historyAdapter.setNewData(history);
                     }
                     historyJson = gson.toJson(history);
-                    PrefsUtils.putString2("articleSearchHistory", historyJson);
+                    PrefsUtils.putString("articleSearchHistory", historyJson);
 
                     request.setContent(keyword);
                     request.setPage(1);

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * ButterKnife binder for SearchArticleActivity. It finds the annotated views and sends clicks on
@@ -51,7 +51,7 @@ public class SearchArticleActivity_ViewBinding extends ProgressActivity_ViewBind
     // The three buttons share one onClick, which tells them apart by view id.
     view = Utils.findRequiredView(source, R.id.iv_del, "method 'onClick'");
     view2131297999 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -59,7 +59,7 @@ public class SearchArticleActivity_ViewBinding extends ProgressActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.iv_sift, "method 'onClick'");
     view2131296851 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -67,7 +67,7 @@ public class SearchArticleActivity_ViewBinding extends ProgressActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     view2131296802 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -117,7 +117,7 @@ public class SearchVideoActivity extends ProgressActivity<AcademicVideoPresenter
 
         // History is a JSON array of strings stored under "videoSearchHistory", newest first. When
         // nothing is stored, the empty ArrayList stays in place.
-        String history = PrefsUtils.getString2("videoSearchHistory", "");
+        String history = PrefsUtils.getString("videoSearchHistory", "");
         if (!TextUtils.isEmpty(history)) {
             // This replaces the list instance, so it has to run before historyAdapter is given
             // searchHistory below.
@@ -151,7 +151,7 @@ public class SearchVideoActivity extends ProgressActivity<AcademicVideoPresenter
                 }
                 historyAdapter.setNewData(searchHistory);
                 historyJson = gson.toJson(searchHistory);
-                PrefsUtils.putString2("videoSearchHistory", historyJson);
+                PrefsUtils.putString("videoSearchHistory", historyJson);
             }
         });
         // Search key. Empty text is swallowed (returns true) without searching. Other editor
@@ -179,7 +179,7 @@ public class SearchVideoActivity extends ProgressActivity<AcademicVideoPresenter
                         historyAdapter.setNewData(searchHistory);
                     }
                     historyJson = gson.toJson(searchHistory);
-                    PrefsUtils.putString2("videoSearchHistory", historyJson);
+                    PrefsUtils.putString("videoSearchHistory", historyJson);
                     // Every new query starts again from page 1.
                     request.setPage(1);
                     request.setContent(str);

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.academic;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.EditText;
@@ -8,11 +7,12 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds SearchVideoActivity's views and routes three clicks to its onClick. unbind releases all of
@@ -53,7 +53,7 @@ public class SearchVideoActivity_ViewBinding extends ProgressActivity_ViewBindin
     clearView = view;
     // The debouncing listener drops rapid repeat clicks. All three views share onClick, which
     // switches on the view id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -61,7 +61,7 @@ public class SearchVideoActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, 2131296851, "method 'onClick'");
     toggleView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -69,7 +69,7 @@ public class SearchVideoActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

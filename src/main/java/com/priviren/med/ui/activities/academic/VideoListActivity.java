@@ -155,7 +155,7 @@ public class VideoListActivity extends TitleActivity<AcademicVideoPresenter> imp
     public void loadData() {
         imageViewRight.setVisibility(View.VISIBLE);
         // Falls back to "anesthesia" when no subject code is stored.
-        subjectCode = PrefsUtils.getString2("subject_code", "anesthesia");
+        subjectCode = PrefsUtils.getString("subject_code", "anesthesia");
         labelAdapter = new VideoListLabelAdapter(R.layout.item_recruit_labels);
         rv_label.setLayoutManager(new LinearLayoutManager(context));
         rv_label.setAdapter(labelAdapter);
@@ -248,7 +248,7 @@ public class VideoListActivity extends TitleActivity<AcademicVideoPresenter> imp
      * texts always show the same name.
      */
     private void setLabelText(SecondLabelBean label) {
-        if (PrefsUtils.getLanguage2().equals("en")) {
+        if (PrefsUtils.getLanguage().equals("en")) {
             tv_label.setText(label.getLabel_enname());
             tv_label2.setText(label.getLabel_enname());
         } else {

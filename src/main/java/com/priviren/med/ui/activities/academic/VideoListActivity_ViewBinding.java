@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds VideoListActivity's own views on top of what TitleActivity_ViewBinding binds. Each
@@ -60,7 +60,7 @@ public class VideoListActivity_ViewBinding extends TitleActivity_ViewBinding {
     tvLabelView = view;
     // Every clickable view forwards to the single target.onClick, which has to tell them apart by
     // view id. The debouncing listener suppresses rapid repeat clicks.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -70,7 +70,7 @@ public class VideoListActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_new, "field 'tv_new' and method 'onClick'");
     target.tv_new = Utils.castView(view, R.id.tv_new, "field 'tv_new'", TextView.class);
     tvNewView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -79,7 +79,7 @@ public class VideoListActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_comment, "field 'tv_comment' and method 'onClick'");
     target.tv_comment = Utils.castView(view, R.id.tv_comment, "field 'tv_comment'", TextView.class);
     tvCommentView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -88,7 +88,7 @@ public class VideoListActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_reading, "field 'tv_reading' and method 'onClick'");
     target.tv_reading = Utils.castView(view, R.id.tv_reading, "field 'tv_reading'", TextView.class);
     tvReadingView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -98,7 +98,7 @@ public class VideoListActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.view_trans, "field 'viewTrans' and method 'onClick'");
     target.viewTrans = view;
     viewTransView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -108,7 +108,7 @@ public class VideoListActivity_ViewBinding extends TitleActivity_ViewBinding {
     // kept.
     view = Utils.findRequiredView(source, R.id.btn_back, "method 'onClick'");
     btnBackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

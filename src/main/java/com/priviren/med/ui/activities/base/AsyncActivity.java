@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.base;
 
-import a.I_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +13,8 @@ import com.priviren.med.ui.activities.InitLoginActivity;
 import javax.inject.Inject;
 
 import mvp.MvpContract;
-import user.UserSession;
+import session.UserSession;
+import androidx.annotation.Nullable;
 
 /**
  * @描述:MVP基本类，负责连接P层和V层。
@@ -60,7 +60,7 @@ public abstract class AsyncActivity<P extends MvpContract.BasePresenter>
     }
 
     @Override
-    protected void onCreate(@I_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Injection and attachView must come before super.onCreate, because BaseActivity.onCreate
         // calls onViewBind, which runs loadData against the presenter.
         setupActivityComponent(PrivirenApplication.getsInstance().getAppComponent());

@@ -1,30 +1,30 @@
 package com.priviren.med.ui.activities.base;
 
-import G1.g_2;
 
 import javax.inject.Provider;
 
 import mvp.MvpContract;
+import dagger.MembersInjector;
 
 /**
  * 异步
  */
 public final class AsyncActivityMembersInjector<P extends MvpContract.BasePresenter>
-  implements g_2<AsyncActivity<P>> {
+  implements MembersInjector<AsyncActivity<P>> {
   private final Provider<P> presenterProvider;
 
   public AsyncActivityMembersInjector(Provider<P> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static <P extends MvpContract.BasePresenter> g_2<AsyncActivity<P>> create(
+  public static <P extends MvpContract.BasePresenter> MembersInjector<AsyncActivity<P>> create(
 
       Provider<P> presenterProvider) {
     return new AsyncActivityMembersInjector<P>(presenterProvider);
   }
 
   @Override
-  public void a(AsyncActivity<P> instance) {
+  public void injectMembers(AsyncActivity<P> instance) {
     // Takes a presenter from the provider on each call and stores it on the instance.
     injectPresenter(instance, presenterProvider.get());
   }

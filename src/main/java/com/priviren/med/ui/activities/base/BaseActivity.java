@@ -32,7 +32,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 
-import user.UserSession;
+import session.UserSession;
+import androidx.core.content.ContextCompat;
 
 /**
  * @描述:所有Activity的基类
@@ -123,13 +124,13 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void checkImagePermission() {
         if (Build.VERSION.SDK_INT >= 33) {
-            if (!permissionRequester.h(Manifest.permission.READ_MEDIA_IMAGES)) {
+            if (!permissionRequester.isGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
                 showPermissionExplanation();
             } else {
                 getImagePermission();
             }
         } else {
-            if (!permissionRequester.h(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if (!permissionRequester.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 showPermissionExplanation();
             } else {
                 getImagePermission();
@@ -157,13 +158,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         // API 33 and above requests only READ_MEDIA_IMAGES. Older versions request write and read
         // storage together. Each branch reports to its own result handler.
         if (Build.VERSION.SDK_INT >= 33) {
-            permissionRequester.o(Manifest.permission.READ_MEDIA_IMAGES)
-                    .C5(granted -> onImagePermissionResult(granted));
+            permissionRequester.request(Manifest.permission.READ_MEDIA_IMAGES)
+                    .subscribe(granted -> onImagePermissionResult(granted));
         } else {
-            permissionRequester.o(
+            permissionRequester.request(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
-            ).C5(granted -> onStoragePermissionResult(granted));
+            ).subscribe(granted -> onStoragePermissionResult(granted));
         }
     }
 
@@ -276,7 +277,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // doPermisshion runs only when granted is true and the second check also returns
         // PERMISSION_GRANTED. If that check fails, nothing happens; a denial shows a toast.
         if (granted) {
-            if (androidx.core.content.f_2.a(context, android.Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
                 doPermisshion();
             }
         } else {
@@ -293,8 +294,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     private void onStoragePermissionResult(Boolean granted) throws Exception {
         if (granted) {
             // Both read and write storage must pass the check before doPermisshion runs.
-            if (androidx.core.content.f_2.a(context, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
-                    androidx.core.content.f_2.a(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 doPermisshion();
             }
         } else {

@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.base;
 
-import a.W_2;
-import a.i_2;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -10,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  *  进度儿
@@ -17,21 +17,21 @@ import com.priviren.med.R;
 public class ProgressActivity_ViewBinding implements Unbinder {
   private ProgressActivity target;
 
-  @W_2
+  @UiThread
   public ProgressActivity_ViewBinding(ProgressActivity target) {
     // Uses the window decor view as the lookup root.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public ProgressActivity_ViewBinding(ProgressActivity target, View source) {
     this.target = target;
 
-    target.mProgressView = Utils.f(source, R.id.progress, "field 'mProgressView'", ProgressBar.class);
+    target.mProgressView = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgressView'", ProgressBar.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ProgressActivity target = this.target;
     // A second unbind throws. target is cleared before the fields so this check holds.

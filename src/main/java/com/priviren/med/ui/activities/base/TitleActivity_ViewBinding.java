@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.base;
 
-import a.W_2;
-import a.i_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -14,6 +12,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  *标题
@@ -23,23 +23,23 @@ public class TitleActivity_ViewBinding implements Unbinder {
 
   private View backView;
 
-  @W_2
+  @UiThread
   public TitleActivity_ViewBinding(TitleActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public TitleActivity_ViewBinding(final TitleActivity target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.f(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.rlHeader = Utils.f(source, R.id.rlHeader, "field 'rlHeader'", RelativeLayout.class);
-    target.mProgressView = Utils.f(source, R.id.progress, "field 'mProgressView'", ProgressBar.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.rlHeader = Utils.findRequiredViewAsType(source, R.id.rlHeader, "field 'rlHeader'", RelativeLayout.class);
+    target.mProgressView = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgressView'", ProgressBar.class);
     View view;
     // The back view is kept in backView so unbind can remove its click listener. The debouncing
     // listener forwards clicks to onBackClick.
-    view = Utils.e(source, R.id.ivBack, "field 'ivBack' and method 'onBackClick'");
-    target.ivBack = Utils.c(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'onBackClick'");
+    target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,13 +47,13 @@ public class TitleActivity_ViewBinding implements Unbinder {
         target.onBackClick(clickedView);
       }
     });
-    target.imageViewRight = Utils.f(source, R.id.imageViewRight, "field 'imageViewRight'", ImageView.class);
-    target.tvTitleRight = Utils.f(source, R.id.tvTitleRight, "field 'tvTitleRight'", TextView.class);
-    target.iv_menu = Utils.f(source, R.id.iv_menu, "field 'iv_menu'", ImageView.class);
+    target.imageViewRight = Utils.findRequiredViewAsType(source, R.id.imageViewRight, "field 'imageViewRight'", ImageView.class);
+    target.tvTitleRight = Utils.findRequiredViewAsType(source, R.id.tvTitleRight, "field 'tvTitleRight'", TextView.class);
+    target.iv_menu = Utils.findRequiredViewAsType(source, R.id.iv_menu, "field 'iv_menu'", ImageView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     TitleActivity target = this.target;
     // Unbinding twice throws. All bound fields are nulled and the back listener is removed, so the

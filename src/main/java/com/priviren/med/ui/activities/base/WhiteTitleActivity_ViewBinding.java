@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.base;
 
-import a.W_2;
-import a.i_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -14,6 +12,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * 标题
@@ -23,23 +23,23 @@ public class WhiteTitleActivity_ViewBinding implements Unbinder {
 
   private View backView;
 
-  @W_2
+  @UiThread
   public WhiteTitleActivity_ViewBinding(WhiteTitleActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public WhiteTitleActivity_ViewBinding(final WhiteTitleActivity target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.f(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.rlHeader = Utils.f(source, R.id.rlHeader, "field 'rlHeader'", RelativeLayout.class);
-    target.mProgressView = Utils.f(source, R.id.progress, "field 'mProgressView'", ProgressBar.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.rlHeader = Utils.findRequiredViewAsType(source, R.id.rlHeader, "field 'rlHeader'", RelativeLayout.class);
+    target.mProgressView = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgressView'", ProgressBar.class);
     View view;
     // backView keeps the back view so unbind can detach its listener. Clicks are debounced and
     // passed to onBackClick.
-    view = Utils.e(source, R.id.ivBack, "field 'ivBack' and method 'onBackClick'");
-    target.ivBack = Utils.c(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'onBackClick'");
+    target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,12 +47,12 @@ public class WhiteTitleActivity_ViewBinding implements Unbinder {
         target.onBackClick(clickedView);
       }
     });
-    target.tvTitleRight = Utils.f(source, R.id.tvTitleRight, "field 'tvTitleRight'", TextView.class);
-    target.tv_title_right_left = Utils.f(source, R.id.tv_title_right_left, "field 'tv_title_right_left'", TextView.class);
+    target.tvTitleRight = Utils.findRequiredViewAsType(source, R.id.tvTitleRight, "field 'tvTitleRight'", TextView.class);
+    target.tv_title_right_left = Utils.findRequiredViewAsType(source, R.id.tv_title_right_left, "field 'tv_title_right_left'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WhiteTitleActivity target = this.target;
     // A second unbind throws. Fields are nulled and the back listener is removed so views stop

@@ -16,7 +16,7 @@ import com.priviren.med.adapter.BonusHomeAdapter;
 import com.priviren.med.bean.result.bonus.RewardItem;
 import com.priviren.med.bean.result.bonus.RewardResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.RewardPresenter;
 import com.priviren.med.ui.activities.MyWalletActivity;
 import com.priviren.med.ui.activities.base.TitleActivity;
@@ -69,7 +69,7 @@ public class BonusHomeActivity extends TitleActivity<RewardPresenter> implements
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).build().injectBonusHomeActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectBonusHomeActivity(this);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.bonus;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +12,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the three views and both button handlers. Every id is required, so a layout missing one
@@ -24,13 +24,13 @@ public class BonusHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
     private View walletView;
     private View noteView;
 
-    @W_2
+    @UiThread
     public BonusHomeActivity_ViewBinding(BonusHomeActivity target) {
         // Binds against the window's decor view, so the content view must already be set.
         this(target, target.getWindow().getDecorView());
     }
 
-    @W_2
+    @UiThread
     public BonusHomeActivity_ViewBinding(final BonusHomeActivity target, View source) {
         super(target, source);
 

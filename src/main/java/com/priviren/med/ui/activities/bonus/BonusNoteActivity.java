@@ -11,11 +11,11 @@ import butterknife.BindView;
 
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import basecontract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Static explanation screen. Each of the twelve paragraphs is a bold heading followed by plain
@@ -72,7 +72,7 @@ public class BonusNoteActivity extends TitleActivity<SimplePresenter> implements
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).build().injectBonusNoteActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectBonusNoteActivity(this);
     }
 
 

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.bonus;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,6 +8,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the twelve paragraph views. Every id is required, so a missing one fails at bind time with
@@ -17,13 +17,13 @@ import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 public class BonusNoteActivity_ViewBinding extends TitleActivity_ViewBinding {
     private BonusNoteActivity target;
 
-    @W_2
+    @UiThread
     public BonusNoteActivity_ViewBinding(BonusNoteActivity target) {
         // Uses the window's decor view, so it must run after the content view is set.
         this(target, target.getWindow().getDecorView());
     }
 
-    @W_2
+    @UiThread
     public BonusNoteActivity_ViewBinding(BonusNoteActivity target, View source) {
         super(target, source);
 

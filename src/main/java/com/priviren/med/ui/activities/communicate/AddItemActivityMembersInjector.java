@@ -4,13 +4,14 @@ import com.priviren.med.presenter.communicate.JobItemPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Supplies AddItemActivity with a JobItemPresenter, unlike JobItemActivity, which receives
  * JobItemPresenter2.
  */
 public final class AddItemActivityMembersInjector
-        implements G1.g_2<AddItemActivity>  {
+        implements MembersInjector<AddItemActivity>  {
 
     private final Provider<JobItemPresenter> presenterProvider;
 
@@ -18,7 +19,7 @@ public final class AddItemActivityMembersInjector
         this.presenterProvider = presenterProvider;
     }
 
-    public static G1.g_2<AddItemActivity> create(Provider<JobItemPresenter> presenterProvider) {
+    public static MembersInjector<AddItemActivity> create(Provider<JobItemPresenter> presenterProvider) {
         return new AddItemActivityMembersInjector(presenterProvider);
     }
 
@@ -26,7 +27,7 @@ public final class AddItemActivityMembersInjector
      * Asks the provider on each call and passes the result to injectPresenter.
      */
     @Override
-    public void a(AddItemActivity instance) {
+    public void injectMembers(AddItemActivity instance) {
         AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
     }
 }

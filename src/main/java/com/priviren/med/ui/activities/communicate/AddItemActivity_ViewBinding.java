@@ -5,11 +5,11 @@ import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the phrase field and the title's right-hand text. The superclass binds the rest of the
@@ -37,7 +37,7 @@ public class AddItemActivity_ViewBinding extends TitleActivity_ViewBinding {
     viewTitleRightText = view;
     // The debouncing listener drops a second tap posted in the same frame, so one quick double tap
     // submits once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

@@ -4,19 +4,20 @@ import com.priviren.med.presenter.communicate.CommunicateSettingPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Supplies CommunicateSettingActivity with a CommunicateSettingPresenter. The provider is held,
  * not called, until injection.
  */
-public final class CommunicateSettingActivityMembersInjector implements G1.g_2<CommunicateSettingActivity> {
+public final class CommunicateSettingActivityMembersInjector implements MembersInjector<CommunicateSettingActivity> {
 private final Provider<CommunicateSettingPresenter> provider;
 
 public CommunicateSettingActivityMembersInjector(Provider<CommunicateSettingPresenter> provider) {
     this.provider = provider;
 }
 
-public static G1.g_2<CommunicateSettingActivity> create(Provider<CommunicateSettingPresenter> provider) {
+public static MembersInjector<CommunicateSettingActivity> create(Provider<CommunicateSettingPresenter> provider) {
     return new CommunicateSettingActivityMembersInjector(provider);
 }
 
@@ -24,7 +25,7 @@ public static G1.g_2<CommunicateSettingActivity> create(Provider<CommunicateSett
  * Each call fetches from the provider before injecting.
  */
 @Override
-public void a(CommunicateSettingActivity instance) {
+public void injectMembers(CommunicateSettingActivity instance) {
     AsyncActivityMembersInjector.injectPresenter(instance, provider.get());
 }
 }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.CircleImageView;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds five fields and six tap targets. Every tap goes to the activity's single onClick.
@@ -54,7 +54,7 @@ public class CommunicateSettingActivity_ViewBinding extends TitleActivity_ViewBi
         Utils.castView(view, R.id.checkbox, "field 'checkbox'", AppCompatCheckBox.class);
     viewCheckbox = view;
     // Taps in the same frame as an earlier tap are dropped, so a double tap toggles only once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -64,7 +64,7 @@ public class CommunicateSettingActivity_ViewBinding extends TitleActivity_ViewBi
     target.checkbox_lahei =
         Utils.castView(view, R.id.checkbox_lahei, "field 'checkbox_lahei'", AppCompatCheckBox.class);
     viewCheckboxLahei = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -73,7 +73,7 @@ public class CommunicateSettingActivity_ViewBinding extends TitleActivity_ViewBi
     // Views bound only for taps are kept here so that unbind can detach their listeners.
     view = Utils.findRequiredView(source, R.id.rl_hospital, "method 'onClick'");
     viewRlHospital = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -81,7 +81,7 @@ public class CommunicateSettingActivity_ViewBinding extends TitleActivity_ViewBi
     });
     view = Utils.findRequiredView(source, R.id.tv_message, "method 'onClick'");
     viewTvMessage = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -89,7 +89,7 @@ public class CommunicateSettingActivity_ViewBinding extends TitleActivity_ViewBi
     });
     view = Utils.findRequiredView(source, R.id.tv_report, "method 'onClick'");
     viewTvReport = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -97,7 +97,7 @@ public class CommunicateSettingActivity_ViewBinding extends TitleActivity_ViewBi
     });
     view = Utils.findRequiredView(source, R.id.tv_delete, "method 'onClick'");
     viewTvDelete = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

@@ -1,11 +1,11 @@
 package com.priviren.med.ui.activities.communicate;
 
-import NoticeCallbacks.AttachItemClickListener;
-import NoticeCallbacks.ChatItemLongClickListener;
-import NoticeCallbacks.CommunicateDialogListener;
-import NoticeCallbacks.FileClickListener;
-import NoticeCallbacks.MessageActionListener;
-import NoticeCallbacks.MessageOperateListener;
+import callback.AttachItemClickListener;
+import callback.ChatItemLongClickListener;
+import callback.CommunicateDialogListener;
+import callback.FileClickListener;
+import callback.MessageActionListener;
+import callback.MessageOperateListener;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -25,7 +25,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.content.f_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +34,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
@@ -68,14 +68,14 @@ import com.priviren.med.utils.MediaUtil;
 
 import contract.CommunicateView;
 
-import f1.d_2;
 
-import top.zibin.luban.e_2;
+import top.zibin.luban.Luban;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Chat screen for one job conversation, identified by the peer user id and position id from the
@@ -198,8 +198,8 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
 
     private void requestCallPermission(){
         permissionRequester
-                .o(Manifest.permission.CALL_PHONE)
-                .C5(allow -> onCallPermissionResult(allow));
+                .request(Manifest.permission.CALL_PHONE)
+                .subscribe(allow -> onCallPermissionResult(allow));
     }
 
     /**
@@ -208,7 +208,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
      */
     private void onCallPermissionResult(Boolean granted) throws Exception {
         if(granted){
-            if(f_2.a(context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED){
+            if(ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED){
                 showCallDialog();
             }
         } else {
@@ -499,7 +499,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
 
         messageAdapter.setCopyOrCallListener(new MessageActionListener() {
             @Override
-            public void onMessageAction(String content, int action) {
+            public void onAction(String content, int action) {
                 // Action 1 copies. Any other action treats content as the phone number to call.
                 // The explanation dialog comes first when the permission check returns false.
                 if(action == 1){
@@ -507,7 +507,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
                     showToast(getString(R.string.copy_succeed));
                 } else {
                     phoneNumber = content;
-                    if(!permissionRequester.h(Manifest.permission.CALL_PHONE)){
+                    if(!permissionRequester.isGranted(Manifest.permission.CALL_PHONE)){
                         showPermissionDialog();
                     } else {
                         requestCallPermission();
@@ -518,7 +518,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
 
         messageAdapter.setOperateListener(new MessageOperateListener() {
             @Override
-            public void onMessageOperate(int msgId, int operate, int item, int category) {
+            public void onOperate(int msgId, int operate, int item, int category) {
                 // Saved for updateMessageSucceed, which applies the result to the card at
                 // updatePosition. pendingUpdateId also turns the next attachment pick into an
                 // update.
@@ -539,7 +539,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
 
         messageAdapter.setLongClickListener(new ChatItemLongClickListener() {
             @Override
-            public void onChatItemLongClick(int position) {
+            public void onItemLongClick(int position) {
                 MessageDetailResult message = messages.get(position);
                 selectedPosition = position;
                 CommunicateDialog communicateDialog = new CommunicateDialog();
@@ -560,7 +560,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
                 }
                 communicateDialog.setGenderInterface(new CommunicateDialogListener() {
                     @Override
-                    public void onCommunicateDialogClick(String action) {
+                    public void onValueSelected(String action) {
                         // Action 1 copies, 2 deletes and 3 recalls. The delete and recall replies
                         // act on selectedPosition.
                         if(action.equals("1")){
@@ -607,7 +607,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
         presenter.getCvData();
         attachAdapter.setListener(new AttachItemClickListener() {
             @Override
-            public void onAttachItemClick(JobAttachResult result, int item) {
+            public void onAttachClick(JobAttachResult result, int item) {
                 if(result.getFile_url().endsWith("pdf")){
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("gomain", false);
@@ -838,10 +838,10 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
                 // throws, nothing is sent, but the panel still closes.
                 if (selectedImages.size() > 0) {
                     List<String> picPath = new ArrayList<>();
-                    picPath.add(selectedImages.get(0).e);
+                    picPath.add(selectedImages.get(0).path);
                     List<File> compress = null;
                     try {
-                        compress = e_2.n(context).q(picPath).l(100).k();
+                        compress = Luban.with(context).load(picPath).ignoreBy(100).get();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -868,10 +868,10 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
     }
 
     public void selectImage(int requestCode, ArrayList<ImageItem> selectedImages) {
-        d_2 imagePicker = d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("IMAGES", selectedImages);
         startActivityForResult(intent, requestCode);

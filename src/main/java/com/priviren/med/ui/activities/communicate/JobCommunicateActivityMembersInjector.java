@@ -4,11 +4,12 @@ import com.priviren.med.presenter.communicate.MessagePresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * JobCommunicateActivity receives a MessagePresenter, not a presenter named after the activity.
  */
-public final class JobCommunicateActivityMembersInjector implements G1.g_2<JobCommunicateActivity>  {
+public final class JobCommunicateActivityMembersInjector implements MembersInjector<JobCommunicateActivity>  {
 
     private final Provider<MessagePresenter> presenterProvider;
 
@@ -16,7 +17,7 @@ public final class JobCommunicateActivityMembersInjector implements G1.g_2<JobCo
         this.presenterProvider = presenterProvider;
     }
 
-    public static G1.g_2<JobCommunicateActivity> create(Provider<MessagePresenter> presenterProvider) {
+    public static MembersInjector<JobCommunicateActivity> create(Provider<MessagePresenter> presenterProvider) {
         return new JobCommunicateActivityMembersInjector(presenterProvider);
     }
 
@@ -24,7 +25,7 @@ public final class JobCommunicateActivityMembersInjector implements G1.g_2<JobCo
      * The provider is asked on every call; nothing is cached here.
      */
     @Override
-    public void a(JobCommunicateActivity instance) {
+    public void injectMembers(JobCommunicateActivity instance) {
         AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
     }
 }

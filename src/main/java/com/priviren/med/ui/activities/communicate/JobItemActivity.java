@@ -21,7 +21,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.communicate.JobItemDeleteAdapter;
 import com.priviren.med.bean.result.communicate.JobItemResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.communicate.JobItemPresenter2;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -127,7 +127,7 @@ public void onClick(View view) {
 
 @Override
 public void setupActivityComponent(AppComponent appComponent) {
-    DaggerActivityComponent.builder().appComponent(appComponent).build().injectJobItemActivity(this);
+    AppComponentImpl.builder().appComponent(appComponent).build().injectJobItemActivity(this);
 }
 
 private void reloadJobItems() {

@@ -4,11 +4,12 @@ import com.priviren.med.presenter.communicate.JobItemPresenter2;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * JobItemActivity receives JobItemPresenter2, matching its TitleActivity type argument.
  */
-public final class JobItemActivityMembersInjector implements G1.g_2<JobItemActivity>  {
+public final class JobItemActivityMembersInjector implements MembersInjector<JobItemActivity>  {
 
     private final Provider<JobItemPresenter2> presenterProvider;
 
@@ -16,7 +17,7 @@ public final class JobItemActivityMembersInjector implements G1.g_2<JobItemActiv
         this.presenterProvider = presenterProvider;
     }
 
-    public static G1.g_2<JobItemActivity> create(Provider<JobItemPresenter2> presenterProvider) {
+    public static MembersInjector<JobItemActivity> create(Provider<JobItemPresenter2> presenterProvider) {
         return new JobItemActivityMembersInjector(presenterProvider);
     }
 
@@ -24,7 +25,7 @@ public final class JobItemActivityMembersInjector implements G1.g_2<JobItemActiv
      * Fetches a presenter from the provider and hands it to injectPresenter.
      */
     @Override
-    public void a(JobItemActivity instance) {
+    public void injectMembers(JobItemActivity instance) {
         AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
     }
 }

@@ -1,26 +1,26 @@
 package com.priviren.med.ui.activities.communicate;
 
-import a.W_2;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class JobItemActivity_ViewBinding extends TitleActivity_ViewBinding {
 private JobItemActivity target100;
 
 private View onClickView;
 
-@W_2
+@UiThread
 public JobItemActivity_ViewBinding(JobItemActivity target) {
     // Binds against the window's decor view, so the content layout must already be set.
     this(target, target.getWindow().getDecorView());
 }
 
-@W_2
+@UiThread
 public JobItemActivity_ViewBinding(final JobItemActivity target, View source) {
     super(target, source);
     this.target100 = target;
@@ -32,7 +32,7 @@ public JobItemActivity_ViewBinding(final JobItemActivity target, View source) {
     view = Utils.findRequiredView(source, 2131296443, "method 'onClick'");
     this.onClickView = view;
     // The debouncing listener collapses rapid repeated taps on the add button into one onClick.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
             target.onClick(p0);

@@ -14,7 +14,7 @@ import com.priviren.med.adapter.communicate.JobCommunicateAdapter;
 import com.priviren.med.base.Constants;
 import com.priviren.med.bean.result.communicate.MessageDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.communicate.MessageListPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 
@@ -79,7 +79,7 @@ private void loadEarlier() {
 
 @Override
 public void setupActivityComponent(AppComponent appComponent) {
-    DaggerActivityComponent.builder().appComponent(appComponent).build().injectMessageListActivity(this);
+    AppComponentImpl.builder().appComponent(appComponent).build().injectMessageListActivity(this);
 }
 
 @Override

@@ -4,12 +4,13 @@ import com.priviren.med.presenter.communicate.MessageListPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Supplies MessageListActivity with a MessageListPresenter, matching its WhiteTitleActivity type
  * argument.
  */
-public final class MessageListActivityMembersInjector implements G1.g_2<MessageListActivity>  {
+public final class MessageListActivityMembersInjector implements MembersInjector<MessageListActivity>  {
 
     private final Provider<MessageListPresenter> presenterProvider;
 
@@ -17,7 +18,7 @@ public final class MessageListActivityMembersInjector implements G1.g_2<MessageL
         this.presenterProvider = presenterProvider;
     }
 
-    public static G1.g_2<MessageListActivity> create(Provider<MessageListPresenter> presenterProvider) {
+    public static MembersInjector<MessageListActivity> create(Provider<MessageListPresenter> presenterProvider) {
         return new MessageListActivityMembersInjector(presenterProvider);
     }
 
@@ -25,7 +26,7 @@ public final class MessageListActivityMembersInjector implements G1.g_2<MessageL
      * Each call asks the provider again, so nothing is cached here.
      */
     @Override
-    public void a(MessageListActivity instance) {
+    public void injectMembers(MessageListActivity instance) {
         AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
     }
 }

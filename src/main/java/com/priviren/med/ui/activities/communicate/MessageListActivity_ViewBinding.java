@@ -1,17 +1,17 @@
 package com.priviren.med.ui.activities.communicate;
 
-import a.W_2;
 
 import android.view.View;
 
 import butterknife.internal.Utils;
 
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 public class MessageListActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
 private MessageListActivity target101;
 
-@W_2
+@UiThread
 public MessageListActivity_ViewBinding(MessageListActivity target) {
     this(target, target.getWindow().getDecorView());
 }
@@ -19,7 +19,7 @@ public MessageListActivity_ViewBinding(MessageListActivity target) {
 /**
  * Both views are required. A missing id or a wrong type fails here rather than later at use.
  */
-@W_2
+@UiThread
 public MessageListActivity_ViewBinding(MessageListActivity target, View source) {
     super(target, source);
     this.target101 = target;

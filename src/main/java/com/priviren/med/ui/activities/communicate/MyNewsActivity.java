@@ -12,13 +12,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import basecontract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 import com.priviren.med.R;
 import com.priviren.med.adapter.BaseFragmentListPagerAdapter;
 import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.base.BaseFragment;
@@ -167,7 +167,7 @@ private void resetTabColors(){
 
 @Override
 public void setupActivityComponent(AppComponent appComponent) {
-    DaggerActivityComponent.builder().appComponent(appComponent).build().injectMyNewsActivity(this);
+    AppComponentImpl.builder().appComponent(appComponent).build().injectMyNewsActivity(this);
 }
 
 /**

@@ -4,11 +4,12 @@ import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * MyNewsActivity receives a SimplePresenter, matching its TitleActivity type argument.
  */
-public final class MyNewsActivityMembersInjector implements G1.g_2<MyNewsActivity>  {
+public final class MyNewsActivityMembersInjector implements MembersInjector<MyNewsActivity>  {
 
     private final Provider<SimplePresenter> presenterProvider;
 
@@ -16,7 +17,7 @@ public final class MyNewsActivityMembersInjector implements G1.g_2<MyNewsActivit
         this.presenterProvider = presenterProvider;
     }
 
-    public static G1.g_2<MyNewsActivity> create(Provider<SimplePresenter> presenterProvider) {
+    public static MembersInjector<MyNewsActivity> create(Provider<SimplePresenter> presenterProvider) {
         return new MyNewsActivityMembersInjector(presenterProvider);
     }
 
@@ -24,7 +25,7 @@ public final class MyNewsActivityMembersInjector implements G1.g_2<MyNewsActivit
      * Fetches from the provider on each call before injecting.
      */
     @Override
-    public void a(MyNewsActivity instance) {
+    public void injectMembers(MyNewsActivity instance) {
         AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
     }
 }

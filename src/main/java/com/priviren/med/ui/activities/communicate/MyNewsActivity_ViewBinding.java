@@ -1,13 +1,13 @@
 package com.priviren.med.ui.activities.communicate;
 
-import a.W_2;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class MyNewsActivity_ViewBinding extends TitleActivity_ViewBinding {
 private MyNewsActivity target102;
@@ -20,7 +20,7 @@ private View ingTabView;
 
 private View alTabView;
 
-@W_2
+@UiThread
 public MyNewsActivity_ViewBinding(MyNewsActivity target) {
     this(target, target.getWindow().getDecorView());
 }
@@ -29,7 +29,7 @@ public MyNewsActivity_ViewBinding(MyNewsActivity target) {
  * Each tab is looked up once, cast to TextView for its field, and given a debounced click listener
  * that routes to onClick.
  */
-@W_2
+@UiThread
 public MyNewsActivity_ViewBinding(final MyNewsActivity target, View source) {
     super(target, source);
     this.target102 = target;
@@ -41,7 +41,7 @@ public MyNewsActivity_ViewBinding(final MyNewsActivity target, View source) {
             view, 2131297957, "field 'tv_all'",android.widget.TextView.class);
     // The raw view is kept separately so unbind can detach its listener after the field is nulled.
     this.allTabView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
             target.onClick(p0);
@@ -52,7 +52,7 @@ public MyNewsActivity_ViewBinding(final MyNewsActivity target, View source) {
     target.tv_call = Utils.castView(
             view, 2131297996, "field 'tv_call'",android.widget.TextView.class);
     this.callTabView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
             target.onClick(p0);
@@ -63,7 +63,7 @@ public MyNewsActivity_ViewBinding(final MyNewsActivity target, View source) {
     target.tv_ing = Utils.castView(
             view, 2131298205, "field 'tv_ing'",android.widget.TextView.class);
     this.ingTabView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
             target.onClick(p0);
@@ -74,7 +74,7 @@ public MyNewsActivity_ViewBinding(final MyNewsActivity target, View source) {
     target.tv_al = Utils.castView(
             view, 2131297946, "field 'tv_al'",android.widget.TextView.class);
     this.alTabView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
             target.onClick(p0);

@@ -22,7 +22,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.dept.BindListAdapter;
 import com.priviren.med.bean.result.dept.MyBindDeptResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.dept.DeptListPresenter;
 import com.priviren.med.ui.activities.DepartmentActivity;
 import com.priviren.med.ui.activities.base.TitleActivity;
@@ -66,7 +66,7 @@ public class ChooseBindDeptActivity extends TitleActivity<DeptListPresenter> imp
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectChooseBindDeptActivity(this);
@@ -84,7 +84,7 @@ public class ChooseBindDeptActivity extends TitleActivity<DeptListPresenter> imp
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The chosen department id goes into prefs before DepartmentActivity starts,
                 // because the intent itself carries only an empty subject_type.
-                PrefsUtils.putString2("my_department_id", deptList.get(position).getDept_id());
+                PrefsUtils.putString("my_department_id", deptList.get(position).getDept_id());
                 Intent intent = new Intent(context,DepartmentActivity.class);
                 intent.putExtra("subject_type","");
                 startActivity(intent);

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views and click handlers for ChooseBindDeptActivity. Every id here must exist in the
@@ -43,7 +43,7 @@ public class ChooseBindDeptActivity_ViewBinding extends TitleActivity_ViewBindin
     quitView = iqView;
     // The debouncing listener lets rapid repeat taps reach onClick only once. All four ids go to
     // the activity's single onClick switch.
-    iqView.setOnClickListener(new DebouncingClickListener() {
+    iqView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -53,7 +53,7 @@ public class ChooseBindDeptActivity_ViewBinding extends TitleActivity_ViewBindin
     View btnView = Utils.findRequiredView(view, R.id.iv_quit_btn, "field 'iv_quit_btn' and method 'onClick'");
     target.iv_quit_btn = Utils.castView(btnView, R.id.iv_quit_btn, "field 'iv_quit_btn'", ImageView.class);
     this.quitBtnView = btnView;
-    btnView.setOnClickListener(new DebouncingClickListener() {
+    btnView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -62,7 +62,7 @@ public class ChooseBindDeptActivity_ViewBinding extends TitleActivity_ViewBindin
     View currentView = Utils.findRequiredView(view, R.id.iv_quit_current, "field 'iv_quit_current' and method 'onClick'");
     target.iv_quit_current = Utils.castView(currentView, R.id.iv_quit_current, "field 'iv_quit_current'", ImageView.class);
     quitCurrentView = currentView;
-    currentView.setOnClickListener(new DebouncingClickListener() {
+    currentView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -70,7 +70,7 @@ public class ChooseBindDeptActivity_ViewBinding extends TitleActivity_ViewBindin
     });
     // tv_link has no field. The view is kept only so that unbind can detach its listener.
     linkView = Utils.findRequiredView(view, R.id.tv_link, "method 'onClick'");
-    linkView.setOnClickListener(new DebouncingClickListener() {
+    linkView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

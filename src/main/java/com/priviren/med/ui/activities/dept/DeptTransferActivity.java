@@ -19,7 +19,7 @@ import com.priviren.med.adapter.dept.SearchPeopleAdapter;
 import com.priviren.med.bean.request.dept.UpdateMangeRequest;
 import com.priviren.med.bean.result.doctor.DeptUserResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.dept.DeptPermissionPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import dept.mvp.DeptManageContract;
@@ -62,7 +62,7 @@ public class DeptTransferActivity extends TitleActivity<DeptPermissionPresenter>
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectDeptTransferActivity(this);

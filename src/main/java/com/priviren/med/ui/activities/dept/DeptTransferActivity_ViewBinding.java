@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds four fields and two click targets for DeptTransferActivity. A missing id makes the
@@ -43,14 +43,14 @@ public class DeptTransferActivity_ViewBinding extends TitleActivity_ViewBinding 
     // backView and clearView have no fields in the activity. They are held here only to detach
     // their listeners in unbind.
     backView = Utils.findRequiredView(view, R.id.backView, "method 'onClick'");
-    backView.setOnClickListener(new DebouncingClickListener() {
+    backView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     clearView = Utils.findRequiredView(view, R.id.clearView, "method 'onClick'");
-    clearView.setOnClickListener(new DebouncingClickListener() {
+    clearView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities.dept;
 
-import NoticeCallbacks.ItemActionListener2;
-import NoticeCallbacks.StringCallback;
+import callback.ItemActionListener2;
+import callback.StringCallback;
 
 import androidx.annotation.Nullable;
 
@@ -23,7 +23,7 @@ import com.priviren.med.bean.model.dept.DeptPersonBean;
 import com.priviren.med.bean.result.dept.DeptPersonResult;
 import com.priviren.med.bean.result.dept.DeptRoleResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerDeptMemberComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.dept.DeptMemberPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.ChangePermissionDialog;
@@ -58,7 +58,7 @@ public class ManagePersonActivity extends TitleActivity<DeptMemberPresenter> imp
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerDeptMemberComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

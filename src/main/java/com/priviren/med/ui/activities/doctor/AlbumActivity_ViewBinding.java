@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.doctor;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 public class AlbumActivity_ViewBinding extends TitleActivity_ViewBinding {
   private AlbumActivity target;

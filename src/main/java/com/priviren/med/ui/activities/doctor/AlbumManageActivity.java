@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.doctor;
 
-import annotation.NonNull;
-import annotation.Nullable;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -45,7 +43,7 @@ import com.priviren.med.bean.request.doctor.UploadPhotoRequest;
 import com.priviren.med.bean.result.doctor.AlbumDetailResult;
 import com.priviren.med.bean.result.livephoto.PhotoDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAlbumManageComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.DoctorAlbumPresenter2;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.activities.livephoto.SelectPhotoActivity;
@@ -56,10 +54,8 @@ import com.priviren.med.utils.TaskQueue;
 
 import listeners.ItemSelectListener;
 
-import nullness.MaybeNull;
-import nullness.NotNull;
 
-import picker.ImagePicker;
+import com.lzy.imagepicker.ImagePicker;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -70,6 +66,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Edits one album's title, cover and photos. An albumId of -1 means the album is not saved yet;
@@ -113,7 +111,7 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAlbumManageComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectAlbumManageActivity(this);
@@ -245,8 +243,8 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
     @Override
     public void getAlbumDetailSucceed(AlbumDetailResult albumDetail) {
         et_title.setText(albumDetail.getLb_title());
-        Glide.with((Context) context).i("https://res.medapp.example/apprsc/" + albumDetail.getLb_logo())
-                .s1(iv_cover);
+        Glide.with((Context) context).load("https://res.medapp.example/apprsc/" + albumDetail.getLb_logo())
+                .into(iv_cover);
         // Later selection, delete, move and save all work on this object, and the adapter shows
         // its photo list.
         this.albumDetail = albumDetail;
@@ -264,23 +262,23 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
 
         // picker for moving the selected photos into another album
         movePicker = new SinglePicker<>(this,data);
-        movePicker.k0(false);
-        movePicker.b0(getResources().getColor(R.color.color_2f2f2f));
-        movePicker.g0(15);
-        movePicker.e0(1);
-        movePicker.X("位置");
-        movePicker.l0(getResources().getColor(R.color.color_b2b2b2));
-        movePicker.O(getResources().getColor(R.color.color_6f6f6f));
-        movePicker.U(getResources().getColor(R.color.color_school_blue));
+        movePicker.setCanLoop(false);
+        movePicker.setTopBackgroundColor(getResources().getColor(R.color.color_2f2f2f));
+        movePicker.setTextSize(15);
+        movePicker.setTopLineHeight(1);
+        movePicker.setTitleText("位置");
+        movePicker.setTitleTextColor(getResources().getColor(R.color.color_b2b2b2));
+        movePicker.setCancelTextColor(getResources().getColor(R.color.color_6f6f6f));
+        movePicker.setTopLineColor(getResources().getColor(R.color.color_school_blue));
 
-        movePicker.r0(getResources().getColor(R.color.color_eeeeee));
-        movePicker.t0(getResources().getColor(R.color.color_f5f5f5));
+        movePicker.setTextColor(getResources().getColor(R.color.color_eeeeee));
+        movePicker.setUnSelectedTextColor(getResources().getColor(R.color.color_f5f5f5));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.color_dedede));
-        movePicker.m0(config);
-        movePicker.K(getResources().getColor(R.color.color_2f2f2f));
-        movePicker.L0(5);
-        movePicker.J0(new ItemSelectListener<String>() {
+        config.setColor(getResources().getColor(R.color.color_dedede));
+        movePicker.setLineConfig(config);
+        movePicker.setBackgroundColor(getResources().getColor(R.color.color_2f2f2f));
+        movePicker.setSelectedIndex(5);
+        movePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 // photosRequest already holds the selected photo IDs collected by the move button.
@@ -290,8 +288,8 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
             }
         });
 
-        movePicker.r(Gravity.BOTTOM);
-        movePicker.z();
+        movePicker.setGravity(Gravity.BOTTOM);
+        movePicker.show();
 
     }
 
@@ -343,7 +341,7 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
             selectedImages.addAll(images);
             if (selectedImages.size()>0){
                 showProgress(true);
-                presenter.uploadImage(new File(selectedImages.get(0).e));
+                presenter.uploadImage(new File(selectedImages.get(0).path));
             }
 
         }
@@ -392,8 +390,8 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
         // An empty logo keeps the previous cover. Save refuses to run while the logo is empty.
         if (!TextUtils.isEmpty(logo)){
            albumDetail.setLb_logo(logo);
-            Glide.with((Context) context).i("https://res.medapp.example/apprsc/" + logo)
-                    .s1(iv_cover);
+            Glide.with((Context) context).load("https://res.medapp.example/apprsc/" + logo)
+                    .into(iv_cover);
         }
     }
 
@@ -469,7 +467,7 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
                     if (movePicker==null){
                         presenter.getAlbumPhotos(itemId);
                     }else {
-                        movePicker.z();
+                        movePicker.show();
                     }
                 }
             }
@@ -496,11 +494,11 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
                         for (PhotoDetailResult data:albumDetail.getPhotoList()){
                             if (data.isSelect()){
                                 String path = "https://res.medapp.example/apprsc/"+data.getPhoto_download_url();
-                                Glide.with((Context) context).m().i(path).p1(new SimpleTarget<Bitmap>() {
+                                Glide.with((Context) context).asBitmap().load(path).into(new SimpleTarget<Bitmap>() {
 
                                     @Override
-                                    public void onResourceReady(@NotNull @NonNull Bitmap
-                                                                        resource, @MaybeNull @Nullable Transition<? super Bitmap> transition) {
+                                    public void onResourceReady(@org.jetbrains.annotations.NotNull @NonNull Bitmap
+                                                                        resource, @org.jetbrains.annotations.Nullable @Nullable Transition<? super Bitmap> transition) {
                                         // From Android 10 (Q) on, images go through MediaStore;
                                         // older versions use the gallery helper. Names get the
                                         // current time in milliseconds appended, at quality 100.
@@ -619,10 +617,10 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
      * "IMAGES".
      */
     public void selectImage(int mode, ArrayList<ImageItem> images) {
-        ImagePicker imagePicker = ImagePicker.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
 
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("IMAGES", images);

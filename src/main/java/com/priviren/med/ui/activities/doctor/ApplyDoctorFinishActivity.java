@@ -6,7 +6,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Confirmation screen opened by ClaimActivity once a column is bound. It has no data to load.

@@ -2,8 +2,6 @@ package com.priviren.med.ui.activities.doctor;
 
 import callback.SelectPicCallback;
 
-import annotation.NonNull;
-import annotation.Nullable;
 
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -36,7 +34,9 @@ import com.priviren.med.utils.StatusBarUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Full-screen pager over album images. It expects a Serializable AlbumResult under the "data"
@@ -65,7 +65,7 @@ public class BigAlbumActivity extends AsyncActivity<SimplePresenter> implements 
         savePicDialog.show(getSupportFragmentManager(), "");
         savePicDialog.setSelectPicInterface(new SelectPicCallback() {
           @Override
-          public void onSelect() {
+          public void onSelectPic() {
             showToast("下载成功");
             // Uses the image at nowCount, which onPageSelected keeps equal to the visible page.
             String url = "https://res.clinicapp.example/files/"
@@ -78,9 +78,9 @@ public class BigAlbumActivity extends AsyncActivity<SimplePresenter> implements 
                 .into(new SimpleTarget<Bitmap>() {
                   @Override
                   public void onResourceReady(
-                      @nullness.NotNull
+                      @org.jetbrains.annotations.NotNull
                       @NonNull Bitmap resource,
-                      @nullness.Nullable
+                      @org.jetbrains.annotations.Nullable
                       @Nullable Transition<? super Bitmap> transition) {
                     // Android 10+ saves through scoped storage
                     if (Build.VERSION.SDK_INT >= 29) {
@@ -126,7 +126,7 @@ public class BigAlbumActivity extends AsyncActivity<SimplePresenter> implements 
     // and "/5".
     tv1.setText(albumResult.getNowCount() + 1 + "");
     tv2.setText("/" + albumResult.getCount());
-    viewpager.c(new ViewPager.OnPageChangeListener() {
+    viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
       public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
       }

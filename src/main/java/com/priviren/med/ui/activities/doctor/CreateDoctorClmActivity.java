@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.doctor;
 
-import NoticeCallbacks.LabelSelectCallback;
+import callback.LabelSelectCallback;
 
 import androidx.annotation.Nullable;
 
@@ -26,7 +26,7 @@ import com.priviren.med.bean.model.SubjectBean;
 import com.priviren.med.bean.request.doctor.CreateClmRequest;
 import com.priviren.med.bean.result.PersonDataResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.DoctorInfoPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.ChooseForumFragment;
@@ -254,7 +254,7 @@ public class CreateDoctorClmActivity extends TitleActivity<DoctorInfoPresenter> 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectCreateDoctorClmActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectCreateDoctorClmActivity(this);
     }
     /**
      * Passes the current selection to the picker. The result returns to onActivityResult under
@@ -262,9 +262,9 @@ public class CreateDoctorClmActivity extends TitleActivity<DoctorInfoPresenter> 
      */
     public void selectImage(int requestCode, ArrayList<ImageItem> selectedImages) {
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("IMAGES", selectedImages);
         startActivityForResult(intent, requestCode);

@@ -8,11 +8,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sets the activity's view fields and click handlers. Required lookups throw at bind time if the
@@ -47,10 +47,10 @@ public class CreateDoctorClmActivity_ViewBinding extends TitleActivity_ViewBindi
     view = Utils.findRequiredView(source, R.id.iv_head, "field 'iv_head' and method 'onClick'");
     target.iv_head = Utils.castView(view, R.id.iv_head, "field 'iv_head'", ImageView.class);
     viewIvHead = view;
-    // All three click targets route into the single onClick switch. DebouncingClickListener
+    // All three click targets route into the single onClick switch. DebouncingOnClickListener
     // ignores further clicks until the main thread's next loop, so a double tap on btn cannot
     // submit twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -59,7 +59,7 @@ public class CreateDoctorClmActivity_ViewBinding extends TitleActivity_ViewBindi
     view = Utils.findRequiredView(source, R.id.btn, "field 'btn' and method 'onClick'");
     target.btn = Utils.castView(view, R.id.btn, "field 'btn'", Button.class);
     viewBtn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -68,7 +68,7 @@ public class CreateDoctorClmActivity_ViewBinding extends TitleActivity_ViewBindi
     // view_choose_subject has no field. Its view is kept only so unbind can detach the listener.
     view = Utils.findRequiredView(source, R.id.view_choose_subject, "method 'onClick'");
     viewChooseSubject = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.doctor;
 
-import NoticeCallbacks.SortFollowListener;
+import callback.SortFollowListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.priviren.med.bean.model.SecondLabelBean;
 import com.priviren.med.bean.request.LabelRequest;
 import com.priviren.med.bean.result.DoctorProjectBean;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.DoctorProjectPresenter;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.base.TitleActivity;
@@ -87,7 +87,7 @@ public class DoctorArticleActivity extends TitleActivity<DoctorProjectPresenter>
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectDoctorArticleActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectDoctorArticleActivity(this);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class DoctorArticleActivity extends TitleActivity<DoctorProjectPresenter>
                 NewHotDialog dialog = new NewHotDialog();
                 dialog.setSortFollowInterface(new SortFollowListener() {
                     @Override
-                    public void onSelected(String sortFollow) {
+                    public void onSortSelected(String sortFollow) {
                         // Picking the sort already in use does nothing. Otherwise paging restarts
                         // at page 1. sortFollow must be a numeric string, and "0" and "1" map to
                         // the texts below.

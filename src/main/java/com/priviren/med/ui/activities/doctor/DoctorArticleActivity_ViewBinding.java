@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sets the activity's view fields and routes the four click targets into its onClick switch.
@@ -44,7 +44,7 @@ public class DoctorArticleActivity_ViewBinding extends TitleActivity_ViewBinding
     view = Utils.findRequiredView(source, R.id.tv_type, "field 'tv_type' and method 'onClick'");
     target.tv_type = Utils.castView(view, R.id.tv_type, "field 'tv_type'", TextView.class);
     viewTvType = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -53,7 +53,7 @@ public class DoctorArticleActivity_ViewBinding extends TitleActivity_ViewBinding
     view = Utils.findRequiredView(source, R.id.tv_label, "field 'tv_label' and method 'onClick'");
     target.tv_label = Utils.castView(view, R.id.tv_label, "field 'tv_label'", TextView.class);
     viewTvLabel = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -63,7 +63,7 @@ public class DoctorArticleActivity_ViewBinding extends TitleActivity_ViewBinding
     // view_match is a plain View, so it is assigned without a cast.
     target.view_match = view;
     viewMatch = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -72,7 +72,7 @@ public class DoctorArticleActivity_ViewBinding extends TitleActivity_ViewBinding
     // iv_close has no field. Only its view is kept so unbind can detach the listener.
     view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
     viewIvClose = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

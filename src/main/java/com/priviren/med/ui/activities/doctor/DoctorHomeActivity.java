@@ -14,7 +14,7 @@ import com.priviren.med.adapter.DoctorHomeAdapter;
 import com.priviren.med.bean.model.DoctorHomeBean;
 import com.priviren.med.bean.result.DoctorHomeResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerDoctorComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.DoctorHomePresenter;
 import com.priviren.med.ui.activities.SearchActivity;
 import com.priviren.med.ui.activities.base.AsyncActivity;
@@ -205,7 +205,7 @@ public class DoctorHomeActivity extends AsyncActivity<DoctorHomePresenter>
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerDoctorComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectDoctorHomeActivity(this);

@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.doctor;
 
-import annotation.UiThread;
-import annotation.CallSuper;
 
 import android.view.View;
 
@@ -12,6 +10,9 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the refresh layout, the list and the back and search click handlers onto
@@ -43,7 +44,7 @@ public class DoctorHomeActivity_ViewBinding implements Unbinder {
     view2131296802 = view;
     // DebouncingClickListener drops rapid repeat clicks, so a double tap does not start
     // SearchActivity twice.
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -51,7 +52,7 @@ public class DoctorHomeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_search, "method 'onClick'");
     view2131298404 = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

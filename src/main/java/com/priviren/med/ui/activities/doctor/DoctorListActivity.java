@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.doctor;
 
-import NoticeCallbacks.SortFollowListener;
+import callback.SortFollowListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.doctor.DoctorListAdapter;
 import com.priviren.med.bean.model.DoctorColumnBean;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerDoctorComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.DoctorColumnPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.DoctorSortDialog;
@@ -180,7 +180,7 @@ public class DoctorListActivity extends TitleActivity<DoctorColumnPresenter>
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerDoctorComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectDoctorListActivity(this);

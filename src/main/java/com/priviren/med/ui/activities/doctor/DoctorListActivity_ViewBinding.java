@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.doctor;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,11 +7,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Adds this screen's views and the sort click on top of the bindings of TitleActivity_ViewBinding.
@@ -40,7 +40,7 @@ public class DoctorListActivity_ViewBinding extends TitleActivity_ViewBinding {
     // castView throws if the view is not a TextView.
     target.tvSort = Utils.castView(view, R.id.tv_sort, "field 'tvSort'", TextView.class);
     view2131298444 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -20,7 +20,7 @@ import com.priviren.med.bean.model.DoctorVideoBean;
 import com.priviren.med.bean.model.SecondLabelBean;
 import com.priviren.med.bean.request.LabelRequest;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerDoctorComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.DoctorVideoPresenter2;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.NewHotDialog;
@@ -28,7 +28,7 @@ import com.priviren.med.ui.fragments.dialog.NewHotDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import NoticeCallbacks.SortFollowListener;
+import callback.SortFollowListener;
 import app.contract2.VideoLabelContract;
 
 /**
@@ -218,7 +218,7 @@ public class DoctorMeetingActivity extends TitleActivity<DoctorVideoPresenter2> 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerDoctorComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectDoctorMeetingActivity(this);

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.doctor;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +11,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Looks up DoctorMeetingActivity's views and sends four clicks to target.onClick. Construction
@@ -25,7 +25,7 @@ public class DoctorMeetingActivity_ViewBinding extends TitleActivity_ViewBinding
   private View matchView;
   private View extraView;
 
-  @W_2
+  @UiThread
   public DoctorMeetingActivity_ViewBinding(DoctorMeetingActivity target) {
     // Searching from the window's decor view lets every lookup reach the whole activity content.
     this(target, target.getWindow().getDecorView());
@@ -58,7 +58,7 @@ public class DoctorMeetingActivity_ViewBinding extends TitleActivity_ViewBinding
     super.unbind();
   }
 
-  @W_2
+  @UiThread
   public DoctorMeetingActivity_ViewBinding(final DoctorMeetingActivity target, View source) {
     super(target, source);
 

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.doctor;
 
-import a.I_2;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import callbacks.AddDoctorItemInterface;
+import callback.AddDoctorItemInterface;
 import callbacks.EditDoctorItemInterface;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,6 +32,7 @@ import app.contract2.ItemManageContract;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Manages the items of one column, clmId: add, edit, delete and drag to reorder. Back returns
@@ -70,7 +70,7 @@ public class DoctorSignSettingActivity extends TitleActivity<DoctorItemPresenter
                 dialog.show(getSupportFragmentManager(), "");
                 dialog.setAddDoctorItemInterface(new AddDoctorItemInterface() {
                     @Override
-                    public void onConfirm(String content, String type) {
+                    public void onAdd(String content, String type) {
                         presenter.addDoctorItem(new DoctorItemRequest(type, clmId, content));
                     }
                 });
@@ -178,7 +178,7 @@ public class DoctorSignSettingActivity extends TitleActivity<DoctorItemPresenter
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @I_2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK for request 1001 marks a change; every other result is ignored.
         switch (resultCode) {

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.doctor;
 
-import a.W_2;
 
 import android.view.View;
 
@@ -11,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds recyclerView and routes the back, add and edit-column clicks to target.onClick.
@@ -22,7 +22,7 @@ public class DoctorSignSettingActivity_ViewBinding extends TitleActivity_ViewBin
   private View addView;
   private View editClmView;
 
-  @W_2
+  @UiThread
   public DoctorSignSettingActivity_ViewBinding(DoctorSignSettingActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -48,7 +48,7 @@ public class DoctorSignSettingActivity_ViewBinding extends TitleActivity_ViewBin
     super.unbind();
   }
 
-  @W_2
+  @UiThread
   public DoctorSignSettingActivity_ViewBinding(final DoctorSignSettingActivity target,
       View source) {
     super(target, source);

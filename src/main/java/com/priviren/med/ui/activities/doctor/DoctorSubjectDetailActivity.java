@@ -1,8 +1,7 @@
 package com.priviren.med.ui.activities.doctor;
 
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
-import annotation.Nullable;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -28,7 +27,7 @@ import com.priviren.med.bean.request.doctor.UpdateDoctorClmRequest;
 import com.priviren.med.bean.result.ColumnDetailResult;
 import com.priviren.med.bean.result.dept.AuthResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerDoctorSubjectComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.DoctorFollowPresenter;
 import com.priviren.med.ui.activities.AuthenticationActivity;
 import com.priviren.med.ui.activities.PersonalityActivity;
@@ -56,6 +55,7 @@ import java.util.List;
 import app.contract2.ColumnDetailContract;
 
 import session.UserSession;
+import androidx.annotation.Nullable;
 
 public class DoctorSubjectDetailActivity extends AsyncActivity<DoctorFollowPresenter> implements ColumnDetailContract.View2 {
 
@@ -98,7 +98,7 @@ public class DoctorSubjectDetailActivity extends AsyncActivity<DoctorFollowPrese
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerDoctorSubjectComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent).build()
                 .injectDoctorSubjectDetailActivity(this);
     }
@@ -122,7 +122,7 @@ public class DoctorSubjectDetailActivity extends AsyncActivity<DoctorFollowPrese
         if (isMine == 1) {
             // The guide only appears while the "doctor_guide" pref is still 0, so after the guide
             // is dismissed it never returns on later visits.
-            if (PrefsUtils.getInt2("doctor_guide", 0) == 0)
+            if (PrefsUtils.getInt("doctor_guide", 0) == 0)
                 iv_guide.setVisibility(View.VISIBLE);
             tv_setting.setVisibility(View.VISIBLE);
         }
@@ -145,15 +145,15 @@ public class DoctorSubjectDetailActivity extends AsyncActivity<DoctorFollowPrese
     private void updateFollowIcon(int isFollow) {
         if (isFollow == 1) {
             request.setStatus(0);
-            // getLanguage2() must not return null here; "en" picks the English icon and every
+            // getLanguage() must not return null here; "en" picks the English icon and every
             // other language uses the default one.
-            if (PrefsUtils.getLanguage2().equals("en"))
+            if (PrefsUtils.getLanguage().equals("en"))
                 ivFollow.setBackgroundResource(R.mipmap.mine_clm_icon_2_en);
             else
                 ivFollow.setBackgroundResource(R.mipmap.mine_clm_icon_2);
         } else {
             request.setStatus(1);
-            if (PrefsUtils.getLanguage2().equals("en"))
+            if (PrefsUtils.getLanguage().equals("en"))
                 ivFollow.setBackgroundResource(R.mipmap.mine_clm_icon_1_en);
             else
                 ivFollow.setBackgroundResource(R.mipmap.mine_clm_icon_1);
@@ -191,7 +191,7 @@ public class DoctorSubjectDetailActivity extends AsyncActivity<DoctorFollowPrese
             tv_title.setText("专栏：" + detail.getClm_title());
             Glide.with(context)
                     .load("https://static.example/appres/" + result.getClm_logo())
-                    .y(R.mipmap.default_head)
+                    .placeholder(R.mipmap.default_head)
                     .into(imageView);
             tv_name.setText(result.getClm_title());
             tv_domain.setText(result.getClm_desc());
@@ -298,8 +298,8 @@ public class DoctorSubjectDetailActivity extends AsyncActivity<DoctorFollowPrese
             case R.id.iv_guide:
                 // The guide takes two taps: the first records the pref and swaps in the second
                 // guide image, and the second tap hides it.
-                if (PrefsUtils.getInt2("doctor_guide", 0) == 0) {
-                    PrefsUtils.putInt2("doctor_guide", 1);
+                if (PrefsUtils.getInt("doctor_guide", 0) == 0) {
+                    PrefsUtils.putInt("doctor_guide", 1);
                     iv_guide.setImageResource(R.mipmap.guide_doctor_bg);
                 } else {
                     iv_guide.setVisibility(View.GONE);
@@ -340,7 +340,7 @@ public class DoctorSubjectDetailActivity extends AsyncActivity<DoctorFollowPrese
                     PicShareFragment shareFragment = new PicShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String menuTag) {
+                        public void onSelectMenu(String menuTag) {
                             // The detail is checked again because the menu callback runs later,
                             // after the dialog is shown.
                             if (detail != null) {

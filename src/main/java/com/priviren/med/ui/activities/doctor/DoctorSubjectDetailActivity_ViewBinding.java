@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.doctor;
 
-import annotation.UiThread;
-import annotation.CallSuper;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +10,9 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views and click handlers of DoctorSubjectDetailActivity. The view references are kept
@@ -60,7 +61,7 @@ public class DoctorSubjectDetailActivity_ViewBinding implements Unbinder {
     view2131296890 = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap on follow sends one
     // request. All seven views route to the single onClick switch.
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -70,7 +71,7 @@ public class DoctorSubjectDetailActivity_ViewBinding implements Unbinder {
     view = butterknife.internal.Utils.findRequiredView(source, R.id.tv_setting, "field 'tv_setting' and method 'onClick'");
     target.tv_setting = butterknife.internal.Utils.castView(view, R.id.tv_setting, "field 'tv_setting'", TextView.class);
     view2131298424 = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -79,7 +80,7 @@ public class DoctorSubjectDetailActivity_ViewBinding implements Unbinder {
     view = butterknife.internal.Utils.findRequiredView(source, R.id.iv_guide, "field 'iv_guide' and method 'onClick'");
     target.iv_guide = butterknife.internal.Utils.castView(view, R.id.iv_guide, "field 'iv_guide'", ImageView.class);
     view2131296912 = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -88,7 +89,7 @@ public class DoctorSubjectDetailActivity_ViewBinding implements Unbinder {
     view = butterknife.internal.Utils.findRequiredView(source, R.id.tv_myself, "field 'tv_myself' and method 'onClick'");
     target.tv_myself = butterknife.internal.Utils.castView(view, R.id.tv_myself, "field 'tv_myself'", com.priviren.med.widgets.RoundTextView.class);
     view2131298299 = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -98,7 +99,7 @@ public class DoctorSubjectDetailActivity_ViewBinding implements Unbinder {
     // the activity.
     view = butterknife.internal.Utils.findRequiredView(source, R.id.back_layout, "method 'onClick'");
     view2131296802 = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -106,7 +107,7 @@ public class DoctorSubjectDetailActivity_ViewBinding implements Unbinder {
     });
     view = butterknife.internal.Utils.findRequiredView(source, R.id.personalityLayout, "method 'onClick'");
     view2131297439 = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -114,7 +115,7 @@ public class DoctorSubjectDetailActivity_ViewBinding implements Unbinder {
     });
     view = butterknife.internal.Utils.findRequiredView(source, R.id.shareLayout, "method 'onClick'");
     view2131296956 = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -1,8 +1,7 @@
 package com.priviren.med.ui.activities.doctor;
 
-import NoticeCallbacks.LabelSelectCallback;
+import callback.LabelSelectCallback;
 
-import annotation.Nullable;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -33,11 +32,12 @@ import com.yalantis.ucrop.UCropActivity;
 
 import app.contract2.ColumnEditContract;
 
-import imagepicker.ImagePicker;
+import com.lzy.imagepicker.ImagePicker;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.Nullable;
 
 //编辑专栏信息
 public class EditDoctorClmActivity extends TitleActivity<ClmInfoPresenter> implements ColumnEditContract.View2 {
@@ -171,7 +171,7 @@ public class EditDoctorClmActivity extends TitleActivity<ClmInfoPresenter> imple
                     fragment.show(getSupportFragmentManager(), "");
                     fragment.setSelectForumInterface(new LabelSelectCallback() {
                         @Override
-                        public void onSelect(String selectTypeName, String selectTypeId) {
+                        public void onSelected(String selectTypeName, String selectTypeId) {
                             clmRequest.setSubject_type(selectTypeName);
                             presenter.getLabelData(selectTypeName);
                         }
@@ -199,7 +199,7 @@ public class EditDoctorClmActivity extends TitleActivity<ClmInfoPresenter> imple
             fragment.show(getSupportFragmentManager(), "");
             fragment.setSelectForumInterface(new LabelSelectCallback() {
                 @Override
-                public void onSelect(String id, String name) {
+                public void onSelected(String id, String name) {
                     // Setting type is what lets the first save check pass.
                     clmRequest.setType(id);
                     tv_choose_yazhuanke.setText(name);

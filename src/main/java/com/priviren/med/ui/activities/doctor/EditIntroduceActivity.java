@@ -17,13 +17,6 @@ import com.chinalwb.are.styles.toolbar.ARE_ToolbarDefault;
 import com.chinalwb.are.styles.toolitems.b_2;
 import com.chinalwb.are.styles.toolitems.c_2;
 import com.chinalwb.are.styles.toolitems.d_2;
-import com.chinalwb.are.styles.toolitems.h_2;
-import com.chinalwb.are.styles.toolitems.i_2;
-import com.chinalwb.are.styles.toolitems.l_2;
-import com.chinalwb.are.styles.toolitems.n_2;
-import com.chinalwb.are.styles.toolitems.o_2;
-import com.chinalwb.are.styles.toolitems.t_2;
-import com.chinalwb.are.styles.toolitems.w_2;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -36,10 +29,17 @@ import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import com.priviren.med.utils.PrefsUtils;
 import com.priviren.med.widgets.EditorImageToolItem;
 
-import imagepicker.ImagePicker;
+import com.lzy.imagepicker.ImagePicker;
 
 import java.io.File;
 import java.util.ArrayList;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Italic;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Link;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_ListBullet;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_ListNumber;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Strikethrough;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Underline;
+import com.chinalwb.are.styles.toolitems.IARE_ToolItem;
 
 //编辑专栏介绍
 public class EditIntroduceActivity extends WhiteTitleActivity<ClmContentPresenter> implements ClmContentContract.View2 {
@@ -61,7 +61,7 @@ public class EditIntroduceActivity extends WhiteTitleActivity<ClmContentPresente
      * Declared with the toolbar item type but always assigned an EditorImageToolItem.
      * uploadImageSucceed relies on that cast.
      */
-    w_2 imageToolItem;
+    IARE_ToolItem imageToolItem;
 
     @Override
     public int getContentId() {
@@ -77,13 +77,13 @@ public class EditIntroduceActivity extends WhiteTitleActivity<ClmContentPresente
     public void loadData() {
         itmId = getIntent().getExtras().getInt("itm_id");
         CameraIconToolItem cameraIconToolItem = new CameraIconToolItem();
-        l_2 fontSizeTool = new l_2();
-        t_2 fontSizeTool2 = new t_2();
+        ARE_ToolItem_Link fontSizeTool = new ARE_ToolItem_Link();
+        ARE_ToolItem_ListNumber fontSizeTool2 = new ARE_ToolItem_ListNumber();
 
-        i_2 boldToolItem = new i_2();
-        h_2 italicToolItem = new h_2();
-        o_2 underlineToolItem = new o_2();
-        n_2 strikethroughToolItem = new n_2();
+        ARE_ToolItem_ListBullet boldToolItem = new ARE_ToolItem_ListBullet();
+        ARE_ToolItem_Italic italicToolItem = new ARE_ToolItem_Italic();
+        ARE_ToolItem_Underline underlineToolItem = new ARE_ToolItem_Underline();
+        ARE_ToolItem_Strikethrough strikethroughToolItem = new ARE_ToolItem_Strikethrough();
 
         c_2 foregroundColorToolItem = new c_2();
         b_2 backgroundColorToolItem = new b_2();
@@ -107,7 +107,7 @@ public class EditIntroduceActivity extends WhiteTitleActivity<ClmContentPresente
 
         // Restores a draft kept by the exit dialog. The same key is cleared on a successful save
         // or when the user declines to keep it.
-        String temp = PrefsUtils.getString2("saved_post_introduce", "");
+        String temp = PrefsUtils.getString("saved_post_introduce", "");
         if (!TextUtils.isEmpty(temp)) {
             mEditText.d(temp);
         }
@@ -215,7 +215,7 @@ public class EditIntroduceActivity extends WhiteTitleActivity<ClmContentPresente
                     public void onClick(DialogInterface dialog, int id) {
                         // Keeping the draft overwrites any earlier one.
                         if (!TextUtils.isEmpty(mEditText.getText())) {
-                            PrefsUtils.putString2("saved_post_introduce", mEditText.getHtml());
+                            PrefsUtils.putString("saved_post_introduce", mEditText.getHtml());
                         }
                         finish();
                     }
@@ -224,7 +224,7 @@ public class EditIntroduceActivity extends WhiteTitleActivity<ClmContentPresente
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // Declining clears any earlier draft as well.
-                        PrefsUtils.putString2("saved_post_introduce", "");
+                        PrefsUtils.putString("saved_post_introduce", "");
                         finish();
                     }
                 });
@@ -243,7 +243,7 @@ public class EditIntroduceActivity extends WhiteTitleActivity<ClmContentPresente
     @Override
     public void saveSucceed() {
         // The draft is dropped once the content is saved.
-        PrefsUtils.putString2("saved_post_introduce", "");
+        PrefsUtils.putString("saved_post_introduce", "");
         showProgress(false);
         setResult(RESULT_OK);
         finish();

@@ -1,17 +1,17 @@
 package com.priviren.med.ui.activities.doctor;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.Button;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.chinalwb.are.AREditText;
 import com.chinalwb.are.styles.toolbar.ARE_ToolbarDefault;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the editor, the toolbar and the post button. unbind may run only once.
@@ -41,7 +41,7 @@ public class EditIntroduceActivity_ViewBinding extends WhiteTitleActivity_ViewBi
     target.btnPost = Utils.castView(view, R.id.btn_post, "field 'btnPost'", Button.class);
     btnPostView = view;
     // Post clicks are debounced before they reach onClick.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

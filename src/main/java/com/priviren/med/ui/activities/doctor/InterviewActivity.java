@@ -2,7 +2,7 @@ package com.priviren.med.ui.activities.doctor;
 
 import NoticeCallbacks.CommentItemListener;
 import NoticeCallbacks.CommentMenuListener;
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +35,7 @@ import com.google.android.flexbox.AlignItems;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -64,7 +65,6 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import f1.d_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -377,7 +377,7 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
                 // out without an image.
                 if (selectedImages.size() > 0) {
                     List<String> imageList = new ArrayList<>();
-                    imageList.add(selectedImages.get(0).e);
+                    imageList.add(selectedImages.get(0).path);
                     try {
                         fileList = Luban.with(context).load(imageList).ignoreBy(100).get();
                     } catch (IOException ex) {
@@ -405,7 +405,7 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
                     final ShareFragment fragment = new ShareFragment();
                     fragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String string) {
+                        public void onSelectMenu(String string) {
                             if (interviewResult != null) {
                                 // "friend" forwards the item inside the app, passing data_id as a
                                 // string and data type 10. All other choices share the web page
@@ -479,10 +479,10 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
      * selection is passed under "IMAGES".
      */
     public void selectImage(int type, ArrayList<ImageItem> selected) {
-        d_2 imagePicker = d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("IMAGES", selected);
         startActivityForResult(intent, type);
@@ -509,7 +509,7 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
                 // always shows the first one. data must be non-null here.
                 selectedImages.addAll(images);
                 ivSelect.setVisibility(View.VISIBLE);
-                ivSelect.setImageBitmap(UiHelper.decodeFile(selectedImages.get(0).e));
+                ivSelect.setImageBitmap(UiHelper.decodeFile(selectedImages.get(0).path));
                 ivDel.setVisibility(View.VISIBLE);
                 hasSelectedImage = true;
                 btnSend.setEnabled(true);
@@ -574,7 +574,7 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
             }
         });
         // Text zoom is a percentage from preferences; the default 100 means no scaling.
-        webView.getSettings().setTextZoom(PrefsUtils.getInt2("font_size", 100));
+        webView.getSettings().setTextZoom(PrefsUtils.getInt("font_size", 100));
         if (!TextUtils.isEmpty(data.iv_direction)) {
             // iv_direction is a comma list, for example "a,b" gives two tags. Java split keeps
             // empty middle entries, so "a,,b" gives an empty tag, while trailing empties are

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.doctor;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -13,10 +12,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds InterviewActivity's views and click handlers on top of what TitleActivity_ViewBinding
@@ -86,7 +86,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
     tvGoNextView = view;
     // The debouncing listener drops clicks that come too soon after an earlier one. Every handler
     // goes to the single target.onClick, which must tell the views apart by id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -98,7 +98,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, 2131298193, "field 'tvHot' and method 'onClick'");
     target.tvHot = Utils.castView(view, 2131298193, "field 'tvHot'", TextView.class);
     tvHotView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -107,7 +107,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, 2131298241, "field 'tvLatest' and method 'onClick'");
     target.tvLatest = Utils.castView(view, 2131298241, "field 'tvLatest'", TextView.class);
     tvLatestView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -116,7 +116,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, 2131298113, "field 'tvEarliest' and method 'onClick'");
     target.tvEarliest = Utils.castView(view, 2131298113, "field 'tvEarliest'", TextView.class);
     tvEarliestView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -127,7 +127,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, 2131296473, "field 'btnSend' and method 'onClick'");
     target.btnSend = Utils.castView(view, 2131296473, "field 'btnSend'", Button.class);
     btnSendView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -136,7 +136,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, 2131296842, "field 'ivCollect' and method 'onClick'");
     target.ivCollect = Utils.castView(view, 2131296842, "field 'ivCollect'", ImageView.class);
     ivCollectView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -146,7 +146,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, 2131296851, "field 'ivDel' and method 'onClick'");
     target.ivDel = Utils.castView(view, 2131296851, "field 'ivDel'", ImageView.class);
     ivDelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -157,7 +157,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
     // The target field is a plain View, so no cast is needed.
     target.view = view;
     clickableView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -168,7 +168,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
     // onClick must still handle their ids.
     view = Utils.findRequiredView(source, 2131298163, "method 'onClick'");
     firstClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -176,7 +176,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, 2131297533, "method 'onClick'");
     secondClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -184,7 +184,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, 2131296983, "method 'onClick'");
     thirdClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -192,7 +192,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
     fourthClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

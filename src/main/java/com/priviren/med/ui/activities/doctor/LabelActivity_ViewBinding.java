@@ -1,15 +1,15 @@
 package com.priviren.med.ui.activities.doctor;
 
-import annotation.UiThread;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds LabelActivity's recycler view and three click ids, all sent to onClick.
@@ -42,7 +42,7 @@ public class LabelActivity_ViewBinding extends TitleActivity_ViewBinding {
     // switch.
     view = Utils.findRequiredView(source, 2131297999, "method 'onClick'");
     firstClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -50,7 +50,7 @@ public class LabelActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, 2131298044, "method 'onClick'");
     secondClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -58,7 +58,7 @@ public class LabelActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, 2131298498, "method 'onClick'");
     thirdClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.doctor;
 
-import annotation.NonNull;
-import annotation.Nullable;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -33,6 +31,8 @@ import java.util.List;
 
 import app.contract2.PhotoManageContract;
 import listeners.ItemSelectListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows one photo and lets the user delete it, save it to the device, or move it to another album.
@@ -110,22 +110,22 @@ public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> im
             list.add(albumBean.getLb_title());
         }
         picker = new SinglePicker<>(this, list);
-        picker.k0(false);
-        picker.b0(getResources().getColor(2131100068));
-        picker.g0(15);
-        picker.e0(1);
-        picker.X("位置");
-        picker.l0(getResources().getColor(2131099765));
-        picker.O(getResources().getColor(2131099756));
-        picker.U(getResources().getColor(2131099792));
-        picker.r0(getResources().getColor(2131099754));
-        picker.t0(getResources().getColor(2131099758));
+        picker.setCanLoop(false);
+        picker.setTopBackgroundColor(getResources().getColor(2131100068));
+        picker.setTextSize(15);
+        picker.setTopLineHeight(1);
+        picker.setTitleText("位置");
+        picker.setTitleTextColor(getResources().getColor(2131099765));
+        picker.setCancelTextColor(getResources().getColor(2131099756));
+        picker.setTopLineColor(getResources().getColor(2131099792));
+        picker.setTextColor(getResources().getColor(2131099754));
+        picker.setUnSelectedTextColor(getResources().getColor(2131099758));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(2131099859));
-        picker.m0(config);
-        picker.K(getResources().getColor(2131100068));
-        picker.L0(5);
-        picker.J0(new ItemSelectListener<String>() {
+        config.setColor(getResources().getColor(2131099859));
+        picker.setLineConfig(config);
+        picker.setBackgroundColor(getResources().getColor(2131100068));
+        picker.setSelectedIndex(5);
+        picker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 // Only the album id changes; the photo ids stay as set in loadData, and later
@@ -134,8 +134,8 @@ public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> im
                 presenter.movePhotos(photoRequest);
             }
         });
-        picker.r(Gravity.BOTTOM);
-        picker.z();
+        picker.setGravity(Gravity.BOTTOM);
+        picker.show();
     }
 
     @OnClick({2131296852, 2131296875, 2131296959})
@@ -149,8 +149,8 @@ public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> im
                 showToast("下载成功");
                 Glide.with(context).asBitmap().load("https://cdn.example/resources/" + url).into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@nullness.NotNull @NonNull Bitmap resource,
-                            @nullness.Nullable @Nullable Transition<? super Bitmap> transition) {
+                    public void onResourceReady(@org.jetbrains.annotations.NotNull @NonNull Bitmap resource,
+                            @org.jetbrains.annotations.Nullable @Nullable Transition<? super Bitmap> transition) {
                         // Android Q and above save through MediaStore, older versions to the
                         // gallery. The name gets the current millis appended, so saves don't
                         // collide.
@@ -168,7 +168,7 @@ public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> im
                     // The request passes itemId, not albumId.
                     presenter.getAlbumPhotos(itemId);
                 } else {
-                    picker.z();
+                    picker.show();
                 }
                 break;
         }

@@ -1,14 +1,14 @@
 package com.priviren.med.ui.activities.doctor;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds OperatePhotoActivity's image view and the three action ids sent to onClick.
@@ -40,7 +40,7 @@ public class OperatePhotoActivity_ViewBinding extends TitleActivity_ViewBinding 
     // Click-only bindings with no activity field, so the ids must match the switch in onClick.
     view = Utils.findRequiredView(source, 2131296852, "method 'onClick'");
     firstClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -48,7 +48,7 @@ public class OperatePhotoActivity_ViewBinding extends TitleActivity_ViewBinding 
     });
     view = Utils.findRequiredView(source, 2131296875, "method 'onClick'");
     secondClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -56,7 +56,7 @@ public class OperatePhotoActivity_ViewBinding extends TitleActivity_ViewBinding 
     });
     view = Utils.findRequiredView(source, 2131296959, "method 'onClick'");
     thirdClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

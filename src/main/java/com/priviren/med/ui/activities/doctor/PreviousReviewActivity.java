@@ -16,7 +16,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.PreviousReviewAdapter;
 import com.priviren.med.bean.result.ImageBean;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.InterviewPresenter2;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -143,7 +143,7 @@ public class PreviousReviewActivity extends TitleActivity<InterviewPresenter2> i
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectPreviousReviewActivity(this);

@@ -1,11 +1,11 @@
 package com.priviren.med.ui.activities.doctor;
 
-import inject.MembersInjector;
 
 import com.priviren.med.presenter.doctor.InterviewPresenter2;
-import com.priviren.med.ui.activities.base.BaseActivity_MembersInjector;
+import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the presenter into PreviousReviewActivity through the base activity's injector.
@@ -25,6 +25,6 @@ public final class PreviousReviewActivity_MembersInjector implements MembersInje
   public void injectMembers(PreviousReviewActivity instance) {
     // Each injection asks the provider again, so whatever the provider returns at that moment
     // becomes the activity's presenter.
-    BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

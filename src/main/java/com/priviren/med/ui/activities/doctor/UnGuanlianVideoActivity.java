@@ -18,7 +18,7 @@ import com.priviren.med.bean.model.DoctorVideoBean;
 import com.priviren.med.bean.request.doctor.EditContentClmRequest;
 import com.priviren.med.bean.request.doctor.ItmIdPageRequest;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.DoctorVideoPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -152,7 +152,7 @@ public class UnGuanlianVideoActivity extends TitleActivity<DoctorVideoPresenter>
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectUnGuanlianVideoActivity(this);

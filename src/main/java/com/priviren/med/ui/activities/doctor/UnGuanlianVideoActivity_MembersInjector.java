@@ -3,7 +3,7 @@ package com.priviren.med.ui.activities.doctor;
 import dagger.MembersInjector;
 
 import com.priviren.med.presenter.doctor.DoctorVideoPresenter;
-import com.priviren.med.ui.activities.base.AsyncActivity_MembersInjector;
+import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
 
@@ -25,6 +25,6 @@ public final class UnGuanlianVideoActivity_MembersInjector implements MembersInj
   @Override
   public void injectMembers(UnGuanlianVideoActivity instance) {
     // The provider is queried on each injection call.
-    AsyncActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

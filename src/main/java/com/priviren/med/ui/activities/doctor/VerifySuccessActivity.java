@@ -10,7 +10,7 @@ import butterknife.OnClick;
 import com.priviren.med.R;
 import com.priviren.med.bean.model.DoctorColumnBean;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.DoctorColumnBindPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -99,7 +99,7 @@ public class VerifySuccessActivity extends TitleActivity<DoctorColumnBindPresent
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectVerifySuccessActivity(this);

@@ -1,11 +1,11 @@
 package com.priviren.med.ui.activities.doctor;
 
-import inject.MembersInjector;
 
 import com.priviren.med.presenter.doctor.DoctorColumnBindPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Supplies VerifySuccessActivity with its presenter.

@@ -21,7 +21,7 @@ import com.priviren.med.presenter.livephoto.PhotographerPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 
 import contract.PhotographerContract;
-import listener.ItemClickListener;
+import callback.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class EditPhotographerActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
   private EditPhotographerActivity target;
@@ -32,7 +32,7 @@ public class EditPhotographerActivity_ViewBinding extends WhiteTitleActivity_Vie
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
     target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
     view2131296730 = Utils.findRequiredView(source, 2131297934, "method 'onClick'");
-    view2131296730.setOnClickListener(new DebouncingClickListener() {
+    view2131296730.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -12,7 +12,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 public class FtpOperateActivity extends WhiteTitleActivity<SimplePresenter>
     implements BonusNoteContract.ActivityView {

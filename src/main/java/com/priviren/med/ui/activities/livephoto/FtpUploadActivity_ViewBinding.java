@@ -1,16 +1,16 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
 import com.priviren.med.widgets.NoScrollViewPager;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class FtpUploadActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
     private FtpUploadActivity target;
@@ -49,7 +49,7 @@ public class FtpUploadActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
         tab1View = Utils.findRequiredView(source, R.id.tab_1, "method 'onClick'");
         // All four click targets share the activity's onClick, which must tell them apart by the
         // view passed in.
-        tab1View.setOnClickListener(new DebouncingClickListener() {
+        tab1View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -57,7 +57,7 @@ public class FtpUploadActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
             }
         });
         tab2View = Utils.findRequiredView(source, R.id.tab_2, "method 'onClick'");
-        tab2View.setOnClickListener(new DebouncingClickListener() {
+        tab2View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -65,7 +65,7 @@ public class FtpUploadActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
             }
         });
         tab3View = Utils.findRequiredView(source, R.id.tab_3, "method 'onClick'");
-        tab3View.setOnClickListener(new DebouncingClickListener() {
+        tab3View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -73,7 +73,7 @@ public class FtpUploadActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
             }
         });
         setView = Utils.findRequiredView(source, R.id.iv_set, "method 'onClick'");
-        setView.setOnClickListener(new DebouncingClickListener() {
+        setView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

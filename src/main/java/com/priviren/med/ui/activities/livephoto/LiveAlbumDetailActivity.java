@@ -1,6 +1,9 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import annotation.NonNull;
+import callback.RoleChooseListener;
+
+import callback.ItemClickListener;
+
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,12 +13,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.B_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.recyclerview.widget.h_2;
 
 import app.livephoto.AlbumPhotoContract;
 
@@ -34,7 +35,7 @@ import com.priviren.med.bean.request.livephoto.GetAlbumPhotoRequest;
 import com.priviren.med.bean.result.livephoto.MeetingDetailResult;
 import com.priviren.med.bean.result.livephoto.PhotoAlbumResult;
 import com.priviren.med.bean.result.livephoto.PhotoDetailResult;
-import com.priviren.med.component.AlbumPhotoActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.presenter.livephoto.AlbumPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
@@ -43,6 +44,9 @@ import com.priviren.med.widgets.FullyStaggeredGridLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> implements AlbumPhotoContract.AlbumPhotoView {
 
@@ -199,10 +203,10 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
         staggeredLayoutManager = new FullyStaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
         //设置item notifyItemChanged方法动画效果
-        ((B_2) rv_photo.getItemAnimator()).Y(false);
-        ((h_2) rv_photo.getItemAnimator()).Y(false);
+        ((SimpleItemAnimator) rv_photo.getItemAnimator()).setSupportsChangeAnimations(false);
+        ((DefaultItemAnimator) rv_photo.getItemAnimator()).setSupportsChangeAnimations(false);
         //移动item的动画时间，设置为0，避免移动动画
-        rv_photo.getItemAnimator().z(0L);
+        rv_photo.getItemAnimator().setMoveDuration(0L);
 
         rv_photo.setHasFixedSize(true);//item高度固定，设置 true，能提高性能
         // This first request is sent with loadMore still false, so its result replaces the list
@@ -228,7 +232,7 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                staggeredLayoutManager.b0();
+                staggeredLayoutManager.invalidateSpanAssignments();
             }
         });
 
@@ -339,7 +343,7 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
 
             //默认缩略图
             albumPhotoAdapter = new LivePhotoAdapter(context, photoList);
-            albumPhotoAdapter.setListener(new NoticeCallbacks.ItemClickListener() {
+            albumPhotoAdapter.setListener(new ItemClickListener() {
                 @Override
                 public void onItemClick(int position) {
                     if (albumPhotoAdapter.isSelectMode()) {
@@ -494,9 +498,9 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
                         if (albumTags != null && albumTags.size() > 0) {
                             MoveAlbumDialog moveAlbumDialog = new MoveAlbumDialog();
                             moveAlbumDialog.show(getSupportFragmentManager(), "");
-                            moveAlbumDialog.setChooseRoleInterface(new NoticeCallbacks.RoleChooseListener() {
+                            moveAlbumDialog.setChooseRoleInterface(new RoleChooseListener() {
                                 @Override
-                                public void onChoose(int albumId) {
+                                public void onRoleChosen(int albumId) {
                                     editPhotosRequest.setAlbum_id(albumId);
                                     presenter.movePhotos(editPhotosRequest);
                                 }
@@ -573,7 +577,7 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        AlbumPhotoActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build().injectLiveAlbumDetailActivity(this);
     }

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,10 +8,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds this activity's views and click handlers on top of the views the WhiteTitleActivity
@@ -38,14 +38,14 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
     private View secondClickOnlyView;
     private View thirdClickOnlyView;
 
-    @W_2
+    @UiThread
     public LiveAlbumDetailActivity_ViewBinding( LiveAlbumDetailActivity target) {
         // Looks views up under the window's decor view, so the content view must already be set
         // when this runs.
         this(target, target.getWindow().getDecorView());
     }
 
-    @W_2
+    @UiThread
     public LiveAlbumDetailActivity_ViewBinding( final  LiveAlbumDetailActivity target, View source) {
         // The parent binds its own views first, before any of this class's lookups.
         super(target, source);
@@ -56,9 +56,9 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
         // castView throws if the found view is not a TextView, and the error names the field.
         target.tv_go_move = Utils.castView(view, 2131298172, "field 'tv_go_move'", TextView.class);
         this.goMoveView = view;
-        // DebouncingClickListener shares one enabled flag across all bound views. A second tap on
+        // DebouncingOnClickListener shares one enabled flag across all bound views. A second tap on
         // any of them is dropped until the first click has been handled.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // Every bound view calls the same target.onClick, which has to tell them apart by
@@ -69,7 +69,7 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
         View view2 = Utils.findRequiredView(source, 2131297038, "field 'iv_sort' and method 'onClick'");
         target.iv_sort = Utils.castView(view2, 2131297038, "field 'iv_sort'", ImageView.class);
         this.sortView = view2;
-        view2.setOnClickListener(new DebouncingClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -78,7 +78,7 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
         View view3 = Utils.findRequiredView(source, 2131298176, "field 'tv_go_up' and method 'onClick'");
         target.tv_go_up = Utils.castView(view3, 2131298176, "field 'tv_go_up'", TextView.class);
         this.goUpView = view3;
-        view3.setOnClickListener(new DebouncingClickListener() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -92,7 +92,7 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
         View view4 = Utils.findRequiredView(source, 2131298413, "field 'tv_select_all' and method 'onClick'");
         target.tv_select_all = Utils.castView(view4, 2131298413, "field 'tv_select_all'", TextView.class);
         this.selectAllView = view4;
-        view4.setOnClickListener(new DebouncingClickListener() {
+        view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -101,7 +101,7 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
         View view5 = Utils.findRequiredView(source, 2131298414, "field 'tv_select_all_no' and method 'onClick'");
         target.tv_select_all_no = Utils.castView(view5, 2131298414, "field 'tv_select_all_no'", TextView.class);
         this.selectAllNoView = view5;
-        view5.setOnClickListener(new DebouncingClickListener() {
+        view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -110,7 +110,7 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
         View view6 = Utils.findRequiredView(source, 2131298521, "field 'tv_up' and method 'onClick'");
         target.tv_up = Utils.castView(view6, 2131298521, "field 'tv_up'", TextView.class);
         this.upView = view6;
-        view6.setOnClickListener(new DebouncingClickListener() {
+        view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -119,7 +119,7 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
         View view7 = Utils.findRequiredView(source, 2131298109, "field 'tv_down' and method 'onClick'");
         target.tv_down = Utils.castView(view7, 2131298109, "field 'tv_down'", TextView.class);
         this.downView = view7;
-        view7.setOnClickListener(new DebouncingClickListener() {
+        view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -128,7 +128,7 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
         View view8 = Utils.findRequiredView(source, 2131298289, "field 'tv_move' and method 'onClick'");
         target.tv_move = Utils.castView(view8, 2131298289, "field 'tv_move'", TextView.class);
         this.moveView = view8;
-        view8.setOnClickListener(new DebouncingClickListener() {
+        view8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -143,7 +143,7 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
         // must still exist in the layout or this throws.
         View view9 = Utils.findRequiredView(source, 2131298175, "method 'onClick'");
         this.clickOnlyView = view9;
-        view9.setOnClickListener(new DebouncingClickListener() {
+        view9.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -151,7 +151,7 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
         });
         View view10 = Utils.findRequiredView(source, 2131298134, "method 'onClick'");
         this.secondClickOnlyView = view10;
-        view10.setOnClickListener(new DebouncingClickListener() {
+        view10.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -159,7 +159,7 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
         });
         View view11 = Utils.findRequiredView(source, 2131296817, "method 'onClick'");
         this.thirdClickOnlyView = view11;
-        view11.setOnClickListener(new DebouncingClickListener() {
+        view11.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import a.H_2;
-import a.I_2;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -38,6 +36,9 @@ import app.livephoto.PhotoMoveContract;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Pages through one album's photos, one AlbumFragment per photo, starting at the album's nowCount.
@@ -150,7 +151,7 @@ public class LivePhotoBigAlbumActivity extends AsyncActivity<PhotoEditPresenter>
 
   @Override
   public void setupActivityComponent( AppComponent appComponent) {
-    AppComponentImpl.builder().appComponent(appComponent).build().inject( this);
+    AppComponentImpl.builder().appComponent(appComponent).build().injectLivePhotoBigAlbumActivity(this);
   }
 
   @Override
@@ -230,7 +231,7 @@ public class LivePhotoBigAlbumActivity extends AsyncActivity<PhotoEditPresenter>
         String downUrl = "https://media.example/apprsc/" + photoAlbum.getPhotos().get(photoAlbum.getNowCount()).getPhoto_download_url();
         Glide.with(context).asBitmap().load(downUrl).into(new SimpleTarget<Bitmap>() {
           @Override
-          public void onResourceReady(@M2.d_2 @H_2 Bitmap resource, @M2.e_2 @I_2 Transition<? super Bitmap> transition) {
+          public void onResourceReady(@NotNull @NonNull Bitmap resource, @org.jetbrains.annotations.Nullable @Nullable Transition<? super Bitmap> transition) {
             // Android 10 and later save through MediaStore, while older versions use the gallery
             // helper. Both use a timestamped name and quality 100.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

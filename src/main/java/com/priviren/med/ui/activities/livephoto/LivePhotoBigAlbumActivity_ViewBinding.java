@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import a.W_2;
-import a.i_2;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,8 +7,10 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Implements Unbinder directly with no parent binding, so unbind releases only the views listed
@@ -24,13 +24,13 @@ public class LivePhotoBigAlbumActivity_ViewBinding implements Unbinder {
     private View downloadView;
     private View backView;
 
-    @W_2
+    @UiThread
     public LivePhotoBigAlbumActivity_ViewBinding( LivePhotoBigAlbumActivity target) {
         // Looks views up under the window's decor view, so the content view must already be set.
         this(target,  target.getWindow().getDecorView());
     }
 
-    @W_2
+    @UiThread
     public LivePhotoBigAlbumActivity_ViewBinding( final LivePhotoBigAlbumActivity target, View source) {
         this.target = target;
         // A missing id or wrong view type throws, and the error names the field given in the
@@ -43,7 +43,7 @@ public class LivePhotoBigAlbumActivity_ViewBinding implements Unbinder {
         this.moveView = view;
         // Every handler is debounced and forwards to target.onClick, which switches on the view
         // id.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -52,7 +52,7 @@ public class LivePhotoBigAlbumActivity_ViewBinding implements Unbinder {
         View view2 = Utils.findRequiredView(source, 2131298553, "field 'tv_xiajia' and method 'onClick'");
         target.tv_xiajia = Utils.castView(view2, 2131298553, "field 'tv_xiajia'", TextView.class);
         this.xiajiaView = view2;
-        view2.setOnClickListener(new DebouncingClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -61,7 +61,7 @@ public class LivePhotoBigAlbumActivity_ViewBinding implements Unbinder {
         View view3 = Utils.findRequiredView(source, 2131298521, "field 'tv_up' and method 'onClick'");
         target.tv_up = Utils.castView(view3, 2131298521, "field 'tv_up'", TextView.class);
         this.upView = view3;
-        view3.setOnClickListener(new DebouncingClickListener() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -70,7 +70,7 @@ public class LivePhotoBigAlbumActivity_ViewBinding implements Unbinder {
         View view4 = Utils.findRequiredView(source, 2131298110, "field 'tv_download' and method 'onClick'");
         target.tv_download = Utils.castView(view4, 2131298110, "field 'tv_download'", TextView.class);
         this.downloadView = view4;
-        view4.setOnClickListener(new DebouncingClickListener() {
+        view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -81,7 +81,7 @@ public class LivePhotoBigAlbumActivity_ViewBinding implements Unbinder {
         // onBackPressed.
         View view5 = Utils.findRequiredView(source, 2131296826, "method 'onClick'");
         this.backView = view5;
-        view5.setOnClickListener(new DebouncingClickListener() {
+        view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -90,7 +90,7 @@ public class LivePhotoBigAlbumActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         LivePhotoBigAlbumActivity target = this.target;
         // A second unbind throws; clearing target below is what triggers this.

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import a.w_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -32,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.livephoto.NoticeCountContract;
+import androidx.annotation.IdRes;
 
 /**
  * Two-page host whose bottom bar selects the page. It shows a notice badge when the presenter
@@ -66,7 +66,7 @@ public class LivePhotoHomeActivity extends ProgressActivity<NoticeCountPresenter
 
     @Override
     public void setupActivityComponent( AppComponent appComponent) {
-        AppComponentImpl.builder().appComponent(appComponent).build().inject(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectLivePhotoHomeActivity(this);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class LivePhotoHomeActivity extends ProgressActivity<NoticeCountPresenter
         contentContainer.setOffscreenPageLimit(fragments.size());
         bottomBar.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void onTabSelected( @w_2 int tabId) {
+            public void onTabSelected( @IdRes int tabId) {
                 switch (tabId) {
                     case R.id.tab_home_live:
                         contentContainer.setCurrentItem(0);
@@ -131,9 +131,9 @@ public class LivePhotoHomeActivity extends ProgressActivity<NoticeCountPresenter
                 // Progress stays visible while caches are cleared. The external files directory is
                 // emptied 2000 ms later on the main thread, and then progress is hidden.
                 showProgress(true);
-                CacheUtil.clearCache(context);
-                CacheUtil.clearExternalCache(context);
-                UiHelper.runOnMainDelayed(new Runnable() {
+                CacheUtil.cleanInternalCache(context);
+                CacheUtil.cleanExternalCache(context);
+                UiHelper.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         deleteDirectoryFiles(context.getExternalFilesDir(""));

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.roughike.bottombar.BottomBar;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds LivePhotoHomeActivity's views and click handlers on top of the base class bindings. Every
@@ -51,7 +51,7 @@ public class LivePhotoHomeActivity_ViewBinding extends ProgressActivity_ViewBind
     viewTvSearch = view;
     // All four clickable views call the same target.onClick(View), which has to tell them apart by
     // view id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -60,7 +60,7 @@ public class LivePhotoHomeActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.tv_clean, "field 'tv_clean' and method 'onClick'");
     target.tv_clean = Utils.castView(view, R.id.tv_clean, "field 'tv_clean'", TextView.class);
     viewTvClean = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -71,7 +71,7 @@ public class LivePhotoHomeActivity_ViewBinding extends ProgressActivity_ViewBind
     // only so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.fab_btn, "method 'onClick'");
     viewFabBtn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -79,7 +79,7 @@ public class LivePhotoHomeActivity_ViewBinding extends ProgressActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.fl_msg, "method 'onClick'");
     viewFlMsg = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

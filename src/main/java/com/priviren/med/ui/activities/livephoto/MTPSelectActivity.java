@@ -20,7 +20,7 @@ import com.priviren.med.R;
 import com.priviren.med.bean.model.livephoto.LivePhotoBean;
 import com.priviren.med.adapter.livephoto.LocalPhotoAdapter;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.service.USBMTPReceiver;
 import com.priviren.med.ui.activities.LocalBigImageActivity;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import contracts.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Lets the user pick photos read from a USB-connected device. The picks go back to the caller as
@@ -208,7 +208,7 @@ public class MTPSelectActivity extends WhiteTitleActivity<SimplePresenter> imple
 
   @Override
   public void setupActivityComponent(AppComponent appComponent) {
-    DaggerActivityComponent.builder()
+    AppComponentImpl.builder()
         .appComponent(appComponent)
         .build()
         .injectMTPSelectActivity(this);

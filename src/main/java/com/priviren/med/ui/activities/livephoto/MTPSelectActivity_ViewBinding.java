@@ -5,12 +5,12 @@ import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.Button;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
 import com.priviren.med.widgets.DragSelectRecyclerView;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds MTPSelectActivity's buttons and photo grid. Each id is required, so binding fails if the
@@ -47,7 +47,7 @@ public class MTPSelectActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
     viewBtn = view;
     // All five clickable views call the same onClick(View), which dispatches by view id. The
     // debouncing listener ignores a repeat tap arriving right after one it has just handled.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -56,7 +56,7 @@ public class MTPSelectActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
     view = Utils.findRequiredView(source, R.id.btn_scan, "field 'btn_scan' and method 'onClick'");
     target.btn_scan = Utils.castView(view, R.id.btn_scan, "field 'btn_scan'", Button.class);
     viewBtnScan = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -65,7 +65,7 @@ public class MTPSelectActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
     view = Utils.findRequiredView(source, R.id.btn_check, "field 'btn_check' and method 'onClick'");
     target.btn_check = Utils.castView(view, R.id.btn_check, "field 'btn_check'", Button.class);
     viewBtnCheck = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -76,7 +76,7 @@ public class MTPSelectActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
     // detach the listener.
     view = Utils.findRequiredView(source, R.id.tv_title_right, "method 'onClick'");
     viewTitleRight = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -84,7 +84,7 @@ public class MTPSelectActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.tv_title_right_left, "method 'onClick'");
     viewTitleRightLeft = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

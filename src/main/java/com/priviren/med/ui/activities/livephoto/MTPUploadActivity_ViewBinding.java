@@ -5,12 +5,12 @@ import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
 import com.priviren.med.widgets.NoScrollViewPager;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class MTPUploadActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
   private MTPUploadActivity target;
@@ -49,9 +49,9 @@ public class MTPUploadActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
     target.contentContainer = Utils.findRequiredViewAsType(source, R.id.contentContainer, "field 'contentContainer'", NoScrollViewPager.class);
     view = Utils.findRequiredView(source, R.id.bt_clear, "method 'onClick'");
     viewClear = view;
-    // DebouncingClickListener ignores a repeat click that arrives before the first click has been
+    // DebouncingOnClickListener ignores a repeat click that arrives before the first click has been
     // handled, so a quick double tap calls onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -59,7 +59,7 @@ public class MTPUploadActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.bt_select, "method 'onClick'");
     viewSelect = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -67,7 +67,7 @@ public class MTPUploadActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.bt_tab1, "method 'onClick'");
     viewTab1 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -75,7 +75,7 @@ public class MTPUploadActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.bt_tab2, "method 'onClick'");
     viewTab2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -83,7 +83,7 @@ public class MTPUploadActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.bt_tab3, "method 'onClick'");
     viewTab3 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

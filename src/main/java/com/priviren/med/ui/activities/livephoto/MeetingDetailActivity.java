@@ -28,6 +28,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -160,7 +161,7 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
                     fastUploadDialog.show(getSupportFragmentManager(),"");
                     fastUploadDialog.setGetCodeInterface(new DeleteCodeCallback() {
                         @Override
-                        public void onGetCode(String code) {
+                        public void onCodeEntered(String code) {
                             Bundle bundle=new Bundle();
                             bundle.putInt("album_id",albumList.get(position).getAlbum_id());
                             bundle.putInt("lbv_id",lbvId);
@@ -462,7 +463,7 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
         meetingDetail = result;
         tv_title.setText(result.getCf_title());
         tv_title2.setText(meetingDetail.getCf_title());
-        Glide.with(context).load("https://files.example/apprsc/" + meetingDetail.getCf_logo()).y(R.mipmap.meetingphoto_nopic).into(iv_logo);
+        Glide.with(context).load("https://files.example/apprsc/" + meetingDetail.getCf_logo()).placeholder(R.mipmap.meetingphoto_nopic).into(iv_logo);
         tv_album_num.setText(result.getAlbum_count() + "");
         tv_photo_num.setText(result.getPhotos_count() + "");
         tv_date.setText(meetingDetail.getCf_date());
@@ -577,10 +578,10 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
      * 选择图片
      */
     public void selectImage(int requestCode) {
-        f1.d_2 imagePicker = f1.d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
 
         Intent intent = new Intent(this, ImageGridActivity.class);
         startActivityForResult(intent, requestCode);
@@ -595,7 +596,7 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
             //添加图片返回
             if (requestCode == 1040) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
-                File avatarFile = new File(images.get(0).e);
+                File avatarFile = new File(images.get(0).path);
                 presenter.uploadCover(avatarFile);
                 // The spinner is hidden again by submitSucceed on success or by faild on any
                 // error.

@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,10 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds MeetingDetailActivity's fields and click handlers to views found under one root, and
@@ -63,7 +63,7 @@ public class MeetingDetailActivity_ViewBinding implements Unbinder {
         view2131297998 = view;
         // All four listeners call the same target.onClick, which has to tell the views apart by
         // id.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
@@ -74,7 +74,7 @@ public class MeetingDetailActivity_ViewBinding implements Unbinder {
         target.mProgressView = Utils.findRequiredViewAsType(source, R.id.process, "field 'mProgressView'", ProgressBar.class);
         view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
         view2131296802 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
@@ -82,7 +82,7 @@ public class MeetingDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_enter, "method 'onClick'");
         view2131298260 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
@@ -90,7 +90,7 @@ public class MeetingDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_title3, "method 'onClick'");
         view2131298498 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);

@@ -1,10 +1,10 @@
 package com.priviren.med.ui.activities.livephoto;
 
 import NoticeCallbacks.AlbumActionListener;
-import NoticeCallbacks.DeleteCodeCallback;
+import callback.DeleteCodeCallback;
 import NoticeCallbacks.EditAlbumListener;
 import NoticeCallbacks.GroupAlbumClickListener;
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -30,6 +30,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -45,7 +46,7 @@ import com.priviren.med.bean.result.livephoto.GroupResult;
 import com.priviren.med.bean.result.livephoto.NewMeetingResult;
 import com.priviren.med.bean.result.livephoto.PhotoAlbumResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.livephoto.AlbumGroupPresenterImpl;
 import com.priviren.med.ui.activities.base.AsyncActivity;
 import com.priviren.med.ui.activities.communicate.chat.TransferMessageActivity;
@@ -64,7 +65,6 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.livephoto.AlbumGroupContract;
-import f1.d_2;
 
 public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterImpl>
         implements AlbumGroupContract.AlbumGroupView {
@@ -237,7 +237,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                     String url = meetingResult.getShare_url();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onShareMenuSelected(String menu) {
+                        public void onSelectMenu(String menu) {
                             // "friend" sends an in-app message with data_type 6 and the meeting id
                             // as a string. It works even when the share url is empty. Every other
                             // menu needs a non-empty url and otherwise does nothing.
@@ -345,7 +345,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectNewMeetingDetailActivity(this);
@@ -363,7 +363,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
         tv_title.setText(meetingResult.getCf_title());
         tv_title2.setText(meetingResult.getCf_title());
         Glide.with(context).load("https://files.example/images/" + meetingResult.getCf_logo())
-                .y(2131624509)
+                .placeholder(2131624509)
                 .into(iv_logo);
         // The count is concatenated into a string because setText with an int would be read as a
         // resource id.
@@ -498,7 +498,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                                 fastUploadDialog.show(getSupportFragmentManager(), "");
                                 fastUploadDialog.setGetCodeInterface(new DeleteCodeCallback() {
                                     @Override
-                                    public void onUploadTypeSelected(String type) {
+                                    public void onCodeEntered(String type) {
                                         Bundle b = new Bundle();
                                         b.putInt("album_id", meetingResult.getAlbumGroupList().get(groudPosition)
                                                 .getAlbumTagList().get(albumPosition).getAlbum_id());
@@ -567,7 +567,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                                 fastUploadDialog.show(getSupportFragmentManager(), "");
                                 fastUploadDialog.setGetCodeInterface(new DeleteCodeCallback() {
                                     @Override
-                                    public void onUploadTypeSelected(String type) {
+                                    public void onCodeEntered(String type) {
                                         Bundle b = new Bundle();
                                         b.putInt("album_id", meetingResult.getAlbumTagList().get(position).getAlbum_id());
                                         b.putInt("lbv_id", lbvId);
@@ -657,7 +657,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
         // 图片选择返回（选择相册封面）
         if (resultCode == 1004 && requestCode == 1040) {
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
-            File file = new File(images.get(0).e);
+            File file = new File(images.get(0).path);
             presenter.uploadCover(file);
             showProgress(true);
         }
@@ -716,10 +716,10 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
      * onActivityResult.
      */
     public void selectImage(int code) {
-        d_2 imagePicker = d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
         startActivityForResult(intent, code);
     }

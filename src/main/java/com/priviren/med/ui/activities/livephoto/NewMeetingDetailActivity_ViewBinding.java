@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.RoundRelativeLayout;
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds NewMeetingDetailActivity's fields and click handlers, and releases them in unbind. Every
@@ -62,7 +62,7 @@ public class NewMeetingDetailActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.rl_button, "field 'rl_button' and method 'onClick'");
         target.rl_button = Utils.castView(view, R.id.rl_button, "field 'rl_button'", RoundRelativeLayout.class);
         view2131297476 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
@@ -73,7 +73,7 @@ public class NewMeetingDetailActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_edit_photographer, "field 'tv_edit_photographer' and method 'onClick'");
         target.tv_edit_photographer = Utils.castView(view, R.id.tv_edit_photographer, "field 'tv_edit_photographer'", RoundTextView.class);
         view2131298115 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
@@ -92,7 +92,7 @@ public class NewMeetingDetailActivity_ViewBinding implements Unbinder {
         // back and tv_title3 get click handlers but no field on the target.
         view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
         view2131296802 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
@@ -100,7 +100,7 @@ public class NewMeetingDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_title3, "method 'onClick'");
         view2131298498 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import NoticeCallbacks.ChatItemLongClickListener;
+import callback.ChatItemLongClickListener;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,11 +7,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Extends the base activity's binding, so super binds the base views first and unbind releases
@@ -46,7 +46,7 @@ public class RequestRecordActivity_ViewBinding extends WhiteTitleActivity_ViewBi
         target.tv1 = Utils.castView(view, R.id.tv1, "field 'tv1'", TextView.class);
         view2131297912 = view;
         // All five tabs call the same target.onClick, which switches on the clicked view's id.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
@@ -55,7 +55,7 @@ public class RequestRecordActivity_ViewBinding extends WhiteTitleActivity_ViewBi
         view = Utils.findRequiredView(source, R.id.tv2, "field 'tv2' and method 'onClick'");
         target.tv2 = Utils.castView(view, R.id.tv2, "field 'tv2'", TextView.class);
         view2131297916 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
@@ -64,7 +64,7 @@ public class RequestRecordActivity_ViewBinding extends WhiteTitleActivity_ViewBi
         view = Utils.findRequiredView(source, R.id.tv3, "field 'tv3' and method 'onClick'");
         target.tv3 = Utils.castView(view, R.id.tv3, "field 'tv3'", TextView.class);
         view2131297917 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
@@ -73,7 +73,7 @@ public class RequestRecordActivity_ViewBinding extends WhiteTitleActivity_ViewBi
         view = Utils.findRequiredView(source, R.id.tv4, "field 'tv4' and method 'onClick'");
         target.tv4 = Utils.castView(view, R.id.tv4, "field 'tv4'", TextView.class);
         view2131297918 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
@@ -82,7 +82,7 @@ public class RequestRecordActivity_ViewBinding extends WhiteTitleActivity_ViewBi
         view = Utils.findRequiredView(source, R.id.tv5, "field 'tv5' and method 'onClick'");
         target.tv5 = Utils.castView(view, R.id.tv5, "field 'tv5'", TextView.class);
         view2131297919 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);

@@ -152,7 +152,7 @@ public class SearchLivePhotoActivity extends AsyncActivity<SearchLvPresenterImpl
     public void loadData() {
 
         // A missing or empty value leaves historyList as the empty list it started with.
-        String history = PrefsUtils.getString2("livePhotoSearchHistory", "");
+        String history = PrefsUtils.getString("livePhotoSearchHistory", "");
 
         if (!TextUtils.isEmpty(history)){
             historyList = gson.fromJson(history, new TypeToken<List<String>>() {}.getType());
@@ -196,7 +196,7 @@ public class SearchLivePhotoActivity extends AsyncActivity<SearchLvPresenterImpl
 
                 //保存历史
                 historyJson = gson.toJson(historyList);
-                PrefsUtils.putString2("livePhotoSearchHistory", historyJson);
+                PrefsUtils.putString("livePhotoSearchHistory", historyJson);
             }
         });
 
@@ -275,7 +275,7 @@ public class SearchLivePhotoActivity extends AsyncActivity<SearchLvPresenterImpl
 
                         //保存历史
                         historyJson = gson.toJson(historyList);
-                        PrefsUtils.putString2("livePhotoSearchHistory", historyJson);
+                        PrefsUtils.putString("livePhotoSearchHistory", historyJson);
 
                         pageNum = 1;
 

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import NoticeCallbacks.StringCallback;
+import callback.StringCallback;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -66,7 +66,7 @@ public class SearchPhotographerActivity extends WhiteTitleActivity<PhotoGrapherP
         // A row passes back a keyword, and this searches again for this meeting with it.
         adapter.setListener(new StringCallback() {
             @Override
-            public void onSelected(String keyword) {
+            public void onResult(String keyword) {
 
                 presenter.searchPhotographers(meetingId, keyword);
             }

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.EditText;
@@ -8,11 +7,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds this activity's fields and search click on top of the WhiteTitleActivity bindings.
@@ -41,7 +41,7 @@ public class SearchPhotographerActivity_ViewBinding extends WhiteTitleActivity_V
     target.tv_empty = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'tv_empty'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_search, "method 'onClick'");
     viewSearch = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

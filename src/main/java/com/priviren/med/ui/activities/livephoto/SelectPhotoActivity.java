@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import bonusnote.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 import butterknife.BindView;
 import butterknife.OnClick;

@@ -1,16 +1,16 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.Button;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
 import com.priviren.med.widgets.DragSelectRecyclerView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds SelectPhotoActivity's buttons and list, and routes clicks on four views to its single
@@ -27,14 +27,14 @@ public class SelectPhotoActivity_ViewBinding extends WhiteTitleActivity_ViewBind
 
   private View tvTitleTitleView;
 
-  @W_2
+  @UiThread
   public SelectPhotoActivity_ViewBinding(SelectPhotoActivity target) {
     // Uses the window's decor view as the root, so the activity's content view must already be set
     // when this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public SelectPhotoActivity_ViewBinding(final SelectPhotoActivity target, View source) {
     super(target, source);
 
@@ -42,39 +42,39 @@ public class SelectPhotoActivity_ViewBinding extends WhiteTitleActivity_ViewBind
 
     View view;
     view = Utils.findRequiredView(source, R.id.btn, "field 'btn' and method 'onClick'");
-    target.btn = Utils.c(view, R.id.btn, "field 'btn'", Button.class);
+    target.btn = Utils.castView(view, R.id.btn, "field 'btn'", Button.class);
     // Each clickable view is kept in a field only so unbind can detach its listener; the two title
     // views are kept this way although no activity field is bound for them.
     btnView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_check, "field 'btn_check' and method 'onClick'");
-    target.btn_check = Utils.c(view, R.id.btn_check, "field 'btn_check'", Button.class);
+    target.btn_check = Utils.castView(view, R.id.btn_check, "field 'btn_check'", Button.class);
     btnCheckView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", DragSelectRecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", DragSelectRecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_title_back, "method 'onClick'");
     tvTitleBackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_title_title, "method 'onClick'");
     tvTitleTitleView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

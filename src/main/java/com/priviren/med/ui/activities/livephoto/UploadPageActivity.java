@@ -120,8 +120,8 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
 
     @Override
     public void loadData() {
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         uploadQueue = TaskQueue.getInstance();
         // getExtras() is null when the intent carries no extras, so the caller must always supply
@@ -363,7 +363,7 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
 
     @Override
     public void onDestroy() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

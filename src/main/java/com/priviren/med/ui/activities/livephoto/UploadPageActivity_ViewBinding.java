@@ -1,16 +1,16 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
 import com.priviren.med.widgets.NoScrollViewPager;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds UploadPageActivity's tab labels, tab indicators and pager; all five clickable views call
@@ -29,67 +29,67 @@ public class UploadPageActivity_ViewBinding extends WhiteTitleActivity_ViewBindi
 
   private View uploadFailedTabView;
 
-  @W_2
+  @UiThread
   public UploadPageActivity_ViewBinding(UploadPageActivity target) {
     // Uses the window's decor view as the root, so the activity's content view must already be
     // set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public UploadPageActivity_ViewBinding(final UploadPageActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
     View view;
-    target.tv1 = Utils.f(source, R.id.tv1, "field 'tv1'", TextView.class);
-    target.tv2 = Utils.f(source, R.id.tv2, "field 'tv2'", TextView.class);
-    target.tv3 = Utils.f(source, R.id.tv3, "field 'tv3'", TextView.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
+    target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
     // findRequiredView fails binding at once when the id is absent, naming the field in the
     // message, instead of leaving a null for later.
     target.view1 = Utils.findRequiredView(source, R.id.view1, "field 'view1'");
     target.view2 = Utils.findRequiredView(source, R.id.view2, "field 'view2'");
     target.view3 = Utils.findRequiredView(source, R.id.view3, "field 'view3'");
-    target.contentContainer = Utils.f(source, R.id.contentContainer, "field 'contentContainer'", NoScrollViewPager.class);
+    target.contentContainer = Utils.findRequiredViewAsType(source, R.id.contentContainer, "field 'contentContainer'", NoScrollViewPager.class);
     view = Utils.findRequiredView(source, R.id.tv_select_photo, "method 'onClick'");
     // Clickable views are kept in fields only so unbind can clear their listeners.
     selectPhotoView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_camera_upload, "method 'onClick'");
     cameraUploadView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tab_uploading, "method 'onClick'");
     uploadingTabView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tab_uploaded, "method 'onClick'");
     uploadedTabView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tab_upload_failed, "method 'onClick'");
     uploadFailedTabView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

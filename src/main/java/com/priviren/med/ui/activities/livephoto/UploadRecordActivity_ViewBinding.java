@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import a.W_2;
 
 import android.view.View;
 
@@ -11,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds only UploadRecordActivity's refresh layout and list. There are no click bindings, so
@@ -19,19 +19,19 @@ import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
 public class UploadRecordActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
   private UploadRecordActivity target;
 
-  @W_2
+  @UiThread
   public UploadRecordActivity_ViewBinding(UploadRecordActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public UploadRecordActivity_ViewBinding(UploadRecordActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.refreshLayout = Utils.f(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.recycleView = Utils.f(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
   }
 
   @Override

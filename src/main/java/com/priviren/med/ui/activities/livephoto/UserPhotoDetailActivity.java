@@ -1,9 +1,9 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import NoticeCallbacks.ShareMenuListener;
+import callback.ItemClickListener;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import callback.ShareMenuListener;
+
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -14,11 +14,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.B_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -37,7 +35,7 @@ import com.priviren.med.bean.result.livephoto.PhotoAlbumResult;
 import com.priviren.med.bean.result.livephoto.PhotoDetailResult;
 import com.priviren.med.bean.result.livephoto.UserMeetingDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerUserPhotoDetailActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.livephoto.MeetingDetailPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.activities.communicate.chat.TransferMessageActivity;
@@ -53,6 +51,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.livephoto.AlbumPhotoListContract;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * 相册详情
@@ -183,9 +185,9 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
         gridLayoutManager = new GridLayoutManager(context, 3);
         staggeredLayoutManager = new FullyStaggeredGridLayoutManager(2, RecyclerView.VERTICAL);
 
-        ((B_2) rv_photo.getItemAnimator()).Y(false);
-        ((h_2) rv_photo.getItemAnimator()).Y(false);
-        rv_photo.getItemAnimator().z(0L);
+        ((SimpleItemAnimator) rv_photo.getItemAnimator()).setSupportsChangeAnimations(false);
+        ((DefaultItemAnimator) rv_photo.getItemAnimator()).setSupportsChangeAnimations(false);
+        rv_photo.getItemAnimator().setMoveDuration(0L);
         // Adapter content changes do not resize the RecyclerView itself.
         rv_photo.setHasFixedSize(true);
 
@@ -208,7 +210,7 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                staggeredLayoutManager.b0();
+                staggeredLayoutManager.invalidateSpanAssignments();
             }
         });
         livePhotoAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -253,7 +255,7 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
                     String shareUrl=meetingDetail.getShare_url();
                     shareDialog.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String type) {
+                        public void onSelectMenu(String type) {
                             // With an empty share URL every menu choice does nothing.
                             if (!TextUtils.isEmpty(shareUrl)) {
                                 // Copy and friend return early; only the remaining choices build
@@ -412,12 +414,12 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
                     for (int i = 0; i < photoList.size(); i++) {
                         if (photoList.get(i).isSelect()) {
                             String url = "https://resources.example/appresources/" + photoList.get(i).getPhoto_download_url();
-                            Glide.E(context)
-                                    .m()
-                                    .i(url)
-                                    .p1(new SimpleTarget<Bitmap>() {
+                            Glide.with(context)
+                                    .asBitmap()
+                                    .load(url)
+                                    .into(new SimpleTarget<Bitmap>() {
                                         @Override
-                                        public void onResourceReady(@nullness.NotNull @NonNull Bitmap resource, @nullness.Nullable @Nullable Transition<? super Bitmap> transition) {
+                                        public void onResourceReady(@org.jetbrains.annotations.NotNull @NonNull Bitmap resource, @org.jetbrains.annotations.Nullable @Nullable Transition<? super Bitmap> transition) {
                                             // Android 10 (Q) and later save through MediaStore;
                                             // earlier versions use the gallery helper.
                                             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
@@ -438,7 +440,7 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerUserPhotoDetailActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectUserPhotoDetailActivity(this);
@@ -520,7 +522,7 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
                 photoAdapter = new PhotoDetailAdapter(context, photoList);
                 // Same tap rules as livePhotoAdapter: toggle in batch mode, otherwise open the
                 // viewer.
-                photoAdapter.setListener(new NoticeCallbacks.ItemClickListener() {
+                photoAdapter.setListener(new ItemClickListener() {
                     @Override
                     public void onItemClick(int position) {
                         if (photoAdapter.isCheckable()) {

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,11 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * UserPhotoDetailActivity 的 View 绑定类
@@ -109,7 +109,7 @@ public class UserPhotoDetailActivity_ViewBinding extends TitleActivity_ViewBindi
     goMoveView = view;
     // Every listener forwards to the same onClick, so onClick has to tell the views apart by the
     // view it receives; the debouncing listener ignores clicks that arrive too close together.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -122,7 +122,7 @@ public class UserPhotoDetailActivity_ViewBinding extends TitleActivity_ViewBindi
     view = Utils.findRequiredView(source, R.id.tv_select_all, "field 'tv_select_all' and method 'onClick'");
     target.tv_select_all = Utils.castView(view, R.id.tv_select_all, "field 'tv_select_all'", TextView.class);
     selectAllView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -131,7 +131,7 @@ public class UserPhotoDetailActivity_ViewBinding extends TitleActivity_ViewBindi
     view = Utils.findRequiredView(source, R.id.tv_select_all_no, "field 'tv_select_all_no' and method 'onClick'");
     target.tv_select_all_no = Utils.castView(view, R.id.tv_select_all_no, "field 'tv_select_all_no'", TextView.class);
     selectAllNoView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -140,7 +140,7 @@ public class UserPhotoDetailActivity_ViewBinding extends TitleActivity_ViewBindi
     view = Utils.findRequiredView(source, R.id.tv_download, "field 'tv_download' and method 'onClick'");
     target.tv_download = Utils.castView(view, R.id.tv_download, "field 'tv_download'", TextView.class);
     downloadView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -154,7 +154,7 @@ public class UserPhotoDetailActivity_ViewBinding extends TitleActivity_ViewBindi
     view = Utils.findRequiredView(source, R.id.iv_sort, "field 'iv_sort' and method 'onClick'");
     target.iv_sort = Utils.castView(view, R.id.iv_sort, "field 'iv_sort'", ImageView.class);
     sortView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -164,7 +164,7 @@ public class UserPhotoDetailActivity_ViewBinding extends TitleActivity_ViewBindi
     // clear their listeners.
     view = Utils.findRequiredView(source, 2131298175, "method 'onClick'");
     firstClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -172,7 +172,7 @@ public class UserPhotoDetailActivity_ViewBinding extends TitleActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, 2131298134, "method 'onClick'");
     secondClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -180,7 +180,7 @@ public class UserPhotoDetailActivity_ViewBinding extends TitleActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, 2131296817, "method 'onClick'");
     thirdClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -188,7 +188,7 @@ public class UserPhotoDetailActivity_ViewBinding extends TitleActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
     fourthClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -1,8 +1,7 @@
 package com.priviren.med.ui.activities.manage;
 
-import NoticeCallbacks.RoleChooseListener;
+import callback.RoleChooseListener;
 
-import annotation.Nullable;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -22,17 +21,16 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.addapp.pickers.common.LineConfig;
-import cn.addapp.pickers.picker.f_2;
-import cn.addapp.pickers.picker.j_2;
 
 import com.bumptech.glide.Glide;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
 import com.priviren.med.bean.request.manage.SaveAddConRequest;
 import com.priviren.med.bean.result.LiveZoneResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAddEditConferenceComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.manage.ConferenceEditPresenterImpl;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.ChangeConStateDialog;
@@ -47,6 +45,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import androidx.annotation.Nullable;
+import cn.addapp.pickers.picker.DateTimePicker;
+import cn.addapp.pickers.picker.TimePicker;
 
 /**
  * Screen for creating or editing a conference. Every field is written both to its view and to the
@@ -57,7 +58,7 @@ public class AddEditConferenceActivity extends
 		TitleActivity<ConferenceEditPresenterImpl>
 		implements ConferenceEditContract.ConferenceEditView {
 
-	j_2<String> provincePicker;
+	TimePicker<String> provincePicker;
 
 	@BindView(R.id.tv_my_province)
 	TextView tv_my_province;
@@ -102,7 +103,7 @@ public class AddEditConferenceActivity extends
 	private	List<LiveZoneResult> provinceList;
 
 	SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-	cn.addapp.pickers.picker.f_2 datePicker;
+	DateTimePicker datePicker;
 
 	int isNew;
 	private int cfId;
@@ -130,7 +131,7 @@ public class AddEditConferenceActivity extends
 		}
 		int year = c.get(Calendar.YEAR);
 
-		datePicker = new f_2(this, 0, 3);
+		datePicker = new DateTimePicker(this, 0, 3);
 		datePicker.g0(15);
 		datePicker.X("全部时间");
 		// The selectable years are the start year plus or minus five. A start year Y gives Y-5 to
@@ -153,7 +154,7 @@ public class AddEditConferenceActivity extends
 				c.get(Calendar.DATE), c.get(Calendar.HOUR_OF_DAY),
 				c.get(Calendar.MINUTE));
 		datePicker.l0(Color.BLACK);
-		datePicker.g1(new f_2.l_2() {
+		datePicker.g1(new DateTimePicker.OnYearMonthDayTimePickListener() {
 			@Override
 			public void b(String year, String month, String day,
 							   String hour, String minute) {
@@ -240,7 +241,7 @@ public class AddEditConferenceActivity extends
 		for (int i = 0; i < provinceList.size(); i++) {
 			data.add(provinceList.get(i).getName());
 		}
-		provincePicker = new j_2<>(this, data);
+		provincePicker = new TimePicker<>(this, data);
 		provincePicker.k0(false);
 		provincePicker.b0(getResources().getColor(R.color.color_major_s));
 		provincePicker.g0(15);
@@ -252,7 +253,7 @@ public class AddEditConferenceActivity extends
 		provincePicker.r0(getResources().getColor(R.color.tv_content));
 		provincePicker.t0(getResources().getColor(R.color.tv_title));
 		LineConfig config = new LineConfig();
-		config.l(getResources().getColor(R.color.line));// 线颜色
+		config.setColor(getResources().getColor(R.color.line));// 线颜色
 		provincePicker.m0(config);
 		provincePicker
 				.K(getResources().getColor(R.color.color_major_s));
@@ -494,7 +495,7 @@ public class AddEditConferenceActivity extends
 
 				ArrayList<ImageItem> addImages = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
 				selectedImages.addAll(addImages);
-				presenter.uploadFile(new File(selectedImages.get(0).e));
+				presenter.uploadFile(new File(selectedImages.get(0).path));
 			}
 		}
 	}
@@ -621,11 +622,11 @@ public class AddEditConferenceActivity extends
 
 	public void selectImage(int requestCode, ArrayList<ImageItem> data) {
 		// configure the shared image picker before opening the grid
-		f1.d_2 imagePicker = f1.d_2.n();
-		imagePicker.E(false);
+		ImagePicker imagePicker = ImagePicker.getInstance();
+		imagePicker.setShowCamera(false);
 
-		imagePicker.L(false);
-		imagePicker.R(true);
+		imagePicker.setCrop(false);
+		imagePicker.setSaveRectangle(true);
 
 		Intent intent = new Intent(this, ImageGridActivity.class);
 		intent.putExtra("IMAGES", data);
@@ -634,7 +635,7 @@ public class AddEditConferenceActivity extends
 
 	@Override
 	public void setupActivityComponent(AppComponent appComponent) {
-		DaggerAddEditConferenceComponent.builder()
+		AppComponentImpl.builder()
 				.appComponent(appComponent)
 				.build()
 				.injectAddEditConferenceActivity(this);

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.manage;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,11 +8,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views of AddEditConferenceActivity and routes their clicks to its onClick. Each
@@ -71,12 +71,12 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
    * Uses the window's decor view as the root, so every id below must be found somewhere in the
    * whole window.
    */
-  @W_2
+  @UiThread
   public AddEditConferenceActivity_ViewBinding(AddEditConferenceActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public AddEditConferenceActivity_ViewBinding(final AddEditConferenceActivity target,
       View source) {
     // The superclass binds its own views first, and this class adds the fields of the subclass.
@@ -102,7 +102,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     // The debouncing listener drops a click that comes before the previous debounced click has
     // been handled. This is shared across all such listeners, so a fast double tap on two views
     // fires only once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Every clickable view here calls the same target.onClick, which has to tell them apart by
@@ -113,7 +113,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     view = Utils.findRequiredView(source, R.id.iv_logo_live1, "field 'iv_logo_live1' and method 'onClick'");
     target.iv_logo_live1 = Utils.castView(view, R.id.iv_logo_live1, "field 'iv_logo_live1'", ImageView.class);
     ivLogoLive1View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -122,7 +122,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     view = Utils.findRequiredView(source, R.id.iv_logo_live2, "field 'iv_logo_live2' and method 'onClick'");
     target.iv_logo_live2 = Utils.castView(view, R.id.iv_logo_live2, "field 'iv_logo_live2'", ImageView.class);
     ivLogoLive2View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -131,7 +131,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     view = Utils.findRequiredView(source, R.id.iv_logo_live3, "field 'iv_logo_live3' and method 'onClick'");
     target.iv_logo_live3 = Utils.castView(view, R.id.iv_logo_live3, "field 'iv_logo_live3'", ImageView.class);
     ivLogoLive3View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -140,7 +140,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     view = Utils.findRequiredView(source, R.id.iv_logo_live4, "field 'iv_logo_live4' and method 'onClick'");
     target.iv_logo_live4 = Utils.castView(view, R.id.iv_logo_live4, "field 'iv_logo_live4'", ImageView.class);
     ivLogoLive4View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -149,7 +149,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     view = Utils.findRequiredView(source, R.id.iv_logo_live5, "field 'iv_logo_live5' and method 'onClick'");
     target.iv_logo_live5 = Utils.castView(view, R.id.iv_logo_live5, "field 'iv_logo_live5'", ImageView.class);
     ivLogoLive5View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -158,7 +158,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     view = Utils.findRequiredView(source, R.id.iv_logo_share, "field 'iv_logo_share' and method 'onClick'");
     target.iv_logo_share = Utils.castView(view, R.id.iv_logo_share, "field 'iv_logo_share'", ImageView.class);
     ivLogoShareView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -167,7 +167,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     view = Utils.findRequiredView(source, R.id.iv_background, "field 'iv_background' and method 'onClick'");
     target.iv_background = Utils.castView(view, R.id.iv_background, "field 'iv_background'", ImageView.class);
     ivBackgroundView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -181,7 +181,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     // unbind can clear the listener.
     view = Utils.findRequiredView(source, R.id.btn_back, "method 'onClick'");
     btnBackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -189,7 +189,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     });
     view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     btnSubmitView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -197,7 +197,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     });
     view = Utils.findRequiredView(source, R.id.btn_option_one, "method 'onClick'");
     btnOptionOneView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -205,7 +205,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     });
     view = Utils.findRequiredView(source, R.id.btn_option_two, "method 'onClick'");
     btnOptionTwoView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -213,7 +213,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     });
     view = Utils.findRequiredView(source, R.id.btn_option_three, "method 'onClick'");
     btnOptionThreeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -221,7 +221,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     });
     view = Utils.findRequiredView(source, R.id.btn_option_four, "method 'onClick'");
     btnOptionFourView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -229,7 +229,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     });
     view = Utils.findRequiredView(source, R.id.btn_option_five, "method 'onClick'");
     btnOptionFiveView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -237,7 +237,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     });
     view = Utils.findRequiredView(source, R.id.btn_option_six, "method 'onClick'");
     btnOptionSixView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -245,7 +245,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     });
     view = Utils.findRequiredView(source, R.id.btn_option_seven, "method 'onClick'");
     btnOptionSevenView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -253,7 +253,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     });
     view = Utils.findRequiredView(source, R.id.btn_option_eight, "method 'onClick'");
     btnOptionEightView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -261,7 +261,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     });
     view = Utils.findRequiredView(source, R.id.btn_option_nine, "method 'onClick'");
     btnOptionNineView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -269,7 +269,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     });
     view = Utils.findRequiredView(source, R.id.btn_option_ten, "method 'onClick'");
     btnOptionTenView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

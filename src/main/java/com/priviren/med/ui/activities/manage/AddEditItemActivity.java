@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.manage;
 
-import a.I_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,19 +14,20 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
 import com.priviren.med.bean.result.manage.ConItemResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerConItemEditComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.manage.ConItemEditPresenterImpl;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import f1.d_2;
 
 import java.io.File;
 import java.util.ArrayList;
+import androidx.annotation.Nullable;
 
 /**
  * 编辑模块的activity
@@ -137,7 +137,7 @@ public class AddEditItemActivity extends TitleActivity<ConItemEditPresenterImpl>
   }
 
   @Override
-  protected void onActivityResult(int requestCode, int resultCode, @I_2 Intent data) {
+  protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
 
     // Any other request or result code is ignored.
@@ -149,7 +149,7 @@ public class AddEditItemActivity extends TitleActivity<ConItemEditPresenterImpl>
           .addAll(list);
       // Only the first picked image is uploaded. The reply arrives in submitSucceed.
       presenter
-          .uploadFile(new File(selectedImages.get(0).e));
+          .uploadFile(new File(selectedImages.get(0).path));
     }
   }
 
@@ -161,7 +161,7 @@ public class AddEditItemActivity extends TitleActivity<ConItemEditPresenterImpl>
   @Override
   public void setupActivityComponent(AppComponent appComponent) {
 
-    DaggerConItemEditComponent.builder()
+    AppComponentImpl.builder()
         .appComponent(appComponent)
         .build()
         .injectAddEditItemActivity(this);
@@ -232,10 +232,10 @@ public class AddEditItemActivity extends TitleActivity<ConItemEditPresenterImpl>
    * 选择图片
    */
   public void selectImage(int mRequestCode, ArrayList<ImageItem> mSelectedImages) {
-    d_2 imagePicker = d_2.n();
-    imagePicker.E(false);
-    imagePicker.L(false);
-    imagePicker.R(true);
+    ImagePicker imagePicker = ImagePicker.getInstance();
+    imagePicker.setShowCamera(false);
+    imagePicker.setCrop(false);
+    imagePicker.setSaveRectangle(true);
     // Passes the current selection, which getPic has just emptied.
     Intent intent = new Intent(this, ImageGridActivity.class);
     intent.putExtra("IMAGES", mSelectedImages);

@@ -2,7 +2,6 @@ package com.priviren.med.ui.activities.manage;
 
 import listeners.ItemSelectListener;
 
-import annotation.MaybeNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,8 +19,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.addapp.pickers.common.LineConfig;
-import cn.addapp.pickers.picker.f_2;
-import cn.addapp.pickers.picker.j_2;
 
 import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -40,7 +37,7 @@ import com.priviren.med.ui.fragments.dialog.ChangeLiveStateDialog;
 import com.priviren.med.ui.fragments.dialog.ChangeLiveTypeDialog;
 import com.priviren.med.ui.fragments.dialog.MultipleChooseSubjectFragment;
 
-import imageselect.ImageSelectConfig;
+import com.lzy.imagepicker.ImagePicker;
 
 import contract.LiveEditContract.AddEditLiveView;
 
@@ -50,6 +47,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import androidx.annotation.Nullable;
+import cn.addapp.pickers.picker.DateTimePicker;
+import cn.addapp.pickers.picker.TimePicker;
 
 public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> implements AddEditLiveView {
 
@@ -107,14 +107,14 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
     /**
      * 时间选择器
      */
-    f_2 datePicker;
+    DateTimePicker datePicker;
     private int liveId;
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
     /**
      * 地区选择器
      */
-    j_2<String> provincePicker;
+    TimePicker<String> provincePicker;
 
     /**
      * 提交直播的请求
@@ -128,7 +128,7 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
         for (int i = 0; i < provinces.size(); i++) {
             proList.add(provinces.get(i).getName());
         }
-        provincePicker = new j_2<String>(this, proList);
+        provincePicker = new TimePicker<String>(this, proList);
         provincePicker.k0(false);
         provincePicker.b0(getResources().getColor(R.color.drawer_bg));
         provincePicker.g0(15);
@@ -140,7 +140,7 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
         provincePicker.r0(getResources().getColor(R.color.main_red));
         provincePicker.t0(getResources().getColor(R.color.text_black));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.line_gray));//线颜色
+        config.setColor(getResources().getColor(R.color.line_gray));//线颜色
         provincePicker.m0(config);
         provincePicker.K(getResources().getColor(R.color.drawer_bg));
         provincePicker.L0(0);
@@ -192,7 +192,7 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
             }
         }
         int year = instance.get(Calendar.YEAR);
-        datePicker = new f_2(this, 0, 3);
+        datePicker = new DateTimePicker(this, 0, 3);
         datePicker.g0(15);
         datePicker.X("全部时间");
 
@@ -215,7 +215,7 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
         // Calendar months are 0-based, so 1 is added. A Calendar month of 0 is passed as 1.
         datePicker.j1(year, 1 + instance.get(Calendar.MONTH), instance.get(Calendar.DATE), instance.get(Calendar.HOUR_OF_DAY), instance.get(Calendar.MINUTE));
         datePicker.l0(Color.BLACK);
-        datePicker.g1(new f_2.l_2() {
+        datePicker.g1(new DateTimePicker.OnYearMonthDayTimePickListener() {
             @Override
             public void b(String year, String month, String day, String hour, String minute) {
                 String time = year + "-" + month + "-" + day + " " + hour + ":" + minute;
@@ -259,7 +259,7 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @MaybeNull Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 100) {
@@ -509,9 +509,9 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
 
 
     public void selectImage(int requestCode, ArrayList<ImageItem> selectedImages) {
-        // ImageSelectConfig is a shared instance, so these settings stay in place for later users
+        // ImagePicker is a shared instance, so these settings stay in place for later users
         // of the picker.
-        ImageSelectConfig imageSelectConfig = ImageSelectConfig.getInstance();
+        ImagePicker imageSelectConfig = ImagePicker.getInstance();
         imageSelectConfig.setMultiMode(false);
         imageSelectConfig.setCrop(false);
         imageSelectConfig.setShowCamera(true);
@@ -525,7 +525,7 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
         AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
-                .inject(this);
+                .injectAddEditLiveActivity(this);
     }
 
 

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.manage;
 
-import NoticeCallbacks.RoleChooseListener;
+import callback.RoleChooseListener;
 
 import androidx.annotation.Nullable;
 
@@ -15,20 +15,19 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.addapp.pickers.picker.f_2;
 
 import com.bumptech.glide.Glide;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
 import com.priviren.med.bean.request.manage.SaveAddLiveChildRequest;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.manage.SubLivePresenterImpl;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.ChangeLiveStateDialog;
 
-import f1.d_2;
 
 import sublive.SubLiveContract;
 
@@ -38,6 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import cn.addapp.pickers.picker.DateTimePicker;
 
 //新增，编辑，子会议
 public class AddEditLiveChildActivity extends TitleActivity<SubLivePresenterImpl> implements SubLiveContract.SubLiveView {
@@ -60,7 +60,7 @@ public class AddEditLiveChildActivity extends TitleActivity<SubLivePresenterImpl
 
     private SaveAddLiveChildRequest liveRequest;//提交的类
     private ArrayList<ImageItem> selectedImages = new ArrayList<>();
-    f_2 datePicker;
+    DateTimePicker datePicker;
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
 
@@ -76,7 +76,7 @@ public class AddEditLiveChildActivity extends TitleActivity<SubLivePresenterImpl
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectAddEditLiveChildActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectAddEditLiveChildActivity(this);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class AddEditLiveChildActivity extends TitleActivity<SubLivePresenterImpl
                 changeLiveStateDialog.show(getSupportFragmentManager(), liveRequest.getState() + "");
                 changeLiveStateDialog.setChooseRoleInterface(new RoleChooseListener() {
                     @Override
-                    public void chooseRole(int state) {
+                    public void onRoleChosen(int state) {
                         liveRequest.setState(state);
                         updateStateText();
                     }
@@ -189,7 +189,7 @@ public class AddEditLiveChildActivity extends TitleActivity<SubLivePresenterImpl
         }
 
         int year = calendar.get(Calendar.YEAR);
-        datePicker = new f_2(this, 0, 3);
+        datePicker = new DateTimePicker(this, 0, 3);
         datePicker.g0(15);
         datePicker.X("全部时间");
         // The selectable range is five years either side of the preset year. For year Y, that is
@@ -212,7 +212,7 @@ public class AddEditLiveChildActivity extends TitleActivity<SubLivePresenterImpl
         // Calendar months are 0-based, hence the +1.
         datePicker.j1(year, 1 + calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
         datePicker.l0(Color.BLACK);
-        datePicker.g1(new f_2.l_2() {
+        datePicker.g1(new DateTimePicker.OnYearMonthDayTimePickListener() {
             @Override
             public void b(String year, String month, String day, String hour, String minute) {
                 // The picker's strings are joined unchanged. This text is both sent as the start
@@ -239,7 +239,7 @@ public class AddEditLiveChildActivity extends TitleActivity<SubLivePresenterImpl
             //添加图片返回
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             selectedImages.addAll(images);
-            presenter.uploadFile(new File(selectedImages.get(0).e));
+            presenter.uploadFile(new File(selectedImages.get(0).path));
         }
     }
 
@@ -305,10 +305,10 @@ public class AddEditLiveChildActivity extends TitleActivity<SubLivePresenterImpl
 
     public void selectImage(int requestCode, ArrayList<ImageItem> list) {
         //配置图片选择器
-        d_2 imagePicker = d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent2 = new Intent(this, ImageGridActivity.class);
         intent2.putExtra("IMAGES", list);
 

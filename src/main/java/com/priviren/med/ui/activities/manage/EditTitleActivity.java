@@ -11,11 +11,11 @@ import butterknife.OnClick;
 
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import bonusnote.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Edits one text value. The label comes from the "contentTitle" extra and the prefilled text from
@@ -39,7 +39,7 @@ public class EditTitleActivity extends TitleActivity<SimplePresenter> implements
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectEditTitleActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectEditTitleActivity(this);
     }
 
     @Override

@@ -162,7 +162,7 @@ public class ItemListActivity extends TitleActivity<ConItemListPresenterImpl> im
                 // and the chosen position as itm_fun_type, with no itm_id.
                 dialog.setChooseRoleInterface(new RoleChooseListener() {
                     @Override
-                    public void onChoose(int position) {
+                    public void onRoleChosen(int position) {
                         Intent intent = new Intent(context, AddEditItemActivity.class);
                         Bundle bundle = new Bundle();
                         bundle.putInt("cf_id", cfId);

@@ -100,7 +100,7 @@ public class ManageConferenceListActivity extends TitleActivity<ManageSearchPres
                 dialog.show(getSupportFragmentManager(), "" + state);
                 dialog.setChooseRoleInterface(new RoleChooseListener() {
                     @Override
-                    public void onChoose(int position) {
+                    public void onRoleChosen(int position) {
                         SaveAddConRequest request = new SaveAddConRequest();
                         request.setCf_id(id);
                         // The chosen position goes into cf_state as it is.

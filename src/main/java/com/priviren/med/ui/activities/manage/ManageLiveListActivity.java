@@ -100,7 +100,7 @@ public class ManageLiveListActivity extends TitleActivity<LiveManagePresenter> i
                 dialog.show(getSupportFragmentManager(), "" + state);
                 dialog.setChooseRoleInterface(new RoleChooseListener() {
                     @Override
-                    public void onChoose(int position) {
+                    public void onRoleChosen(int position) {
                         SaveAddLiveRequest request = new SaveAddLiveRequest();
                         request.setLv_id(id);
                         // The chosen position goes into the live event's state as it is.
@@ -123,7 +123,7 @@ public class ManageLiveListActivity extends TitleActivity<LiveManagePresenter> i
                 dialog.show(getSupportFragmentManager(), "" + state);
                 dialog.setChooseRoleInterface(new RoleChooseListener() {
                     @Override
-                    public void onChoose(int position) {
+                    public void onRoleChosen(int position) {
                         SaveAddLiveChildRequest request = new SaveAddLiveChildRequest();
                         // The child's own id is sent in the lv_id field.
                         request.setLv_id(id);

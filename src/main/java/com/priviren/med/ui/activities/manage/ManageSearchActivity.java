@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.manage;
 
-import a.I_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,7 +20,8 @@ import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.widgets.RoundTextView;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
+import androidx.annotation.Nullable;
 
 /**
  * Search entry for either live streams or conferences. The "type" extra decides which list screen
@@ -90,7 +90,7 @@ public class ManageSearchActivity extends TitleActivity<SimplePresenter>implemen
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @I_2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the result code is tested. Both editors are started with request code 1000, so any
         // OK result from a child shows the success toast.

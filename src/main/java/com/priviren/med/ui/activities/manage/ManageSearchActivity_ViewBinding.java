@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.manage;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.EditText;
@@ -11,6 +10,7 @@ import butterknife.internal.Utils;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.UiThread;
 
 /**
  * ButterKnife binding that fills tv_create and edittext and routes taps on tv_create and tv_search
@@ -23,12 +23,12 @@ public class ManageSearchActivity_ViewBinding extends TitleActivity_ViewBinding 
 
   private View searchView;
 
-  @W_2
+  @UiThread
   public ManageSearchActivity_ViewBinding(ManageSearchActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public ManageSearchActivity_ViewBinding(final ManageSearchActivity target, View source) {
     super(target, source);
 

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.manage;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.EditText;
@@ -12,6 +11,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds edittext and rvContent and routes taps on tv_search and tv_add to
@@ -24,12 +24,12 @@ public class SearchWhiteActivity_ViewBinding extends TitleActivity_ViewBinding {
 
   private View addView;
 
-  @W_2
+  @UiThread
   public SearchWhiteActivity_ViewBinding(SearchWhiteActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public SearchWhiteActivity_ViewBinding(final SearchWhiteActivity target, View source) {
     super(target, source);
 

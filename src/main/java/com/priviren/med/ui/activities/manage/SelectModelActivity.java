@@ -11,7 +11,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Menu screen that opens ManageSearchActivity for conferences or live streams. It has nothing to

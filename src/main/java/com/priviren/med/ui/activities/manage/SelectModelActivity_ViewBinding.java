@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.manage;
 
-import a.W_2;
 
 import android.view.View;
 
@@ -9,6 +8,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds no fields, only the click routes for tv_conference and tv_live.
@@ -20,12 +20,12 @@ public class SelectModelActivity_ViewBinding extends TitleActivity_ViewBinding {
 
   private View liveView;
 
-  @W_2
+  @UiThread
   public SelectModelActivity_ViewBinding(SelectModelActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public SelectModelActivity_ViewBinding(final SelectModelActivity target, View source) {
     super(target, source);
 

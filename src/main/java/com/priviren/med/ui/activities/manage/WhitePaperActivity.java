@@ -1,8 +1,7 @@
 package com.priviren.med.ui.activities.manage;
 
-import NoticeCallbacks.WhiteUserListener;
+import callback.WhiteUserListener;
 
-import a.I_2;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -33,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import managecontract.WhitePaperContract.WhitePaperView;
+import androidx.annotation.Nullable;
 
 /**
  * Shows the whitelist of the conference given by "cf_id", switches the whitelist on or off,
@@ -74,7 +74,7 @@ public class WhitePaperActivity extends TitleActivity<WhiteListPresenter> implem
         adapter.setOnLoadMoreListener(() -> loadNextPage());
         adapter.setListener(new WhiteUserListener() {
             @Override
-            public void onDeleteClick(int position, String phone) {
+            public void onEditClick(int position, String phone) {
                 // The delete request carries only the phone, and deleteSucceed removes the row by
                 // this stored position. The list must not change between the tap and the response
                 // for the same row to go.
@@ -171,7 +171,7 @@ public class WhitePaperActivity extends TitleActivity<WhiteListPresenter> implem
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @I_2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             showToast("添加成功");

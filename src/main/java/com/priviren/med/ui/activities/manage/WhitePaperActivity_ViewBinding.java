@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.manage;
 
-import a.W_2;
 
 import android.view.View;
 
@@ -12,6 +11,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds checkbox and rvContent and routes taps on checkbox and iv_add to
@@ -24,12 +24,12 @@ public class WhitePaperActivity_ViewBinding extends TitleActivity_ViewBinding {
 
   private View addView;
 
-  @W_2
+  @UiThread
   public WhitePaperActivity_ViewBinding(WhitePaperActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public WhitePaperActivity_ViewBinding(final WhitePaperActivity target, View source) {
     super(target, source);
 

@@ -10,7 +10,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.meeting.AttachAdapter;
 import com.priviren.med.bean.result.AttachResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.AttachListPresenter;
 
 import app.contract3.AttachContract;
@@ -57,7 +57,7 @@ public class AttachActivity extends MeetingTitleActivity<AttachListPresenter> im
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-       DaggerActivityComponent
+       AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

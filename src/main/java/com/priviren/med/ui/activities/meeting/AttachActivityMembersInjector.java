@@ -4,19 +4,20 @@ import com.priviren.med.presenter.meeting.AttachListPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects AttachActivity with an AttachListPresenter taken from the provider. The provider is
  * queried on every injection.
  */
-public final class AttachActivityMembersInjector implements G1.g_2<AttachActivity> {
+public final class AttachActivityMembersInjector implements MembersInjector<AttachActivity> {
   private final Provider<AttachListPresenter> presenterProvider;
 
   public AttachActivityMembersInjector(Provider<AttachListPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<AttachActivity> create(Provider<AttachListPresenter> presenterProvider) {
+  public static MembersInjector<AttachActivity> create(Provider<AttachListPresenter> presenterProvider) {
     return new AttachActivityMembersInjector(presenterProvider);
   }
 
@@ -25,7 +26,7 @@ public final class AttachActivityMembersInjector implements G1.g_2<AttachActivit
    * AsyncActivityMembersInjector.injectPresenter.
    */
   @Override
-  public void a(AttachActivity instance) {
+  public void injectMembers(AttachActivity instance) {
     AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

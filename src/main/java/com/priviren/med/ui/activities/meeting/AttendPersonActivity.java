@@ -27,7 +27,7 @@ import com.priviren.med.bean.request.ItemRequest;
 import com.priviren.med.bean.result.GuestData;
 import com.priviren.med.bean.result.RoleResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.RoleGuestPresenter;
 import com.priviren.med.utils.AlphabetUtils;
 import com.priviren.med.utils.KeyboardUtils;
@@ -37,11 +37,11 @@ import com.priviren.med.widgets.SideBar;
 
 import app.contract3.GuestRoleContract;
 
-import U.c_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import cn.addapp.pickers.listeners.OnItemPickListener;
 
 /**
  * Guest list for one conference item. Guests are grouped by initial with a side-bar jump,
@@ -77,7 +77,7 @@ public class AttendPersonActivity extends MeetingTitleActivity<RoleGuestPresente
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()
@@ -227,7 +227,7 @@ public class AttendPersonActivity extends MeetingTitleActivity<RoleGuestPresente
                 if(rolePicker == null){
                     showRolePicker();
                 }
-                rolePicker.z();
+                rolePicker.show();
                 break;
         }
     }
@@ -243,23 +243,23 @@ public class AttendPersonActivity extends MeetingTitleActivity<RoleGuestPresente
         }
         String[] data = list.toArray(new String[list.size()]);
         rolePicker = new SinglePicker<String>(this,data );
-        rolePicker.k0(false);
-        rolePicker.b0(getResources().getColor(R.color.color_white));
-        rolePicker.g0(15);
-        rolePicker.e0(1);
-        rolePicker.X("全部嘉宾");
+        rolePicker.setCanLoop(false);
+        rolePicker.setTopBackgroundColor(getResources().getColor(R.color.color_white));
+        rolePicker.setTextSize(15);
+        rolePicker.setTopLineHeight(1);
+        rolePicker.setTitleText("全部嘉宾");
 
-        rolePicker.l0(Color.argb(255, 0, 0, 0));
-        rolePicker.O(getResources().getColor(R.color.color_cancel));
-        rolePicker.U(getResources().getColor(R.color.color_title));
-        rolePicker.r0(getResources().getColor(R.color.color_title));
-        rolePicker.t0(getResources().getColor(R.color.color_cancel));
+        rolePicker.setTitleTextColor(Color.argb(255, 0, 0, 0));
+        rolePicker.setCancelTextColor(getResources().getColor(R.color.color_cancel));
+        rolePicker.setTopLineColor(getResources().getColor(R.color.color_title));
+        rolePicker.setTextColor(getResources().getColor(R.color.color_title));
+        rolePicker.setUnSelectedTextColor(getResources().getColor(R.color.color_cancel));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.color_biankuang));
-        rolePicker.m0(config);
-        rolePicker.K(getResources().getColor(R.color.color_white));
-        rolePicker.L0(5);
-        rolePicker.J0(new c_2<String>() {
+        config.setColor(getResources().getColor(R.color.color_biankuang));
+        rolePicker.setLineConfig(config);
+        rolePicker.setBackgroundColor(getResources().getColor(R.color.color_white));
+        rolePicker.setSelectedIndex(5);
+        rolePicker.setOnItemPickListener(new OnItemPickListener<String>() {
             @Override
             public void a(int index, String item) {
                 tv_all.setText(item);
@@ -275,6 +275,6 @@ public class AttendPersonActivity extends MeetingTitleActivity<RoleGuestPresente
                 presenter.saveRoleItem(request);
             }
         });
-        rolePicker.r(Gravity.BOTTOM);
+        rolePicker.setGravity(Gravity.BOTTOM);
     }
 }

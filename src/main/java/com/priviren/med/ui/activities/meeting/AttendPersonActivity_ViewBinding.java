@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.HintSideBar;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds five views of AttendPersonActivity on top of the parent bindings, and routes taps on
@@ -44,9 +44,9 @@ public class AttendPersonActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'onClick'");
     target.iv_close = Utils.castView(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
     ivCloseView = view;
-    // DebouncingClickListener drops a click that arrives while another bound click is still
+    // DebouncingOnClickListener drops a click that arrives while another bound click is still
     // pending, so fast double taps run onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -56,7 +56,7 @@ public class AttendPersonActivity_ViewBinding extends MeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.tv_all, "field 'tv_all' and method 'onClick'");
     target.tv_all = Utils.castView(view, R.id.tv_all, "field 'tv_all'", TextView.class);
     tvAllView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -4,19 +4,20 @@ import com.priviren.med.presenter.meeting.ExamPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects EaxmHomeActivity with an ExamPresenter. The provider is queried on every injection, not
  * once.
  */
-public final class EaxmHomeActivityMembersInjector implements G1.g_2<EaxmHomeActivity> {
+public final class EaxmHomeActivityMembersInjector implements MembersInjector<EaxmHomeActivity> {
   private final Provider<ExamPresenter> presenterProvider;
 
   public EaxmHomeActivityMembersInjector(Provider<ExamPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<EaxmHomeActivity> create(Provider<ExamPresenter> presenterProvider) {
+  public static MembersInjector<EaxmHomeActivity> create(Provider<ExamPresenter> presenterProvider) {
     return new EaxmHomeActivityMembersInjector(presenterProvider);
   }
 
@@ -24,7 +25,7 @@ public final class EaxmHomeActivityMembersInjector implements G1.g_2<EaxmHomeAct
    * Passes the provider's presenter to AsyncActivityMembersInjector.injectPresenter.
    */
   @Override
-  public void a(EaxmHomeActivity instance) {
+  public void injectMembers(EaxmHomeActivity instance) {
     AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Finds the required views by id and routes ll_info clicks to onClick. unbind reverses both.
@@ -40,7 +40,7 @@ public class EaxmHomeActivity_ViewBinding extends MeetingTitleActivity_ViewBindi
     target.ll_info = Utils.castView(view, R.id.ll_info, "field 'll_info'", LinearLayout.class);
     llInfoView = view;
     // The debouncing listener collapses rapid repeated taps into one onClick call.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -4,18 +4,19 @@ import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects ExamInputActivity with a SimplePresenter. The provider is queried on every injection.
  */
-public final class ExamInputActivityMembersInjector implements G1.g_2<ExamInputActivity> {
+public final class ExamInputActivityMembersInjector implements MembersInjector<ExamInputActivity> {
   private final Provider<SimplePresenter> presenterProvider;
 
   public ExamInputActivityMembersInjector(Provider<SimplePresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<ExamInputActivity> create(
+  public static MembersInjector<ExamInputActivity> create(
       Provider<SimplePresenter> presenterProvider) {
     return new ExamInputActivityMembersInjector(presenterProvider);
   }
@@ -24,7 +25,7 @@ public final class ExamInputActivityMembersInjector implements G1.g_2<ExamInputA
    * Passes the provider's presenter to AsyncActivityMembersInjector.injectPresenter.
    */
   @Override
-  public void a(ExamInputActivity instance) {
+  public void injectMembers(ExamInputActivity instance) {
     AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

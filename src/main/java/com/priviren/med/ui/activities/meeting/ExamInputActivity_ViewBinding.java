@@ -5,11 +5,11 @@ import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the edit field and routes tv_submit clicks to onClick. unbind reverses both.
@@ -35,7 +35,7 @@ public class ExamInputActivity_ViewBinding extends TitleActivity_ViewBinding {
     // The submit view is held only so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     submitView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -488,7 +488,7 @@ public class ExamRegisterActivity extends MeetingTitleActivity<LiveUserPresenter
                 if (doctitlePicker == null) {
                     initDoctitlePicker();
                 }
-                doctitlePicker.z();
+                doctitlePicker.show();
                 break;
             }
             case R.id.iv_close1: {
@@ -552,7 +552,7 @@ public class ExamRegisterActivity extends MeetingTitleActivity<LiveUserPresenter
                 if (provincePicker == null) {
                     initProvincePicker();
                 }
-                provincePicker.z();
+                provincePicker.show();
                 break;
             }
             case R.id.rl_un_doctitle_sub: {
@@ -560,7 +560,7 @@ public class ExamRegisterActivity extends MeetingTitleActivity<LiveUserPresenter
                 if (doctitleSubPicker == null) {
                     initDoctitleSubPicker();
                 }
-                doctitleSubPicker.z();
+                doctitleSubPicker.show();
                 break;
             }
             case R.id.rl_education: {
@@ -568,7 +568,7 @@ public class ExamRegisterActivity extends MeetingTitleActivity<LiveUserPresenter
                 if (educationPicker == null) {
                     initEducationPicker();
                 }
-                educationPicker.z();
+                educationPicker.show();
                 break;
             }
         }
@@ -589,22 +589,22 @@ public class ExamRegisterActivity extends MeetingTitleActivity<LiveUserPresenter
         // The chosen label itself is written to the form and sent on submit, so renaming an entry
         // changes the submitted value.
         educationPicker = new SinglePicker<String>(this, new String[]{"专科", "本科", "硕士", "博士", "博士后"});
-        educationPicker.k0(false);
-        educationPicker.b0(getResources().getColor(R.color.appWhiteColor));
-        educationPicker.g0(15);
-        educationPicker.e0(1);
-        educationPicker.X("");
-        educationPicker.l0(Color.BLACK);
-        educationPicker.O(getResources().getColor(R.color.textPrimaryColor));
-        educationPicker.U(getResources().getColor(R.color.textSecondaryColor));
-        educationPicker.r0(getResources().getColor(R.color.textSecondaryColor));
-        educationPicker.t0((getResources().getColor(R.color.textPrimaryColor)));
+        educationPicker.setCanLoop(false);
+        educationPicker.setTopBackgroundColor(getResources().getColor(R.color.appWhiteColor));
+        educationPicker.setTextSize(15);
+        educationPicker.setTopLineHeight(1);
+        educationPicker.setTitleText("");
+        educationPicker.setTitleTextColor(Color.BLACK);
+        educationPicker.setCancelTextColor(getResources().getColor(R.color.textPrimaryColor));
+        educationPicker.setTopLineColor(getResources().getColor(R.color.textSecondaryColor));
+        educationPicker.setTextColor(getResources().getColor(R.color.textSecondaryColor));
+        educationPicker.setUnSelectedTextColor((getResources().getColor(R.color.textPrimaryColor)));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.appDividerColor));
-        educationPicker.m0(config);
-        educationPicker.K(getResources().getColor(R.color.appWhiteColor));
-        educationPicker.L0(5);
-        educationPicker.J0(new ItemSelectListener<String>() {
+        config.setColor(getResources().getColor(R.color.appDividerColor));
+        educationPicker.setLineConfig(config);
+        educationPicker.setBackgroundColor(getResources().getColor(R.color.appWhiteColor));
+        educationPicker.setSelectedIndex(5);
+        educationPicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(final int index,final String value) {
                 // The label text, not the index, is stored. Validation treats this field as filled
@@ -612,29 +612,29 @@ public class ExamRegisterActivity extends MeetingTitleActivity<LiveUserPresenter
                 tvEducation.setText(value);
             }
         });
-        educationPicker.r(Gravity.BOTTOM);
+        educationPicker.setGravity(Gravity.BOTTOM);
     }
 
     // Bottom picker for the region, writes the choice into tv_un_province_real
     private void initProvincePicker() {
         // The label text from this list is what gets submitted as the region.
         provincePicker = new SinglePicker<String>(this, new String[]{"北京", "天津", "上海", "河北", "山西", "内蒙古", "辽宁", "吉林", "黑龙江", "江苏", "浙江", "安徽", "福建", "江西", "山东", "河南", "湖北", "湖南", "广东", "广西", "海南", "四川", "贵州", "云南", "西藏", "陕西", "甘肃", "青海", "宁夏", "新疆", "重庆", "澳门"});
-        provincePicker.k0(false);
-        provincePicker.b0(getResources().getColor(R.color.appWhiteColor));
-        provincePicker.g0(15);
-        provincePicker.e0(1);
-        provincePicker.X("");
-        provincePicker.l0(Color.BLACK);
-        provincePicker.O(getResources().getColor(R.color.textPrimaryColor));
-        provincePicker.U(getResources().getColor(R.color.textSecondaryColor));
-        provincePicker.r0(getResources().getColor(R.color.textSecondaryColor));
-        provincePicker.t0((getResources().getColor(R.color.textPrimaryColor)));
+        provincePicker.setCanLoop(false);
+        provincePicker.setTopBackgroundColor(getResources().getColor(R.color.appWhiteColor));
+        provincePicker.setTextSize(15);
+        provincePicker.setTopLineHeight(1);
+        provincePicker.setTitleText("");
+        provincePicker.setTitleTextColor(Color.BLACK);
+        provincePicker.setCancelTextColor(getResources().getColor(R.color.textPrimaryColor));
+        provincePicker.setTopLineColor(getResources().getColor(R.color.textSecondaryColor));
+        provincePicker.setTextColor(getResources().getColor(R.color.textSecondaryColor));
+        provincePicker.setUnSelectedTextColor((getResources().getColor(R.color.textPrimaryColor)));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.appDividerColor));
-        provincePicker.m0(config);
-        provincePicker.K(getResources().getColor(R.color.appWhiteColor));
-        provincePicker.L0(1);
-        provincePicker.J0(new ItemSelectListener<String>() {
+        config.setColor(getResources().getColor(R.color.appDividerColor));
+        provincePicker.setLineConfig(config);
+        provincePicker.setBackgroundColor(getResources().getColor(R.color.appWhiteColor));
+        provincePicker.setSelectedIndex(1);
+        provincePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(final int index,final String value) {
                 // The label text, not the index, is stored, and this field is what the region
@@ -642,29 +642,29 @@ public class ExamRegisterActivity extends MeetingTitleActivity<LiveUserPresenter
                 tv_un_province_real.setText(value);
             }
         });
-        provincePicker.r(Gravity.BOTTOM);
+        provincePicker.setGravity(Gravity.BOTTOM);
     }
 
     // Bottom picker for the professional title, writes the choice into tvDoctitle
     private void initDoctitlePicker() {
         // The label text from this list is what gets submitted as the title.
         doctitlePicker = new SinglePicker<String>(this, new String[]{"住院医师", "主治医师", "副主任医师", "主任医师", "护士", "护师", "主管护师", "副主任护师", "主任护师",  "无职称"});
-        doctitlePicker.k0(false);
-        doctitlePicker.b0(getResources().getColor(R.color.appWhiteColor));
-        doctitlePicker.g0(15);
-        doctitlePicker.e0(1);
-        doctitlePicker.X("");
-        doctitlePicker.l0(Color.BLACK);
-        doctitlePicker.O(getResources().getColor(R.color.textPrimaryColor));
-        doctitlePicker.U(getResources().getColor(R.color.textSecondaryColor));
-        doctitlePicker.r0(getResources().getColor(R.color.textSecondaryColor));
-        doctitlePicker.t0((getResources().getColor(R.color.textPrimaryColor)));
+        doctitlePicker.setCanLoop(false);
+        doctitlePicker.setTopBackgroundColor(getResources().getColor(R.color.appWhiteColor));
+        doctitlePicker.setTextSize(15);
+        doctitlePicker.setTopLineHeight(1);
+        doctitlePicker.setTitleText("");
+        doctitlePicker.setTitleTextColor(Color.BLACK);
+        doctitlePicker.setCancelTextColor(getResources().getColor(R.color.textPrimaryColor));
+        doctitlePicker.setTopLineColor(getResources().getColor(R.color.textSecondaryColor));
+        doctitlePicker.setTextColor(getResources().getColor(R.color.textSecondaryColor));
+        doctitlePicker.setUnSelectedTextColor((getResources().getColor(R.color.textPrimaryColor)));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.appDividerColor));
-        doctitlePicker.m0(config);
-        doctitlePicker.K(getResources().getColor(R.color.appWhiteColor));
-        doctitlePicker.L0(5);
-        doctitlePicker.J0(new ItemSelectListener<String>() {
+        config.setColor(getResources().getColor(R.color.appDividerColor));
+        doctitlePicker.setLineConfig(config);
+        doctitlePicker.setBackgroundColor(getResources().getColor(R.color.appWhiteColor));
+        doctitlePicker.setSelectedIndex(5);
+        doctitlePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(final int index,final String value) {
                 // The label text, not the index, is stored, and this field is what the title check
@@ -672,29 +672,29 @@ public class ExamRegisterActivity extends MeetingTitleActivity<LiveUserPresenter
                 tvDoctitle.setText(value);
             }
         });
-        doctitlePicker.r(Gravity.BOTTOM);
+        doctitlePicker.setGravity(Gravity.BOTTOM);
     }
 
     // Bottom picker for the title level, writes the choice into tv_un_doctitle_sub_real
     private void initDoctitleSubPicker() {
         // The label text from this list is what gets submitted as the title level.
         doctitleSubPicker = new SinglePicker<String>(this, new String[]{"副高级以上", "中级", "初级", "乡村医生"});
-        doctitleSubPicker.k0(false);
-        doctitleSubPicker.b0(getResources().getColor(R.color.appWhiteColor));
-        doctitleSubPicker.g0(15);
-        doctitleSubPicker.e0(1);
-        doctitleSubPicker.X("");
-        doctitleSubPicker.l0(Color.BLACK);
-        doctitleSubPicker.O(getResources().getColor(R.color.textPrimaryColor));
-        doctitleSubPicker.U(getResources().getColor(R.color.textSecondaryColor));
-        doctitleSubPicker.r0(getResources().getColor(R.color.textSecondaryColor));
-        doctitleSubPicker.t0((getResources().getColor(R.color.textPrimaryColor)));
+        doctitleSubPicker.setCanLoop(false);
+        doctitleSubPicker.setTopBackgroundColor(getResources().getColor(R.color.appWhiteColor));
+        doctitleSubPicker.setTextSize(15);
+        doctitleSubPicker.setTopLineHeight(1);
+        doctitleSubPicker.setTitleText("");
+        doctitleSubPicker.setTitleTextColor(Color.BLACK);
+        doctitleSubPicker.setCancelTextColor(getResources().getColor(R.color.textPrimaryColor));
+        doctitleSubPicker.setTopLineColor(getResources().getColor(R.color.textSecondaryColor));
+        doctitleSubPicker.setTextColor(getResources().getColor(R.color.textSecondaryColor));
+        doctitleSubPicker.setUnSelectedTextColor((getResources().getColor(R.color.textPrimaryColor)));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.appDividerColor));
-        doctitleSubPicker.m0(config);
-        doctitleSubPicker.K(getResources().getColor(R.color.appWhiteColor));
-        doctitleSubPicker.L0(1);
-        doctitleSubPicker.J0(new ItemSelectListener<String>() {
+        config.setColor(getResources().getColor(R.color.appDividerColor));
+        doctitleSubPicker.setLineConfig(config);
+        doctitleSubPicker.setBackgroundColor(getResources().getColor(R.color.appWhiteColor));
+        doctitleSubPicker.setSelectedIndex(1);
+        doctitleSubPicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(final int index,final String value) {
                 // The label text, not the index, is stored, and this field is what the title-level
@@ -702,6 +702,6 @@ public class ExamRegisterActivity extends MeetingTitleActivity<LiveUserPresenter
                 tv_un_doctitle_sub_real.setText(value);
             }
         });
-        doctitleSubPicker.r(Gravity.BOTTOM);
+        doctitleSubPicker.setGravity(Gravity.BOTTOM);
     }
 }

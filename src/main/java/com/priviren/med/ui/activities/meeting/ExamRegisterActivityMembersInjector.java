@@ -4,18 +4,19 @@ import com.priviren.med.presenter.meeting.LiveUserPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects ExamRegisterActivity with a LiveUserPresenter. The provider is asked on every injection.
  */
-public final class ExamRegisterActivityMembersInjector implements G1.g_2<ExamRegisterActivity> {
+public final class ExamRegisterActivityMembersInjector implements MembersInjector<ExamRegisterActivity> {
   private final Provider<LiveUserPresenter> presenterProvider;
 
   public ExamRegisterActivityMembersInjector(Provider<LiveUserPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<ExamRegisterActivity> create(
+  public static MembersInjector<ExamRegisterActivity> create(
       Provider<LiveUserPresenter> presenterProvider) {
     return new ExamRegisterActivityMembersInjector(presenterProvider);
   }
@@ -24,7 +25,7 @@ public final class ExamRegisterActivityMembersInjector implements G1.g_2<ExamReg
    * Hands the provider's presenter to AsyncActivityMembersInjector.injectPresenter.
    */
   @Override
-  public void a(ExamRegisterActivity instance) {
+  public void injectMembers(ExamRegisterActivity instance) {
     AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.EditText;
@@ -9,10 +8,11 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the register form's views and click handlers onto ExamRegisterActivity, and clears them
@@ -91,10 +91,10 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.rl_doctitle, "field 'rlDoctitle' and method 'onClick'");
         target.rlDoctitle = Utils.castView(view, R.id.rl_doctitle, "field 'rlDoctitle'", RelativeLayout.class);
         viewRlDoctitle = view;
-        // DebouncingClickListener drops a repeat click that comes before the main thread
+        // DebouncingOnClickListener drops a repeat click that comes before the main thread
         // re-enables it. That guard is shared by all such listeners, so a tap here also briefly
         // blocks taps on the other bound views.
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -116,7 +116,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.rl_education, "field 'rlEducation' and method 'onClick'");
         target.rlEducation = Utils.castView(view, R.id.rl_education, "field 'rlEducation'", RelativeLayout.class);
         viewRlEducation = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -139,7 +139,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.rl_un_province, "field 'rl_un_province' and method 'onClick'");
         target.rl_un_province = Utils.castView(view, R.id.rl_un_province, "field 'rl_un_province'", RelativeLayout.class);
         viewRlUnProvince = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -154,7 +154,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.rl_un_doctitle_sub, "field 'rl_un_doctitle_sub' and method 'onClick'");
         target.rl_un_doctitle_sub = Utils.castView(view, R.id.rl_un_doctitle_sub, "field 'rl_un_doctitle_sub'", RelativeLayout.class);
         viewRlUnDoctitleSub = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -168,7 +168,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.iv_close1, "field 'iv_close1' and method 'onClick'");
         target.iv_close1 = Utils.castView(view, R.id.iv_close1, "field 'iv_close1'", ImageView.class);
         viewIvClose1 = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -179,7 +179,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.iv_close2, "field 'iv_close2' and method 'onClick'");
         target.iv_close2 = Utils.castView(view, R.id.iv_close2, "field 'iv_close2'", ImageView.class);
         viewIvClose2 = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -190,7 +190,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.iv_close3, "field 'iv_close3' and method 'onClick'");
         target.iv_close3 = Utils.castView(view, R.id.iv_close3, "field 'iv_close3'", ImageView.class);
         viewIvClose3 = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -201,7 +201,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.iv_close4, "field 'iv_close4' and method 'onClick'");
         target.iv_close4 = Utils.castView(view, R.id.iv_close4, "field 'iv_close4'", ImageView.class);
         viewIvClose4 = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -212,7 +212,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.iv_close5, "field 'iv_close5' and method 'onClick'");
         target.iv_close5 = Utils.castView(view, R.id.iv_close5, "field 'iv_close5'", ImageView.class);
         viewIvClose5 = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -223,7 +223,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.iv_close6, "field 'iv_close6' and method 'onClick'");
         target.iv_close6 = Utils.castView(view, R.id.iv_close6, "field 'iv_close6'", ImageView.class);
         viewIvClose6 = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -234,7 +234,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.iv_close7, "field 'iv_close7' and method 'onClick'");
         target.iv_close7 = Utils.castView(view, R.id.iv_close7, "field 'iv_close7'", ImageView.class);
         viewIvClose7 = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -245,7 +245,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.iv_close8, "field 'iv_close8' and method 'onClick'");
         target.iv_close8 = Utils.castView(view, R.id.iv_close8, "field 'iv_close8'", ImageView.class);
         viewIvClose8 = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -256,7 +256,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.iv_close9, "field 'iv_close9' and method 'onClick'");
         target.iv_close9 = Utils.castView(view, R.id.iv_close9, "field 'iv_close9'", ImageView.class);
         viewIvClose9 = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -267,7 +267,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.iv_close10, "field 'iv_close10' and method 'onClick'");
         target.iv_close10 = Utils.castView(view, R.id.iv_close10, "field 'iv_close10'", ImageView.class);
         viewIvClose10 = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -278,7 +278,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.iv_close11, "field 'iv_close11' and method 'onClick'");
         target.iv_close11 = Utils.castView(view, R.id.iv_close11, "field 'iv_close11'", ImageView.class);
         viewIvClose11 = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -289,7 +289,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.iv_close12, "field 'iv_close12' and method 'onClick'");
         target.iv_close12 = Utils.castView(view, R.id.iv_close12, "field 'iv_close12'", ImageView.class);
         viewIvClose12 = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -300,7 +300,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         view = Utils.findRequiredView(source, R.id.iv_close13, "field 'iv_close13' and method 'onClick'");
         target.iv_close13 = Utils.castView(view, R.id.iv_close13, "field 'iv_close13'", ImageView.class);
         viewIvClose13 = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
@@ -314,7 +314,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         // view is the only reference unbind can use to detach the listener.
         view = Utils.findRequiredView(source, R.id.btn_commit, "method 'onClick'");
         viewBtnCommit = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)

@@ -109,28 +109,28 @@ public class LiveSignActivity extends TitleActivity<LivePresenter> implements Us
                         if (titlePicker == null) {
                             showTitlePicker();
                         }
-                        titlePicker.z();
+                        titlePicker.show();
                         break;
                     case 3:
                         rankIndex = position;
                         if (rankPicker == null) {
                             showRankPicker();
                         }
-                        rankPicker.z();
+                        rankPicker.show();
                         break;
                     case 4:
                         provinceIndex = position;
                         if (provincePicker == null) {
                             showProvincePicker();
                         }
-                        provincePicker.z();
+                        provincePicker.show();
                         break;
                     case 5:
                         educationIndex = position;
                         if (educationPicker == null) {
                             showEducationPicker();
                         }
-                        educationPicker.z();
+                        educationPicker.show();
                         break;
                 }
             }
@@ -233,30 +233,30 @@ public class LiveSignActivity extends TitleActivity<LivePresenter> implements Us
                 "江苏", "浙江", "安徽", "福建", "江西", "山东", "河南", "湖北", "湖南", "广东",
                 "广西", "海南", "四川", "贵州", "云南", "西藏", "陕西", "甘肃", "青海", "宁夏", "新疆", "重庆", "澳门"};
         provincePicker = new SinglePicker<String>(this, list);
-        provincePicker.k0(false);
-        provincePicker.b0(getResources().getColor(R.color.org_4));
-        provincePicker.g0(15);
-        provincePicker.e0(1);
-        provincePicker.X("");
-        provincePicker.l0(Color.BLACK);
-        provincePicker.O(getResources().getColor(R.color.white));
-        provincePicker.U(getResources().getColor(R.color.org_2));
-        provincePicker.r0(getResources().getColor(R.color.org_2));
-        provincePicker.t0(getResources().getColor(R.color.white));
+        provincePicker.setCanLoop(false);
+        provincePicker.setTopBackgroundColor(getResources().getColor(R.color.org_4));
+        provincePicker.setTextSize(15);
+        provincePicker.setTopLineHeight(1);
+        provincePicker.setTitleText("");
+        provincePicker.setTitleTextColor(Color.BLACK);
+        provincePicker.setCancelTextColor(getResources().getColor(R.color.white));
+        provincePicker.setTopLineColor(getResources().getColor(R.color.org_2));
+        provincePicker.setTextColor(getResources().getColor(R.color.org_2));
+        provincePicker.setUnSelectedTextColor(getResources().getColor(R.color.white));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.org_3));// 线颜色
-        provincePicker.m0(config);
-        provincePicker.K(getResources().getColor(R.color.org_4));
-        provincePicker.L0(1);
+        config.setColor(getResources().getColor(R.color.org_3));// 线颜色
+        provincePicker.setLineConfig(config);
+        provincePicker.setBackgroundColor(getResources().getColor(R.color.org_4));
+        provincePicker.setSelectedIndex(1);
         // A selection updates the row saved in provinceIndex and refreshes only that row.
-        provincePicker.J0(new ItemSelectListener<String>() {
+        provincePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 signFields.get(provinceIndex).setField_value(item);
                 signAdapter.notifyItemChanged(provinceIndex);
             }
         });
-        provincePicker.r(Gravity.BOTTOM);
+        provincePicker.setGravity(Gravity.BOTTOM);
     }
 
     /**
@@ -266,30 +266,30 @@ public class LiveSignActivity extends TitleActivity<LivePresenter> implements Us
         // Stored as the displayed text of the chosen title.
         String[] list = {"住院医师", "主治医师", "副主任医师", "主任医师", "护士", "护师", "主管护师", "副主任护师", "主任护师", "无职称"};
         titlePicker = new SinglePicker<String>(this, list);
-        titlePicker.k0(false);
-        titlePicker.b0(getResources().getColor(R.color.org_4));
-        titlePicker.g0(15);
-        titlePicker.e0(1);
-        titlePicker.X("");
-        titlePicker.l0(Color.BLACK);
-        titlePicker.O(getResources().getColor(R.color.white));
-        titlePicker.U(getResources().getColor(R.color.org_2));
-        titlePicker.r0(getResources().getColor(R.color.org_2));
-        titlePicker.t0(getResources().getColor(R.color.white));
+        titlePicker.setCanLoop(false);
+        titlePicker.setTopBackgroundColor(getResources().getColor(R.color.org_4));
+        titlePicker.setTextSize(15);
+        titlePicker.setTopLineHeight(1);
+        titlePicker.setTitleText("");
+        titlePicker.setTitleTextColor(Color.BLACK);
+        titlePicker.setCancelTextColor(getResources().getColor(R.color.white));
+        titlePicker.setTopLineColor(getResources().getColor(R.color.org_2));
+        titlePicker.setTextColor(getResources().getColor(R.color.org_2));
+        titlePicker.setUnSelectedTextColor(getResources().getColor(R.color.white));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.org_3));// 线颜色
-        titlePicker.m0(config);
-        titlePicker.K(getResources().getColor(R.color.org_4));
-        titlePicker.L0(5);
+        config.setColor(getResources().getColor(R.color.org_3));// 线颜色
+        titlePicker.setLineConfig(config);
+        titlePicker.setBackgroundColor(getResources().getColor(R.color.org_4));
+        titlePicker.setSelectedIndex(5);
         // Writes to the row saved in titleIndex, whichever row opened the picker last.
-        titlePicker.J0(new ItemSelectListener<String>() {
+        titlePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 signFields.get(titleIndex).setField_value(item);
                 signAdapter.notifyItemChanged(titleIndex);
             }
         });
-        titlePicker.r(Gravity.BOTTOM);
+        titlePicker.setGravity(Gravity.BOTTOM);
     }
 
     /**
@@ -299,30 +299,30 @@ public class LiveSignActivity extends TitleActivity<LivePresenter> implements Us
         // Stored as the displayed text of the chosen rank.
         String[] list = {"副高级以上", "中级", "初级", "乡村医生"};
         rankPicker = new SinglePicker<String>(this, list);
-        rankPicker.k0(false);
-        rankPicker.b0(getResources().getColor(R.color.org_4));
-        rankPicker.g0(15);
-        rankPicker.e0(1);
-        rankPicker.X("");
-        rankPicker.l0(Color.BLACK);
-        rankPicker.O(getResources().getColor(R.color.white));
-        rankPicker.U(getResources().getColor(R.color.org_2));
-        rankPicker.r0(getResources().getColor(R.color.org_2));
-        rankPicker.t0(getResources().getColor(R.color.white));
+        rankPicker.setCanLoop(false);
+        rankPicker.setTopBackgroundColor(getResources().getColor(R.color.org_4));
+        rankPicker.setTextSize(15);
+        rankPicker.setTopLineHeight(1);
+        rankPicker.setTitleText("");
+        rankPicker.setTitleTextColor(Color.BLACK);
+        rankPicker.setCancelTextColor(getResources().getColor(R.color.white));
+        rankPicker.setTopLineColor(getResources().getColor(R.color.org_2));
+        rankPicker.setTextColor(getResources().getColor(R.color.org_2));
+        rankPicker.setUnSelectedTextColor(getResources().getColor(R.color.white));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.org_3));// 线颜色
-        rankPicker.m0(config);
-        rankPicker.K(getResources().getColor(R.color.org_4));
-        rankPicker.L0(1);
+        config.setColor(getResources().getColor(R.color.org_3));// 线颜色
+        rankPicker.setLineConfig(config);
+        rankPicker.setBackgroundColor(getResources().getColor(R.color.org_4));
+        rankPicker.setSelectedIndex(1);
         // Writes to the row saved in rankIndex and redraws only that row.
-        rankPicker.J0(new ItemSelectListener<String>() {
+        rankPicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 signFields.get(rankIndex).setField_value(item);
                 signAdapter.notifyItemChanged(rankIndex);
             }
         });
-        rankPicker.r(Gravity.BOTTOM);
+        rankPicker.setGravity(Gravity.BOTTOM);
     }
 
     /**
@@ -332,30 +332,30 @@ public class LiveSignActivity extends TitleActivity<LivePresenter> implements Us
         // Stored as the displayed text of the chosen education level.
         String[] list = {"专科", "本科", "硕士", "博士", "博士后"};
         educationPicker = new SinglePicker<String>(this, list);
-        educationPicker.k0(false);
-        educationPicker.b0(getResources().getColor(R.color.org_4));
-        educationPicker.g0(15);
-        educationPicker.e0(1);
-        educationPicker.X("");
-        educationPicker.l0(Color.BLACK);
-        educationPicker.O(getResources().getColor(R.color.white));
-        educationPicker.U(getResources().getColor(R.color.org_2));
-        educationPicker.r0(getResources().getColor(R.color.org_2));
-        educationPicker.t0(getResources().getColor(R.color.white));
+        educationPicker.setCanLoop(false);
+        educationPicker.setTopBackgroundColor(getResources().getColor(R.color.org_4));
+        educationPicker.setTextSize(15);
+        educationPicker.setTopLineHeight(1);
+        educationPicker.setTitleText("");
+        educationPicker.setTitleTextColor(Color.BLACK);
+        educationPicker.setCancelTextColor(getResources().getColor(R.color.white));
+        educationPicker.setTopLineColor(getResources().getColor(R.color.org_2));
+        educationPicker.setTextColor(getResources().getColor(R.color.org_2));
+        educationPicker.setUnSelectedTextColor(getResources().getColor(R.color.white));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.org_3));// 线颜色
-        educationPicker.m0(config);
-        educationPicker.K(getResources().getColor(R.color.org_4));
-        educationPicker.L0(5);
+        config.setColor(getResources().getColor(R.color.org_3));// 线颜色
+        educationPicker.setLineConfig(config);
+        educationPicker.setBackgroundColor(getResources().getColor(R.color.org_4));
+        educationPicker.setSelectedIndex(5);
         // Writes to the row saved in educationIndex and redraws only that row.
-        educationPicker.J0(new ItemSelectListener<String>() {
+        educationPicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 signFields.get(educationIndex).setField_value(item);
                 signAdapter.notifyItemChanged(educationIndex);
             }
         });
-        educationPicker.r(Gravity.BOTTOM);
+        educationPicker.setGravity(Gravity.BOTTOM);
     }
 
     /**

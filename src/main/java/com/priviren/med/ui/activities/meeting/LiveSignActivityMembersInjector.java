@@ -4,18 +4,19 @@ import com.priviren.med.presenter.LivePresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects LiveSignActivity with a LivePresenter. The provider is queried on every injection.
  */
-public final class LiveSignActivityMembersInjector implements G1.g_2<LiveSignActivity> {
+public final class LiveSignActivityMembersInjector implements MembersInjector<LiveSignActivity> {
   private final Provider<LivePresenter> presenterProvider;
 
   public LiveSignActivityMembersInjector(Provider<LivePresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<LiveSignActivity> create(
+  public static MembersInjector<LiveSignActivity> create(
       Provider<LivePresenter> presenterProvider) {
     return new LiveSignActivityMembersInjector(presenterProvider);
   }
@@ -24,7 +25,7 @@ public final class LiveSignActivityMembersInjector implements G1.g_2<LiveSignAct
    * Passes the provider's presenter to AsyncActivityMembersInjector.injectPresenter.
    */
   @Override
-  public void a(LiveSignActivity instance) {
+  public void injectMembers(LiveSignActivity instance) {
     AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

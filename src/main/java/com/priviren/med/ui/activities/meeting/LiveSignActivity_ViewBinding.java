@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds rv_content and the btn_next click for LiveSignActivity. unbind releases both.
@@ -34,7 +34,7 @@ public class LiveSignActivity_ViewBinding extends TitleActivity_ViewBinding {
         View view = Utils.findRequiredView(source, R.id.btn_next, "method 'onClick'");
         nextView = view;
         // The debouncing listener collapses rapid repeat taps before they reach onClick.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -71,7 +71,7 @@ public class MeetingCloudHallActivity extends TitleActivity<CloudHallDetailPrese
         // returns false.
         if (cloudAdapter != null) {
             if (cloudAdapter.getVideoView() != null) {
-                if (cloudAdapter.getVideoView().d()) {
+                if (cloudAdapter.getVideoView().backPress()) {
                     return;
                 }
             }
@@ -99,7 +99,7 @@ public class MeetingCloudHallActivity extends TitleActivity<CloudHallDetailPrese
         if (cloudAdapter != null) {
             if (cloudAdapter.getVideoView() != null) {
                 // Runs after super.onPause, and only once the adapter has a video view.
-                Jzvd.I();
+                Jzvd.releaseAllVideos();
             }
         }
     }

@@ -4,13 +4,14 @@ import com.priviren.med.presenter.meeting.CloudHallDetailPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects MeetingCloudHallActivity with a CloudHallDetailPresenter. The provider is asked again on
  * every injection.
  */
 public final class MeetingCloudHallActivityMembersInjector
-    implements G1.g_2<MeetingCloudHallActivity> {
+    implements MembersInjector<MeetingCloudHallActivity> {
   private final Provider<CloudHallDetailPresenter> presenterProvider;
 
   public MeetingCloudHallActivityMembersInjector(
@@ -18,7 +19,7 @@ public final class MeetingCloudHallActivityMembersInjector
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<MeetingCloudHallActivity> create(
+  public static MembersInjector<MeetingCloudHallActivity> create(
       Provider<CloudHallDetailPresenter> presenterProvider) {
     return new MeetingCloudHallActivityMembersInjector(presenterProvider);
   }
@@ -27,7 +28,7 @@ public final class MeetingCloudHallActivityMembersInjector
    * Hands the provider's presenter to AsyncActivityMembersInjector.injectPresenter.
    */
   @Override
-  public void a(MeetingCloudHallActivity instance) {
+  public void injectMembers(MeetingCloudHallActivity instance) {
     AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

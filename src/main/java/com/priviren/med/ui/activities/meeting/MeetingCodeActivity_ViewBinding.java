@@ -5,11 +5,11 @@ import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.Button;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.shizhefei.view.largeimage.LargeImageView;
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds image_view and btn_sign_in. The button view serves as both a field and the click target.
@@ -38,7 +38,7 @@ public class MeetingCodeActivity_ViewBinding extends MeetingTitleActivity_ViewBi
                 "field 'btn_sign_in'", Button.class);
         this.signInView = view;
         // Debounced so repeated fast taps do not start the next screen more than once.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -33,6 +33,7 @@ import cn.jzvd.JzvdStd;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priviren.med.R;
+import com.priviren.med.application.PrivirenApplication;
 import com.priviren.med.adapter.meeting.MeetingHomeAdapter;
 import com.priviren.med.adapter.meeting.PopouAdapter;
 import com.priviren.med.base.Constants;
@@ -42,7 +43,7 @@ import com.priviren.med.bean.model.PopupModel;
 import com.priviren.med.bean.result.ConferenceData;
 import com.priviren.med.bean.result.meeting.NaviResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.ConferencePresenter;
 import com.priviren.med.ui.activities.LiveRegisterActivity;
 import com.priviren.med.ui.activities.MyWebActivity;
@@ -68,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.contract3.ConferenceContract;
 import event.LoginStateEvent;
 
-public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> implements ConferenceContract.ConferenceView {
+public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> implements ConferenceContract.ConferenceView, PrivirenApplication.MeetingHome {
 
     @BindView(R.id.jz_video)
     JzvdStd jzvdStd;
@@ -162,7 +163,7 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
         // Only cf_type 1 conferences set up the video player in bindConference, so other types
         // skip this.
         if (conferenceData!=null && conferenceData.getCf_type()==1){
-            Jzvd.I();
+            Jzvd.releaseAllVideos();
         }
         super.onStop();
     }
@@ -172,7 +173,7 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
         super.onResume();
         // Same cf_type 1 check as onStop, so only video conferences touch the player.
         if (conferenceData!=null && conferenceData.getCf_type()==1){
-            jzvdStd.b0();
+            jzvdStd.startVideo();
         }
     }
 
@@ -195,7 +196,7 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectMeetingHomeActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectMeetingHomeActivity(this);
     }
 
     @Override
@@ -239,8 +240,8 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
             }
         }else{
             jzvdStd.setVisibility(View.VISIBLE);
-            jzvdStd.Q("https://res.example/appres/"+conferenceData.getCf_video(),"");
-            jzvdStd.b0();
+            jzvdStd.setUp("https://res.example/appres/"+conferenceData.getCf_video(),"");
+            jzvdStd.startVideo();
             iv_music.setVisibility(View.GONE);
         }
 
@@ -405,7 +406,7 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
                     ShareFragment shareFragment=new ShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String action) {
+                        public void onSelectMenu(String action) {
                             if (conferenceData==null)
                                 return;
                             // Copy and friend return before the UMWeb is built, since neither
@@ -670,8 +671,8 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
 
     @Override
     public void onBackPressed() {
-        // When Jzvd.d() returns true the back press is consumed here.
-        if (Jzvd.d()) return;
+        // When Jzvd.backPress() returns true the back press is consumed here.
+        if (Jzvd.backPress()) return;
         super.onBackPressed();
     }
 

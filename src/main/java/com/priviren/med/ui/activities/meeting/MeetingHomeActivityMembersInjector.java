@@ -4,19 +4,20 @@ import com.priviren.med.presenter.meeting.ConferencePresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects MeetingHomeActivity with a ConferencePresenter. The provider is queried on every
  * injection.
  */
-public final class MeetingHomeActivityMembersInjector implements G1.g_2<MeetingHomeActivity> {
+public final class MeetingHomeActivityMembersInjector implements MembersInjector<MeetingHomeActivity> {
   private final Provider<ConferencePresenter> presenterProvider;
 
   public MeetingHomeActivityMembersInjector(Provider<ConferencePresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<MeetingHomeActivity> create(
+  public static MembersInjector<MeetingHomeActivity> create(
       Provider<ConferencePresenter> presenterProvider) {
     return new MeetingHomeActivityMembersInjector(presenterProvider);
   }
@@ -25,7 +26,7 @@ public final class MeetingHomeActivityMembersInjector implements G1.g_2<MeetingH
    * Hands the provider's presenter to AsyncActivityMembersInjector.injectPresenter.
    */
   @Override
-  public void a(MeetingHomeActivity instance) {
+  public void injectMembers(MeetingHomeActivity instance) {
     AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import cn.jzvd.JzvdStd;
@@ -18,6 +16,8 @@ import cn.jzvd.JzvdStd;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds MeetingHomeActivity's views on top of the bindings made by TitleActivity_ViewBinding. The
@@ -52,53 +52,53 @@ public class MeetingHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
     this.target = target;
 
     View view;
-    target.rl_welcome = Utils.f(source, R.id.rl_welcome, "field 'rl_welcome'", RelativeLayout.class);
-    target.iv_welcome = Utils.f(source, R.id.iv_welcome, "field 'iv_welcome'", ImageView.class);
+    target.rl_welcome = Utils.findRequiredViewAsType(source, R.id.rl_welcome, "field 'rl_welcome'", RelativeLayout.class);
+    target.iv_welcome = Utils.findRequiredViewAsType(source, R.id.iv_welcome, "field 'iv_welcome'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_go_in, "field 'tv_go_in' and method 'onClick'");
-    target.tv_go_in = (RoundTextView) Utils.c(view, R.id.tv_go_in, "field 'tv_go_in'", RoundTextView.class);
+    target.tv_go_in = (RoundTextView) Utils.castView(view, R.id.tv_go_in, "field 'tv_go_in'", RoundTextView.class);
     goInView = view;
     // Every click target forwards to the same target.onClick, which must tell the views apart by
     // id. The debouncing listener drops rapid repeat taps.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.tv_sec = Utils.f(source, R.id.tv_sec, "field 'tv_sec'", RoundTextView.class);
-    target.iv_logo = Utils.f(source, R.id.iv_logo, "field 'iv_logo'", ImageView.class);
-    target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.rl_register = Utils.f(source, R.id.rl_register, "field 'rl_register'", RelativeLayout.class);
-    target.tv_register = Utils.f(source, R.id.tv_register, "field 'tv_register'", TextView.class);
-    target.iv_background = Utils.f(source, R.id.iv_background, "field 'iv_background'", ImageView.class);
+    target.tv_sec = Utils.findRequiredViewAsType(source, R.id.tv_sec, "field 'tv_sec'", RoundTextView.class);
+    target.iv_logo = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'iv_logo'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.rl_register = Utils.findRequiredViewAsType(source, R.id.rl_register, "field 'rl_register'", RelativeLayout.class);
+    target.tv_register = Utils.findRequiredViewAsType(source, R.id.tv_register, "field 'tv_register'", TextView.class);
+    target.iv_background = Utils.findRequiredViewAsType(source, R.id.iv_background, "field 'iv_background'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.iv_music, "field 'iv_music' and method 'onClick'");
-    target.iv_music = (ImageView) Utils.c(view, R.id.iv_music, "field 'iv_music'", ImageView.class);
+    target.iv_music = (ImageView) Utils.castView(view, R.id.iv_music, "field 'iv_music'", ImageView.class);
     musicView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.jzvdStd = Utils.f(source, R.id.jz_video, "field 'jzvdStd'", JzvdStd.class);
-    target.ll_bottom = Utils.f(source, R.id.ll_bottom, "field 'll_bottom'", LinearLayout.class);
+    target.jzvdStd = Utils.findRequiredViewAsType(source, R.id.jz_video, "field 'jzvdStd'", JzvdStd.class);
+    target.ll_bottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'll_bottom'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.view, "field 'view' and method 'onClick'");
     target.view = view;
     maskView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.tv_bottom = Utils.f(source, R.id.tv_bottom, "field 'tv_bottom'", TextView.class);
+    target.tv_bottom = Utils.findRequiredViewAsType(source, R.id.tv_bottom, "field 'tv_bottom'", TextView.class);
     target.bottom_view = Utils.findRequiredView(source, R.id.bottom_view, "field 'bottom_view'");
-    target.rv_bottom = Utils.f(source, R.id.rv_bottom, "field 'rv_bottom'", RecyclerView.class);
+    target.rv_bottom = Utils.findRequiredViewAsType(source, R.id.rv_bottom, "field 'rv_bottom'", RecyclerView.class);
     // iv_top has no field on the target, so only its click is bound. topView is the only reference
     // unbind has for removing the listener.
     view = Utils.findRequiredView(source, R.id.iv_top, "method 'onClick'");
     topView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -107,7 +107,7 @@ public class MeetingHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
     // Like iv_top, this view is found only to bind its click, and iconView keeps it for unbind.
     view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
     iconView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

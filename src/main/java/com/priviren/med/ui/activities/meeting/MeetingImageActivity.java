@@ -25,7 +25,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.meeting.PopouAdapter;
 import com.priviren.med.bean.model.PopupModel;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.PopupGroupPresenter;
 import com.priviren.med.ui.activities.MyWebActivity;
 import com.priviren.med.ui.activities.TitleWebActivity;
@@ -133,7 +133,7 @@ public class MeetingImageActivity extends MeetingTitleActivity<PopupGroupPresent
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).build().injectMeetingImageActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectMeetingImageActivity(this);
     }
 
     @Override

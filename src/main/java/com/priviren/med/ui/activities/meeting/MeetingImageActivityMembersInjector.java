@@ -4,20 +4,21 @@ import com.priviren.med.presenter.meeting.PopupGroupPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects MeetingImageActivity with a PopupGroupPresenter. The provider is asked on every
  * injection.
  */
 public final class MeetingImageActivityMembersInjector
-    implements G1.g_2<MeetingImageActivity> {
+    implements MembersInjector<MeetingImageActivity> {
   private final Provider<PopupGroupPresenter> presenterProvider;
 
   public MeetingImageActivityMembersInjector(Provider<PopupGroupPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<MeetingImageActivity> create(
+  public static MembersInjector<MeetingImageActivity> create(
       Provider<PopupGroupPresenter> presenterProvider) {
     return new MeetingImageActivityMembersInjector(presenterProvider);
   }
@@ -26,7 +27,7 @@ public final class MeetingImageActivityMembersInjector
    * Passes the provider's presenter to AsyncActivityMembersInjector.injectPresenter.
    */
   @Override
-  public void a(MeetingImageActivity instance) {
+  public void injectMembers(MeetingImageActivity instance) {
     AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,11 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.shizhefei.view.largeimage.LargeImageView;
 import com.priviren.med.R;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class MeetingImageActivity_ViewBinding extends MeetingTitleActivity_ViewBinding {
   private MeetingImageActivity target;
@@ -37,38 +37,38 @@ public class MeetingImageActivity_ViewBinding extends MeetingTitleActivity_ViewB
 
     View view;
     // Uses the same numeric id as the @BindView on imageView.
-    target.imageView = Utils.f(source, 2131296760, "field 'imageView'", LargeImageView.class);
-    target.ll_bottom = Utils.f(source, R.id.ll_bottom, "field 'll_bottom'", RelativeLayout.class);
+    target.imageView = Utils.findRequiredViewAsType(source, 2131296760, "field 'imageView'", LargeImageView.class);
+    target.ll_bottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'll_bottom'", RelativeLayout.class);
     // The mask view, the bottom icon and the bottom text each get their own listener. All forward
     // to one onClick, which switches on the view id.
     view = Utils.findRequiredView(source, R.id.view, "field 'view' and method 'onClick'");
     target.view = view;
     maskView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_bottom, "field 'iv_bottom' and method 'onClick'");
-    target.iv_bottom = Utils.c(view, R.id.iv_bottom, "field 'iv_bottom'", ImageView.class);
+    target.iv_bottom = Utils.castView(view, R.id.iv_bottom, "field 'iv_bottom'", ImageView.class);
     bottomIconView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_bottom, "field 'tv_bottom' and method 'onClick'");
-    target.tv_bottom = Utils.c(view, R.id.tv_bottom, "field 'tv_bottom'", TextView.class);
+    target.tv_bottom = Utils.castView(view, R.id.tv_bottom, "field 'tv_bottom'", TextView.class);
     bottomTextView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.rv_bottom = Utils.f(source, R.id.rv_bottom, "field 'rv_bottom'", RecyclerView.class);
+    target.rv_bottom = Utils.findRequiredViewAsType(source, R.id.rv_bottom, "field 'rv_bottom'", RecyclerView.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.meeting.MeetingListAdapter;
 import com.priviren.med.bean.request.ConferenceListResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.ConferenceListPresenter;
 
 import app.contract3.ConferenceListContract;
@@ -107,7 +107,7 @@ public class MeetingListActivity extends MeetingTitleActivity<ConferenceListPres
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).build().injectMeetingListActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectMeetingListActivity(this);
     }
 
     @Override

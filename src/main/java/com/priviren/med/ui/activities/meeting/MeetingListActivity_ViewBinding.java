@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting;
 
-import annotation.UiThread;
 
 import android.view.View;
 
@@ -10,6 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the refresh layout and the list for MeetingListActivity. It binds no clicks, so unbind
@@ -29,8 +29,8 @@ public class MeetingListActivity_ViewBinding extends MeetingTitleActivity_ViewBi
 
     this.target = target;
 
-    target.refreshLayout = Utils.f(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.recycleView = Utils.f(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
   }
 
   @Override

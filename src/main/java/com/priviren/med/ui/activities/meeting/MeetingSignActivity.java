@@ -9,11 +9,11 @@ import com.bumptech.glide.Glide;
 import com.priviren.med.R;
 import com.priviren.med.bean.result.MeetingCreditResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import notecontract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Shows credit sign-in details from a MeetingCreditResult passed in the "data" extra. No request
@@ -63,6 +63,6 @@ public class MeetingSignActivity extends TitleActivity<SimplePresenter> implemen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).build().injectMeetingSignActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectMeetingSignActivity(this);
     }
 }

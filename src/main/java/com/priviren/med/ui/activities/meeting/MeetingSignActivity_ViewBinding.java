@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +9,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds six display views for MeetingSignActivity. None of them take clicks, so there are no
@@ -29,12 +29,12 @@ public class MeetingSignActivity_ViewBinding extends TitleActivity_ViewBinding {
 
     this.target = target;
 
-    target.tv_my_title = Utils.f(source, R.id.tv_my_title, "field 'tv_my_title'", TextView.class);
-    target.tv_desc = Utils.f(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
-    target.iv1 = Utils.f(source, R.id.iv1, "field 'iv1'", ImageView.class);
-    target.iv2 = Utils.f(source, R.id.iv2, "field 'iv2'", ImageView.class);
-    target.tv_start = Utils.f(source, R.id.tv_start, "field 'tv_start'", TextView.class);
-    target.tv_end_time = Utils.f(source, R.id.tv_end_time, "field 'tv_end_time'", TextView.class);
+    target.tv_my_title = Utils.findRequiredViewAsType(source, R.id.tv_my_title, "field 'tv_my_title'", TextView.class);
+    target.tv_desc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
+    target.iv1 = Utils.findRequiredViewAsType(source, R.id.iv1, "field 'iv1'", ImageView.class);
+    target.iv2 = Utils.findRequiredViewAsType(source, R.id.iv2, "field 'iv2'", ImageView.class);
+    target.tv_start = Utils.findRequiredViewAsType(source, R.id.tv_start, "field 'tv_start'", TextView.class);
+    target.tv_end_time = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tv_end_time'", TextView.class);
   }
 
   @Override

@@ -128,7 +128,7 @@ public abstract class MeetingTitleActivity<P extends MvpContract.BasePresenter> 
             imageViewRight.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    drawerLayout.K(Gravity.RIGHT);
+                    drawerLayout.openDrawer(Gravity.RIGHT);
                 }
             });
         }

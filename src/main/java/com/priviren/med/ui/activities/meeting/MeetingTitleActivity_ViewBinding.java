@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.meeting;
 
-import annotation.UiThread;
-import annotation.CallSuper;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,10 +10,12 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the header views and the back button for MeetingTitleActivity. Subclass bindings call this
@@ -49,7 +49,7 @@ public class MeetingTitleActivity_ViewBinding implements Unbinder {
         ivBackClickView = view;
         // The debouncing listener ignores repeat clicks until the next main-thread pass, so a
         // quick double tap calls onBackClick once.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onBackClick(v);

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting;
 
-import annotation.RequiresApi;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -33,6 +32,7 @@ import com.priviren.med.utils.UriPathUtils;
 import app.contract3.ItemContentContract;
 
 import java.io.File;
+import androidx.annotation.RequiresApi;
 
 /**
  * Form that uploads one attachment (pdf, jpg or png) and then submits it with a name and phone
@@ -242,7 +242,7 @@ public class MeetingUploadFileActivity extends MeetingTitleActivity<MeetingFileP
     public void submitSucceed() {
         showToast("提交成功");
         // Closes after 1000 ms so the success toast is seen first.
-        UiHelper.runOnMainDelayed(new Runnable() {
+        UiHelper.postDelayed(new Runnable() {
             @Override
             public void run() {
                 finish();

@@ -1,16 +1,16 @@
 package com.priviren.med.ui.activities.meeting;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Adds the form fields and click targets to the header bindings of
@@ -45,7 +45,7 @@ public class MeetingUploadFileActivity_ViewBinding extends MeetingTitleActivity_
         imageViewClickView = view;
         // imageView, iv_close and iv_two_button all forward to the same onClick, which switches on
         // the view id.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -55,7 +55,7 @@ public class MeetingUploadFileActivity_ViewBinding extends MeetingTitleActivity_
         view1 = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'onClick'");
         target.iv_close = Utils.castView(view1, R.id.iv_close, "field 'iv_close'", ImageView.class);
         closeClickView = view1;
-        view1.setOnClickListener(new DebouncingClickListener() {
+        view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -67,7 +67,7 @@ public class MeetingUploadFileActivity_ViewBinding extends MeetingTitleActivity_
         view2 = Utils.findRequiredView(source, R.id.iv_two_button, "method 'onClick'");
         // Kept only so unbind can remove its listener.
         submitClickView = view2;
-        view2.setOnClickListener(new DebouncingClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -60,10 +60,10 @@ public class MeetingVideoActivity extends TitleActivity<MeetingVideoPresenter>
 
     @Override
     public void getDataSucceed(MeetingVideoResult videoResult) {
-        jzvdStd.Q(
+        jzvdStd.setUp(
                 "https://files.example/resources/" + videoResult.getCl_content(),
                 "");
-        jzvdStd.b0();
+        jzvdStd.startVideo();
         tv_video_title.setText(videoResult.getCl_title());
         tv_video_date.setText(videoResult.getCreate_date());
     }
@@ -71,7 +71,7 @@ public class MeetingVideoActivity extends TitleActivity<MeetingVideoPresenter>
     @Override
     public void onBackPressed() {
         // When this returns true, the back press is consumed here and the activity stays open.
-        if (Jzvd.d()) {
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -80,7 +80,7 @@ public class MeetingVideoActivity extends TitleActivity<MeetingVideoPresenter>
     @Override
     protected void onPause() {
         super.onPause();
-        Jzvd.I();
+        Jzvd.releaseAllVideos();
     }
 
     @Override

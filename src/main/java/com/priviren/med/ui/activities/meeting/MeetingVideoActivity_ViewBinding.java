@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +10,7 @@ import cn.jzvd.JzvdStd;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the video player and the two text views on top of the TitleActivity bindings.

@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities.meeting;
 
-import NoticeCallbacks.ButtonListener;
-import NoticeCallbacks.ShareMenuListener;
+import callback.ButtonListener;
+import callback.ShareMenuListener;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.contract3.HomeBasicContract;
 
-import events.ButtonEvent;
+import event.ButtonEvent;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -35,6 +35,7 @@ import cn.jzvd.JzvdStd;
 import com.aliyun.player.aliyunplayerbase.util.ScreenUtils;
 import com.bumptech.glide.Glide;
 import com.priviren.med.R;
+import com.priviren.med.application.PrivirenApplication;
 import com.priviren.med.adapter.meeting.BackgroundImageAdapter;
 import com.priviren.med.adapter.meeting.BottomPopAdapter;
 import com.priviren.med.adapter.meeting.NewMeetingHomeAdapter;
@@ -89,7 +90,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * screen with a countdown, then draws the background, the fixed bottom button bar and the
  * component list. Button taps are routed to the matching detail screens.
  */
-public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> implements HomeBasicContract.HomeBasicView {
+public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> implements HomeBasicContract.HomeBasicView, PrivirenApplication.MeetingHome {
     /**
      * Conference id read from the launch extras in loadData and sent with every presenter request
      * and every screen opened from here.
@@ -959,7 +960,7 @@ public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> 
                     ShareFragment shareFragment = new ShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String name) {
+                        public void onSelectMenu(String name) {
                             // With no settings loaded yet, a menu pick only triggers a reload and
                             // nothing is shared.
                             if (homeBasicResult != null) {
@@ -1228,7 +1229,7 @@ public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> 
         super.onPause();
         if (meetingAdapter != null && meetingAdapter.getVideoViews().size() > 0) {
             JzvdStd player = (JzvdStd) meetingAdapter.getVideoViews().get(0);
-            Jzvd.I();
+            Jzvd.releaseAllVideos();
         }
     }
 }

@@ -19,7 +19,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.meeting.PeopleAdapter;
 import com.priviren.med.bean.result.GuestDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerPeopleActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.GuestDetailPresenter;
 import com.priviren.med.ui.activities.DepartmentSightActivity;
 import com.priviren.med.ui.activities.base.TitleActivity;
@@ -71,7 +71,7 @@ public class PeopleActivity extends TitleActivity<GuestDetailPresenter> implemen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerPeopleActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectPeopleActivity(this);
@@ -202,7 +202,7 @@ public class PeopleActivity extends TitleActivity<GuestDetailPresenter> implemen
                 webView.loadDataWithBaseURL(null, injectCss(htmlContent, buildCss()), "text/html", "utf-8", null);
             }
 
-            Glide.with(context).load("https://rsc.example/apprsc/" + r.getGuest_avatar()).y(2131624509).into(iv);
+            Glide.with(context).load("https://rsc.example/apprsc/" + r.getGuest_avatar()).placeholder(2131624509).into(iv);
             tv_name.setText(r.getGuest_name());
             tv_hospital.setText(r.getGuest_hospital());
             // The department link shows only when is_show_dept is exactly 1.

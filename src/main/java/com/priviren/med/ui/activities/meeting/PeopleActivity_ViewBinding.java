@@ -41,11 +41,11 @@ public class PeopleActivity_ViewBinding extends TitleActivity_ViewBinding {
 
         this.target = target;
 
-        target.iv = Utils.f(source, R.id.iv, "field 'iv'", CircleImageView.class);
-        target.tv_name = Utils.f(source, R.id.tv_name, "field 'tv_name'", TextView.class);
-        target.tv_hospital = Utils.f(source, R.id.tv_hospital, "field 'tv_hospital'", TextView.class);
+        target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", CircleImageView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+        target.tv_hospital = Utils.findRequiredViewAsType(source, R.id.tv_hospital, "field 'tv_hospital'", TextView.class);
         View view0 = Utils.findRequiredView(source, R.id.tv_go_dept, "field 'tv_go_dept' and method 'onClick'");
-        target.tv_go_dept = Utils.c(view0, R.id.tv_go_dept, "field 'tv_go_dept'", TextView.class);
+        target.tv_go_dept = Utils.castView(view0, R.id.tv_go_dept, "field 'tv_go_dept'", TextView.class);
         this.viewTvGoDept = view0;
         view0.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -53,15 +53,15 @@ public class PeopleActivity_ViewBinding extends TitleActivity_ViewBinding {
                 target.onClick(v);
             }
         });
-        target.tv_process = Utils.f(source, R.id.tv_process, "field 'tv_process'", TextView.class);
+        target.tv_process = Utils.findRequiredViewAsType(source, R.id.tv_process, "field 'tv_process'", TextView.class);
         // line and line2 are plain Views, so no type check is applied.
         target.line2 = Utils.findRequiredView(source, R.id.line2, "field 'line2'");
         target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
-        target.tv_intro = Utils.f(source, R.id.tv_intro, "field 'tv_intro'", TextView.class);
-        target.webView = Utils.f(source, R.id.webView, "field 'webView'", WebView.class);
-        target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.tv_intro = Utils.findRequiredViewAsType(source, R.id.tv_intro, "field 'tv_intro'", TextView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         View view1 = Utils.findRequiredView(source, R.id.ll_intro, "field 'll_intro' and method 'onClick'");
-        target.ll_intro = Utils.c(view1, R.id.ll_intro, "field 'll_intro'", LinearLayout.class);
+        target.ll_intro = Utils.castView(view1, R.id.ll_intro, "field 'll_intro'", LinearLayout.class);
         this.viewLlIntro = view1;
         view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class PeopleActivity_ViewBinding extends TitleActivity_ViewBinding {
             }
         });
         View view2 = Utils.findRequiredView(source, R.id.ll_process, "field 'll_process' and method 'onClick'");
-        target.ll_process = Utils.c(view2, R.id.ll_process, "field 'll_process'", LinearLayout.class);
+        target.ll_process = Utils.castView(view2, R.id.ll_process, "field 'll_process'", LinearLayout.class);
         this.viewLlProcess = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting;
 
-import a.W_2;
 
 import android.view.View;
 
@@ -11,17 +10,18 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 public class ProcessActivity_ViewBinding extends TitleActivity_ViewBinding {
   private ProcessActivity target;
 
-  @W_2
+  @UiThread
   public ProcessActivity_ViewBinding(ProcessActivity target) {
     // Binds against the activity's whole decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public ProcessActivity_ViewBinding(ProcessActivity target, View source) {
     super(target, source);
 

@@ -1,8 +1,7 @@
 package com.priviren.med.ui.activities.meeting;
 
-import NoticeCallbacks.AnswerListener;
+import callback.AnswerListener;
 
-import a.I_2;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,6 +29,7 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.utils.UiHelper;
 
 import java.util.List;
+import androidx.annotation.Nullable;
 
 public class QuestionaireActivity extends TitleActivity<QuestionnairePresenter> implements QuestionnaireContract.QuestionnaireView {
 
@@ -102,7 +102,7 @@ public class QuestionaireActivity extends TitleActivity<QuestionnairePresenter> 
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @I_2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK changes anything; a cancelled edit keeps the previous answer.
         if(resultCode == Activity.RESULT_OK){
@@ -115,7 +115,7 @@ public class QuestionaireActivity extends TitleActivity<QuestionnairePresenter> 
     public void submitSucceed() {
         showToast("提交完成");
         // The activity closes 1000 ms after the toast is shown.
-        UiHelper.runOnMainDelayed(new Runnable() {
+        UiHelper.postDelayed(new Runnable() {
             @Override
             public void run() {
                 finish();

@@ -1,29 +1,29 @@
 package com.priviren.med.ui.activities.meeting;
 
-import a.W_2;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class QuestionaireActivity_ViewBinding extends TitleActivity_ViewBinding {
   private QuestionaireActivity target;
 
   private View viewSubmit;
 
-  @W_2
+  @UiThread
   public QuestionaireActivity_ViewBinding(QuestionaireActivity target) {
     // Binds against the activity's whole decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public QuestionaireActivity_ViewBinding(QuestionaireActivity target, View source) {
     super(target, source);
 
@@ -36,7 +36,7 @@ public class QuestionaireActivity_ViewBinding extends TitleActivity_ViewBinding 
     view = Utils.findRequiredView(source, R.id.submit, "method 'onClick'");
     viewSubmit = view;
     // The debouncing listener drops rapid repeat taps, so one burst of taps gives a single submit.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -33,6 +33,7 @@ import com.priviren.med.widgets.ClearButtonWatcher;
 
 import java.util.ArrayList;
 import java.util.List;
+import cn.addapp.pickers.listeners.OnItemPickListener;
 
 public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> implements ScheduleListContract.ScheduleListView {
     @BindView(R.id.recyclerView)
@@ -123,14 +124,14 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
                 // the list as it was on that first tap.
                 if(datePicker == null)
                     showDatePicker();
-                datePicker.z();
+                datePicker.show();
                 break;
             case R.id.tv_meeting:
                 if(meetings == null)
                     return;
                 if(meetingPicker == null)
                     showMeetingPicker();
-                meetingPicker.z();
+                meetingPicker.show();
                 break;
             case R.id.iv_close:
                 // Clearing restores the unfiltered state and reloads the list with an empty guest
@@ -153,22 +154,22 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
         }
         String[] selects = list.toArray(new String[list.size()]);
         datePicker = new cn.addapp.pickers.picker.SinglePicker<String>(this, selects);
-        datePicker.k0(false);
-        datePicker.b0(getResources().getColor(R.color.main_blue));
-        datePicker.g0(15);
-        datePicker.e0(1);
-        datePicker.X("时间");
-        datePicker.l0(0xFF000000);
-        datePicker.O(getResources().getColor(R.color.color_black_333333));
-        datePicker.U(getResources().getColor(R.color.color_gray_666666));
-        datePicker.r0(getResources().getColor(R.color.color_gray_666666));
-        datePicker.t0(getResources().getColor(R.color.color_black_333333));
+        datePicker.setCanLoop(false);
+        datePicker.setTopBackgroundColor(getResources().getColor(R.color.main_blue));
+        datePicker.setTextSize(15);
+        datePicker.setTopLineHeight(1);
+        datePicker.setTitleText("时间");
+        datePicker.setTitleTextColor(0xFF000000);
+        datePicker.setCancelTextColor(getResources().getColor(R.color.color_black_333333));
+        datePicker.setTopLineColor(getResources().getColor(R.color.color_gray_666666));
+        datePicker.setTextColor(getResources().getColor(R.color.color_gray_666666));
+        datePicker.setUnSelectedTextColor(getResources().getColor(R.color.color_black_333333));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.divider));
-        datePicker.m0(config);
-        datePicker.K(getResources().getColor(R.color.main_blue));
-        datePicker.L0(5);
-        datePicker.J0(new U.c_2<String>() {
+        config.setColor(getResources().getColor(R.color.divider));
+        datePicker.setLineConfig(config);
+        datePicker.setBackgroundColor(getResources().getColor(R.color.main_blue));
+        datePicker.setSelectedIndex(5);
+        datePicker.setOnItemPickListener(new OnItemPickListener<String>() {
             @Override
             public void a(int index, String item) {
                 tv_date.setText(item);
@@ -181,7 +182,7 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
                 presenter.saveSchedule(request);
             }
         });
-        datePicker.r(Gravity.BOTTOM);
+        datePicker.setGravity(Gravity.BOTTOM);
     }
 
     private void showMeetingPicker() {
@@ -193,22 +194,22 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
         }
         String[] selects = list.toArray(new String[list.size()]);
         meetingPicker = new cn.addapp.pickers.picker.SinglePicker<String>(this, selects);
-        meetingPicker.k0(false);
-        meetingPicker.b0(getResources().getColor(R.color.main_blue));
-        meetingPicker.g0(15);
-        meetingPicker.e0(1);
-        meetingPicker.X("会场");
-        meetingPicker.l0(0xFF000000);
-        meetingPicker.O(getResources().getColor(R.color.color_black_333333));
-        meetingPicker.U(getResources().getColor(R.color.color_gray_666666));
-        meetingPicker.r0(getResources().getColor(R.color.color_gray_666666));
-        meetingPicker.t0(getResources().getColor(R.color.color_black_333333));
+        meetingPicker.setCanLoop(false);
+        meetingPicker.setTopBackgroundColor(getResources().getColor(R.color.main_blue));
+        meetingPicker.setTextSize(15);
+        meetingPicker.setTopLineHeight(1);
+        meetingPicker.setTitleText("会场");
+        meetingPicker.setTitleTextColor(0xFF000000);
+        meetingPicker.setCancelTextColor(getResources().getColor(R.color.color_black_333333));
+        meetingPicker.setTopLineColor(getResources().getColor(R.color.color_gray_666666));
+        meetingPicker.setTextColor(getResources().getColor(R.color.color_gray_666666));
+        meetingPicker.setUnSelectedTextColor(getResources().getColor(R.color.color_black_333333));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.divider));
-        meetingPicker.m0(config);
-        meetingPicker.K(getResources().getColor(R.color.main_blue));
-        meetingPicker.L0(5);
-        meetingPicker.J0(new U.c_2<String>() {
+        config.setColor(getResources().getColor(R.color.divider));
+        meetingPicker.setLineConfig(config);
+        meetingPicker.setBackgroundColor(getResources().getColor(R.color.main_blue));
+        meetingPicker.setSelectedIndex(5);
+        meetingPicker.setOnItemPickListener(new OnItemPickListener<String>() {
             @Override
             public void a(int index, String item) {
                 tv_meeting.setText(item);
@@ -221,7 +222,7 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
                 presenter.saveSchedule(request);
             }
         });
-        meetingPicker.r(Gravity.BOTTOM);
+        meetingPicker.setGravity(Gravity.BOTTOM);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.EditText;
@@ -9,10 +8,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class ScheduleActivity_ViewBinding extends MeetingTitleActivity_ViewBinding {
   private ScheduleActivity target;
@@ -23,13 +23,13 @@ public class ScheduleActivity_ViewBinding extends MeetingTitleActivity_ViewBindi
 
   private View viewMeeting;
 
-  @W_2
+  @UiThread
   public ScheduleActivity_ViewBinding(ScheduleActivity target) {
     // Binds against the activity's whole decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public ScheduleActivity_ViewBinding(final ScheduleActivity target, View source) {
     super(target, source);
 
@@ -45,7 +45,7 @@ public class ScheduleActivity_ViewBinding extends MeetingTitleActivity_ViewBindi
     viewClose = view;
     // All three views send taps to the same onClick, which switches on the view id. Rapid repeat
     // taps are dropped.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -54,7 +54,7 @@ public class ScheduleActivity_ViewBinding extends MeetingTitleActivity_ViewBindi
     view = Utils.findRequiredView(source, R.id.tv_date, "field 'tv_date' and method 'onClick'");
     target.tv_date = Utils.castView(view, R.id.tv_date, "field 'tv_date'", TextView.class);
     viewDate = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -63,7 +63,7 @@ public class ScheduleActivity_ViewBinding extends MeetingTitleActivity_ViewBindi
     view = Utils.findRequiredView(source, R.id.tv_meeting, "field 'tv_meeting' and method 'onClick'");
     target.tv_meeting = Utils.castView(view, R.id.tv_meeting, "field 'tv_meeting'", TextView.class);
     viewMeeting = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

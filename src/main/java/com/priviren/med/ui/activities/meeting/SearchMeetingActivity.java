@@ -78,7 +78,7 @@ public class SearchMeetingActivity extends ProgressActivity<SearchPresenter> imp
     @Override
     public void loadData() {
         // 加载数据
-        String savedHistory = PrefsUtils.getString2("liveSearchHistory","");
+        String savedHistory = PrefsUtils.getString("liveSearchHistory","");
         // A missing or empty preference keeps the empty list. Otherwise the parsed list replaces
         // it, so this must run before the adapter receives history.
         if (!TextUtils.isEmpty(savedHistory)) {
@@ -116,7 +116,7 @@ public class SearchMeetingActivity extends ProgressActivity<SearchPresenter> imp
                 }
                 historyAdapter.setNewData(history);
                 historyJson = gson.toJson(history);
-                PrefsUtils.putString2("liveSearchHistory",historyJson);
+                PrefsUtils.putString("liveSearchHistory",historyJson);
             }
         });
 
@@ -148,7 +148,7 @@ public class SearchMeetingActivity extends ProgressActivity<SearchPresenter> imp
                         historyAdapter.setNewData(history);
                     }
                     historyJson = gson.toJson(history);
-                    PrefsUtils.putString2("liveSearchHistory",historyJson);
+                    PrefsUtils.putString("liveSearchHistory",historyJson);
                     presenter.searchContent(keyword,13,1);
                     return true;
                 }
@@ -218,7 +218,7 @@ public class SearchMeetingActivity extends ProgressActivity<SearchPresenter> imp
                 .builder()
                 .appComponent(appComponent)
                 .build()
-                .inject(this);
+                .injectSearchMeetingActivity(this);
     }
 
     @Override

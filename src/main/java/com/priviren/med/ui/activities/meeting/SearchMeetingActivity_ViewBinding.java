@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.EditText;
@@ -8,11 +7,12 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the five view fields of SearchMeetingActivity and routes iv_clear, tv_one_clear_history
@@ -27,13 +27,13 @@ public class SearchMeetingActivity_ViewBinding extends ProgressActivity_ViewBind
 
   private View cancelView;
 
-  @W_2
+  @UiThread
   public SearchMeetingActivity_ViewBinding(SearchMeetingActivity target) {
     // Binds against the window decor view, so the content layout must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public SearchMeetingActivity_ViewBinding(final SearchMeetingActivity target, View source) {
     super(target, source);
 
@@ -49,7 +49,7 @@ public class SearchMeetingActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.iv_clear, "method 'onClick'");
     // Each clickable view is kept in a field so unbind can detach its listener.
     clearView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -57,7 +57,7 @@ public class SearchMeetingActivity_ViewBinding extends ProgressActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.tv_one_clear_history, "method 'onClick'");
     clearHistoryView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -65,7 +65,7 @@ public class SearchMeetingActivity_ViewBinding extends ProgressActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.iv_cancel, "method 'onClick'");
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -111,7 +111,7 @@ public class SubmitExamActivity extends TitleActivity<ExamResultPresenter> imple
                 .builder()
                 .appComponent(appComponent)
                 .build()
-                .inject(this);
+                .injectSubmitExamActivity(this);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.priviren.med.ui.activities.meeting;
 
-import a.W_2;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds rv_answer and routes tv_submit clicks to SubmitExamActivity.onClick. Unbind may run only
@@ -21,12 +21,12 @@ public class SubmitExamActivity_ViewBinding extends TitleActivity_ViewBinding {
 
   private View submitView;
 
-  @W_2
+  @UiThread
   public SubmitExamActivity_ViewBinding(SubmitExamActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public SubmitExamActivity_ViewBinding(final SubmitExamActivity target, View source) {
     super(target, source);
 
@@ -37,7 +37,7 @@ public class SubmitExamActivity_ViewBinding extends TitleActivity_ViewBinding {
     // Kept in submitView so unbind can remove the listener.
     view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     submitView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -20,7 +20,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.communicate.ChatListAdapter;
 import com.priviren.med.bean.result.communicate.NoticeChatResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.communicate.ContentSearchPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import com.priviren.med.ui.activities.communicate.chat.ChatActivity;
@@ -150,7 +150,7 @@ public class NoticeChatActivity extends WhiteTitleActivity<ContentSearchPresente
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectNoticeChatActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectNoticeChatActivity(this);
     }
 
 

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the chat screen's views and the close-icon click. Lookups go through the window's decor
@@ -57,7 +57,7 @@ public class NoticeChatActivity_ViewBinding extends WhiteTitleActivity_ViewBindi
     target.iv_close = Utils.castView(view1, R.id.iv_close, "field 'iv_close'", ImageView.class);
     closeView = view1;
     // The debouncing listener drops rapid repeat taps before calling onClick.
-    view1.setOnClickListener(new DebouncingClickListener() {
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -2,7 +2,7 @@ package com.priviren.med.ui.activities.notice;
 
 import NoticeCallbacks.CommentActionListener;
 import NoticeCallbacks.CommentMenuListener;
-import NoticeCallbacks.ReplyListener;
+import callback.ReplyListener;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -24,7 +24,7 @@ import com.priviren.med.aliyun.VideoActivity;
 import com.priviren.med.bean.model.ReplyCommentData;
 import com.priviren.med.bean.result.CommentResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.CommentPresenter2;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.LongVideoActivity;
@@ -108,7 +108,7 @@ public class NoticeCommentActivity extends WhiteTitleActivity<CommentPresenter2>
                     ReplyFragment replyFragment = new ReplyFragment();
                     replyFragment.setNoticeCommentDialogInterface(new ReplyListener() {
                         @Override
-                        public void onSubmit(String content, String file) {
+                        public void onReply(String content, String file) {
                             // The reply goes to the tapped comment's id and author.
                             presenter.replyComment(content, comment.getCommentId(), comment.getUsr_id(), file);
                         }
@@ -176,7 +176,7 @@ public class NoticeCommentActivity extends WhiteTitleActivity<CommentPresenter2>
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectNoticeCommentActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectNoticeCommentActivity(this);
     }
 
 

@@ -1,10 +1,9 @@
 package com.priviren.med.ui.activities.notice;
 
-import NoticeCallbacks.FollowListener;
+import callback.FollowListener;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullnessHint;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +21,7 @@ import com.priviren.med.adapter.NoticeFansAdapter;
 import com.priviren.med.base.Constants;
 import com.priviren.med.bean.model.PersonLikeData;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.PersonLikePresenter;
 import com.priviren.med.ui.activities.PersonalityActivity;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
@@ -64,7 +63,7 @@ public class NoticeFansActivity extends WhiteTitleActivity<PersonLikePresenter> 
         fansAdapter = new NoticeFansAdapter(R.layout.item_fans_layout);
         fansAdapter.setListener(new FollowListener() {
             @Override
-            public void onFollow(String usr_id, int isfollow, int position) {
+            public void onFollowClick(String usr_id, int isfollow, int position) {
                 presenter.updatePersonLike(isfollow, usr_id);
                 // updateSucceed reads these values back. A second tap before the reply arrives
                 // overwrites them.
@@ -97,7 +96,7 @@ public class NoticeFansActivity extends WhiteTitleActivity<PersonLikePresenter> 
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @NullnessHint @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only this request with a NEED_UPDATE_STATUS result copies the profile's follow state
         // into the clicked row. A missing extra reads as 0.
@@ -146,7 +145,7 @@ public class NoticeFansActivity extends WhiteTitleActivity<PersonLikePresenter> 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectNoticeFansActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectNoticeFansActivity(this);
     }
 
     @Override

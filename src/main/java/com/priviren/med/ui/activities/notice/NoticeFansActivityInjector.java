@@ -1,29 +1,29 @@
 package com.priviren.med.ui.activities.notice;
 
-import G1.g_2;
 
 import com.priviren.med.presenter.FansPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Supplies NoticeFansActivity with a FansPresenter taken from the provider.
  */
-public final class NoticeFansActivityInjector implements g_2<NoticeFansActivity> {
+public final class NoticeFansActivityInjector implements MembersInjector<NoticeFansActivity> {
   private final Provider<FansPresenter> presenterProvider;
 
   public NoticeFansActivityInjector(Provider<FansPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<NoticeFansActivity> create(
+  public static MembersInjector<NoticeFansActivity> create(
       Provider<FansPresenter> presenterProvider) {
     return new NoticeFansActivityInjector(presenterProvider);
   }
 
   @Override
-  public void a(NoticeFansActivity instance) {
+  public void injectMembers(NoticeFansActivity instance) {
     AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

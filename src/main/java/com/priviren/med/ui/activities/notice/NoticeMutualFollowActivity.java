@@ -1,12 +1,10 @@
 package com.priviren.med.ui.activities.notice;
 
-import NoticeCallbacks.FollowListener;
+import callback.FollowListener;
 
-import annotation.Nullable;
 
 import event.LoginStateEvent;
 
-import nullability.NonNull;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,6 +34,8 @@ import app.contract.PersonLikeListContract;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Mutual-follow list. Follow toggles and results from the profile screen update the affected row
@@ -74,8 +74,8 @@ public class NoticeMutualFollowActivity extends WhiteTitleActivity<FollowPresent
     public void loadData() {
         // The check keeps a repeated loadData from registering this activity on the bus a second
         // time.
-        if(!EventBus.f().o(this)){
-            EventBus.f().v(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
         adapter = new NoticeFansAdapter(R.layout.notice_fans_item);
         adapter.setListener(new FollowListener() {
@@ -163,7 +163,7 @@ public class NoticeMutualFollowActivity extends WhiteTitleActivity<FollowPresent
             adapter.getData().get(clickedPosition).setIsfollow(1);
         }
         adapter.notifyDataSetChanged();
-        EventBus.f().q(new LoginStateEvent(true));
+        EventBus.getDefault().post(new LoginStateEvent(true));
     }
 
 
@@ -180,7 +180,7 @@ public class NoticeMutualFollowActivity extends WhiteTitleActivity<FollowPresent
     @Override
     public void onDestroy() {
     // Unregisters before super.onDestroy so no event is delivered to a destroyed activity.
-    EventBus.f().A(this);
+    EventBus.getDefault().unregister(this);
     super.onDestroy();
    }
 

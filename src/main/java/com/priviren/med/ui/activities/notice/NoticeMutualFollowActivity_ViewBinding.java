@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.notice;
 
-import annotation.UiThread;
 
 import android.view.View;
 
@@ -11,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the recycler view and refresh layout into the activity's fields.
@@ -29,8 +29,8 @@ public class NoticeMutualFollowActivity_ViewBinding extends WhiteTitleActivity_V
     public NoticeMutualFollowActivity_ViewBinding(NoticeMutualFollowActivity target, View source) {
         super(target, source);
         this.target = target;
-        target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.refreshLayout = Utils.f(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.notice;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.EditText;
@@ -9,11 +8,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the list, refresh layout, search box and close button, and routes close-button clicks to
@@ -36,19 +36,19 @@ public class NoticeRecruitActivity_ViewBinding extends WhiteTitleActivity_ViewBi
     public NoticeRecruitActivity_ViewBinding(NoticeRecruitActivity target, View source) {
         super(target, source);
         this.target = target;
-        target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.refreshLayout = Utils.f(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-        target.edittext = Utils.f(source, R.id.edittext, "field 'edittext'", EditText.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.edittext = Utils.findRequiredViewAsType(source, R.id.edittext, "field 'edittext'", EditText.class);
         // findRequiredView throws if the id is missing from the layout, because both the field and
         // onClick depend on this view.
         View iv_close = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'onClick'");
-        target.iv_close = Utils.c(iv_close, R.id.iv_close, "field 'iv_close'", ImageView.class);
+        target.iv_close = Utils.castView(iv_close, R.id.iv_close, "field 'iv_close'", ImageView.class);
         ivCloseView = iv_close;
         // ButterKnife's debouncing listener drops rapid repeat clicks before forwarding to the
         // activity's onClick.
-        iv_close.setOnClickListener(new DebouncingClickListener() {
+        iv_close.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });

@@ -16,7 +16,7 @@ import com.priviren.med.adapter.SystemNoticeAdapter;
 import com.priviren.med.bean.model.SystemData;
 import com.priviren.med.bean.result.dept.AuthResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.SystemNoticePresenter;
 import com.priviren.med.ui.activities.LiveRuleActivity;
 import com.priviren.med.ui.activities.SignAuthActivity;
@@ -37,7 +37,7 @@ public class NoticeSystemActivity extends WhiteTitleActivity<SystemNoticePresent
      */
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponent.builder().appComponent(appComponent).build().injectNoticeSystemActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectNoticeSystemActivity(this);
     }
 
     @Override

@@ -1,29 +1,29 @@
 package com.priviren.med.ui.activities.notice;
 
-import G1.g_2;
 
 import com.priviren.med.presenter.SystemNoticePresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Supplies NoticeSystemActivity with a SystemNoticePresenter taken from the provider.
  */
-public final class NoticeSystemActivityInjector implements g_2<NoticeSystemActivity> {
+public final class NoticeSystemActivityInjector implements MembersInjector<NoticeSystemActivity> {
   private final Provider<SystemNoticePresenter> presenterProvider;
 
   public NoticeSystemActivityInjector(Provider<SystemNoticePresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<NoticeSystemActivity> create(
+  public static MembersInjector<NoticeSystemActivity> create(
       Provider<SystemNoticePresenter> presenterProvider) {
     return new NoticeSystemActivityInjector(presenterProvider);
   }
 
   @Override
-  public void a(NoticeSystemActivity instance) {
+  public void injectMembers(NoticeSystemActivity instance) {
     AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.notice;
 
-import a.W_2;
 
 import android.view.View;
 
@@ -11,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the list and refresh views of NoticeSystemActivity on top of the base title bindings.
@@ -18,7 +18,7 @@ import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
 public class NoticeSystemActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
     private NoticeSystemActivity target;
 
-    @W_2
+    @UiThread
     public NoticeSystemActivity_ViewBinding(NoticeSystemActivity target) {
         // For an activity, views are looked up from the window's decor view.
         this(target, target.getWindow().getDecorView());
@@ -35,7 +35,7 @@ public class NoticeSystemActivity_ViewBinding extends WhiteTitleActivity_ViewBin
         super.unbind();
     }
 
-    @W_2
+    @UiThread
     public NoticeSystemActivity_ViewBinding(NoticeSystemActivity target, View source) {
         super(target, source);
         this.target = target;

@@ -17,7 +17,7 @@ import com.priviren.med.adapter.product.BrandProvinceAdapter;
 import com.priviren.med.bean.request.BrandResult;
 import com.priviren.med.bean.result.ZoneResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.product.BrandPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.utils.AlphabetUtils;
@@ -57,7 +57,7 @@ public class BrandListActivity extends TitleActivity<BrandPresenter> implements 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponent.builder().appComponent(appComponent).build().injectBrandListActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectBrandListActivity(this);
     }
 
     @Override

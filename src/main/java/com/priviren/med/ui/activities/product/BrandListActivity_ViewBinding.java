@@ -1,18 +1,18 @@
 package com.priviren.med.ui.activities.product;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.HintSideBar;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds BrandListActivity's views and routes clicks on tv_location, view_trans and imageView_right
@@ -27,7 +27,7 @@ public class BrandListActivity_ViewBinding extends TitleActivity_ViewBinding {
     private View transViewClickView;
     private View searchClickView;
 
-    @W_2
+    @UiThread
     public BrandListActivity_ViewBinding(BrandListActivity target) {
         // For an activity, views are looked up from the window's decor view.
         this(target, target.getWindow().getDecorView());
@@ -55,7 +55,7 @@ public class BrandListActivity_ViewBinding extends TitleActivity_ViewBinding {
         super.unbind();
     }
 
-    @W_2
+    @UiThread
     public BrandListActivity_ViewBinding(BrandListActivity target, View source) {
         super(target, source);
         this.target = target;
@@ -66,7 +66,7 @@ public class BrandListActivity_ViewBinding extends TitleActivity_ViewBinding {
         this.locationClickView = view;
         // The debouncing listener forwards a click to onClick only once within its debounce
         // window, rather than once per tap.
-        view .setOnClickListener(new DebouncingClickListener() {
+        view .setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -75,7 +75,7 @@ public class BrandListActivity_ViewBinding extends TitleActivity_ViewBinding {
         view = Utils.findRequiredView(source, R.id.view_trans, "field 'transView' and method 'onClick'");
         target.transView = view;
         this.transViewClickView = view;
-        view .setOnClickListener(new DebouncingClickListener() {
+        view .setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -87,7 +87,7 @@ public class BrandListActivity_ViewBinding extends TitleActivity_ViewBinding {
         // imageView_right has no field, only a click handler.
         view = Utils.findRequiredView(source, R.id.imageView_right, "method 'onClick'");
         this.searchClickView = view;
-        view .setOnClickListener(new DebouncingClickListener() {
+        view .setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.product.CompanyMessagePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.utils.UiHelper;
@@ -34,7 +34,7 @@ public class CommunicateActivity extends TitleActivity<CompanyMessagePresenter> 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponent.builder().appComponent(appComponent).build().injectCommunicateActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectCommunicateActivity(this);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class CommunicateActivity extends TitleActivity<CompanyMessagePresenter> 
     public void commitSucceed() {
         showToast("留言成功");
         // Closes half a second later so the success toast is seen before the screen goes away.
-        UiHelper.runOnMainDelayed(new Runnable() {
+        UiHelper.postDelayed(new Runnable() {
             @Override
             public void run() {
                 finish();

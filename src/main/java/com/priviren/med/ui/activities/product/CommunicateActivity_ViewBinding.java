@@ -1,16 +1,16 @@
 package com.priviren.med.ui.activities.product;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the message, phone and submit views of CommunicateActivity and routes submit clicks to
@@ -20,7 +20,7 @@ public class CommunicateActivity_ViewBinding extends TitleActivity_ViewBinding {
     private CommunicateActivity target;
     private View buttonClickView;
 
-    @W_2
+    @UiThread
     public CommunicateActivity_ViewBinding(CommunicateActivity target) {
         // For an activity, views are looked up from the window's decor view.
         this(target, target.getWindow().getDecorView());
@@ -41,7 +41,7 @@ public class CommunicateActivity_ViewBinding extends TitleActivity_ViewBinding {
         super.unbind();
     }
 
-    @W_2
+    @UiThread
     public CommunicateActivity_ViewBinding(CommunicateActivity target, View source) {
         super(target, source);
         this.target = target;
@@ -54,7 +54,7 @@ public class CommunicateActivity_ViewBinding extends TitleActivity_ViewBinding {
         buttonClickView = view;
         // The debouncing listener forwards a click to onClick only once within its debounce
         // window, rather than once per tap.
-        view .setOnClickListener(new DebouncingClickListener() {
+        view .setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

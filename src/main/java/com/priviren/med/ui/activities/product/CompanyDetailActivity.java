@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.product;
 
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ import com.priviren.med.adapter.product.HonorAdapter;
 import com.priviren.med.bean.model.BannerModel;
 import com.priviren.med.bean.result.CompanyDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.product.CompanyDetailPresenter;
 import com.priviren.med.ui.activities.BigImageActivity;
 import com.priviren.med.ui.activities.OriginalLiveActivity;
@@ -106,7 +106,7 @@ public class CompanyDetailActivity extends ProgressActivity<CompanyDetailPresent
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).build()
+        AppComponentImpl.builder().appComponent(appComponent).build()
                 .injectCompanyDetailActivity(
                         this);
     }
@@ -218,8 +218,8 @@ public class CompanyDetailActivity extends ProgressActivity<CompanyDetailPresent
             this.jzvdStd.setVisibility(View.VISIBLE);
             this.jzvdStd.setUp("https://rsc.example/apprsc/" + this.detail.getPvid_url(), "");
             // Only the video branch touches the player, which is why onPause checks display type 2
-            // before calling Jzvd.I().
-            this.jzvdStd.b0();
+            // before calling Jzvd.releaseAllVideos().
+            this.jzvdStd.startVideo();
         }
 
         tv_intro_simple.setText(result.getCpn_intro_simple());
@@ -375,7 +375,7 @@ public class CompanyDetailActivity extends ProgressActivity<CompanyDetailPresent
                     ShareFragment fragment = new ShareFragment();
                     fragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String type) {
+                        public void onSelectMenu(String type) {
                             // "friend" forwards the company inside the app as data_type 18, the
                             // type banner clicks use to open this screen. The id is sent as a
                             // String here, not an int.
@@ -462,7 +462,7 @@ public class CompanyDetailActivity extends ProgressActivity<CompanyDetailPresent
     protected void onPause() {
         super.onPause();
         if (this.detail != null && this.detail.getDisplay_bn_type() == 2) {
-            Jzvd.I();
+            Jzvd.releaseAllVideos();
         }
     }
 

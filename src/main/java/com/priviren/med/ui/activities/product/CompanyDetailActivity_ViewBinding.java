@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import cn.jzvd.JzvdStd;
@@ -18,6 +17,7 @@ import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
 import com.priviren.med.widgets.NoScrollViewPager;
 import com.youth.banner.Banner;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds this activity's views and routes the five clickable views to target.onClick, which
@@ -56,9 +56,9 @@ public class CompanyDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.iv_company_logo, "field 'iv_company_logo' and method 'onClick'");
     target.iv_company_logo = Utils.castView(view, R.id.iv_company_logo, "field 'iv_company_logo'", ImageView.class);
     viewCompanyLogo = view;
-    // DebouncingClickListener drops a click that follows another too quickly, which keeps a double
+    // DebouncingOnClickListener drops a click that follows another too quickly, which keeps a double
     // tap from sending two subscribe or share actions.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -70,7 +70,7 @@ public class CompanyDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     view = Utils.findRequiredView(source, R.id.tv_subscribe, "field 'tv_subscribe' and method 'onClick'");
     target.tv_subscribe = Utils.castView(view, R.id.tv_subscribe, "field 'tv_subscribe'", TextView.class);
     viewSubscribe = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -84,7 +84,7 @@ public class CompanyDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     target.jzvdStd = Utils.findRequiredViewAsType(source, R.id.jzvdStd, "field 'jzvdStd'", JzvdStd.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     viewBack = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -92,7 +92,7 @@ public class CompanyDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.tv_more, "method 'onClick'");
     viewIntro = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -100,7 +100,7 @@ public class CompanyDetailActivity_ViewBinding extends ProgressActivity_ViewBind
     });
     view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
     viewShare = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.product;
 
-import NoticeCallbacks.LabelSelectCallback;
+import callback.LabelSelectCallback;
 
 import android.os.Bundle;
 import android.view.View;
@@ -295,7 +295,7 @@ public class InstrumentListActivity extends TitleActivity<InstrumentPresenter> i
                     labelDialog = new InstrumentLabelDialog();
                     labelDialog.setSelectForumInterface(new LabelSelectCallback() {
                         @Override
-                        public void onForumSelected(String category, String title) {
+                        public void onSelected(String category, String title) {
                             page = 1;
                             // The callback's category parameter shadows the field, so the field is
                             // written through InstrumentListActivity.this.

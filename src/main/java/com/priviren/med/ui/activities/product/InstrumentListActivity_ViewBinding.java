@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.product;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,11 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views of InstrumentListActivity and routes every click to its single onClick method.
@@ -44,13 +44,13 @@ public class InstrumentListActivity_ViewBinding extends TitleActivity_ViewBindin
 
   private View viewLabelIcon;
 
-  @W_2
+  @UiThread
   public InstrumentListActivity_ViewBinding(InstrumentListActivity target) {
     // Uses the window's decor view as the root for all view lookups.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public InstrumentListActivity_ViewBinding(final InstrumentListActivity target, View source) {
     super(target, source);
     this.target = target;
@@ -62,9 +62,9 @@ public class InstrumentListActivity_ViewBinding extends TitleActivity_ViewBindin
     view = Utils.findRequiredView(source, R.id.tv_select_type, "field 'tv_select_type' and method 'onClick'");
     target.tv_select_type = Utils.castView(view, R.id.tv_select_type, "field 'tv_select_type'", TextView.class);
     viewSelectType = view;
-    // DebouncingClickListener ignores extra clicks that arrive in quick succession, so one tap
+    // DebouncingOnClickListener ignores extra clicks that arrive in quick succession, so one tap
     // triggers one onClick.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -74,7 +74,7 @@ public class InstrumentListActivity_ViewBinding extends TitleActivity_ViewBindin
     view = Utils.findRequiredView(source, R.id.transView, "field 'transView' and method 'onClick'");
     target.transView = view;
     viewTrans = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -83,7 +83,7 @@ public class InstrumentListActivity_ViewBinding extends TitleActivity_ViewBindin
     view = Utils.findRequiredView(source, R.id.tv_default, "field 'tv_default' and method 'onClick'");
     target.tv_default = Utils.castView(view, R.id.tv_default, "field 'tv_default'", TextView.class);
     viewDefault = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -92,7 +92,7 @@ public class InstrumentListActivity_ViewBinding extends TitleActivity_ViewBindin
     view = Utils.findRequiredView(source, R.id.tv_new, "field 'tv_new' and method 'onClick'");
     target.tv_new = Utils.castView(view, R.id.tv_new, "field 'tv_new'", TextView.class);
     viewNew = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -101,7 +101,7 @@ public class InstrumentListActivity_ViewBinding extends TitleActivity_ViewBindin
     view = Utils.findRequiredView(source, R.id.tv_hot, "field 'tv_hot' and method 'onClick'");
     target.tv_hot = Utils.castView(view, R.id.tv_hot, "field 'tv_hot'", TextView.class);
     viewHot = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -110,7 +110,7 @@ public class InstrumentListActivity_ViewBinding extends TitleActivity_ViewBindin
     view = Utils.findRequiredView(source, R.id.tv_sort, "field 'tv_sort' and method 'onClick'");
     target.tv_sort = Utils.castView(view, R.id.tv_sort, "field 'tv_sort'", TextView.class);
     viewSort = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -119,7 +119,7 @@ public class InstrumentListActivity_ViewBinding extends TitleActivity_ViewBindin
     view = Utils.findRequiredView(source, R.id.iv_sort, "field 'iv_sort' and method 'onClick'");
     target.iv_sort = Utils.castView(view, R.id.iv_sort, "field 'iv_sort'", ImageView.class);
     viewSortIcon = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -129,7 +129,7 @@ public class InstrumentListActivity_ViewBinding extends TitleActivity_ViewBindin
     // them.
     view = Utils.findRequiredView(source, R.id.tv_label, "method 'onClick'");
     viewLabel = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -137,7 +137,7 @@ public class InstrumentListActivity_ViewBinding extends TitleActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.iv_search, "method 'onClick'");
     viewSearch = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -145,7 +145,7 @@ public class InstrumentListActivity_ViewBinding extends TitleActivity_ViewBindin
     });
     view = Utils.findRequiredView(source, R.id.iv_label, "method 'onClick'");
     viewLabelIcon = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.product;
 
-import a.W_2;
 
 import android.view.View;
 
@@ -10,6 +9,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds only the three lists; this screen has no click bindings.
@@ -17,12 +17,12 @@ import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 public class MedicalListActivity_ViewBinding extends TitleActivity_ViewBinding {
   private MedicalListActivity target;
 
-  @W_2
+  @UiThread
   public MedicalListActivity_ViewBinding(MedicalListActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public MedicalListActivity_ViewBinding(MedicalListActivity target, View source) {
     super(target, source);
     this.target = target;

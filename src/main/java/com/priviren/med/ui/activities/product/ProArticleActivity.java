@@ -2,9 +2,8 @@ package com.priviren.med.ui.activities.product;
 
 import NoticeCallbacks.CommentItemListener;
 import NoticeCallbacks.CommentMenuListener;
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
-import annotation.Nullable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +65,7 @@ import app.contract4.ProArticleContract;
 
 import event.LoginStateEvent;
 
-import picker.ImagePicker;
+import com.lzy.imagepicker.ImagePicker;
 
 import java.io.File;
 import java.io.IOException;
@@ -79,7 +78,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import top.zibin.luban.Luban;
 
-import user.UserSession;
+import session.UserSession;
+import androidx.annotation.Nullable;
 
 public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> implements ProArticleContract.View2 {
 
@@ -285,7 +285,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
         });
 
 
-        webView.getSettings().setTextZoom(PrefsUtils.getInt2("font_size", 100));
+        webView.getSettings().setTextZoom(PrefsUtils.getInt("font_size", 100));
         tvCommentCount.setText("" + articleDetail.getComment_count());
         tvLikeCount.setText("" + articleDetail.getPrase_count());
         if (articleDetail.getIscollect() == 1) {
@@ -552,7 +552,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
                     ShareFragment shareFragment = new ShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onSelect(String type) {
+                        public void onSelectMenu(String type) {
                             if (articleDetail != null) {
                                 if (type.equals("report")) {
                                     if (checkLogin()) {
@@ -570,13 +570,13 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
                                         }
                                     }
                                 } else if (type.equals("font_add")) {
-                                    int textZoom = PrefsUtils.getInt2("font_size", 100);
+                                    int textZoom = PrefsUtils.getInt("font_size", 100);
                                     webView.getSettings().setTextZoom(textZoom + 10);
-                                    PrefsUtils.putInt2("font_size", textZoom + 10);
+                                    PrefsUtils.putInt("font_size", textZoom + 10);
                                 } else if (type.equals("font_reduce")) {
-                                    int textZoom = PrefsUtils.getInt2("font_size", 100);
+                                    int textZoom = PrefsUtils.getInt("font_size", 100);
                                     webView.getSettings().setTextZoom(textZoom - 10);
-                                    PrefsUtils.putInt2("font_size", textZoom - 10);
+                                    PrefsUtils.putInt("font_size", textZoom - 10);
                                 } else if (type.equals("friend")) {
                                     Bundle bundle = new Bundle();
                                     bundle.putString("data_id", "" + dataId);
@@ -637,7 +637,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
                     ShareFragment shareFragment = new ShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onSelect(String type) {
+                        public void onSelectMenu(String type) {
                             if (articleDetail != null) {
                                 if (type.equals("friend")) {
                                     Bundle bundle = new Bundle();

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.product;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -19,6 +18,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds ProArticleActivity's views and sends every listed click to its single onClick(View), which

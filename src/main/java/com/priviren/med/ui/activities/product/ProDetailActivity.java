@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.product;
 
-import listener.ShareMenuListener;
+import callback.ShareMenuListener;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -135,7 +135,7 @@ public class ProDetailActivity extends ProgressActivity<ProductDetailPresenter> 
                     // opens.
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String id) {
+                        public void onSelectMenu(String id) {
                             // "friend" forwards the product in-app as a message with data_type 14.
                             // Every other id goes through the web share built below.
                             if (id.equals("friend")) {

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.product;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -16,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
 import com.priviren.med.widgets.NoScrollViewPager;
+import androidx.annotation.UiThread;
 
 /**
  * Binds ProDetailActivity's views and sends clicks on logo, back, discuss, share and collect to

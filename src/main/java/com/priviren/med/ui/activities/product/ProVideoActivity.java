@@ -2,9 +2,8 @@ package com.priviren.med.ui.activities.product;
 
 import listener.CommentItemListener;
 import listener.CommentMenuListener;
-import listener.ShareMenuListener;
+import callback.ShareMenuListener;
 
-import annotation.Nullable;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -41,7 +40,7 @@ import com.priviren.med.bean.model.med.ProVideoDetailModel;
 import com.priviren.med.bean.result.AddCommentResult;
 import com.priviren.med.bean.result.CommentResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.product.ProVideoPresenter;
 import com.priviren.med.ui.activities.BigImageActivity;
 import com.priviren.med.ui.activities.CommentListActivity;
@@ -63,7 +62,7 @@ import com.umeng.socialize.media.UMWeb;
 
 import app.contract4.ShortVideoContract;
 
-import picker.ImagePicker;
+import com.lzy.imagepicker.ImagePicker;
 
 import java.io.File;
 import java.io.IOException;
@@ -79,6 +78,7 @@ import session.UserSession;
 import event.LoginStateEvent;
 
 import top.zibin.luban.Luban;
+import androidx.annotation.Nullable;
 
 /**
  * Video detail screen. It plays the video, shows company and counts, lists comments with sort and
@@ -327,7 +327,7 @@ public class ProVideoActivity extends ProgressActivity<ProVideoPresenter>
 				// The menu receives ownership as its fragment tag: "0" for the signed-in user's
 				// own comment, "1" for anyone else's.
 				String tag = "1";
-				if (comment.getUsrId().equals(UserSession.getUsrId())) {
+				if (comment.getUsrId().equals(UserSession.getUserId())) {
 					tag = "0";
 				}
 				
@@ -395,7 +395,7 @@ public class ProVideoActivity extends ProgressActivity<ProVideoPresenter>
 	
 	@Override
 	public void setupActivityComponent(AppComponent appComponent) {
-		DaggerActivityComponent.builder().appComponent(appComponent).build().inject(this);
+		AppComponentImpl.builder().appComponent(appComponent).build().injectProVideoActivity(this);
 	}
 	
 	@Override
@@ -665,7 +665,7 @@ public class ProVideoActivity extends ProgressActivity<ProVideoPresenter>
 					ShareFragment shareFragment = new ShareFragment();
 					shareFragment.setSelectMenuInterface(new ShareMenuListener() {
 						@Override
-						public void onMenuSelected(String tag) {
+						public void onSelectMenu(String tag) {
 							if (detailModel != null) {
 								if (tag.equals("report")) {
 									if (checkLogin()) {
@@ -751,7 +751,7 @@ public class ProVideoActivity extends ProgressActivity<ProVideoPresenter>
 					ShareFragment shareFragment = new ShareFragment();
 					shareFragment.setSelectMenuInterface(new ShareMenuListener() {
 						@Override
-						public void onMenuSelected(String tag) {
+						public void onSelectMenu(String tag) {
 							if (detailModel != null) {
 								if (tag.equals("friend")) {
 									

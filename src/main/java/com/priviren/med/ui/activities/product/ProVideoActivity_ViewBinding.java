@@ -12,17 +12,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import cn.jzvd.JzvdStd;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds ProVideoActivity's views and routes every clickable one to target.onClick.
- * DebouncingClickListener collapses rapid repeat taps into one call.
+ * DebouncingOnClickListener collapses rapid repeat taps into one call.
  */
 public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
   private ProVideoActivity target;
@@ -84,7 +84,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_subscribe, "field 'tv_subscribe' and method 'onClick'");
     target.tv_subscribe = Utils.castView(view, R.id.tv_subscribe, "field 'tv_subscribe'", TextView.class);
     view2131298462 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -95,7 +95,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.iv_like, "field 'ivLike' and method 'onClick'");
     target.ivLike = Utils.castView(view, R.id.iv_like, "field 'ivLike'", ImageView.class);
     view2131296934 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -105,7 +105,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.iv_collect, "field 'ivCollect' and method 'onClick'");
     target.ivCollect = Utils.castView(view, R.id.iv_collect, "field 'ivCollect'", ImageView.class);
     view2131296842 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -115,7 +115,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.btnSend, "field 'btnSend' and method 'onClick'");
     target.btnSend = Utils.castView(view, R.id.btnSend, "field 'btnSend'", Button.class);
     view2131296473 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -125,7 +125,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.iv_del, "field 'ivDel' and method 'onClick'");
     target.ivDel = Utils.castView(view, R.id.iv_del, "field 'ivDel'", ImageView.class);
     view2131296851 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -138,7 +138,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.view, "field 'view' and method 'onClick'");
     target.view = view;
     view2131298599 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -147,7 +147,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_hot, "field 'tvHot' and method 'onClick'");
     target.tvHot = Utils.castView(view, R.id.tv_hot, "field 'tvHot'", TextView.class);
     view2131298193 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -156,7 +156,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_latest, "field 'tvLatest' and method 'onClick'");
     target.tvLatest = Utils.castView(view, R.id.tv_latest, "field 'tvLatest'", TextView.class);
     view2131298241 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -165,7 +165,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_earliest, "field 'tvEarliest' and method 'onClick'");
     target.tvEarliest = Utils.castView(view, R.id.tv_earliest, "field 'tvEarliest'", TextView.class);
     view2131298113 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -175,7 +175,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     // is the holder field used by unbind.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     view2131296802 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -183,7 +183,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.iv_share2, "method 'onClick'");
     view2131296956 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -193,7 +193,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     // which has to tell them apart by v's id.
     view = Utils.findRequiredView(source, R.id.btn_send, "method 'onClick'");
     view2131296453 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -201,7 +201,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.rl_send, "method 'onClick'");
     view2131297533 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -209,7 +209,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.iv_bottom_more, "method 'onClick'");
     view2131297031 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);
@@ -217,7 +217,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.iv_cancel, "method 'onClick'");
     view2131296983 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick (View v) {
         target.onClick(v);

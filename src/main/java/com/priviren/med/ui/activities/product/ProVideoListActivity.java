@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.product;
 
-import NoticeCallbacks.LiveAppointListener;
+import callback.LiveAppointListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.product.ProVideoAdapter;
 import com.priviren.med.bean.model.med.MedLiveBean;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.product.CompanyVideoPresenter;
 import com.priviren.med.ui.activities.OriginalLiveActivity;
 import com.priviren.med.ui.activities.base.TitleActivity;
@@ -134,7 +134,7 @@ public class ProVideoListActivity extends TitleActivity<CompanyVideoPresenter> i
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).build().injectProVideoListActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectProVideoListActivity(this);
     }
 
     int clickedPosition,appointState;

@@ -19,7 +19,7 @@ import com.priviren.med.bean.model.product.ProductLabel;
 import com.priviren.med.bean.request.product.SaveLabelRequest;
 import com.priviren.med.bean.result.product.ProductLabelResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.product.ProductLabelPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.base.BaseFragment;
@@ -67,7 +67,7 @@ public class ProductHomeActivity extends TitleActivity<ProductLabelPresenter> im
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).build().injectProductHomeActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectProductHomeActivity(this);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class ProductHomeActivity extends TitleActivity<ProductLabelPresenter> im
         tabTitles.clear();
         fragments.clear();
         if (result != null && result.size() > 0) {
-            String language = PrefsUtils.getLanguage2();
+            String language = PrefsUtils.getLanguage();
             for (int i = 0; i < result.size(); i++) {
                 Fragment fragment = new ProductHomeFragment();
                 Bundle bundle = new Bundle();

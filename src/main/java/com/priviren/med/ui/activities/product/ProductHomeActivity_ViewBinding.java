@@ -5,17 +5,17 @@ import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.NoScrollViewPager;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds rlEdit, the tab layout and the pager. Clicks on rlEdit and ivRight go to onClick through
- * DebouncingClickListener, which drops rapid repeat clicks.
+ * DebouncingOnClickListener, which drops rapid repeat clicks.
  */
 public class ProductHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
   private ProductHomeActivity target;
@@ -42,7 +42,7 @@ public class ProductHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.rlEdit, "field 'rlEdit' and method 'onClick'");
     target.rlEdit = Utils.castView(view, R.id.rlEdit, "field 'rlEdit'", RelativeLayout.class);
     rlEditView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -52,7 +52,7 @@ public class ProductHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'mViewPager'", NoScrollViewPager.class);
     view = Utils.findRequiredView(source, R.id.ivRight, "method 'onClick'");
     searchView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -120,7 +120,7 @@ public class ProductSearchActivity extends TitleActivity<ProductSearchPresenter>
         }
         // History is a JSON array of strings. An empty value means no history, so both the header
         // and the list are hidden.
-        String temp = PrefsUtils.getString2("searchProductHistory", "");
+        String temp = PrefsUtils.getString("searchProductHistory", "");
         if (!TextUtils.isEmpty(temp)) {
             historyList = gson.fromJson(temp, new TypeToken<List<String>>() {
             }.getType());
@@ -157,7 +157,7 @@ public class ProductSearchActivity extends TitleActivity<ProductSearchPresenter>
                     recordsAdapter.setNewData(historyList);
                 }
                 historyJson = gson.toJson(historyList);
-                PrefsUtils.putString2("searchProductHistory", historyJson);
+                PrefsUtils.putString("searchProductHistory", historyJson);
                 // Must be true before the reply is handled, or getDataSucceed would treat the
                 // results as hot keywords.
                 searching = true;
@@ -199,7 +199,7 @@ public class ProductSearchActivity extends TitleActivity<ProductSearchPresenter>
                 }
                 recordsAdapter.setNewData(historyList);
                 historyJson = gson.toJson(historyList);
-                PrefsUtils.putString2("searchProductHistory", historyJson);
+                PrefsUtils.putString("searchProductHistory", historyJson);
                 // Set after the request is issued. It still has to be true before the reply
                 // arrives.
                 searching = true;
@@ -231,7 +231,7 @@ public class ProductSearchActivity extends TitleActivity<ProductSearchPresenter>
                     rl_history.setVisibility(View.VISIBLE);
                     rvRecords.setVisibility(View.VISIBLE);
                     historyJson = gson.toJson(historyList);
-                    PrefsUtils.putString2("searchProductHistory", historyJson);
+                    PrefsUtils.putString("searchProductHistory", historyJson);
                     searching = true;
                     if(searchType != 8){
                         presenter.searchProductsPaged(keyword,  searchType ,  1);
@@ -293,7 +293,7 @@ public class ProductSearchActivity extends TitleActivity<ProductSearchPresenter>
                     public void onClick(DialogInterface dialogInterface, int i) {
                         historyList.clear();
                         recordsAdapter.setNewData(historyList);
-                        PrefsUtils.putString2("searchProductHistory", "");
+                        PrefsUtils.putString("searchProductHistory", "");
                         rl_history.setVisibility(View.GONE);
                         rvRecords.setVisibility(View.GONE);
                     }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the search screen's views and sends clicks from the three icons to
@@ -55,9 +55,9 @@ public class ProductSearchActivity_ViewBinding extends TitleActivity_ViewBinding
     view = Utils.findRequiredView(source, R.id.iv_del, "field 'ivDel' and method 'onClick'");
     target.ivDel = Utils.castView(view, R.id.iv_del, "field 'ivDel'", ImageView.class);
     viewIvDel = view;
-    // DebouncingClickListener drops a click that arrives while an earlier click is still pending,
+    // DebouncingOnClickListener drops a click that arrives while an earlier click is still pending,
     // so onClick cannot run twice in a row.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -67,7 +67,7 @@ public class ProductSearchActivity_ViewBinding extends TitleActivity_ViewBinding
     target.llEmpty = Utils.findRequiredViewAsType(source, R.id.ll_empty, "field 'llEmpty'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_search_clear, "method 'onClick'");
     viewIvSearchClear = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -75,7 +75,7 @@ public class ProductSearchActivity_ViewBinding extends TitleActivity_ViewBinding
     });
     view = Utils.findRequiredView(source, R.id.iv_clear, "method 'onClick'");
     viewIvClear = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -9,6 +9,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the name field and the rename button on top of the bindings of TitleActivity.
@@ -37,7 +38,7 @@ public class AttachResetActivity_ViewBinding extends TitleActivity_ViewBinding {
     btnView = view;
     // The debouncing listener drops rapid repeat taps, so a double tap sends a single rename
     // request.
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

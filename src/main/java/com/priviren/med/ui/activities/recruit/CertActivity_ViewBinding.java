@@ -9,6 +9,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the two certificate images as fields and as click targets for onClick.
@@ -38,7 +39,7 @@ public class CertActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.iv2 = Utils.castView(view, R.id.iv2, "field 'iv2'", ImageView.class);
     iv2View = view;
     // The debouncing listener drops rapid repeat taps, so one tap opens one image screen.
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -47,7 +48,7 @@ public class CertActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.iv1, "field 'iv1' and method 'onClick'");
     target.iv1 = Utils.castView(view, R.id.iv1, "field 'iv1'", ImageView.class);
     iv1View = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -18,11 +18,12 @@ import cn.addapp.pickers.picker.SinglePicker;
 import com.priviren.med.R;
 import com.priviren.med.bean.request.recruit.CertInfoRequest;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerFragmentComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.CertPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 
 import contract.CertContract;
+import cn.addapp.pickers.listeners.OnItemPickListener;
 
 /**
  * Certificate details screen. It edits one CertInfoRequest, sends it through the presenter, and
@@ -81,7 +82,7 @@ public class CertInfoActivity extends WhiteTitleActivity<CertPresenter> implemen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerFragmentComponent.builder().appComponent(appComponent).build().injectCertInfoActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectCertInfoActivity(this);
     }
 
     @OnClick({2131297486,R.id.checkbox,R.id.btn_submit,2131297489})
@@ -93,7 +94,7 @@ public class CertInfoActivity extends WhiteTitleActivity<CertPresenter> implemen
                 if (certPicker == null) {
                     showCertPicker();
                 }
-                certPicker.z();
+                certPicker.show();
                 break;
             case R.id.checkbox:
                 // is_train is 1 when the box is checked and 0 otherwise. et_train is shown only in
@@ -115,7 +116,7 @@ public class CertInfoActivity extends WhiteTitleActivity<CertPresenter> implemen
                 if (jobTitlePicker == null) {
                     showJobTitlePicker();
                 }
-                jobTitlePicker.z();
+                jobTitlePicker.show();
                 break;
             default:
                 break;
@@ -131,29 +132,29 @@ public class CertInfoActivity extends WhiteTitleActivity<CertPresenter> implemen
         String[] certArr = new String[]{"暂无职业证书","执业医师","执业助理医师","执业药师","执业护士"};
 
         certPicker = new SinglePicker<>(this, certArr);
-        certPicker.k0(false);
-        certPicker.b0(getResources().getColor(2131100068));
-        certPicker.g0(15);
-        certPicker.e0(1);
-        certPicker.X("选择执业证书");
-        certPicker.l0(Color.BLACK);
-        certPicker.O(getResources().getColor(2131099864));
-        certPicker.U(getResources().getColor(2131099792));
-        certPicker.r0(getResources().getColor(2131099858));
-        certPicker.t0(getResources().getColor(2131099864));
+        certPicker.setCanLoop(false);
+        certPicker.setTopBackgroundColor(getResources().getColor(2131100068));
+        certPicker.setTextSize(15);
+        certPicker.setTopLineHeight(1);
+        certPicker.setTitleText("选择执业证书");
+        certPicker.setTitleTextColor(Color.BLACK);
+        certPicker.setCancelTextColor(getResources().getColor(2131099864));
+        certPicker.setTopLineColor(getResources().getColor(2131099792));
+        certPicker.setTextColor(getResources().getColor(2131099858));
+        certPicker.setUnSelectedTextColor(getResources().getColor(2131099864));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(2131099859));
-        certPicker.m0(config);
-        certPicker.K(getResources().getColor(2131100068));
-        certPicker.L0(5);
-        certPicker.J0(new U.c_2<String>() {
+        config.setColor(getResources().getColor(2131099859));
+        certPicker.setLineConfig(config);
+        certPicker.setBackgroundColor(getResources().getColor(2131100068));
+        certPicker.setSelectedIndex(5);
+        certPicker.setOnItemPickListener(new OnItemPickListener<String>() {
             @Override
             public void a(int index, String item) {
                 tv_cert_title.setText(item);
                 request.setCert_type(index);
             }
         });
-        certPicker.r(Gravity.BOTTOM);
+        certPicker.setGravity(Gravity.BOTTOM);
     }
 
     /**
@@ -165,29 +166,29 @@ public class CertInfoActivity extends WhiteTitleActivity<CertPresenter> implemen
         String[] certArr = new String[]{"无职称","初级技术职称","中级技术职称","副高级职称","高级职称"};
 
         jobTitlePicker = new SinglePicker<>(this, certArr);
-        jobTitlePicker.k0(false);
-        jobTitlePicker.b0(getResources().getColor(2131100068));
-        jobTitlePicker.g0(15);
-        jobTitlePicker.e0(1);
-        jobTitlePicker.X("选择职称");
-        jobTitlePicker.l0(Color.BLACK);
-        jobTitlePicker.O(getResources().getColor(2131099864));
-        jobTitlePicker.U(getResources().getColor(2131099792));
-        jobTitlePicker.r0(getResources().getColor(2131099858));
-        jobTitlePicker.t0(getResources().getColor(2131099864));
+        jobTitlePicker.setCanLoop(false);
+        jobTitlePicker.setTopBackgroundColor(getResources().getColor(2131100068));
+        jobTitlePicker.setTextSize(15);
+        jobTitlePicker.setTopLineHeight(1);
+        jobTitlePicker.setTitleText("选择职称");
+        jobTitlePicker.setTitleTextColor(Color.BLACK);
+        jobTitlePicker.setCancelTextColor(getResources().getColor(2131099864));
+        jobTitlePicker.setTopLineColor(getResources().getColor(2131099792));
+        jobTitlePicker.setTextColor(getResources().getColor(2131099858));
+        jobTitlePicker.setUnSelectedTextColor(getResources().getColor(2131099864));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(2131099859));
-        jobTitlePicker.m0(config);
-        jobTitlePicker.K(getResources().getColor(2131100068));
-        jobTitlePicker.L0(5);
-        jobTitlePicker.J0(new U.c_2<String>() {
+        config.setColor(getResources().getColor(2131099859));
+        jobTitlePicker.setLineConfig(config);
+        jobTitlePicker.setBackgroundColor(getResources().getColor(2131100068));
+        jobTitlePicker.setSelectedIndex(5);
+        jobTitlePicker.setOnItemPickListener(new OnItemPickListener<String>() {
             @Override
             public void a(int index, String item) {
                 tv_job_title.setText(item);
                 request.setProf_title(index);
             }
         });
-        jobTitlePicker.r(Gravity.BOTTOM);
+        jobTitlePicker.setGravity(Gravity.BOTTOM);
     }
 
 

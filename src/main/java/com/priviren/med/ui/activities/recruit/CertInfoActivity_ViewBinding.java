@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Connects CertInfoActivity's fields and click handler to views in the layout.
@@ -41,42 +41,42 @@ public class CertInfoActivity_ViewBinding extends WhiteTitleActivity_ViewBinding
     this.target = target;
 
     View view;
-    target.et_english = Utils.f(source, R.id.et_english, "field 'et_english'", EditText.class);
-    target.et_train = Utils.f(source, R.id.et_train, "field 'et_train'", EditText.class);
-    target.tv_cert_title = Utils.f(source, R.id.tv_cert_title, "field 'tv_cert_title'", TextView.class);
-    target.tv_job_title = Utils.f(source, R.id.tv_job_title, "field 'tv_job_title'", TextView.class);
+    target.et_english = Utils.findRequiredViewAsType(source, R.id.et_english, "field 'et_english'", EditText.class);
+    target.et_train = Utils.findRequiredViewAsType(source, R.id.et_train, "field 'et_train'", EditText.class);
+    target.tv_cert_title = Utils.findRequiredViewAsType(source, R.id.tv_cert_title, "field 'tv_cert_title'", TextView.class);
+    target.tv_job_title = Utils.findRequiredViewAsType(source, R.id.tv_job_title, "field 'tv_job_title'", TextView.class);
     // checkbox is both a bound field and a click target, so one lookup serves both.
-    view = Utils.e(source, R.id.checkbox, "field 'checkbox' and method 'onClick'");
-    target.checkbox = Utils.c(view, R.id.checkbox, "field 'checkbox'", AppCompatCheckBox.class);
+    view = Utils.findRequiredView(source, R.id.checkbox, "field 'checkbox' and method 'onClick'");
+    target.checkbox = Utils.castView(view, R.id.checkbox, "field 'checkbox'", AppCompatCheckBox.class);
     // Each clicked view is kept here so unbind can remove its listener.
     view219 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = Utils.e(source, 2131297486, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131297486, "method 'onClick'");
     view138 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = Utils.e(source, R.id.btn_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     view497 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = Utils.e(source, 2131297489, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131297489, "method 'onClick'");
     view140 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });

@@ -23,7 +23,7 @@ import com.priviren.med.R;
 import com.priviren.med.bean.request.recruit.FirstIntentionRequest;
 import com.priviren.med.bean.result.recruit.JobIntentResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerFragmentComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.JobIntentionPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -107,8 +107,8 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
     @Override
     public void loadData() {
         // v(this) is skipped when o(this) is true. onDestroy calls A(this) for the same instance.
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Each loadData starts from a new request. For types 3 and 4, getInfoSucceed fills it
         // later.
@@ -150,7 +150,7 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerFragmentComponent.builder().appComponent(appComponent).build().injectCompleteInfoActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectCompleteInfoActivity(this);
     }
 
     @OnClick({R.id.tv_all_time,R.id.tv_part_time,R.id.tv_practice,2131297609,
@@ -287,7 +287,7 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
         salaryPicker.r0(getResources().getColor(2131099858));
         salaryPicker.t0(getResources().getColor(2131099864));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(2131099859));
+        config.setColor(getResources().getColor(2131099859));
         salaryPicker.m0(config);
         salaryPicker.K(getResources().getColor(2131100068));
         salaryPicker.K0(19, 29);
@@ -411,7 +411,7 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
         // type 2 posts RefreshEvent and returns RESULT_OK. Other types open
         // CompleteInfoActivityTwo with type 1 instead. This screen closes either way.
         if (type == 2) {
-            EventBus.f().q(new RefreshEvent());
+            EventBus.getDefault().post(new RefreshEvent());
             setResult(RESULT_OK);
         }else {
             Bundle bundle = new Bundle();
@@ -424,14 +424,14 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
     @Override
     public void updateDataSucceed() {
         //通知刷新并返回
-        EventBus.f().q(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         setResult(RESULT_OK);
         finish();
     }
 
     @Override
     public void deleteSucceed() {
-        EventBus.f().q(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         // -2 is a custom result code, distinct from RESULT_OK (-1) and RESULT_CANCELED (0), so the
         // caller sees it as different from updateDataSucceed's result.
         setResult(-2);
@@ -440,7 +440,7 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
 
     @Override
     public void onDestroy() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }

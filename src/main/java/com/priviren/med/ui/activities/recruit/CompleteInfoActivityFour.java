@@ -28,7 +28,7 @@ import com.priviren.med.adapter.recruit.GoodTagAdapter;
 import com.priviren.med.bean.request.recruit.GoodTag;
 import com.priviren.med.bean.request.recruit.JobGoodRequest;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.JobGoodPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.JobLabelDialog;
@@ -147,7 +147,7 @@ public class CompleteInfoActivityFour extends TitleActivity<JobGoodPresenter> im
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build().injectCompleteInfoActivityFour(this);

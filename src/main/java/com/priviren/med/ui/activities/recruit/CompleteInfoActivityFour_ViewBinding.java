@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Butter Knife binding. It finds the required views and routes btn_next and btn_add clicks to
@@ -44,7 +44,7 @@ public class CompleteInfoActivityFour_ViewBinding extends TitleActivity_ViewBind
     // Views with click listeners are kept so unbind can detach them. btn_add has no field, so this
     // reference is the only handle on it.
     nextButtonView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -53,7 +53,7 @@ public class CompleteInfoActivityFour_ViewBinding extends TitleActivity_ViewBind
     target.tv_count = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tv_count'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_add, "method 'onClick'");
     addTagButtonView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -24,7 +24,7 @@ import cn.addapp.pickers.picker.SinglePicker;
 import com.priviren.med.R;
 import com.priviren.med.bean.request.recruit.JobEducationRequest;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.JobEducationPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -111,19 +111,19 @@ public class CompleteInfoActivityThree extends TitleActivity<JobEducationPresent
                 if (diplomaPicker == null) {
                     setupDiplomaPicker();
                 }
-                diplomaPicker.z();
+                diplomaPicker.show();
                 break;
             case R.id.tv_time1:
                 if (startTimePicker == null) {
                     setupStartTimePicker();
                 }
-                startTimePicker.z();
+                startTimePicker.show();
                 break;
             case R.id.tv_time2:
                 if (endTimePicker == null) {
                     setupEndTimePicker();
                 }
-                endTimePicker.z();
+                endTimePicker.show();
                 break;
             case R.id.btn_next:
                 saveEducation();
@@ -202,7 +202,7 @@ public class CompleteInfoActivityThree extends TitleActivity<JobEducationPresent
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build().injectCompleteInfoActivityThree(this);
@@ -288,22 +288,22 @@ public class CompleteInfoActivityThree extends TitleActivity<JobEducationPresent
         diplomaPicker = new SinglePicker<>(this, new String[]{
                 "初中及以下", "高中", "中专中技", "大专", "本科", "硕士", "博士"
         });
-        diplomaPicker.k0(false);
-        diplomaPicker.b0(getResources().getColor(R.color.app_style));
-        diplomaPicker.g0(15);
-        diplomaPicker.e0(1);
-        diplomaPicker.X("选择学历");
-        diplomaPicker.l0(0xFF000000);
-        diplomaPicker.O(getResources().getColor(R.color.line_color));
-        diplomaPicker.U(getResources().getColor(R.color.common_text));
-        diplomaPicker.r0(getResources().getColor(R.color.bottom_color));
-        diplomaPicker.t0(getResources().getColor(R.color.line_color));
+        diplomaPicker.setCanLoop(false);
+        diplomaPicker.setTopBackgroundColor(getResources().getColor(R.color.app_style));
+        diplomaPicker.setTextSize(15);
+        diplomaPicker.setTopLineHeight(1);
+        diplomaPicker.setTitleText("选择学历");
+        diplomaPicker.setTitleTextColor(0xFF000000);
+        diplomaPicker.setCancelTextColor(getResources().getColor(R.color.line_color));
+        diplomaPicker.setTopLineColor(getResources().getColor(R.color.common_text));
+        diplomaPicker.setTextColor(getResources().getColor(R.color.bottom_color));
+        diplomaPicker.setUnSelectedTextColor(getResources().getColor(R.color.line_color));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.divider));
-        diplomaPicker.m0(config);
-        diplomaPicker.K(getResources().getColor(R.color.app_style));
-        diplomaPicker.L0(5);
-        diplomaPicker.J0(new ItemSelectListener<String>() {
+        config.setColor(getResources().getColor(R.color.divider));
+        diplomaPicker.setLineConfig(config);
+        diplomaPicker.setBackgroundColor(getResources().getColor(R.color.app_style));
+        diplomaPicker.setSelectedIndex(5);
+        diplomaPicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 tv_education.setText(item);
@@ -317,24 +317,24 @@ public class CompleteInfoActivityThree extends TitleActivity<JobEducationPresent
                 request.setDiploma(index + 1);
             }
         });
-        diplomaPicker.r(Gravity.BOTTOM);
+        diplomaPicker.setGravity(Gravity.BOTTOM);
     }
 
     private void setupEndTimePicker() {
         // The current year is read once, when the picker is first built.
         int year = Calendar.getInstance().get(Calendar.YEAR);
         endTimePicker = new DatePicker(this, DatePicker.YEAR_MONTH);
-        endTimePicker.g0(15);
-        endTimePicker.s1(1900, 1, 1);
-        endTimePicker.q1(year, 12, 1);
-        endTimePicker.t1(year, 1);
-        endTimePicker.u0(true);
-        endTimePicker.X("结束时间（年月）");
-        endTimePicker.O(getResources().getColor(R.color.line_color));
-        endTimePicker.r0(getResources().getColor(R.color.bottom_color));
-        endTimePicker.U(getResources().getColor(R.color.common_text));
-        endTimePicker.l0(0xFF000000);
-        endTimePicker.n1(new DatePicker.OnYearMonthPickListener() {
+        endTimePicker.setTextSize(15);
+        endTimePicker.setRangeStart(1900, 1, 1);
+        endTimePicker.setRangeEnd(year, 12, 1);
+        endTimePicker.setSelectedItem(year, 1);
+        endTimePicker.setUseWeight(true);
+        endTimePicker.setTitleText("结束时间（年月）");
+        endTimePicker.setCancelTextColor(getResources().getColor(R.color.line_color));
+        endTimePicker.setTextColor(getResources().getColor(R.color.bottom_color));
+        endTimePicker.setTopLineColor(getResources().getColor(R.color.common_text));
+        endTimePicker.setTitleTextColor(0xFF000000);
+        endTimePicker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
             @Override
             public void onDatePicked(String year, String month) {
                 // Year and month are joined with a dash as given, e.g. "2015" and "09" give
@@ -344,23 +344,23 @@ public class CompleteInfoActivityThree extends TitleActivity<JobEducationPresent
                 request.setEnd_time(time);
             }
         });
-        endTimePicker.r(Gravity.BOTTOM);
+        endTimePicker.setGravity(Gravity.BOTTOM);
     }
 
     private void setupStartTimePicker() {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         startTimePicker = new DatePicker(this, DatePicker.YEAR_MONTH);
-        startTimePicker.g0(15);
-        startTimePicker.s1(1900, 1, 1);
-        startTimePicker.q1(year, 12, 1);
-        startTimePicker.t1(year, 1);
-        startTimePicker.u0(true);
-        startTimePicker.X("开始时间（年月）");
-        startTimePicker.O(getResources().getColor(R.color.line_color));
-        startTimePicker.r0(getResources().getColor(R.color.bottom_color));
-        startTimePicker.U(getResources().getColor(R.color.common_text));
-        startTimePicker.l0(0xFF000000);
-        startTimePicker.n1(new DatePicker.OnYearMonthPickListener() {
+        startTimePicker.setTextSize(15);
+        startTimePicker.setRangeStart(1900, 1, 1);
+        startTimePicker.setRangeEnd(year, 12, 1);
+        startTimePicker.setSelectedItem(year, 1);
+        startTimePicker.setUseWeight(true);
+        startTimePicker.setTitleText("开始时间（年月）");
+        startTimePicker.setCancelTextColor(getResources().getColor(R.color.line_color));
+        startTimePicker.setTextColor(getResources().getColor(R.color.bottom_color));
+        startTimePicker.setTopLineColor(getResources().getColor(R.color.common_text));
+        startTimePicker.setTitleTextColor(0xFF000000);
+        startTimePicker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
             @Override
             public void onDatePicked(String year, String month) {
                 String time = "" + year + "-" + month;
@@ -368,7 +368,7 @@ public class CompleteInfoActivityThree extends TitleActivity<JobEducationPresent
                 request.setStart_time(time);
             }
         });
-        startTimePicker.r(Gravity.BOTTOM);
+        startTimePicker.setGravity(Gravity.BOTTOM);
     }
 
     class EducationCountWatcher implements TextWatcher {

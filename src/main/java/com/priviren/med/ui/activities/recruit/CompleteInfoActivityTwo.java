@@ -1,5 +1,7 @@
 package com.priviren.med.ui.activities.recruit;
 
+import callback.CommunicateDialogListener;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -128,19 +130,19 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
                 if (positionPicker == null) {
                     showPositionPicker();
                 }
-                positionPicker.z();
+                positionPicker.show();
                 break;
             case R.id.ll_work_time:
                 if (workTimePicker == null) {
                     showWorkTimePicker();
                 }
-                workTimePicker.z();
+                workTimePicker.show();
                 break;
             case R.id.ll_birthday:
                 if (birthPicker == null) {
                     showBirthPicker();
                 }
-                birthPicker.z();
+                birthPicker.show();
                 break;
         }
     }
@@ -203,17 +205,17 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
         int year = calendar.get(Calendar.YEAR);
         // mode 1: year and month only
          birthPicker = new DatePicker(this, 1);
-        birthPicker.g0(15);
-        birthPicker.s1(1900, 1, 1);
-        birthPicker.q1(year, 12, 1);
-        birthPicker.t1(2000, 1);
-        birthPicker.u0(true);
-        birthPicker.X("出生日期（年月）");
-        birthPicker.O(getResources().getColor(R.color.color_2e78fb));
-        birthPicker.r0(getResources().getColor(R.color.colorPrimary));
-        birthPicker.U(getResources().getColor(R.color.color_349fff));
-        birthPicker.l0(Color.BLACK);
-        birthPicker.n1(new DatePicker.OnYearMonthPickListener() {
+        birthPicker.setTextSize(15);
+        birthPicker.setRangeStart(1900, 1, 1);
+        birthPicker.setRangeEnd(year, 12, 1);
+        birthPicker.setSelectedItem(2000, 1);
+        birthPicker.setUseWeight(true);
+        birthPicker.setTitleText("出生日期（年月）");
+        birthPicker.setCancelTextColor(getResources().getColor(R.color.color_2e78fb));
+        birthPicker.setTextColor(getResources().getColor(R.color.colorPrimary));
+        birthPicker.setTopLineColor(getResources().getColor(R.color.color_349fff));
+        birthPicker.setTitleTextColor(Color.BLACK);
+        birthPicker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
             @Override
             public void onDatePicked(String year, String month) {
                 // Year and month are joined with a hyphen. The same string is shown and sent.
@@ -223,29 +225,29 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
 
             }
         });
-        birthPicker.r(Gravity.BOTTOM);
+        birthPicker.setGravity(Gravity.BOTTOM);
     }
 
     private void showPositionPicker() {
         // Item order matters: index 0 is sent as identity 1 and index 1 as identity 2.
         // getInfoSucceed maps identity "1" back to the first label.
         positionPicker = new SinglePicker<>(this, new String[]{"在校学生", "职场人"});
-        positionPicker.k0(false);
-        positionPicker.b0(getResources().getColor(R.color.not_more_to));
-        positionPicker.g0(15);
-        positionPicker.e0(1);
-        positionPicker.X("身份");
-        positionPicker.l0(Color.BLACK);
-        positionPicker.O(getResources().getColor(R.color.color_2e78fb));
-        positionPicker.U(getResources().getColor(R.color.color_349fff));
-        positionPicker.r0(getResources().getColor(R.color.colorPrimary));
-        positionPicker.t0(getResources().getColor(R.color.color_2e78fb));
+        positionPicker.setCanLoop(false);
+        positionPicker.setTopBackgroundColor(getResources().getColor(R.color.not_more_to));
+        positionPicker.setTextSize(15);
+        positionPicker.setTopLineHeight(1);
+        positionPicker.setTitleText("身份");
+        positionPicker.setTitleTextColor(Color.BLACK);
+        positionPicker.setCancelTextColor(getResources().getColor(R.color.color_2e78fb));
+        positionPicker.setTopLineColor(getResources().getColor(R.color.color_349fff));
+        positionPicker.setTextColor(getResources().getColor(R.color.colorPrimary));
+        positionPicker.setUnSelectedTextColor(getResources().getColor(R.color.color_2e78fb));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.color_662e78fb));
-        positionPicker.m0(config);
-        positionPicker.K(getResources().getColor(R.color.not_more_to));
-        positionPicker.L0(4);
-        positionPicker.J0(new PickerListeners.ItemSelectListener<String>() {
+        config.setColor(getResources().getColor(R.color.color_662e78fb));
+        positionPicker.setLineConfig(config);
+        positionPicker.setBackgroundColor(getResources().getColor(R.color.not_more_to));
+        positionPicker.setSelectedIndex(4);
+        positionPicker.setOnItemPickListener(new PickerListeners.ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int i, String s) {
                 tv_position.setText(s);
@@ -253,7 +255,7 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
                 request.setIdentity(i + 1);
             }
         });
-        positionPicker.r(Gravity.BOTTOM);
+        positionPicker.setGravity(Gravity.BOTTOM);
     }
 
     private void showWorkTimePicker() {
@@ -261,17 +263,17 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
         int year = calendar.get(Calendar.YEAR);
         // mode 1: year and month only
         workTimePicker = new DatePicker(this, 1);
-        workTimePicker.g0(15);
-        workTimePicker.s1(1900, 1, 1);
-        workTimePicker.q1(year, 12, 1);
-        workTimePicker.t1(year, 1);
-        workTimePicker.u0(true);
-        workTimePicker.X("参加工作时间（年月）");
-        workTimePicker.O(getResources().getColor(R.color.color_2e78fb));
-        workTimePicker.r0(getResources().getColor(R.color.colorPrimary));
-        workTimePicker.U(getResources().getColor(R.color.color_349fff));
-        workTimePicker.l0(Color.BLACK);
-        workTimePicker.n1(new DatePicker.OnYearMonthPickListener() {
+        workTimePicker.setTextSize(15);
+        workTimePicker.setRangeStart(1900, 1, 1);
+        workTimePicker.setRangeEnd(year, 12, 1);
+        workTimePicker.setSelectedItem(year, 1);
+        workTimePicker.setUseWeight(true);
+        workTimePicker.setTitleText("参加工作时间（年月）");
+        workTimePicker.setCancelTextColor(getResources().getColor(R.color.color_2e78fb));
+        workTimePicker.setTextColor(getResources().getColor(R.color.colorPrimary));
+        workTimePicker.setTopLineColor(getResources().getColor(R.color.color_349fff));
+        workTimePicker.setTitleTextColor(Color.BLACK);
+        workTimePicker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
             @Override
             public void onDatePicked(String year, String month) {
                 String s = year + "-" + month;
@@ -280,14 +282,14 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
 
             }
         });
-        workTimePicker.r(Gravity.BOTTOM);
+        workTimePicker.setGravity(Gravity.BOTTOM);
     }
 
     private void showGenderDialog() {
         GenderFragment fragment = new GenderFragment();
-        fragment.setGenderInterface(new DialogListeners.CommunicateDialogListener() {
+        fragment.setGenderInterface(new CommunicateDialogListener() {
             @Override
-            public void onResult(String s) {
+            public void onValueSelected(String s) {
                 gender = s;
                 // Only "1" and "0" update the sex and the label.
                 if (gender.equals("1")) {
@@ -306,9 +308,9 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
 
         // ImagePicker is a shared instance, so these settings stay in effect for its later uses.
         ImagePicker instance = ImagePicker.getInstance();
-        instance.E(false);
-        instance.L(false);
-        instance.R(true);
+        instance.setShowCamera(false);
+        instance.setCrop(false);
+        instance.setSaveRectangle(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("IMAGES", images);
         startActivityForResult(intent, requestCode);
@@ -340,7 +342,7 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
     public void getInfoSucceed(JobBaseInfoResult result) {
         // Seeds request from the result before filling the views.
         request.init(result);
-        Glide.with(context).load("https://files.example/avatar/"+result.getAvatar()).y(R.mipmap.icg_pp).into(iv_head);
+        Glide.with(context).load("https://files.example/avatar/"+result.getAvatar()).placeholder(R.mipmap.icg_pp).into(iv_head);
         et_name.setText(result.getName());
         // Setting gender here lets validation pass without reopening the dialog. Any sex other
         // than "1" is shown as the second option.

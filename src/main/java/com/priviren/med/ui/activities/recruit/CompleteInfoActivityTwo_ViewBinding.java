@@ -1,18 +1,18 @@
 package com.priviren.med.ui.activities.recruit;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class CompleteInfoActivityTwo_ViewBinding extends TitleActivity_ViewBinding {
   private CompleteInfoActivityTwo target;
@@ -51,7 +51,7 @@ public class CompleteInfoActivityTwo_ViewBinding extends TitleActivity_ViewBindi
     headView = view;
     // The debouncing listener ignores a second click that arrives right after the first, so a
     // quick double tap doesn't submit or open a picker twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -66,7 +66,7 @@ public class CompleteInfoActivityTwo_ViewBinding extends TitleActivity_ViewBindi
     view = Utils.findRequiredView(source, R.id.btn_next, "field 'btn_next' and method 'onClick'");
     target.btn_next = Utils.castView(view, R.id.btn_next, "field 'btn_next'", Button.class);
     nextView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -77,7 +77,7 @@ public class CompleteInfoActivityTwo_ViewBinding extends TitleActivity_ViewBindi
     // The ll_ rows are click targets only and have no field.
     view = Utils.findRequiredView(source, R.id.ll_gender, "method 'onClick'");
     genderView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -85,7 +85,7 @@ public class CompleteInfoActivityTwo_ViewBinding extends TitleActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.ll_position, "method 'onClick'");
     positionView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -93,7 +93,7 @@ public class CompleteInfoActivityTwo_ViewBinding extends TitleActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.ll_work_time, "method 'onClick'");
     workTimeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -101,7 +101,7 @@ public class CompleteInfoActivityTwo_ViewBinding extends TitleActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.ll_birthday, "method 'onClick'");
     birthdayView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -1,17 +1,17 @@
 package com.priviren.med.ui.activities.recruit;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds CompleteInfoActivity's view fields and routes clicks from eight views to its onClick.
@@ -57,7 +57,7 @@ public class CompleteInfoActivity_ViewBinding extends TitleActivity_ViewBinding 
     allTimeView = view;
     // The debouncing listener ignores a second click that arrives right after the first, so a
     // double tap reaches onClick only once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -66,7 +66,7 @@ public class CompleteInfoActivity_ViewBinding extends TitleActivity_ViewBinding 
     view = Utils.findRequiredView(source, R.id.tv_part_time, "field 'tv_part_time' and method 'onClick'");
     target.tv_part_time = Utils.castView(view, R.id.tv_part_time, "field 'tv_part_time'", TextView.class);
     partTimeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -75,7 +75,7 @@ public class CompleteInfoActivity_ViewBinding extends TitleActivity_ViewBinding 
     view = Utils.findRequiredView(source, R.id.tv_practice, "field 'tv_practice' and method 'onClick'");
     target.tv_practice = Utils.castView(view, R.id.tv_practice, "field 'tv_practice'", TextView.class);
     practiceView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -89,7 +89,7 @@ public class CompleteInfoActivity_ViewBinding extends TitleActivity_ViewBinding 
     view = Utils.findRequiredView(source, R.id.btn_delete, "field 'btn_delete' and method 'onClick'");
     target.btn_delete = Utils.castView(view, R.id.btn_delete, "field 'btn_delete'", Button.class);
     deleteView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -98,7 +98,7 @@ public class CompleteInfoActivity_ViewBinding extends TitleActivity_ViewBinding 
     view = Utils.findRequiredView(source, R.id.btn_next, "field 'btn_next' and method 'onClick'");
     target.btn_next = Utils.castView(view, R.id.btn_next, "field 'btn_next'", Button.class);
     nextView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -107,7 +107,7 @@ public class CompleteInfoActivity_ViewBinding extends TitleActivity_ViewBinding 
     // The rl_ rows are click targets only and have no field.
     view = Utils.findRequiredView(source, R.id.rl_city, "method 'onClick'");
     cityView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -115,7 +115,7 @@ public class CompleteInfoActivity_ViewBinding extends TitleActivity_ViewBinding 
     });
     view = Utils.findRequiredView(source, R.id.rl_work, "method 'onClick'");
     workView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -123,7 +123,7 @@ public class CompleteInfoActivity_ViewBinding extends TitleActivity_ViewBinding 
     });
     view = Utils.findRequiredView(source, R.id.rl_salary, "method 'onClick'");
     salaryView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -15,7 +15,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.recruit.OnlineIntentionAdapter;
 import com.priviren.med.bean.result.recruit.ResumeDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.ResumePresenter2;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -116,7 +116,7 @@ public class EditIntentionActivity extends TitleActivity<ResumePresenter2> imple
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.recruit;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +11,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the count label, the list and the add button on top of the title bar bindings from
@@ -22,13 +22,13 @@ public class EditIntentionActivity_ViewBinding extends TitleActivity_ViewBinding
 
   private View viewRelativeAdd;
 
-  @W_2
+  @UiThread
   public EditIntentionActivity_ViewBinding(EditIntentionActivity target) {
     // Ids are looked up across the window's decor view, so the whole activity layout is searched.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public EditIntentionActivity_ViewBinding(final EditIntentionActivity target, View source) {
     super(target, source);
 

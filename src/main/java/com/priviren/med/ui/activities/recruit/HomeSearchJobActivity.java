@@ -1,8 +1,6 @@
 package com.priviren.med.ui.activities.recruit;
 
-import a.I_2;
 
-import M2.e_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,7 +35,7 @@ import com.priviren.med.adapter.recruit.SearchHomeJobAdapter;
 import com.priviren.med.bean.request.recruit.PositionRequest;
 import com.priviren.med.bean.result.recruit.PositionResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.PositionPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivity;
 import com.priviren.med.utils.PrefsUtils;
@@ -46,6 +44,7 @@ import contract.PositionContract;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Job search screen with two panels that replace each other. One is a stored history of up to ten
@@ -90,7 +89,7 @@ public class HomeSearchJobActivity extends AsyncActivity<PositionPresenter> impl
 
         // History is kept in prefs as a JSON array of strings. When none is stored, the empty list
         // created with the field is used.
-        String jsonList = PrefsUtils.getString2("jobSearchHistory", "");
+        String jsonList = PrefsUtils.getString("jobSearchHistory", "");
         if (!TextUtils.isEmpty(jsonList)) {
             TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {
             };
@@ -125,7 +124,7 @@ public class HomeSearchJobActivity extends AsyncActivity<PositionPresenter> impl
                 // is shown.
                 searchAdapter.setNewData(searchHistory);
                 historyJson = gson.toJson(searchHistory);
-                PrefsUtils.putString2("jobSearchHistory", historyJson);
+                PrefsUtils.putString("jobSearchHistory", historyJson);
             }
         });
 
@@ -172,7 +171,7 @@ public class HomeSearchJobActivity extends AsyncActivity<PositionPresenter> impl
                         searchAdapter.setNewData(searchHistory);
                     }
                     historyJson = gson.toJson(searchHistory);
-                    PrefsUtils.putString2("jobSearchHistory", historyJson);
+                    PrefsUtils.putString("jobSearchHistory", historyJson);
                     positionRequest.setContent(etSearchText);
                     // Every new search restarts from page 1; only loadNextPage advances it.
                     page = 1;
@@ -221,7 +220,7 @@ public class HomeSearchJobActivity extends AsyncActivity<PositionPresenter> impl
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @e_2 @I_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK (-1) replies change the filters; any other result leaves the request
         // unchanged.
@@ -325,7 +324,7 @@ public class HomeSearchJobActivity extends AsyncActivity<PositionPresenter> impl
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

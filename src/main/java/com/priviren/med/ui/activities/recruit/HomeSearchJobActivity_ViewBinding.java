@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.recruit;
 
-import a.W_2;
-import a.i_2;
 
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +14,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds HomeSearchJobActivity's views and routes five clickable views to its onClick. There is no
@@ -34,13 +34,13 @@ public class HomeSearchJobActivity_ViewBinding implements Unbinder {
 
   private View viewIvClear;
 
-  @W_2
+  @UiThread
   public HomeSearchJobActivity_ViewBinding(HomeSearchJobActivity target) {
     // Ids are looked up across the window's decor view, so the whole activity layout is searched.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public HomeSearchJobActivity_ViewBinding(final HomeSearchJobActivity target, View source) {
     this.target = target;
 
@@ -99,7 +99,7 @@ public class HomeSearchJobActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HomeSearchJobActivity target = this.target;
     // Unbinding twice throws instead of silently passing.

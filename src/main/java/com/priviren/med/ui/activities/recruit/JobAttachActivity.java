@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities.recruit;
 
-import NoticeCallbacks.AttachItemClickListener;
-import NoticeCallbacks.CommunicateDialogListener;
+import callback.AttachItemClickListener;
+import callback.CommunicateDialogListener;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -20,7 +20,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.recruit.JobAttachAdapter;
 import com.priviren.med.bean.result.recruit.JobAttachResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.JobAttachPresenter;
 import com.priviren.med.ui.activities.BigImageActivity;
 import com.priviren.med.ui.activities.PDFActivity;
@@ -77,7 +77,7 @@ public class JobAttachActivity extends TitleActivity<JobAttachPresenter> impleme
                 jobAttachDialog.show(getSupportFragmentManager(), "");
                 jobAttachDialog.setGenderInterface(new CommunicateDialogListener() {
                     @Override
-                    public void onSelected(String type) {
+                    public void onValueSelected(String type) {
                         // The dialog reports "1" for rename and "2" for delete. Any other value
                         // does nothing.
                         if (type.equals("1")) {
@@ -129,7 +129,7 @@ public class JobAttachActivity extends TitleActivity<JobAttachPresenter> impleme
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectJobAttachActivity(this);

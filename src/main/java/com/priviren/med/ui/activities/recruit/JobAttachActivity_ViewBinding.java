@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds rvContent and the add button's click into JobAttachActivity. unbind undoes both.
@@ -36,7 +36,7 @@ public class JobAttachActivity_ViewBinding extends TitleActivity_ViewBinding {
         viewAdd = view;
         // The debouncing listener drops a second tap in quick succession, so a double tap does not
         // start the upload screen twice.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -27,7 +27,7 @@ import com.priviren.med.adapter.recruit.CategorySearchAdapter;
 import com.priviren.med.bean.result.recruit.JobCategoryResult;
 import com.priviren.med.bean.result.recruit.SearchCategoryResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.JobCategoryPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -172,7 +172,7 @@ public class JobCategoryActivity extends TitleActivity<JobCategoryPresenter> imp
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectJobCategoryActivity(this);

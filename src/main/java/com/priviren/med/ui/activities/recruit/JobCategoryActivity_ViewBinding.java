@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the six view fields and the two click targets, iv_close and tv_confirm, into
@@ -43,7 +43,7 @@ public class JobCategoryActivity_ViewBinding extends TitleActivity_ViewBinding {
         view = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'onClick'");
         target.iv_close = Utils.castView(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
         viewClose = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -57,7 +57,7 @@ public class JobCategoryActivity_ViewBinding extends TitleActivity_ViewBinding {
         // listener.
         view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onClick'");
         viewConfirm = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

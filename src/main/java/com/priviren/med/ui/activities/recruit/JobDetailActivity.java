@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.recruit;
 
-import NoticeCallbacks.ShareMenuListener;
+import callback.ShareMenuListener;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -36,7 +36,7 @@ import com.priviren.med.adapter.recruit.PositionAdapter;
 import com.priviren.med.base.Constants;
 import com.priviren.med.bean.result.recruit.JobPositionResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.JobPositionPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivity;
 import com.priviren.med.ui.activities.communicate.JobCommunicateActivity;
@@ -131,7 +131,7 @@ public class JobDetailActivity extends AsyncActivity<JobPositionPresenter> imple
                     public void onClick(DialogInterface dialog, int which) {
                         // Saved before initMap so that getJobDetailSucceed sees 1 and places the
                         // marker. It also keeps the dialog from showing on later visits.
-                        PrefsUtils.putInt2("permission_map",1);
+                        PrefsUtils.putInt("permission_map",1);
                         initMap();
                         // The activity has already passed its own onStart/onResume by the time the
                         // user answers, so the map receives these calls again after being set up.
@@ -181,7 +181,7 @@ public class JobDetailActivity extends AsyncActivity<JobPositionPresenter> imple
 
         // Every path from here issues the detail request once, either now or after the dialog is
         // answered.
-        if(PrefsUtils.getInt2("permission_map",0)==0) {
+        if(PrefsUtils.getInt("permission_map",0)==0) {
             showPermissionExplanation();
         }else {
             initMap();
@@ -287,7 +287,7 @@ public class JobDetailActivity extends AsyncActivity<JobPositionPresenter> imple
 
         // Without map consent initMap never ran and tencentMap is still null, so the map steps
         // must be skipped.
-        if(PrefsUtils.getInt2("permission_map",0)==0) {
+        if(PrefsUtils.getInt("permission_map",0)==0) {
             return;
         }
 
@@ -368,7 +368,7 @@ public class JobDetailActivity extends AsyncActivity<JobPositionPresenter> imple
                     ShareFragment shareFragment = new ShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String menu) {
+                        public void onSelectMenu(String menu) {
                             // The same link is used for copy and for every platform share.
                             String url = "https://jobs.example/job/recruit/job/index.html?position_id=" + positionResult.getPosition_id();
                             // "copy" and "friend" are handled in-app. Any other menu value builds
@@ -428,7 +428,7 @@ public class JobDetailActivity extends AsyncActivity<JobPositionPresenter> imple
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponent.builder().appComponent(appComponent).build().injectJobDetailActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectJobDetailActivity(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.priviren.med.widgets.NoScrollViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import bonus.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Two-tab screen; its pages are switched only by the tv_job and tv_notice clicks handled in

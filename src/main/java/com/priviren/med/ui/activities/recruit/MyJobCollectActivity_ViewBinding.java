@@ -1,16 +1,16 @@
 package com.priviren.med.ui.activities.recruit;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.NoScrollViewPager;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the pager and both tabs on top of the parent binding. Both tabs route to
@@ -61,9 +61,9 @@ public class MyJobCollectActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.tv_job = Utils.castView(view1,
                 R.id.tv_job, "field 'tv_job'", TextView.class);
         this.jobView = view1;
-        // DebouncingClickListener drops a click that arrives right after another, so a quick
+        // DebouncingOnClickListener drops a click that arrives right after another, so a quick
         // double tap reaches onClick once.
-        view1.setOnClickListener(new DebouncingClickListener() {
+        view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view3) {
                 target.onClick(view3);
@@ -74,7 +74,7 @@ public class MyJobCollectActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.tv_notice = Utils.castView(view2,
                 R.id.tv_notice, "field 'tv_notice'", TextView.class);
         this.noticeView = view2;
-        view2.setOnClickListener(new DebouncingClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view3) {
                 target.onClick(view3);

@@ -165,13 +165,13 @@ public class ObjectDetailActivity extends AsyncActivity<HospitalPresenter> imple
     }
 
     /**
-     * Back first goes through u() while getShow() is true. The activity closes only when getShow()
+     * Back first goes through closeDrawer() while getShow() is true. The activity closes only when getShow()
      * is false.
      */
     @Override
     public void onBackPressed() {
         if (drawerlayout.getShow()) {
-            drawerlayout.u();
+            drawerlayout.closeDrawer();
         } else {
             super.onBackPressed();
         }
@@ -185,14 +185,14 @@ public class ObjectDetailActivity extends AsyncActivity<HospitalPresenter> imple
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.drawer_close:
-                // Guarded by getShow(), so u() runs only while it reports true, and S(4) below
+                // Guarded by getShow(), so closeDrawer() runs only while it reports true, and openDrawer below
                 // only while it reports false.
                 if (drawerlayout.getShow())
-                    drawerlayout.u();
+                    drawerlayout.closeDrawer();
                 break;
             case R.id.drawer_right:
                 if (!drawerlayout.getShow())
-                    drawerlayout.S(4);
+                    drawerlayout.openDrawer(SwipeDrawer.DIRECTION_RIGHT);
                 break;
             // Besides switching the page, every tab case also makes the drawer_right call when
             // getShow() is false.
@@ -207,7 +207,7 @@ public class ObjectDetailActivity extends AsyncActivity<HospitalPresenter> imple
                 tv_dynamic.setTextColor(context.getColor(R.color.text_gray));
                 tv_post.setTextColor(context.getColor(R.color.text_gray));
                 if (!drawerlayout.getShow())
-                    drawerlayout.S(4);
+                    drawerlayout.openDrawer(SwipeDrawer.DIRECTION_RIGHT);
                 break;
             }
             case R.id.tv_post: {
@@ -221,7 +221,7 @@ public class ObjectDetailActivity extends AsyncActivity<HospitalPresenter> imple
                 tv_dynamic.setTextColor(context.getColor(R.color.text_gray));
                 tv_post.setTextColor(context.getColor(R.color.text_blue));
                 if (!drawerlayout.getShow())
-                    drawerlayout.S(4);
+                    drawerlayout.openDrawer(SwipeDrawer.DIRECTION_RIGHT);
                 break;
             }
             case R.id.tv_dynamic: {
@@ -235,7 +235,7 @@ public class ObjectDetailActivity extends AsyncActivity<HospitalPresenter> imple
                 tv_dynamic.setTextColor(context.getColor(R.color.text_blue));
                 tv_post.setTextColor(context.getColor(R.color.text_gray));
                 if (!drawerlayout.getShow())
-                    drawerlayout.S(4);
+                    drawerlayout.openDrawer(SwipeDrawer.DIRECTION_RIGHT);
                 break;
             }
             case R.id.tv_sight: {
@@ -249,7 +249,7 @@ public class ObjectDetailActivity extends AsyncActivity<HospitalPresenter> imple
                 tv_dynamic.setTextColor(context.getColor(R.color.text_gray));
                 tv_post.setTextColor(context.getColor(R.color.text_gray));
                 if (!drawerlayout.getShow())
-                    drawerlayout.S(4);
+                    drawerlayout.openDrawer(SwipeDrawer.DIRECTION_RIGHT);
                 break;
             }
             case R.id.share_view:

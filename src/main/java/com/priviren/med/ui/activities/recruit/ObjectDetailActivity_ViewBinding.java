@@ -1,13 +1,10 @@
 package com.priviren.med.ui.activities.recruit;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import cn.leaqi.drawer.SwipeDrawer;
@@ -15,6 +12,9 @@ import cn.leaqi.drawer.SwipeDrawer;
 import com.priviren.med.R;
 import com.priviren.med.widgets.CircleImageView;
 import com.priviren.med.widgets.NoScrollViewPager;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Implements Unbinder directly instead of extending a parent binding, so it binds and releases
@@ -122,9 +122,9 @@ public class ObjectDetailActivity_ViewBinding implements Unbinder {
         target.tv_post = Utils.castView(view1,
                 R.id.tv_post, "field 'tv_post'", TextView.class);
         this.postView = view1;
-        // DebouncingClickListener drops a click that arrives right after another, so a quick
+        // DebouncingOnClickListener drops a click that arrives right after another, so a quick
         // double tap reaches onClick once.
-        view1.setOnClickListener(new DebouncingClickListener() {
+        view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view5) {
                 target.onClick(view5);
@@ -135,7 +135,7 @@ public class ObjectDetailActivity_ViewBinding implements Unbinder {
         target.tv_job = Utils.castView(view2,
                 R.id.tv_job, "field 'tv_job'", TextView.class);
         this.jobView = view2;
-        view2.setOnClickListener(new DebouncingClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view5) {
                 target.onClick(view5);
@@ -146,7 +146,7 @@ public class ObjectDetailActivity_ViewBinding implements Unbinder {
         target.tv_dynamic = Utils.castView(view3,
                 R.id.tv_dynamic, "field 'tv_dynamic'", TextView.class);
         this.dynamicView = view3;
-        view3.setOnClickListener(new DebouncingClickListener() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view5) {
                 target.onClick(view5);
@@ -157,7 +157,7 @@ public class ObjectDetailActivity_ViewBinding implements Unbinder {
         target.tv_sight = Utils.castView(view4,
                 R.id.tv_sight, "field 'tv_sight'", TextView.class);
         this.sightView = view4;
-        view4.setOnClickListener(new DebouncingClickListener() {
+        view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view5) {
                 target.onClick(view5);
@@ -171,7 +171,7 @@ public class ObjectDetailActivity_ViewBinding implements Unbinder {
         View view5 = Utils.findRequiredView(view,
                 R.id.drawer_close, "method 'onClick'");
         this.drawerCloseView = view5;
-        view5.setOnClickListener(new DebouncingClickListener() {
+        view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view5) {
                 target.onClick(view5);
@@ -180,7 +180,7 @@ public class ObjectDetailActivity_ViewBinding implements Unbinder {
         View view6 = Utils.findRequiredView(view,
                 R.id.drawer_right, "method 'onClick'");
         this.drawerOpenView = view6;
-        view6.setOnClickListener(new DebouncingClickListener() {
+        view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view5) {
                 target.onClick(view5);
@@ -189,7 +189,7 @@ public class ObjectDetailActivity_ViewBinding implements Unbinder {
         View view7 = Utils.findRequiredView(view,
                 R.id.share_view, "method 'onClick'");
         this.shareView = view7;
-        view7.setOnClickListener(new DebouncingClickListener() {
+        view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view5) {
                 target.onClick(view5);
@@ -198,7 +198,7 @@ public class ObjectDetailActivity_ViewBinding implements Unbinder {
         View view8 = Utils.findRequiredView(view,
                 R.id.back_view, "method 'onClick'");
         this.backView = view8;
-        view8.setOnClickListener(new DebouncingClickListener() {
+        view8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view5) {
                 target.onClick(view5);

@@ -30,12 +30,13 @@ import com.priviren.med.adapter.recruit.OnlineLableAdapter;
 import com.priviren.med.adapter.recruit.OnlineWorkAdapter;
 import com.priviren.med.bean.result.recruit.ResumeDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerResumeActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.ResumePresenter2;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import com.priviren.med.widgets.CircleImageView;
 
 import contract.ResumeContract;
+import cn.addapp.pickers.listeners.OnItemPickListener;
 
 /**
  * 在线简历
@@ -71,22 +72,22 @@ public class OnlineCVActivity extends WhiteTitleActivity<ResumePresenter2> imple
                 "离职暂不考虑",
         };
         jobStatePicker = new SinglePicker<>(this, dataList);
-        jobStatePicker.k0(false);
-        jobStatePicker.b0(getResources().getColor(2131100068));
-        jobStatePicker.g0(15);
-        jobStatePicker.e0(1);
-        jobStatePicker.X("求职状态");
-        jobStatePicker.l0(Color.BLACK);
-        jobStatePicker.O(getResources().getColor(2131099864));
-        jobStatePicker.U(getResources().getColor(2131099792));
-        jobStatePicker.r0(getResources().getColor(2131099858));
-        jobStatePicker.t0(getResources().getColor(2131099864));
+        jobStatePicker.setCanLoop(false);
+        jobStatePicker.setTopBackgroundColor(getResources().getColor(2131100068));
+        jobStatePicker.setTextSize(15);
+        jobStatePicker.setTopLineHeight(1);
+        jobStatePicker.setTitleText("求职状态");
+        jobStatePicker.setTitleTextColor(Color.BLACK);
+        jobStatePicker.setCancelTextColor(getResources().getColor(2131099864));
+        jobStatePicker.setTopLineColor(getResources().getColor(2131099792));
+        jobStatePicker.setTextColor(getResources().getColor(2131099858));
+        jobStatePicker.setUnSelectedTextColor(getResources().getColor(2131099864));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(2131099859));
-        jobStatePicker.m0(config);
-        jobStatePicker.K(getResources().getColor(2131100068));
-        jobStatePicker.L0(4);
-        jobStatePicker.J0(new U.c_2<String>() {
+        config.setColor(getResources().getColor(2131099859));
+        jobStatePicker.setLineConfig(config);
+        jobStatePicker.setBackgroundColor(getResources().getColor(2131100068));
+        jobStatePicker.setSelectedIndex(4);
+        jobStatePicker.setOnItemPickListener(new OnItemPickListener<String>() {
             @Override
             public void a(int index, String item) {
                 // The label changes at once, before the save has returned, and saveJobStateSucceed
@@ -95,7 +96,7 @@ public class OnlineCVActivity extends WhiteTitleActivity<ResumePresenter2> imple
                 presenter.saveJobState(index+1);
             }
         });
-        jobStatePicker.r(Gravity.BOTTOM);
+        jobStatePicker.setGravity(Gravity.BOTTOM);
     }
 
     @Override
@@ -204,7 +205,7 @@ public class OnlineCVActivity extends WhiteTitleActivity<ResumePresenter2> imple
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerResumeActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectOnlineCVActivity(this);
@@ -342,7 +343,7 @@ public class OnlineCVActivity extends WhiteTitleActivity<ResumePresenter2> imple
                 if (jobStatePicker == null) {
                     setupJobStatePicker();
                 }
-                jobStatePicker.z();
+                jobStatePicker.show();
                 break;
             case 2131297078:
                 Intent intent = new Intent(context, CompleteInfoActivityFour.class);

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.UiThread;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Wires the activity's views and click targets, and releases them again in unbind.
@@ -41,81 +41,81 @@ public class OnlineCVActivity_ViewBinding extends WhiteTitleActivity_ViewBinding
         // The base class binds its own views first.
         super(target, root);
         this.target228 = target;
-        target.tv_name = Utils.f(root, R.id.tv_name, "field 'tv_name'", TextView.class);
-        target.iv_head = Utils.f(root, R.id.iv_head, "field 'iv_head'", CircleImageView.class);
-        target.tv_info = Utils.f(root, R.id.tv_info, "field 'tv_info'", TextView.class);
-        target.tv_phone = Utils.f(root, R.id.tv_phone, "field 'tv_phone'", TextView.class);
-        target.tv_email = Utils.f(root, R.id.tv_email, "field 'tv_email'", TextView.class);
-        target.tv_job_state = Utils.f(root, R.id.tv_job_state, "field 'tv_job_state'", TextView.class);
-        target.recyclerView_job_intent = Utils.f(root, R.id.recyclerView_job_intent, "field 'recyclerView_job_intent'", RecyclerView.class);
-        target.tv_good = Utils.f(root, R.id.tv_good, "field 'tv_good'", TextView.class);
-        target.recyclerView_good = Utils.f(root, R.id.recyclerView_good, "field 'recyclerView_good'", RecyclerView.class);
-        target.recyclerView_education = Utils.f(root, R.id.recyclerView_education, "field 'recyclerView_education'", RecyclerView.class);
-        target.recyclerView_work = Utils.f(root, R.id.recyclerView_work, "field 'recyclerView_work'", RecyclerView.class);
-        target.tv_cert = Utils.f(root, R.id.tv_cert, "field 'tv_cert'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(root, R.id.tv_name, "field 'tv_name'", TextView.class);
+        target.iv_head = Utils.findRequiredViewAsType(root, R.id.iv_head, "field 'iv_head'", CircleImageView.class);
+        target.tv_info = Utils.findRequiredViewAsType(root, R.id.tv_info, "field 'tv_info'", TextView.class);
+        target.tv_phone = Utils.findRequiredViewAsType(root, R.id.tv_phone, "field 'tv_phone'", TextView.class);
+        target.tv_email = Utils.findRequiredViewAsType(root, R.id.tv_email, "field 'tv_email'", TextView.class);
+        target.tv_job_state = Utils.findRequiredViewAsType(root, R.id.tv_job_state, "field 'tv_job_state'", TextView.class);
+        target.recyclerView_job_intent = Utils.findRequiredViewAsType(root, R.id.recyclerView_job_intent, "field 'recyclerView_job_intent'", RecyclerView.class);
+        target.tv_good = Utils.findRequiredViewAsType(root, R.id.tv_good, "field 'tv_good'", TextView.class);
+        target.recyclerView_good = Utils.findRequiredViewAsType(root, R.id.recyclerView_good, "field 'recyclerView_good'", RecyclerView.class);
+        target.recyclerView_education = Utils.findRequiredViewAsType(root, R.id.recyclerView_education, "field 'recyclerView_education'", RecyclerView.class);
+        target.recyclerView_work = Utils.findRequiredViewAsType(root, R.id.recyclerView_work, "field 'recyclerView_work'", RecyclerView.class);
+        target.tv_cert = Utils.findRequiredViewAsType(root, R.id.tv_cert, "field 'tv_cert'", TextView.class);
 
         // A required view: lookup fails at once if the id is missing from the layout. Every click
         // id shown here routes to the single onClick switch.
         previewResumeView = Utils.findRequiredView(root, 2131298498, "method 'onClick'");
         // ButterKnife's debouncing listener drops a click that follows another too quickly, so a
         // double tap does not start two editors.
-        previewResumeView.setOnClickListener(new DebouncingClickListener() {
+        previewResumeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         attachPreviewView = Utils.findRequiredView(root, 2131296467, "method 'onClick'");
-        attachPreviewView.setOnClickListener(new DebouncingClickListener() {
+        attachPreviewView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         jobAttachView = Utils.findRequiredView(root, 2131296445, "method 'onClick'");
-        jobAttachView.setOnClickListener(new DebouncingClickListener() {
+        jobAttachView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         jobStateView = Utils.findRequiredView(root, 2131297487, "method 'onClick'");
-        jobStateView.setOnClickListener(new DebouncingClickListener() {
+        jobStateView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         evaluationView = Utils.findRequiredView(root, 2131297078, "method 'onClick'");
-        evaluationView.setOnClickListener(new DebouncingClickListener() {
+        evaluationView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         educationAddView = Utils.findRequiredView(root, 2131296792, "method 'onClick'");
-        educationAddView.setOnClickListener(new DebouncingClickListener() {
+        educationAddView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         workAddView = Utils.findRequiredView(root, 2131296795, "method 'onClick'");
-        workAddView.setOnClickListener(new DebouncingClickListener() {
+        workAddView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         certView = Utils.findRequiredView(root, 2131296877, "method 'onClick'");
-        certView.setOnClickListener(new DebouncingClickListener() {
+        certView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         trainingView = Utils.findRequiredView(root, 2131297469, "method 'onClick'");
-        trainingView.setOnClickListener(new DebouncingClickListener() {
+        trainingView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

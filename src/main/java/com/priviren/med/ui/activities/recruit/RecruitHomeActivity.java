@@ -155,7 +155,7 @@ import session.UserSession;
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(LoginStateEvent event) {
         // Only a login triggers a reload. A logout event leaves the current pages as they are.
-        if (event.isLogin()) {
+        if (event.isLoggedIn()) {
             titleList.clear();
             fragmentList.clear();
             mPresenter.getIntentionList();

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.recruit;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -10,8 +9,9 @@ import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.NoScrollViewPager;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the three view fields and routes six click targets to RecruitHomeActivity.onClick. unbind
@@ -53,9 +53,9 @@ public class RecruitHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
     View view;
     view = Utils.findRequiredView(source, R.id.ll_edit_intention, "method 'onClick'");
     viewEditIntention = view;
-    // DebouncingClickListener ignores further clicks until the main thread re-enables it, so a
+    // DebouncingOnClickListener ignores further clicks until the main thread re-enables it, so a
     // fast double tap starts only one screen.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -63,7 +63,7 @@ public class RecruitHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.ll_recruit_list, "method 'onClick'");
     viewRecruitList = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -71,7 +71,7 @@ public class RecruitHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.ll_resume, "method 'onClick'");
     viewResume = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -79,7 +79,7 @@ public class RecruitHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.ll_news, "method 'onClick'");
     viewNews = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -87,7 +87,7 @@ public class RecruitHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.ll_sc, "method 'onClick'");
     viewCollect = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -95,7 +95,7 @@ public class RecruitHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.ll_search_edit, "method 'onClick'");
     viewSearchEdit = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.recruit;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,8 +9,9 @@ import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.NoScrollViewPager;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the header views and pager, and routes the two header titles and the search box to
@@ -45,7 +45,7 @@ public class RecruitListActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.tv_title2 = Utils.castView(view, R.id.tv_title_two, "field 'tv_title2'", TextView.class);
     viewTitleTwo = view;
     // Debounced like the other targets, so a double tap switches pages once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -55,7 +55,7 @@ public class RecruitListActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.tv_title_one, "field 'tv_title1' and method 'onClick'");
     target.tv_title1 = Utils.castView(view, R.id.tv_title_one, "field 'tv_title1'", TextView.class);
     viewTitleOne = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -64,7 +64,7 @@ public class RecruitListActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.mViewPager = Utils.findRequiredViewAsType(source, R.id.vp_recruit_list, "field 'mViewPager'", NoScrollViewPager.class);
     view = Utils.findRequiredView(source, R.id.ll_search_edit, "method 'onClick'");
     viewSearchEdit = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -27,7 +27,7 @@ import com.priviren.med.adapter.recruit.AttachAdapter;
 import com.priviren.med.bean.model.AttachModel;
 import com.priviren.med.bean.result.AnnounceResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.AnnounceDetailPresenter;
 import com.priviren.med.ui.activities.BigImageActivity;
 import com.priviren.med.ui.activities.PDFActivity;
@@ -175,10 +175,10 @@ public class RecruitNoticeActivity extends AsyncActivity<AnnounceDetailPresenter
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
-                .inject(this);
+                .injectRecruitNoticeActivity(this);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.priviren.med.ui.activities.recruit;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -13,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Wires the activity's fields and click handlers to the inflated views. unbind reverses it and may
@@ -49,7 +50,7 @@ public class RecruitNoticeActivity_ViewBinding implements Unbinder {
     target.iv_right = butterknife.internal.Utils.castView(view, R.id.iv_right, "field 'iv_right'", ImageView.class);
     viewIvRight = view;
     // Debouncing drops rapid repeat taps, so a double tap on the star sends one collect request.
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -58,7 +59,7 @@ public class RecruitNoticeActivity_ViewBinding implements Unbinder {
     view = butterknife.internal.Utils.findRequiredView(source, R.id.tv_hospital, "field 'tv_hospital' and method 'onClick'");
     target.tv_hospital = butterknife.internal.Utils.castView(view, R.id.tv_hospital, "field 'tv_hospital'", TextView.class);
     viewTvHospital = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -71,7 +72,7 @@ public class RecruitNoticeActivity_ViewBinding implements Unbinder {
     // These three views are click targets only and get no field in the activity.
     view = butterknife.internal.Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     viewIvBack = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -79,7 +80,7 @@ public class RecruitNoticeActivity_ViewBinding implements Unbinder {
     });
     view = butterknife.internal.Utils.findRequiredView(source, R.id.objectView, "method 'onClick'");
     viewObject = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -87,7 +88,7 @@ public class RecruitNoticeActivity_ViewBinding implements Unbinder {
     });
     view = butterknife.internal.Utils.findRequiredView(source, R.id.shareView, "method 'onClick'");
     viewShare = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

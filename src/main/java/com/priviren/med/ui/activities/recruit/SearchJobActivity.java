@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.recruit;
 
-import annotation.Nullable;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -37,7 +36,7 @@ import com.priviren.med.bean.request.AnnounceListRequest;
 import com.priviren.med.bean.result.AnnounceData;
 import com.priviren.med.bean.result.CategoryModel;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.JobPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivity;
 import com.priviren.med.utils.PrefsUtils;
@@ -47,6 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.contract3.AnnounceContract;
+import androidx.annotation.Nullable;
 
 /**
  * Job search screen. It keeps the search history, the category, state, level and city filters, and
@@ -240,7 +240,7 @@ public class SearchJobActivity extends AsyncActivity<JobPresenter> implements An
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectSearchJobActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectSearchJobActivity(this);
     }
 
     @Override
@@ -252,7 +252,7 @@ public class SearchJobActivity extends AsyncActivity<JobPresenter> implements An
     public void loadData() {
         // An empty stored value leaves the initial empty list in place. Otherwise the JSON array
         // of keywords replaces it.
-        String json = PrefsUtils.getString2("jobSearchHistory", "");
+        String json = PrefsUtils.getString("jobSearchHistory", "");
         if (!TextUtils.isEmpty(json)) {
             Type type = new TypeToken<List<String>>() {
             }.getType();
@@ -304,7 +304,7 @@ public class SearchJobActivity extends AsyncActivity<JobPresenter> implements An
                 // loadData reads back.
                 historyJson = gson.toJson(historySearches);
                 // 保存历史记录
-                PrefsUtils.putString2("jobSearchHistory", historyJson);
+                PrefsUtils.putString("jobSearchHistory", historyJson);
             }
         });
 
@@ -415,7 +415,7 @@ public class SearchJobActivity extends AsyncActivity<JobPresenter> implements An
                     }
                     historyJson = gson.toJson(historySearches);
                     // 保存历史记录
-                    PrefsUtils.putString2("jobSearchHistory", historyJson);
+                    PrefsUtils.putString("jobSearchHistory", historyJson);
                     listRequest.setContent(keyword);
                     listRequest.setPage(1);
                     presenter.loadAnnounceList(listRequest);
@@ -520,7 +520,7 @@ public class SearchJobActivity extends AsyncActivity<JobPresenter> implements An
     private ArrayList<Integer> cityIds = new ArrayList<>();
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @nullness.Nullable @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1000 matches the one used when opening SelectCityActivity. An empty label
         // means no city filter, shown as "全国", with an empty address.
@@ -650,7 +650,7 @@ public class SearchJobActivity extends AsyncActivity<JobPresenter> implements An
                 historySearches.clear();
                 historyAdapter.setNewData(historySearches);
                 // Stores an empty string, which loadData treats as no history and skips parsing.
-                PrefsUtils.putString2("jobSearchHistory", "");
+                PrefsUtils.putString("jobSearchHistory", "");
                 break;
             default:
                 break;

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds SearchJobActivity's views and routes every listed click to its single onClick(View), which
@@ -83,9 +83,9 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_select_city, "field 'tv_select_city' and method 'onClick'");
     target.tv_select_city = Utils.castView(view, R.id.tv_select_city, "field 'tv_select_city'", TextView.class);
     tvSelectCityView = view;
-    // DebouncingClickListener drops repeat clicks that arrive before the first one has been
+    // DebouncingOnClickListener drops repeat clicks that arrive before the first one has been
     // handled, so a double tap reaches onClick only once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -94,7 +94,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_select_city, "field 'iv_select_city' and method 'onClick'");
     target.iv_select_city = Utils.castView(view, R.id.iv_select_city, "field 'iv_select_city'", ImageView.class);
     ivSelectCityView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -103,7 +103,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_select_category, "field 'tv_select_category' and method 'onClick'");
     target.tv_select_category = Utils.castView(view, R.id.tv_select_category, "field 'tv_select_category'", TextView.class);
     tvSelectCategoryView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -112,7 +112,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_select_category, "field 'iv_select_category' and method 'onClick'");
     target.iv_select_category = Utils.castView(view, R.id.iv_select_category, "field 'iv_select_category'", ImageView.class);
     ivSelectCategoryView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -121,7 +121,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_select_level, "field 'tv_select_level' and method 'onClick'");
     target.tv_select_level = Utils.castView(view, R.id.tv_select_level, "field 'tv_select_level'", TextView.class);
     tvSelectLevelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -130,7 +130,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_select_level, "field 'iv_select_level' and method 'onClick'");
     target.iv_select_level = Utils.castView(view, R.id.iv_select_level, "field 'iv_select_level'", ImageView.class);
     ivSelectLevelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -139,7 +139,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_select_state, "field 'tv_select_state' and method 'onClick'");
     target.tv_select_state = Utils.castView(view, R.id.tv_select_state, "field 'tv_select_state'", TextView.class);
     tvSelectStateView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -148,7 +148,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_select_state, "field 'iv_select_state' and method 'onClick'");
     target.iv_select_state = Utils.castView(view, R.id.iv_select_state, "field 'iv_select_state'", ImageView.class);
     ivSelectStateView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -160,7 +160,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.trans_view, "field 'transView' and method 'onClick'");
     target.transView = view;
     transClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -171,7 +171,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivDel, "field 'ivDel' and method 'onClick'");
     target.ivDel = Utils.castView(view, R.id.ivDel, "field 'ivDel'", ImageView.class);
     ivDelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -182,7 +182,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     // only so unbind() can clear them.
     view = Utils.findRequiredView(source, R.id.tv_reset, "method 'onClick'");
     clickViewOne = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -190,7 +190,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.cancelText, "method 'onClick'");
     clickViewTwo = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -198,7 +198,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_clear_history, "method 'onClick'");
     clickViewThree = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -206,7 +206,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_guess_import, "method 'onClick'");
     clickViewFour = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -214,7 +214,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_guess_research, "method 'onClick'");
     clickViewFive = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

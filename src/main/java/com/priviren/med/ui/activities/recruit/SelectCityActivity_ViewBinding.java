@@ -9,11 +9,11 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.HintSideBar;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the four views and three click handlers onto the activity. unbind undoes exactly what the
@@ -48,7 +48,7 @@ public class SelectCityActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_sure, "method 'onClick'");
     rvContentClickView = view;
     // Debounced, so a fast double tap does not run onClick twice in a row.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -56,7 +56,7 @@ public class SelectCityActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     backClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -64,7 +64,7 @@ public class SelectCityActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_clear, "method 'onClick'");
     clearClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -4,11 +4,11 @@ import androidx.annotation.UiThread;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Adds the two click handlers on top of the title bar bindings set up by the parent.
@@ -34,7 +34,7 @@ public class UploadAttachActivity_ViewBinding extends TitleActivity_ViewBinding 
     View view;
     view = Utils.findRequiredView(source, R.id.tv_miniprogram, "method 'onClick'");
     miniProgramView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -42,7 +42,7 @@ public class UploadAttachActivity_ViewBinding extends TitleActivity_ViewBinding 
     });
     view = Utils.findRequiredView(source, R.id.tv_choose, "method 'onClick'");
     chooseFileView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

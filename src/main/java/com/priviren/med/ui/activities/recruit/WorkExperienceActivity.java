@@ -24,7 +24,7 @@ import cn.addapp.pickers.picker.SinglePicker;
 import com.priviren.med.R;
 import com.priviren.med.bean.result.recruit.WorkExpResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.WorkExpPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 
@@ -109,7 +109,7 @@ public class WorkExperienceActivity extends WhiteTitleActivity<WorkExpPresenter>
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectWorkExperienceActivity(this);
@@ -128,13 +128,13 @@ public class WorkExperienceActivity extends WhiteTitleActivity<WorkExpPresenter>
                 if (startTimePicker == null) {
                     initStartTimePicker();
                 }
-                startTimePicker.z();
+                startTimePicker.show();
                 break;
             case R.id.tv_time2://结束时间
                 if (endTimePicker == null) {
                     initEndTimePicker();
                 }
-                endTimePicker.z();
+                endTimePicker.show();
                 break;
             case R.id.checkbox:
                 // The checkbox has already toggled when the click arrives, so its new state is
@@ -152,7 +152,7 @@ public class WorkExperienceActivity extends WhiteTitleActivity<WorkExpPresenter>
                 if (jobTitlePicker == null) {
                     initJobTitlePicker();
                 }
-                jobTitlePicker.z();
+                jobTitlePicker.show();
                 break;
             case R.id.btn_submit:
                 saveWorkExp();
@@ -169,19 +169,19 @@ public class WorkExperienceActivity extends WhiteTitleActivity<WorkExpPresenter>
         // The year is read once, when the picker is first built.
         int year = Calendar.getInstance().get(Calendar.YEAR);
         endTimePicker = new DatePicker(this, 1);
-        endTimePicker.g0(15);
-        endTimePicker.s1(1900, 1, 1);
-        endTimePicker.q1(year, 12, 1);
-        endTimePicker.t1(year, 1);
-        endTimePicker.u0(true);
-        endTimePicker.X("结束时间（年月）");
-        endTimePicker.O(getResources().getColor(R.color.themeColor));
-        endTimePicker.r0(getResources().getColor(R.color.newTextColor51));
-        endTimePicker.U(getResources().getColor(R.color.newLineColor));
-        endTimePicker.l0(Color.BLACK);
-        endTimePicker.n1(new DatePicker.OnYearMonthPickListener() {
+        endTimePicker.setTextSize(15);
+        endTimePicker.setRangeStart(1900, 1, 1);
+        endTimePicker.setRangeEnd(year, 12, 1);
+        endTimePicker.setSelectedItem(year, 1);
+        endTimePicker.setUseWeight(true);
+        endTimePicker.setTitleText("结束时间（年月）");
+        endTimePicker.setCancelTextColor(getResources().getColor(R.color.themeColor));
+        endTimePicker.setTextColor(getResources().getColor(R.color.newTextColor51));
+        endTimePicker.setTopLineColor(getResources().getColor(R.color.newLineColor));
+        endTimePicker.setTitleTextColor(Color.BLACK);
+        endTimePicker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
             @Override
-            public void a(String year, String month) {
+            public void onDatePicked(String year, String month) {
                 // For example, year "2019" and month "05" give "2019-05". The same string goes to
                 // the label and to workExp, so what is shown is what is saved.
                 String s = year + "-" + month;
@@ -193,7 +193,7 @@ public class WorkExperienceActivity extends WhiteTitleActivity<WorkExpPresenter>
 
         });
 
-        endTimePicker.r(Gravity.BOTTOM);
+        endTimePicker.setGravity(Gravity.BOTTOM);
 
 
     }
@@ -201,26 +201,26 @@ public class WorkExperienceActivity extends WhiteTitleActivity<WorkExpPresenter>
     private void initStartTimePicker() {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         startTimePicker = new DatePicker(this, 1);
-        startTimePicker.g0(15);
-        startTimePicker.s1(1900, 1, 1);
-        startTimePicker.q1(year, 12, 1);
-        startTimePicker.t1(year, 1);
-        startTimePicker.u0(true);
-        startTimePicker.X("开始时间（年月）");
-        startTimePicker.O(getResources().getColor(R.color.themeColor));
-        startTimePicker.r0(getResources().getColor(R.color.newTextColor51));
-        startTimePicker.U(getResources().getColor(R.color.newLineColor));
-        startTimePicker.l0(Color.BLACK);
-        startTimePicker.n1(new DatePicker.OnYearMonthPickListener() {
+        startTimePicker.setTextSize(15);
+        startTimePicker.setRangeStart(1900, 1, 1);
+        startTimePicker.setRangeEnd(year, 12, 1);
+        startTimePicker.setSelectedItem(year, 1);
+        startTimePicker.setUseWeight(true);
+        startTimePicker.setTitleText("开始时间（年月）");
+        startTimePicker.setCancelTextColor(getResources().getColor(R.color.themeColor));
+        startTimePicker.setTextColor(getResources().getColor(R.color.newTextColor51));
+        startTimePicker.setTopLineColor(getResources().getColor(R.color.newLineColor));
+        startTimePicker.setTitleTextColor(Color.BLACK);
+        startTimePicker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
             @Override
-            public void a(String year, String month) {
+            public void onDatePicked(String year, String month) {
                 String s = year + "-" + month;
                 tv_time1.setText(s);
                 getWorkExp(WorkExperienceActivity.this).setStart_time(s);
             }
 
         });
-        startTimePicker.r(Gravity.BOTTOM);
+        startTimePicker.setGravity(Gravity.BOTTOM);
 
     }
 
@@ -230,22 +230,22 @@ public class WorkExperienceActivity extends WhiteTitleActivity<WorkExpPresenter>
         // step.
         String[] data = new String[]{"无职称", "初级技术职称", "中级技术职称", "副高级职称", "高级职称"};
         jobTitlePicker = new SinglePicker<>(this, data);
-        jobTitlePicker.k0(false);
-        jobTitlePicker.b0(getResources().getColor(R.color.newTextColor102));
-        jobTitlePicker.g0(15);
-        jobTitlePicker.e0(1);
-        jobTitlePicker.X("选择职称");
-        jobTitlePicker.l0(Color.BLACK);
-        jobTitlePicker.O(getResources().getColor(R.color.themeColor));
-        jobTitlePicker.U(getResources().getColor(R.color.newLineColor));
-        jobTitlePicker.r0(getResources().getColor(R.color.newTextColor51));
-        jobTitlePicker.t0(getResources().getColor(R.color.themeColor));
+        jobTitlePicker.setCanLoop(false);
+        jobTitlePicker.setTopBackgroundColor(getResources().getColor(R.color.newTextColor102));
+        jobTitlePicker.setTextSize(15);
+        jobTitlePicker.setTopLineHeight(1);
+        jobTitlePicker.setTitleText("选择职称");
+        jobTitlePicker.setTitleTextColor(Color.BLACK);
+        jobTitlePicker.setCancelTextColor(getResources().getColor(R.color.themeColor));
+        jobTitlePicker.setTopLineColor(getResources().getColor(R.color.newLineColor));
+        jobTitlePicker.setTextColor(getResources().getColor(R.color.newTextColor51));
+        jobTitlePicker.setUnSelectedTextColor(getResources().getColor(R.color.themeColor));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.newLineColor102));//线颜色
-        jobTitlePicker.m0(config);
-        jobTitlePicker.K(getResources().getColor(R.color.newTextColor102));
-        jobTitlePicker.L0(5);
-        jobTitlePicker.J0(new PickerListeners.ItemSelectListener<String>() {
+        config.setColor(getResources().getColor(R.color.newLineColor102));//线颜色
+        jobTitlePicker.setLineConfig(config);
+        jobTitlePicker.setBackgroundColor(getResources().getColor(R.color.newTextColor102));
+        jobTitlePicker.setSelectedIndex(5);
+        jobTitlePicker.setOnItemPickListener(new PickerListeners.ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
 
@@ -256,7 +256,7 @@ public class WorkExperienceActivity extends WhiteTitleActivity<WorkExpPresenter>
 
         });
 
-        jobTitlePicker.r(Gravity.BOTTOM);
+        jobTitlePicker.setGravity(Gravity.BOTTOM);
 
     }
 

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * ButterKnife binding for WorkExperienceActivity. It finds each bound view and routes clicks to
@@ -70,7 +70,7 @@ public class WorkExperienceActivity_ViewBinding extends WhiteTitleActivity_ViewB
     view2131298475 = view;
     // The debouncing listener ignores further clicks until the current one is handled, so a double
     // tap does not act twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -81,7 +81,7 @@ public class WorkExperienceActivity_ViewBinding extends WhiteTitleActivity_ViewB
     target.tv_time2 = Utils.castView(view, 
         R.id.tv_time2, "field 'tv_time2'", TextView.class);
     view2131298476 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -96,7 +96,7 @@ public class WorkExperienceActivity_ViewBinding extends WhiteTitleActivity_ViewB
     target.checkbox = Utils.castView(view, 
         R.id.checkbox, "field 'checkbox'", AppCompatCheckBox.class);
     view2131296508 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -107,7 +107,7 @@ public class WorkExperienceActivity_ViewBinding extends WhiteTitleActivity_ViewB
     target.btn_delete = Utils.castView(view, 
         R.id.btn_delete, "field 'btn_delete'", Button.class);
     view2131296457 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -121,7 +121,7 @@ public class WorkExperienceActivity_ViewBinding extends WhiteTitleActivity_ViewB
     view = Utils.findRequiredView(source, 
         R.id.btn_submit, "method 'onClick'");
     view2131296471 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -130,7 +130,7 @@ public class WorkExperienceActivity_ViewBinding extends WhiteTitleActivity_ViewB
     view = Utils.findRequiredView(source, 
         R.id.layout_job_title, "method 'onClick'");
     view2131297489 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -9,11 +9,11 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 public class NotVolunteerActivity extends TitleActivity<SimplePresenter> implements BonusNoteContract.ActivityView {
 
@@ -24,7 +24,7 @@ public class NotVolunteerActivity extends TitleActivity<SimplePresenter> impleme
     public void setupActivityComponent(AppComponent appComponent) {
 
         // Builds a component on top of the app-wide one and injects this activity through it.
-        DaggerActivityComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

@@ -3,13 +3,13 @@ package com.priviren.med.ui.activities.volunteer;
 import dagger.MembersInjector;
 
 import com.priviren.med.presenter.base.SimplePresenter;
-import com.priviren.med.ui.activities.base.BaseActivityInjector;
+import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Dagger members injector. It hands a presenter from the provider to the activity through
- * BaseActivityInjector.
+ * AsyncActivityMembersInjector.
  */
 public final class NotVolunteerActivityInjector implements MembersInjector<NotVolunteerActivity> {
     private final Provider<SimplePresenter> presenterProvider;
@@ -25,6 +25,6 @@ public final class NotVolunteerActivityInjector implements MembersInjector<NotVo
     @Override
     public void injectMembers(NotVolunteerActivity notVolunteerActivity){
         // A presenter is fetched from the provider on each injection.
-        BaseActivityInjector.injectPresenter(notVolunteerActivity,presenterProvider.get());
+        AsyncActivityMembersInjector.injectPresenter(notVolunteerActivity,presenterProvider.get());
     }
 }

@@ -9,6 +9,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class NotVolunteerActivity_ViewBinding extends TitleActivity_ViewBinding {
   private NotVolunteerActivity target;
@@ -33,7 +34,7 @@ public class NotVolunteerActivity_ViewBinding extends TitleActivity_ViewBinding 
     View view;
     view = Utils.findRequiredView(source, R.id.btn_confirm, "method 'onClick'");
     confirmButton = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

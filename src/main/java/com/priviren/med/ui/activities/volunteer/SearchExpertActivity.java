@@ -28,7 +28,7 @@ import com.priviren.med.bean.request.volunteer.VolSelectRequest;
 import com.priviren.med.bean.result.volunteer.VolExceptionResult;
 import com.priviren.med.bean.result.volunteer.VolExpertResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.volunteer.VolunteerExceptionPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.VolSubmitDailog;
@@ -75,7 +75,7 @@ public class SearchExpertActivity extends TitleActivity<VolunteerExceptionPresen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

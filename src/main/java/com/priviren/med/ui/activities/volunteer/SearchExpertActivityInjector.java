@@ -3,13 +3,13 @@ package com.priviren.med.ui.activities.volunteer;
 import dagger.MembersInjector;
 
 import com.priviren.med.presenter.volunteer.VolunteerExceptionPresenter;
-import com.priviren.med.ui.activities.base.BaseActivityInjector;
+import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Dagger members injector. It supplies the search screen with a VolunteerExceptionPresenter
- * through BaseActivityInjector.
+ * through AsyncActivityMembersInjector.
  */
 public final class SearchExpertActivityInjector implements MembersInjector<SearchExpertActivity> {
     private final Provider<VolunteerExceptionPresenter> presenterProvider;
@@ -25,6 +25,6 @@ public final class SearchExpertActivityInjector implements MembersInjector<Searc
     @Override
     public void injectMembers(SearchExpertActivity searchExpertActivity) {
         // The provider is queried on each injection call.
-        BaseActivityInjector.injectPresenter(searchExpertActivity, presenterProvider.get());
+        AsyncActivityMembersInjector.injectPresenter(searchExpertActivity, presenterProvider.get());
     }
 }

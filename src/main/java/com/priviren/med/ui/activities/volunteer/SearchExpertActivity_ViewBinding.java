@@ -13,6 +13,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class SearchExpertActivity_ViewBinding extends TitleActivity_ViewBinding {
   private SearchExpertActivity target;
@@ -43,7 +44,7 @@ public class SearchExpertActivity_ViewBinding extends TitleActivity_ViewBinding 
     searchButton = view;
     // Debouncing drops a second tap that arrives too soon, so a double tap does not send the same
     // search twice.
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

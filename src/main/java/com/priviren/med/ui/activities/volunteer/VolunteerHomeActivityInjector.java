@@ -3,7 +3,7 @@ package com.priviren.med.ui.activities.volunteer;
 import dagger.MembersInjector;
 
 import com.priviren.med.presenter.volunteer.VolunteerInfoPresenter;
-import com.priviren.med.ui.activities.base.BaseActivityInjector;
+import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
 
@@ -25,6 +25,6 @@ public final class VolunteerHomeActivityInjector implements MembersInjector<Volu
     @Override
     public void injectMembers(VolunteerHomeActivity volunteerHomeActivity) {
         // The provider is queried on each injection call.
-        BaseActivityInjector.injectPresenter(volunteerHomeActivity, presenterProvider.get());
+        AsyncActivityMembersInjector.injectPresenter(volunteerHomeActivity, presenterProvider.get());
     }
 }

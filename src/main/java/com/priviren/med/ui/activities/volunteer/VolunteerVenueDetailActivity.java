@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.volunteer;
 
-import NoticeCallbacks.ChapterSelectListener;
+import callback.ChapterSelectListener;
 import NoticeCallbacks.VolDialogListener;
 import NoticeCallbacks.ExceptionCallback;
 
@@ -83,7 +83,7 @@ public class VolunteerVenueDetailActivity extends TitleActivity<VolunteerSchedul
         // expert tapped.
         detailAdapter.setExpertClickListener(new ChapterSelectListener() {
             @Override
-            public void onSelect(long expertId) {
+            public void onExpertSelected(long expertId) {
                 if (expertRequest == null)
                     expertRequest = new ExpertIdRequest(cfId);
                 expertRequest.setExpert_id(expertId);

@@ -3,7 +3,7 @@ package com.priviren.med.ui.activities.volunteer;
 import dagger.MembersInjector;
 
 import com.priviren.med.presenter.volunteer.VolunteerSchedulePresenter;
-import com.priviren.med.ui.activities.base.BaseActivityInjector;
+import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
 
@@ -25,6 +25,6 @@ public final class VolunteerVenueDetailActivityInjector implements MembersInject
     @Override
     public void injectMembers(VolunteerVenueDetailActivity volunteerVenueDetailActivity) {
         // The provider is queried on each injection call.
-        BaseActivityInjector.injectPresenter(volunteerVenueDetailActivity, presenterProvider.get());
+        AsyncActivityMembersInjector.injectPresenter(volunteerVenueDetailActivity, presenterProvider.get());
     }
 }

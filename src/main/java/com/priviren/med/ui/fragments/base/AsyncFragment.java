@@ -11,8 +11,8 @@ import com.priviren.med.ui.activities.InitLoginActivity;
 
 import javax.inject.Inject;
 
-import mvp.BaseContract.BasePresenter;
-import mvp.BaseContract.BaseView;
+import mvp.MvpContract.BasePresenter;
+import mvp.MvpContract.BaseView;
 import session.UserSession;
 
 /**
@@ -96,8 +96,8 @@ public abstract class AsyncFragment<P extends BasePresenter> extends BaseFragmen
     @Override
     public void login() {
         // Any current user is deleted before the login screen opens.
-        if (UserSession.getCurrentUser() != null)
-        UserSession.getCurrentUser().delete();
+        if (UserSession.getUser() != null)
+        UserSession.getUser().delete();
 
         startActivity(new Intent(getActivity(),InitLoginActivity.class));
     }

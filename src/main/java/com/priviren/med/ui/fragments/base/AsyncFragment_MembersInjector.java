@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import mvp.BaseContract.BasePresenter;
+import mvp.MvpContract.BasePresenter;
 
 public final class AsyncFragment_MembersInjector<P extends BasePresenter> implements MembersInjector<AsyncFragment<P>> {
     private final Provider<P> provider;

@@ -58,7 +58,7 @@ public abstract class BaseFragment extends LazyLoadFragment {
      */
     public boolean checkLogin(){
 
-        if (UserSession.getCurrentUser() == null){
+        if (UserSession.getUser() == null){
             startActivity(new Intent(context,InitLoginActivity.class));
             return false;
         }

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.RoleChooseListener;
+import callback.RoleChooseListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -58,7 +58,7 @@ public class ChangeLiveStateDialog extends DialogFragment {
             public void onClick(View view) {
                 // With no listener set, a tap still closes the dialog but reports nothing.
                 if (chooseRoleListener != null) {
-                    chooseRoleListener.onChoose(0);
+                    chooseRoleListener.onRoleChosen(0);
                 }
                 getDialog().dismiss();
             }
@@ -68,7 +68,7 @@ public class ChangeLiveStateDialog extends DialogFragment {
             @Override
             public void onClick(View view) {
                 if (chooseRoleListener != null) {
-                    chooseRoleListener.onChoose(1);
+                    chooseRoleListener.onRoleChosen(1);
                 }
                 getDialog().dismiss();
             }
@@ -79,7 +79,7 @@ public class ChangeLiveStateDialog extends DialogFragment {
             @Override
             public void onClick(View view) {
                 if (chooseRoleListener != null) {
-                    chooseRoleListener.onChoose(2);
+                    chooseRoleListener.onRoleChosen(2);
                 }
                 getDialog().dismiss();
             }
@@ -90,7 +90,7 @@ public class ChangeLiveStateDialog extends DialogFragment {
             @Override
             public void onClick(View view) {
                 if (chooseRoleListener != null) {
-                    chooseRoleListener.onChoose(3);
+                    chooseRoleListener.onRoleChosen(3);
                 }
                 getDialog().dismiss();
             }

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.RoleChooseListener;
+import callback.RoleChooseListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -53,7 +53,7 @@ public class ChangeLiveTypeDialog extends DialogFragment {
                 Constants.levelModelList.get(position).setSelect(true);
                 // Called without a null check, so setChooseRoleInterface must be called before the
                 // list can be tapped.
-                chooseRoleListener.onChoose(position);
+                chooseRoleListener.onRoleChosen(position);
                 getDialog().dismiss();
             }
         });

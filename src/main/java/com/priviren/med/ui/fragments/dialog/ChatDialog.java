@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.RoleChooseListener;
+import callback.RoleChooseListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -37,7 +37,7 @@ public class ChatDialog extends DialogFragment {
             public void onClick(View v) {
                 // Without a listener, the tap only closes the dialog.
                 if (chooseRoleListener != null) {
-                    chooseRoleListener.onChoose(0);
+                    chooseRoleListener.onRoleChosen(0);
                 }
                 getDialog().dismiss();
             }
@@ -47,7 +47,7 @@ public class ChatDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 if (chooseRoleListener != null) {
-                    chooseRoleListener.onChoose(1);
+                    chooseRoleListener.onRoleChosen(1);
                 }
                 getDialog().dismiss();
             }
@@ -57,7 +57,7 @@ public class ChatDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 if (chooseRoleListener != null) {
-                    chooseRoleListener.onChoose(2);
+                    chooseRoleListener.onRoleChosen(2);
                 }
                 getDialog().dismiss();
             }

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.LabelSelectCallback;
+import callback.LabelSelectCallback;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -64,7 +64,7 @@ public class ChooseForumFragment extends DialogFragment {
                     // The value is the same in both branches and only the name changes.
                     // label_enname is used when the stored language is "en", and label_name for
                     // any other.
-                    if (PrefsUtils.getLanguage2().equals("en")) {
+                    if (PrefsUtils.getLanguage().equals("en")) {
                         forumListener.onSelected(labelList.get(position).getLabel_value(), labelList.get(position).getLabel_enname());
                     } else {
                         forumListener.onSelected(labelList.get(position).getLabel_value(), labelList.get(position).getLabel_name());

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.ItemClickListener;
+import callback.ItemClickListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -57,7 +57,7 @@ public class ChooseItemDialog extends DialogFragment {
                 // The listener runs before the flags change, so if it reads the list it still sees
                 // the previous selection. It must be set through setGetIntInterface first, since
                 // it is called unguarded.
-                intListener.onSelected(Constants.MY_CLM_ITEM_LIST.get(position).getItm_id());
+                intListener.onItemClick(Constants.MY_CLM_ITEM_LIST.get(position).getItm_id());
                 // Flags live on the shared list, so the choice persists for later dialogs built
                 // from it.
                 for (ItemResult model : Constants.MY_CLM_ITEM_LIST) {

@@ -1,8 +1,7 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.DeleteAccountInterface;
+import callback.DeleteAccountInterface;
 
-import annotation.Nullable;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,6 +20,7 @@ import butterknife.ButterKnife;
 
 import com.priviren.med.R;
 import com.priviren.med.utils.UiHelper;
+import androidx.annotation.Nullable;
 
 /**
  * Full-screen dialog that shows the account cancellation page. Deletion is reported only after the

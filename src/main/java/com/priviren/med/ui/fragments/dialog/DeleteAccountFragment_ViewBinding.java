@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import annotation.UiThread;
-import annotation.CallSuper;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -14,6 +12,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 public class DeleteAccountFragment_ViewBinding implements Unbinder {
   private DeleteAccountFragment target;
@@ -22,11 +22,11 @@ public class DeleteAccountFragment_ViewBinding implements Unbinder {
   public DeleteAccountFragment_ViewBinding(DeleteAccountFragment target, View source) {
     this.target = target;
 
-    target.ivBack = Utils.f(source, R.id.ivBack, "field 'ivBack'", ImageView.class);
-    target.webview = Utils.f(source, R.id.webview, "field 'webview'", WebView.class);
-    target.btn_cancel = Utils.f(source, R.id.btn_cancel, "field 'btn_cancel'", Button.class);
-    target.btn_delete = Utils.f(source, R.id.btn_delete, "field 'btn_delete'", Button.class);
-    target.checkBox = Utils.f(source, R.id.checkBox, "field 'checkBox'", AppCompatCheckBox.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.ivBack, "field 'ivBack'", ImageView.class);
+    target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
+    target.btn_cancel = Utils.findRequiredViewAsType(source, R.id.btn_cancel, "field 'btn_cancel'", Button.class);
+    target.btn_delete = Utils.findRequiredViewAsType(source, R.id.btn_delete, "field 'btn_delete'", Button.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkBox, "field 'checkBox'", AppCompatCheckBox.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.DeleteCodeCallback;
+import callback.DeleteCodeCallback;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -50,9 +50,9 @@ public class DeleteBankCodeDialog extends DialogFragment {
 
         ivClose = dialog.findViewById(R.id.ivClose);
         serialNumberLayout = dialog.findViewById(R.id.serialNumberLayout);
-        serialNumberLayout.setOnInputListener(new GjySerialnumberLayout.e_2() {
+        serialNumberLayout.setOnInputListener(new GjySerialnumberLayout.OnInputListener() {
             @Override
-            public void a(String code) {
+            public void onInputComplete(String code) {
                 // Without a callback, the entered code is dropped.
                 if (codeInterface != null) {
                     codeInterface.onCodeEntered(code);

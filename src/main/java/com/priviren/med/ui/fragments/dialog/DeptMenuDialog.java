@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.DeptMenuInterface;
+import callback.DeptMenuInterface;
 
 import android.app.Dialog;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.SortFollowListener;
+import callback.SortFollowListener;
 
 import android.app.Dialog;
 import android.os.Bundle;

@@ -95,7 +95,7 @@ public class EditAlbumDialog extends DialogFragment {
         if (!TextUtils.isEmpty(Constants.myMeetingResult.getAlbum_logo())) {
             Glide.with(getContext())
                 .load("https://resources.example/app/" + Constants.myMeetingResult.getAlbum_logo())
-                .y(2131624509)
+                .placeholder(2131624509)
                 .into(albumLogoView);
         }
 

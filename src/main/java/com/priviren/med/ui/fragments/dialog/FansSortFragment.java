@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.SortFollowListener;
+import callback.SortFollowListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -75,7 +75,7 @@ public class FansSortFragment extends DialogFragment {
             public void onClick(View view) {
                 // The listener is optional. The dialog closes whether or not one is set.
                 if (sortFollowListener != null) {
-                    sortFollowListener.onSort("1");
+                    sortFollowListener.onSortSelected("1");
                 }
                 getDialog().dismiss();
             }
@@ -85,7 +85,7 @@ public class FansSortFragment extends DialogFragment {
             @Override
             public void onClick(View view) {
                 if (sortFollowListener != null) {
-                    sortFollowListener.onSort("2");
+                    sortFollowListener.onSortSelected("2");
                 }
                 getDialog().dismiss();
             }
@@ -95,7 +95,7 @@ public class FansSortFragment extends DialogFragment {
             @Override
             public void onClick(View view) {
                 if (sortFollowListener != null) {
-                    sortFollowListener.onSort("3");
+                    sortFollowListener.onSortSelected("3");
                 }
                 getDialog().dismiss();
             }

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.DeleteCodeCallback;
+import callback.DeleteCodeCallback;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -129,7 +129,7 @@ public class FastUploadDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
 
-                codeInterface.onCodeSelected(selectedType);
+                codeInterface.onCodeEntered(selectedType);
                 getDialog().dismiss();
             }
         });

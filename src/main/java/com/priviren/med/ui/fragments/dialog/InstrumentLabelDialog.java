@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.LabelSelectCallback;
+import callback.LabelSelectCallback;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -68,7 +68,7 @@ public class InstrumentLabelDialog extends DialogFragment {
                 }
             }
         }
-        selectCallback.onLabelsSelected(selectedLabelIds, "");
+        selectCallback.onSelected(selectedLabelIds, "");
         getDialog().dismiss();
     }
 

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.CommunicateDialogListener;
+import callback.CommunicateDialogListener;
 
 import android.app.Dialog;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.RoleChooseListener;
+import callback.RoleChooseListener;
 
 import android.app.Dialog;
 import android.os.Bundle;

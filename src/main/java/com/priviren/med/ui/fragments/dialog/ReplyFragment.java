@@ -1,8 +1,7 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.ReplyListener;
+import callback.ReplyListener;
 
-import a.I_2;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -24,9 +23,9 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.core.content.f_2;
 import androidx.fragment.app.DialogFragment;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -35,6 +34,8 @@ import com.priviren.med.utils.KeyboardUtils;
 import com.priviren.med.utils.UiHelper;
 
 import java.util.ArrayList;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 /**
  * Reply dialog with text and at most one image sent. Submit is enabled when there is text or a
@@ -63,13 +64,13 @@ public class ReplyFragment extends DialogFragment {
                 //选择对象的图片
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // 请求读取媒体图片权限
-                    permissionRequester.o( Manifest.permission.READ_MEDIA_IMAGES)
-                            .C5(granted -> {
+                    permissionRequester.request( Manifest.permission.READ_MEDIA_IMAGES)
+                            .subscribe(granted -> {
                                 if (granted) {
                                     // The picker only opens when the permission is granted and
                                     // this second check also passes. Otherwise nothing happens and
                                     // no toast is shown.
-                                    if (f_2.a(getActivity(), Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
+                                    if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
                                         selectImage(104,selectedImages);
                                         KeyboardUtils.hideKeyboard(contentInput,getActivity());
                                     }
@@ -80,13 +81,13 @@ public class ReplyFragment extends DialogFragment {
                             });
                 } else {
                     // 低版本上的外部存储权限请求逻辑
-                    permissionRequester.o( Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                            .C5(granted -> {
+                    permissionRequester.request( Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                            .subscribe(granted -> {
                                 if (granted) {
                                     // On older versions both storage permissions must pass before
                                     // the picker opens.
-                                    if (f_2.a(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
-                                            f_2.a(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                                    if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                                            ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                                         selectImage(104,selectedImages);
                                         KeyboardUtils.hideKeyboard(contentInput,getActivity());
                                     }
@@ -110,7 +111,7 @@ public class ReplyFragment extends DialogFragment {
                     // Only the first selected image is sent. With no image the listener gets an
                     // empty string.
                     if (selectedImages.size()>0){
-                        imageFile = selectedImages.get(0).e;
+                        imageFile = selectedImages.get(0).path;
                     }
                     replyListener.onReply(content,imageFile);
                 }
@@ -133,7 +134,7 @@ public class ReplyFragment extends DialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @M2.e_2 @I_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //添加图片返回
         if (resultCode == 1004) {
@@ -143,7 +144,7 @@ public class ReplyFragment extends DialogFragment {
                 ArrayList<ImageItem> selectedImages = (ArrayList<ImageItem>)data.getSerializableExtra("extra_result_items");
                 this.selectedImages.addAll(selectedImages);
                 imagePreview.setVisibility(View.VISIBLE);
-                imagePreview.setImageBitmap(UiHelper.decodeFile(this.selectedImages.get(0).e));
+                imagePreview.setImageBitmap(UiHelper.decodeFile(this.selectedImages.get(0).path));
                 removeImageButton.setVisibility(View.VISIBLE);
                 hasSelectedImage = true;
                 // Selecting an image enables submit even with empty text.
@@ -194,10 +195,10 @@ public class ReplyFragment extends DialogFragment {
      * @param images 所有图片
      */
     public void selectImage(int REQUEST_CODE, ArrayList<ImageItem> images){
-        f1.d_2 imagePicker = f1.d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
 
         Intent intent = new Intent(getContext(), ImageGridActivity.class);
         intent.putExtra("IMAGES",images);

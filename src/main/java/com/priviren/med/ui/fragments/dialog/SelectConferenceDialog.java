@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.FilterLiveListener;
+import callback.FilterLiveListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -125,7 +125,7 @@ public class SelectConferenceDialog extends DialogFragment {
                 }
                 // Argument order is categories, regions, years, which differs from the order they
                 // were collected.
-                filterListener.onFilter(categories,regions,years);
+                filterListener.onSelectFilter(categories,regions,years);
                 dismiss();
             }
         });

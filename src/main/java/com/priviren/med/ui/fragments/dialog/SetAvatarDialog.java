@@ -1,7 +1,7 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.AvatarSelectListener;
-import NoticeCallbacks.PhotoSelectListener;
+import callback.AvatarSelectListener;
+import callback.PhotoSelectListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -93,7 +93,7 @@ public class SetAvatarDialog extends DialogFragment {
                 // Confirm without a pick just closes. The avatar listener is called only after an
                 // item was tapped, and it must be set by then.
                 if(!TextUtils.isEmpty(selectedAvatarUrl)){
-                    selectAvatarListener.onSelectAvatar(selectedAvatarUrl);
+                    selectAvatarListener.onSelected(selectedAvatarUrl);
                 }
                 dismiss();
             }

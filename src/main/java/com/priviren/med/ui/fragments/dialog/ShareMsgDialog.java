@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.StringCallback;
+import callback.StringCallback;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -85,7 +85,7 @@ public class ShareMsgDialog extends DialogFragment {
                 // Send closes the dialog even with no listener. The typed text, possibly empty, is
                 // passed unchanged.
                 if(goHotInterface != null){
-                    goHotInterface.onCallback(messageInput.getText().toString());
+                    goHotInterface.onResult(messageInput.getText().toString());
                 }
                 getDialog().dismiss();
             }

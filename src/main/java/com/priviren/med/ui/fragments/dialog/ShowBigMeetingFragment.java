@@ -2,7 +2,6 @@ package com.priviren.med.ui.fragments.dialog;
 
 import NoticeCallbacks.DismissMeetingBigListener;
 
-import annotation.NonNull;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -25,8 +24,9 @@ import com.priviren.med.rtc.VideoUserInfo;
 
 import io.agora.rtc.RtcEngine;
 import io.agora.rtc.video.VideoCanvas;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import nullness.Nullable;
 
 /**
  * Full-width dialog that renders one RTC user's video. The fragment tag carries that user's uid as

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.SortFollowListener;
+import callback.SortFollowListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -73,7 +73,7 @@ public class SortFragment extends DialogFragment {
             @Override
             public void onClick(View v) {
                 if(followListener != null)
-                    followListener.onSort("1");
+                    followListener.onSortSelected("1");
                 getDialog().dismiss();
             }
         });
@@ -82,7 +82,7 @@ public class SortFragment extends DialogFragment {
             @Override
             public void onClick(View v) {
                 if(followListener != null)
-                    followListener.onSort("2");
+                    followListener.onSortSelected("2");
                 getDialog().dismiss();
             }
         });
@@ -91,7 +91,7 @@ public class SortFragment extends DialogFragment {
             @Override
             public void onClick(View v) {
                 if(followListener != null)
-                    followListener.onSort("3");
+                    followListener.onSortSelected("3");
                 getDialog().dismiss();
             }
         });

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.GoHotListener;
+import callback.GoHotListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -72,7 +72,7 @@ public class TransferMsgDialog extends DialogFragment {
         goHotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(goHotListener != null) goHotListener.onGoHot();
+                if(goHotListener != null) goHotListener.goHot();
                 getDialog().dismiss();
             }
         });

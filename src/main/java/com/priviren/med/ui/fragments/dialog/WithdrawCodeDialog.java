@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.DeleteCodeCallback;
+import callback.DeleteCodeCallback;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -105,7 +105,7 @@ public class WithdrawCodeDialog extends DialogFragment {
         serialInput.setOnInputListener(new GjySerialnumberLayout.OnInputListener() {
             @Override
             public void onInputComplete(String pwd) {
-                if(codeListener != null) codeListener.onCodeInput(pwd);
+                if(codeListener != null) codeListener.onCodeEntered(pwd);
             }
         });
 

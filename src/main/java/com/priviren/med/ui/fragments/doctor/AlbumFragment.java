@@ -16,7 +16,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
 
-import base.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Shows one image inside a LargeImageView. The image comes from a file path passed in the "url"

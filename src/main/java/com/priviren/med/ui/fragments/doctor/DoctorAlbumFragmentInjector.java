@@ -4,13 +4,14 @@ import com.priviren.med.presenter.doctor.DoctorColumnAlbumPresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter on a DoctorAlbumFragment. Each call to a takes one DoctorColumnAlbumPresenter
  * from the provider and passes it to injectPresenter.
  */
 public final class DoctorAlbumFragmentInjector
-    implements G1.g_2<DoctorAlbumFragment> {
+    implements MembersInjector<DoctorAlbumFragment> {
   private final Provider<DoctorColumnAlbumPresenter> presenterProvider;
 
   public DoctorAlbumFragmentInjector(
@@ -18,13 +19,13 @@ public final class DoctorAlbumFragmentInjector
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<DoctorAlbumFragment> create(
+  public static MembersInjector<DoctorAlbumFragment> create(
       Provider<DoctorColumnAlbumPresenter> presenterProvider) {
     return new DoctorAlbumFragmentInjector(presenterProvider);
   }
 
   @Override
-  public void a(DoctorAlbumFragment instance) {
+  public void injectMembers(DoctorAlbumFragment instance) {
     AsyncFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class DoctorAlbumFragment_ViewBinding implements Unbinder {
   private DoctorAlbumFragment target;
@@ -35,7 +35,7 @@ public class DoctorAlbumFragment_ViewBinding implements Unbinder {
     target.tv_add = Utils.castView(view, R.id.tv_add, "field 'tv_add'", TextView.class);
     tvAddClickView = view;
     // Debounced, so taps in quick succession reach onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -4,13 +4,14 @@ import com.priviren.med.presenter.doctor.DoctorColumnArticlePresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter on a DoctorArticleFragment. Each call to a takes one
  * DoctorColumnArticlePresenter from the provider and passes it to injectPresenter.
  */
 public final class DoctorArticleFragmentInjector
-    implements G1.g_2<DoctorArticleFragment> {
+    implements MembersInjector<DoctorArticleFragment> {
   private final Provider<DoctorColumnArticlePresenter> presenterProvider;
 
   public DoctorArticleFragmentInjector(
@@ -18,13 +19,13 @@ public final class DoctorArticleFragmentInjector
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<DoctorArticleFragment> create(
+  public static MembersInjector<DoctorArticleFragment> create(
       Provider<DoctorColumnArticlePresenter> presenterProvider) {
     return new DoctorArticleFragmentInjector(presenterProvider);
   }
 
   @Override
-  public void a(DoctorArticleFragment instance) {
+  public void injectMembers(DoctorArticleFragment instance) {
     AsyncFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

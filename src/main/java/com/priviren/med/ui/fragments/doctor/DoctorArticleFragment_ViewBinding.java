@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class DoctorArticleFragment_ViewBinding implements Unbinder {
   private DoctorArticleFragment target;
@@ -38,7 +38,7 @@ public class DoctorArticleFragment_ViewBinding implements Unbinder {
     target.iv_add = Utils.castView(view, R.id.iv_add, "field 'iv_add'", ImageView.class);
     addClickView = view;
     // Debounced, so rapid repeat taps reach onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -47,7 +47,7 @@ public class DoctorArticleFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_guanlian, "field 'iv_guanlian' and method 'onClick'");
     target.iv_guanlian = Utils.castView(view, R.id.iv_guanlian, "field 'iv_guanlian'", ImageView.class);
     guanlianClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

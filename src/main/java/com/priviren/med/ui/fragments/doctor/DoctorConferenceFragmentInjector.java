@@ -4,13 +4,14 @@ import com.priviren.med.presenter.doctor.DoctorColumnConferencePresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter on a DoctorConferenceFragment. Each call to a takes one
  * DoctorColumnConferencePresenter from the provider and passes it to injectPresenter.
  */
 public final class DoctorConferenceFragmentInjector
-    implements G1.g_2<DoctorConferenceFragment> {
+    implements MembersInjector<DoctorConferenceFragment> {
   private final Provider<DoctorColumnConferencePresenter> presenterProvider;
 
   public DoctorConferenceFragmentInjector(
@@ -18,13 +19,13 @@ public final class DoctorConferenceFragmentInjector
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<DoctorConferenceFragment> create(
+  public static MembersInjector<DoctorConferenceFragment> create(
       Provider<DoctorColumnConferencePresenter> presenterProvider) {
     return new DoctorConferenceFragmentInjector(presenterProvider);
   }
 
   @Override
-  public void a(DoctorConferenceFragment instance) {
+  public void injectMembers(DoctorConferenceFragment instance) {
     AsyncFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

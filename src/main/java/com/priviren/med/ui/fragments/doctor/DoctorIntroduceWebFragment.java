@@ -21,7 +21,7 @@ import app.contract2.ColumnIntroContract;
 import com.priviren.med.R;
 import com.priviren.med.bean.result.ColumnIntroResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerPresenterComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.DoctorColumnIntroPresenter;
 import com.priviren.med.ui.activities.BigImageActivity;
 import com.priviren.med.ui.activities.doctor.EditIntroduceActivity;
@@ -44,7 +44,7 @@ public class DoctorIntroduceWebFragment extends AsyncFragment<DoctorColumnIntroP
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerPresenterComponent.builder().appComponent(appComponent).build().injectDoctorIntroduceWebFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectDoctorIntroduceWebFragment(this);
 
     }
 

@@ -4,13 +4,14 @@ import com.priviren.med.presenter.doctor.DoctorColumnIntroPresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter on a DoctorIntroduceWebFragment. Each call to a takes one
  * DoctorColumnIntroPresenter from the provider and passes it to injectPresenter.
  */
 public final class DoctorIntroduceWebFragmentInjector
-    implements G1.g_2<DoctorIntroduceWebFragment> {
+    implements MembersInjector<DoctorIntroduceWebFragment> {
   private final Provider<DoctorColumnIntroPresenter> presenterProvider;
 
   public DoctorIntroduceWebFragmentInjector(
@@ -18,13 +19,13 @@ public final class DoctorIntroduceWebFragmentInjector
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<DoctorIntroduceWebFragment> create(
+  public static MembersInjector<DoctorIntroduceWebFragment> create(
       Provider<DoctorColumnIntroPresenter> presenterProvider) {
     return new DoctorIntroduceWebFragmentInjector(presenterProvider);
   }
 
   @Override
-  public void a(DoctorIntroduceWebFragment instance) {
+  public void injectMembers(DoctorIntroduceWebFragment instance) {
     AsyncFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

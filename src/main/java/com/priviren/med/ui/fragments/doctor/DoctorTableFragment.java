@@ -1,7 +1,7 @@
 package com.priviren.med.ui.fragments.doctor;
 
-import NoticeCallbacks.ItemActionListener2;
-import NoticeCallbacks.ConfirmInterface;
+import callback.ItemActionListener2;
+import callback.ConfirmInterface;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -21,7 +21,7 @@ import com.priviren.med.base.Constants;
 import com.priviren.med.bean.model.DoctorTableBean;
 import com.priviren.med.bean.request.doctor.TableRequest;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerPresenterComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.DoctorTablePresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
 import com.priviren.med.ui.fragments.dialog.AddEditTableDialog;
@@ -60,7 +60,7 @@ public class DoctorTableFragment extends AsyncFragment<DoctorTablePresenter> imp
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerPresenterComponent.builder().appComponent(appComponent).build().injectDoctorTableFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectDoctorTableFragment(this);
     }
 
    

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class DoctorTableFragment_ViewBinding implements Unbinder {
   private DoctorTableFragment target;
@@ -29,7 +29,7 @@ public class DoctorTableFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_add, "field 'rl_add' and method 'onClick'");
     target.rl_add = Utils.castView(view, R.id.rl_add, "field 'rl_add'", RelativeLayout.class);
     view2131297457 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

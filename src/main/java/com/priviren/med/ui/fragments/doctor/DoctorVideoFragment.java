@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.doctor;
 
-import NoticeCallbacks.ItemActionListener2;
+import callback.ItemActionListener2;
 
 import androidx.annotation.Nullable;
 
@@ -26,7 +26,7 @@ import com.priviren.med.aliyun.ClmVideoActivity;
 import com.priviren.med.bean.model.DoctorVideoBean;
 import com.priviren.med.bean.request.doctor.EditContentClmRequest;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerPresenterComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.doctor.ClmVideoPresenter;
 import com.priviren.med.ui.activities.PostVideoActivity;
 import com.priviren.med.ui.activities.doctor.UnGuanlianVideoActivity;
@@ -71,7 +71,7 @@ public class DoctorVideoFragment extends AsyncFragment<ClmVideoPresenter> implem
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerPresenterComponent.builder().appComponent(appComponent).build().injectDoctorVideoFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectDoctorVideoFragment(this);
     }
 
    

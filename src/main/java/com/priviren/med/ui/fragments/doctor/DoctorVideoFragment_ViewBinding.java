@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class DoctorVideoFragment_ViewBinding implements Unbinder {
   private DoctorVideoFragment target;
@@ -32,7 +32,7 @@ public class DoctorVideoFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_add, "field 'iv_add' and method 'onClick'");
     target.iv_add = Utils.castView(view, R.id.iv_add, "field 'iv_add'", ImageView.class);
     view2131296791 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -41,7 +41,7 @@ public class DoctorVideoFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_guanlian, "field 'iv_guanlian' and method 'onClick'");
     target.iv_guanlian = Utils.castView(view, R.id.iv_guanlian, "field 'iv_guanlian'", ImageView.class);
     view2131296911 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -222,8 +222,8 @@ public class FollowDoctorFragment extends AsyncFragment<DoctorNewsPresenter> imp
     @Override
     public void initData() {
         // Registers only when o(this) is false. onDestroy reverses this under the opposite check.
-        if(!EventBus.f().o(this)){
-            EventBus.f().v(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
         // With no user, the login prompt is shown and the list is never built here; the login
         // event builds it later.
@@ -272,8 +272,8 @@ public class FollowDoctorFragment extends AsyncFragment<DoctorNewsPresenter> imp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if(EventBus.f().o(this)){
-            EventBus.f().A(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 }

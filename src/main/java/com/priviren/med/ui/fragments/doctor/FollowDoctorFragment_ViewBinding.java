@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
-import a.W_2;
-import a.i_2;
 
 /**
  * Binds the fragment's views and sends taps on the empty view to onClick. unbind clears every
@@ -25,29 +25,29 @@ public class FollowDoctorFragment_ViewBinding implements Unbinder {
 
   private View noDataView;
 
-  @W_2
+  @UiThread
   public FollowDoctorFragment_ViewBinding(final FollowDoctorFragment target, View source) {
     this.target = target;
 
     View view;
-    target.refreshLayout = Utils.f(source, R.id.refrash_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.rvContent = Utils.f(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refrash_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.ll_no_data, "field 'llNoData' and method 'onClick'");
-    target.llNoData = Utils.c(view, R.id.ll_no_data, "field 'llNoData'", LinearLayout.class);
+    target.llNoData = Utils.castView(view, R.id.ll_no_data, "field 'llNoData'", LinearLayout.class);
     // Kept so unbind can remove the click listener from this view.
     noDataView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.tv_tip1 = Utils.f(source, R.id.tv_tip1, "field 'tv_tip1'", TextView.class);
-    target.tv_tip2 = Utils.f(source, R.id.tv_tip2, "field 'tv_tip2'", TextView.class);
+    target.tv_tip1 = Utils.findRequiredViewAsType(source, R.id.tv_tip1, "field 'tv_tip1'", TextView.class);
+    target.tv_tip2 = Utils.findRequiredViewAsType(source, R.id.tv_tip2, "field 'tv_tip2'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     FollowDoctorFragment target = this.target;
     // A second unbind throws, because the first one clears target.

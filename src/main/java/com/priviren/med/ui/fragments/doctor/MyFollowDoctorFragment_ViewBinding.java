@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
-import a.W_2;
-import a.i_2;
 
 /**
  * Binds the list and the sort label, and sends taps on the sort label to onClick.
@@ -22,26 +22,26 @@ public class MyFollowDoctorFragment_ViewBinding implements Unbinder {
 
   private View sortView;
 
-  @W_2
+  @UiThread
   public MyFollowDoctorFragment_ViewBinding(final MyFollowDoctorFragment target, View source) {
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.f(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_sort, "field 'tvSort' and method 'onClick'");
-    target.tvSort = Utils.c(view, R.id.tv_sort, "field 'tvSort'", TextView.class);
+    target.tvSort = Utils.castView(view, R.id.tv_sort, "field 'tvSort'", TextView.class);
     // Kept so unbind can remove the click listener.
     sortView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MyFollowDoctorFragment target = this.target;
     // A second unbind throws, because the first one clears target.

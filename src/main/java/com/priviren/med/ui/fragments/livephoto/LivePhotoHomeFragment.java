@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.livephoto;
 
-import NoticeCallbacks.AvatarSelectListener;
+import callback.AvatarSelectListener;
 import NoticeCallbacks.MeetingActionListener;
 
 import android.app.AlertDialog;

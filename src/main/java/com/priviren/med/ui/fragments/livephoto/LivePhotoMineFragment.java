@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.livephoto;
 
-import NoticeCallbacks.AvatarSelectListener;
+import callback.AvatarSelectListener;
 
 import android.view.View;
 import android.widget.ImageView;

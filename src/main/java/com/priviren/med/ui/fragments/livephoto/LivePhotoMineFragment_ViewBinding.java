@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the fragment's fields and routes clicks from seven views to fragment.onClick, which
@@ -43,9 +43,9 @@ public class LivePhotoMineFragment_ViewBinding implements Unbinder {
         View dateView = Utils.findRequiredView(source, R.id.tv_date, "field 'tv_date' and method 'onClick'");
         fragment.tv_date = Utils.castView(dateView, R.id.tv_date, "field 'tv_date'", TextView.class);
         dateClickView = dateView;
-        // ButterKnife's DebouncingClickListener drops further clicks until its reset is posted to
+        // ButterKnife's DebouncingOnClickListener drops further clicks until its reset is posted to
         // the main thread, so a quick double tap reaches onClick once.
-        dateView.setOnClickListener(new DebouncingClickListener() {
+        dateView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 fragment.onClick(view);
@@ -55,7 +55,7 @@ public class LivePhotoMineFragment_ViewBinding implements Unbinder {
         View tab1Btn = Utils.findRequiredView(source, R.id.tv1, "field 'tv1' and method 'onClick'");
         fragment.tv1 = Utils.castView(tab1Btn, R.id.tv1, "field 'tv1'", TextView.class);
         tab1View = tab1Btn;
-        tab1Btn.setOnClickListener(new DebouncingClickListener() {
+        tab1Btn.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 fragment.onClick(view);
@@ -64,7 +64,7 @@ public class LivePhotoMineFragment_ViewBinding implements Unbinder {
         View tab2Btn = Utils.findRequiredView(source, R.id.tv2, "field 'tv2' and method 'onClick'");
         fragment.tv2 = Utils.castView(tab2Btn, R.id.tv2, "field 'tv2'", TextView.class);
         tab2View = tab2Btn;
-        tab2Btn.setOnClickListener(new DebouncingClickListener() {
+        tab2Btn.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 fragment.onClick(view);
@@ -73,7 +73,7 @@ public class LivePhotoMineFragment_ViewBinding implements Unbinder {
         View tab3Btn = Utils.findRequiredView(source, R.id.tv3, "field 'tv3' and method 'onClick'");
         fragment.tv3 = Utils.castView(tab3Btn, R.id.tv3, "field 'tv3'", TextView.class);
         tab3View = tab3Btn;
-        tab3Btn.setOnClickListener(new DebouncingClickListener() {
+        tab3Btn.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 fragment.onClick(view);
@@ -85,21 +85,21 @@ public class LivePhotoMineFragment_ViewBinding implements Unbinder {
         // These three views have only a click binding and no fragment field. They are held here
         // just so unbind can remove their listeners.
         uploadView = Utils.findRequiredView(source, R.id.bt_upload, "method 'onClick'");
-        uploadView.setOnClickListener(new DebouncingClickListener() {
+        uploadView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 fragment.onClick(view);
             }
         });
         requestRecordView = Utils.findRequiredView(source, R.id.tv_record, "method 'onClick'");
-        requestRecordView.setOnClickListener(new DebouncingClickListener() {
+        requestRecordView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 fragment.onClick(view);
             }
         });
         calendarToggleView = Utils.findRequiredView(source, R.id.rl_check_calendar, "method 'onClick'");
-        calendarToggleView.setOnClickListener(new DebouncingClickListener() {
+        calendarToggleView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 fragment.onClick(view);

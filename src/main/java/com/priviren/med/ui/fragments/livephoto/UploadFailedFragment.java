@@ -17,7 +17,7 @@ import com.priviren.med.ui.fragments.base.AsyncFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import bonusnote.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Shows photos three per row, filled only through addData. Nothing is loaded from the presenter.

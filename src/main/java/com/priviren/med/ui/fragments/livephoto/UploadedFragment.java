@@ -15,7 +15,7 @@ import com.priviren.med.adapter.livephoto.PhotoAdapter;
 import com.priviren.med.bean.request.livephoto.GetAlbumPhotoRequest;
 import com.priviren.med.bean.result.livephoto.PhotoDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerLivePhotoComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.livephoto.AlbumPhotoPresenter;
 import com.priviren.med.ui.activities.BigImageActivity;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
@@ -46,7 +46,7 @@ public class UploadedFragment extends AsyncFragment<AlbumPhotoPresenter> impleme
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerLivePhotoComponent.builder().appComponent(appComponent).build().injectUploadedFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectUploadedFragment(this);
     }
 
     //加载第一页

@@ -10,14 +10,14 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.livephoto.SelectPhotoAdapter;
 import com.priviren.med.bean.model.livephoto.LivePhotoBean;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerLivePhotoComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import bonusnote.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Holds photos that are still uploading; pull-to-refresh is off, and the list only changes through
@@ -38,7 +38,7 @@ public class UploadingFragment extends AsyncFragment<SimplePresenter> implements
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerLivePhotoComponent.builder().appComponent(appComponent).build().injectUploadingFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectUploadingFragment(this);
     }
 
 

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.meeting;
 
-import NoticeCallbacks.ChapterSelectListener;
+import callback.ChapterSelectListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.meeting.LiveChapterAdapter;
 import com.priviren.med.bean.result.meeting.ChapterResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerFragmentComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.LiveChapterPresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
 
@@ -68,7 +68,7 @@ public void setData(int lv_id){
     }
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerFragmentComponent.builder().appComponent(appComponent).build().injectLiveChapterFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectLiveChapterFragment(this);
     }
 
     @Override
@@ -88,7 +88,7 @@ public void setData(int lv_id){
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The listener is optional. Without one, taps do nothing.
                 if (chapterListener!=null) {
-                    chapterListener.onChapterSelected(chapters.get(position).getStart_point_time());
+                    chapterListener.onExpertSelected(chapters.get(position).getStart_point_time());
                 }
             }
         });

@@ -21,7 +21,7 @@ import com.priviren.med.adapter.LiveCommentAdapter;
 import com.priviren.med.bean.result.AddCommentResult;
 import com.priviren.med.bean.result.CommentResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerFragmentComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.CommentPresenter;
 import com.priviren.med.ui.activities.ReportActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewLiveActivity;
@@ -195,7 +195,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
     }
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerFragmentComponent.builder().appComponent(appComponent).build().injectNewCommentLiveFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectNewCommentLiveFragment(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.meeting;
 
-import events.ButtonEvent;
+import event.ButtonEvent;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.priviren.med.bean.result.meeting.MeetingComponentResult;
 import com.priviren.med.bean.result.meeting.NewNaviResult;
 import com.priviren.med.bean.result.meeting.PopGroupResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerFragmentComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.MeetingHomePresenter;
 import com.priviren.med.ui.activities.MyWebActivity;
 import com.priviren.med.ui.activities.livephoto.NewMeetingDetailActivity;
@@ -113,7 +113,7 @@ public class NewSelectModelFragment extends AsyncFragment<MeetingHomePresenter> 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerFragmentComponent.builder().appComponent(appComponent).build().injectNewSelectModelFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectNewSelectModelFragment(this);
     }
 
 

@@ -35,7 +35,7 @@ import com.priviren.med.ui.fragments.base.AsyncFragment;
 import com.priviren.med.utils.UiHelper;
 import com.umeng.analytics.MobclickAgent;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 import session.UserSession;
 
 /**

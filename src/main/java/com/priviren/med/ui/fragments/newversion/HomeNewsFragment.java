@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.newversion;
 
-import NoticeCallbacks.HomeTypeCallback;
+import callback.HomeTypeCallback;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +14,7 @@ import com.priviren.med.bean.model.VideoData;
 import com.priviren.med.bean.model.newversion.NewContentModel;
 import com.priviren.med.bean.result.newversion.HomeNewsResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerFragmentComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.newversion.HomeNewsPresenter;
 import com.priviren.med.ui.activities.ai.AiHomeActivity;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
@@ -167,7 +167,7 @@ public class HomeNewsFragment extends AsyncFragment<HomeNewsPresenter> implement
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerFragmentComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.newversion;
 
-import NoticeCallbacks.FilterLiveListener;
+import callback.FilterLiveListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.priviren.med.bean.model.LiveListData;
 import com.priviren.med.bean.request.meeting.GetMeetingListRequest;
 import com.priviren.med.bean.result.newversion.FilterResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerFragmentComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.newversion.LiveListPresenter;
 import com.priviren.med.ui.activities.meeting.MeetingHomeActivity;
 import com.priviren.med.ui.activities.meeting.NewMeetingHomeActivity;
@@ -97,7 +97,7 @@ public class NewConferenceFragment extends AsyncFragment<LiveListPresenter> impl
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerFragmentComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()
@@ -213,7 +213,7 @@ public class NewConferenceFragment extends AsyncFragment<LiveListPresenter> impl
                     dialog.show(getChildFragmentManager(), "");
                     dialog.setSelectFilterLiveInterface(new FilterLiveListener() {
                         @Override
-                        public void onFilterChanged(String category_type, String province, String year) {
+                        public void onSelectFilter(String category_type, String province, String year) {
                             // The new filters are written into the shared request, and loading
                             // restarts at page 1.
                             request.setPage(1);

@@ -4,25 +4,26 @@ import com.priviren.med.presenter.newversion.LiveListPresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects a LiveListPresenter into the fragment. The provider's get is called on every injection,
  * so its scope decides which instance is used.
  */
-public final class NewConferenceFragment_MembersInjector implements G1.g_2<NewConferenceFragment> {
+public final class NewConferenceFragment_MembersInjector implements MembersInjector<NewConferenceFragment> {
   private final Provider<LiveListPresenter> presenterProvider;
 
   public NewConferenceFragment_MembersInjector(Provider<LiveListPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<NewConferenceFragment> create(
+  public static MembersInjector<NewConferenceFragment> create(
       Provider<LiveListPresenter> presenterProvider) {
     return new NewConferenceFragment_MembersInjector(presenterProvider);
   }
 
   @Override
-  public void a(NewConferenceFragment instance) {
+  public void injectMembers(NewConferenceFragment instance) {
     AsyncFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -11,10 +11,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * @ClassName NewConferenceFragment_ViewBinding
@@ -40,7 +40,7 @@ public class NewConferenceFragment_ViewBinding implements Unbinder {
         target.iv_change = Utils.castView(view, R.id.iv_change, "field 'iv_change'", ImageView.class);
         ivChangeView = view;
         // The debouncing listener drops rapid repeat clicks before forwarding to onClick.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -49,7 +49,7 @@ public class NewConferenceFragment_ViewBinding implements Unbinder {
         // tv_filter has no field. Only its click is bound.
         view = Utils.findRequiredView(source, R.id.tv_filter, "method 'onClick'");
         tvFilterView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

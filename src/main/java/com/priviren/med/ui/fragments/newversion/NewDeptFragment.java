@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import com.priviren.med.R;
 import com.priviren.med.adapter.BaseFragmentPagerAdapter2;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerFragmentComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.fragments.DiscoverOneFragment;
 import com.priviren.med.ui.fragments.DiscoverTwoFragment;
@@ -22,7 +22,7 @@ import com.priviren.med.widgets.RoundTextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import basecontract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * 类描述：各科室
@@ -52,7 +52,7 @@ public class NewDeptFragment extends AsyncFragment<SimplePresenter> implements B
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerFragmentComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

@@ -9,11 +9,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.RoundTextView;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * @ClassName NewDeptFragment_ViewBinding
@@ -35,7 +35,7 @@ public class NewDeptFragment_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.tv_news, "field 'tv_news' and method 'onClick'");
         target.tv_news = Utils.castView(view, R.id.tv_news, "field 'tv_news'", RoundTextView.class);
         tvNewsView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -46,7 +46,7 @@ public class NewDeptFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_recommend, "field 'tv_recommend' and method 'onClick'");
         target.tv_recommend = Utils.castView(view, R.id.tv_recommend, "field 'tv_recommend'", RoundTextView.class);
         tvRecommendView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -24,8 +24,8 @@ public class NewDoctorFragment_ViewBinding implements Unbinder {
   public NewDoctorFragment_ViewBinding(NewDoctorFragment target, View source) {
     this.target = target;
 
-    target.refreshLayout = Utils.findRequiredViewAs(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.rvContent = Utils.findRequiredViewAs(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.newversion;
 
-import callback.HomeTypeInterface;
+import callback.HomeTypeCallback;
 
 import android.os.Bundle;
 import android.view.View;
@@ -34,7 +34,7 @@ import com.priviren.med.ui.fragments.base.BaseFragment;
 import com.priviren.med.utils.PrefsUtils;
 
 import event.SubjectChangeEvent;
-import homecontract.FunctionListContract;
+import app.contract4.FunctionListContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public class NewHomeFragment extends AsyncFragment<FunctionListPresenter> implem
         tv_subject.setText(PrefsUtils.getSubjectShortName());
         // Falls back to "anesthesia" when no subject is stored. The confirm handler compares
         // against the same key and default.
-        subjectCode = PrefsUtils.getString2("subject_code", "anesthesia");
+        subjectCode = PrefsUtils.getString("subject_code", "anesthesia");
         presenter.loadFunctionList(subjectCode);
         subjectAdapter = new SelectSubjectAdapter(R.layout.item_subjects);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 4);
@@ -145,9 +145,9 @@ public class NewHomeFragment extends AsyncFragment<FunctionListPresenter> implem
                 case "news":
                     newsFragment = new HomeNewsFragment();
                     newsFragment.setArguments(bundle);
-                    newsFragment.setHomeTypeInterface(new HomeTypeInterface() {
+                    newsFragment.setHomeTypeInterface(new HomeTypeCallback() {
                         @Override
-                        public void onSelect(String type) {
+                        public void onSelected(String type) {
                             // Lets the news tab jump to another tab by its dict value. For "hot",
                             // the hot tab also switches to its article page. A match on "hot"
                             // means this pass created hotFragment.
@@ -272,8 +272,8 @@ public class NewHomeFragment extends AsyncFragment<FunctionListPresenter> implem
 
                 // Writes and broadcasts only when the chosen subject differs from the stored one.
                 // This fragment's own subscriber then reloads the tabs.
-                if (!Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_type().equals(PrefsUtils.getString2("subject_code", "anesthesia"))) {
-                    PrefsUtils.putString2("subject_code", Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_type());
+                if (!Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_type().equals(PrefsUtils.getString("subject_code", "anesthesia"))) {
+                    PrefsUtils.putString("subject_code", Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_type());
                     PrefsUtils.putSubjectNames(Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_name(), Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_enname());
                     EventBus.getDefault().post(new SubjectChangeEvent(Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_type()));
                 }

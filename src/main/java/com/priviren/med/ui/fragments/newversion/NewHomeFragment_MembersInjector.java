@@ -4,25 +4,26 @@ import com.priviren.med.presenter.newversion.FunctionListPresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects a FunctionListPresenter into the fragment. The provider's get is called on every
  * injection, so its scope decides which instance is used.
  */
-public final class NewHomeFragment_MembersInjector implements G1.g_2<NewHomeFragment> {
+public final class NewHomeFragment_MembersInjector implements MembersInjector<NewHomeFragment> {
   private final Provider<FunctionListPresenter> presenterProvider;
 
   public NewHomeFragment_MembersInjector(Provider<FunctionListPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static G1.g_2<NewHomeFragment> create(
+  public static MembersInjector<NewHomeFragment> create(
       Provider<FunctionListPresenter> presenterProvider) {
     return new NewHomeFragment_MembersInjector(presenterProvider);
   }
 
   @Override
-  public void a(NewHomeFragment instance) {
+  public void injectMembers(NewHomeFragment instance) {
     AsyncFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views and routes clicks from six views to NewHomeFragment.onClick. Each clickable view
@@ -42,28 +42,28 @@ public class NewHomeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mViewPager = Utils.findRequiredViewAs(source, R.id.viewPager, "field 'mViewPager'", ViewPager.class);
-    target.mTabChannel = Utils.findRequiredViewAs(source, R.id.tabChannel, "field 'mTabChannel'", TabLayout.class);
-    target.rl_select_subject = Utils.findRequiredViewAs(source, R.id.rl_select_subject, "field 'rl_select_subject'", RelativeLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'mViewPager'", ViewPager.class);
+    target.mTabChannel = Utils.findRequiredViewAsType(source, R.id.tabChannel, "field 'mTabChannel'", TabLayout.class);
+    target.rl_select_subject = Utils.findRequiredViewAsType(source, R.id.rl_select_subject, "field 'rl_select_subject'", RelativeLayout.class);
     // view_trans is both a fragment field and a click target. A tap on it closes the picker.
     view = Utils.findRequiredView(source, R.id.view_trans, "field 'view_trans' and method 'onClick'");
     target.view_trans = view;
     viewTransView = view;
-    // DebouncingClickListener filters out rapid repeated taps before they reach onClick.
-    view.setOnClickListener(new DebouncingClickListener() {
+    // DebouncingOnClickListener filters out rapid repeated taps before they reach onClick.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.rv_subject = Utils.findRequiredViewAs(source, R.id.rv_subject, "field 'rv_subject'", RecyclerView.class);
-    target.ivRed = Utils.findRequiredViewAs(source, R.id.iv_red, "field 'ivRed'", ImageView.class);
-    target.tv_subject = Utils.findRequiredViewAs(source, R.id.tv_subject, "field 'tv_subject'", TextView.class);
+    target.rv_subject = Utils.findRequiredViewAsType(source, R.id.rv_subject, "field 'rv_subject'", RecyclerView.class);
+    target.ivRed = Utils.findRequiredViewAsType(source, R.id.iv_red, "field 'ivRed'", ImageView.class);
+    target.tv_subject = Utils.findRequiredViewAsType(source, R.id.tv_subject, "field 'tv_subject'", TextView.class);
     // Search, notice, select, close and confirm are only click targets. The fragment holds no
     // field for them.
     view = Utils.findRequiredView(source, R.id.iv_search, "method 'onClick'");
     searchView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -71,7 +71,7 @@ public class NewHomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_notice, "method 'onClick'");
     noticeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -79,7 +79,7 @@ public class NewHomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_select_subject, "method 'onClick'");
     selectSubjectView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -87,7 +87,7 @@ public class NewHomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_close, "method 'onClick'");
     closeSubjectView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -95,7 +95,7 @@ public class NewHomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onClick'");
     confirmSubjectView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -22,7 +22,7 @@ import com.priviren.med.ui.fragments.base.BaseFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import bonusnote.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 /**
  * Hot tab with three child pages: video, article and forum. Pages switch by swiping or by tapping

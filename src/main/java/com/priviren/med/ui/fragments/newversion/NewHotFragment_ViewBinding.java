@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments.newversion;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,10 +7,12 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the three image buttons and the view pager from the inflated layout. Each button's clicks
@@ -37,7 +37,7 @@ public class NewHotFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_video, "field 'iv_video' and method 'onClick'");
     target.iv_video = Utils.castView(view, R.id.iv_video, "field 'iv_video'", ImageView.class);
     videoView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -46,7 +46,7 @@ public class NewHotFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_article, "field 'iv_article' and method 'onClick'");
     target.iv_article = Utils.castView(view, R.id.iv_article, "field 'iv_article'", ImageView.class);
     articleView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -55,7 +55,7 @@ public class NewHotFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_forum, "field 'iv_forum' and method 'onClick'");
     target.iv_forum = Utils.castView(view, R.id.iv_forum, "field 'iv_forum'", ImageView.class);
     forumView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

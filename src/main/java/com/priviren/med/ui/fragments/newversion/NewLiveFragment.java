@@ -1,8 +1,8 @@
 package com.priviren.med.ui.fragments.newversion;
 
-import NoticeCallbacks.FilterLiveListener;
-import NoticeCallbacks.LiveAppointListener;
-import NoticeCallbacks.OnItemActionListener;
+import callback.FilterLiveListener;
+import callback.LiveAppointListener;
+import callback.OnItemActionListener;
 import NoticeCallbacks.PrivacyListener2;
 
 import android.content.Intent;
@@ -125,7 +125,7 @@ public class NewLiveFragment extends AsyncFragment<LiveManagePresenter> implemen
         });
         adapter.setAppointListener(new LiveAppointListener() {
             @Override
-            public void onAppoint(int lv_id, int position, int isAppoint) {
+            public void onAppointClick(int lv_id, int position, int isAppoint) {
                 if (PrefsUtils.getBoolean("show_push_permission", false)) {
                     changedPosition = position;
                     changedValue = isAppoint;
@@ -140,7 +140,7 @@ public class NewLiveFragment extends AsyncFragment<LiveManagePresenter> implemen
         adapter.setOnLoadMoreListener(this::loadNextPage);
         adapter.setCollectListener(new OnItemActionListener() {
             @Override
-            public void onCollect(int itemId, int position, int isCollect) {
+            public void onItemAction(int itemId, int position, int isCollect) {
                 changedPosition = position;
                 changedValue = isCollect;
                 presenter.updateCollect(itemId, 5, isCollect);
@@ -252,7 +252,7 @@ public class NewLiveFragment extends AsyncFragment<LiveManagePresenter> implemen
                     dialog.show(getChildFragmentManager(), "");
                     dialog.setSelectFilterLiveInterface(new FilterLiveListener() {
                         @Override
-                        public void onFilter(String type, String region, String dateString) {
+                        public void onSelectFilter(String type, String region, String dateString) {
                             // Each filter choice restarts from page 1. isLoadingMore is false
                             // here, so the result replaces the list.
                             listRequest.setPage(1);

@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments.newversion;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,10 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the list, the refresh layout and two clickable views. tv_filter has no field, so its view
@@ -38,7 +38,7 @@ public class NewLiveFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_change, "field 'iv_change' and method 'onClick'");
     target.iv_change = Utils.castView(view, R.id.iv_change, "field 'iv_change'", ImageView.class);
     changeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -46,7 +46,7 @@ public class NewLiveFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_filter, "method 'onClick'");
     filterView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments.newversion;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 
@@ -11,6 +9,8 @@ import butterknife.internal.Utils;
 import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
 import com.priviren.med.widgets.NoScrollViewPager;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds only the tab layout and pager. There are no click handlers, so unbind only nulls the

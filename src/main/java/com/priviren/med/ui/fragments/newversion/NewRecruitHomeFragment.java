@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.newversion;
 
-import events.LoginStateEvent;
+import event.LoginStateEvent;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -91,7 +91,7 @@ public class NewRecruitHomeFragment extends AsyncFragment<ResumePresenter> imple
     public void Event(LoginStateEvent event) {
         // The lists are cleared so the loaded tabs replace the default tab instead of being
         // appended. Logout events are ignored.
-        if (event.isLogin()) {
+        if (event.isLoggedIn()) {
             titleList.clear();
             fragmentList.clear();
             presenter.loadIntentions();

@@ -1,17 +1,17 @@
 package com.priviren.med.ui.fragments.newversion;
 
-import a.W_2;
-import a.i_2;
 
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.widgets.NoScrollViewPager;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds this fragment's views and click handlers in the constructor and releases them in unbind.
@@ -30,20 +30,20 @@ public class NewRecruitHomeFragment_ViewBinding implements Unbinder {
 
   private View view2131297124;
 
-  @W_2
+  @UiThread
   public NewRecruitHomeFragment_ViewBinding(final NewRecruitHomeFragment target, View source) {
     this.target = target;
 
     View view;
-    target.mViewPager = Utils.f(source, 2131298634, "field 'mViewPager'", NoScrollViewPager.class);
-    target.tab_channel = Utils.f(source, 2131297844, "field 'tab_channel'", TabLayout.class);
-    target.rl_tab = Utils.f(source, 2131297627, "field 'rl_tab'", RelativeLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, 2131298634, "field 'mViewPager'", NoScrollViewPager.class);
+    target.tab_channel = Utils.findRequiredViewAsType(source, 2131297844, "field 'tab_channel'", TabLayout.class);
+    target.rl_tab = Utils.findRequiredViewAsType(source, 2131297627, "field 'rl_tab'", RelativeLayout.class);
     // All five click views forward to the same target.onClick with the tapped view, so onClick
     // must tell them apart by that view's id.
     view = Utils.findRequiredView(source, 2131296791, "method 'onClick'");
     view2131296791 = view;
     // A debouncing listener keeps rapid repeated taps from reaching onClick back to back.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -51,7 +51,7 @@ public class NewRecruitHomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, 2131297121, "method 'onClick'");
     view2131297121 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -59,7 +59,7 @@ public class NewRecruitHomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, 2131297122, "method 'onClick'");
     view2131297122 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -67,7 +67,7 @@ public class NewRecruitHomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, 2131297123, "method 'onClick'");
     view2131297123 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -75,7 +75,7 @@ public class NewRecruitHomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, 2131297124, "method 'onClick'");
     view2131297124 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -84,7 +84,7 @@ public class NewRecruitHomeFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     NewRecruitHomeFragment target = this.target;
     // A second unbind throws, because target is cleared on the first call.

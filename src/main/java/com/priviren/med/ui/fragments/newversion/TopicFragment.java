@@ -38,8 +38,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import contract.TopicListView;
-import events.SubjectChangeEvent;
+import app.contract4.TopicListView;
+import event.SubjectChangeEvent;
 
 /**
  * Topic home screen. The list holds a header row, an optional label row, a second header row and
@@ -90,7 +90,7 @@ public class TopicFragment extends AsyncFragment<AcademicTopicPresenter> impleme
     public void Event(SubjectChangeEvent event) {
         // The subject is stored on topicRequest before the label load, so the topic request
         // chained after the labels uses the new subject.
-        subjectCode = event.getSubjectType();
+        subjectCode = event.getSubjectCode();
         topicRequest.setPage(1);
         topicRequest.setSubject_type(subjectCode);
         presenter.loadSubjectLabel(subjectCode);
@@ -104,11 +104,11 @@ public class TopicFragment extends AsyncFragment<AcademicTopicPresenter> impleme
 
     @Override
     public void initData() {
-        if (!EventBus.f().o(this))
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         // With no stored code the default is "anesthesia". The confirm branch of onClick compares
         // against the same default.
-        subjectCode = PrefsUtils.getString2("subject_code", "anesthesia");
+        subjectCode = PrefsUtils.getString("subject_code", "anesthesia");
         topicRequest = new GetAcademicTopicRequest();
         topicRequest.setPage(1);
         topicRequest.setData_type(-1);
@@ -196,10 +196,10 @@ public class TopicFragment extends AsyncFragment<AcademicTopicPresenter> impleme
                 }
                 // Only a changed subject is saved and broadcast. Confirming the current subject
                 // just closes the picker.
-                if (!Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_type().equals(PrefsUtils.getString2("subject_code", "anesthesia"))) {
-                    PrefsUtils.putString2("subject_code", Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_type());
+                if (!Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_type().equals(PrefsUtils.getString("subject_code", "anesthesia"))) {
+                    PrefsUtils.putString("subject_code", Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_type());
                     PrefsUtils.putSubjectNames(Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_name(), Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_enname());
-                    EventBus.f().q(new SubjectChangeEvent(Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_type()));
+                    EventBus.getDefault().post(new SubjectChangeEvent(Constants.DEFAULT_SUBJECT.get(Constants.SELECT_SUBJECT_POSITION).getSubject_type()));
                 }
                 break;
         }
@@ -256,7 +256,7 @@ public class TopicFragment extends AsyncFragment<AcademicTopicPresenter> impleme
 
     @Override
     public void onDestroy() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

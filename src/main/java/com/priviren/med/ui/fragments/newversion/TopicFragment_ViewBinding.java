@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments.newversion;
 
-import a.W_2;
-import a.i_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds seven fields and six click views. Every click view forwards to TopicFragment.onClick,
@@ -34,33 +34,33 @@ public class TopicFragment_ViewBinding implements Unbinder {
 
   private View view2131296454;
 
-  @W_2
+  @UiThread
   public TopicFragment_ViewBinding(final TopicFragment target, View source) {
     this.target = target;
 
     View view;
-    target.refreshLayout = Utils.f(source, 2131297425, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.recyclerView = Utils.f(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
-    target.ivRed = Utils.f(source, 2131297002, "field 'ivRed'", ImageView.class);
-    target.tv_subject = Utils.f(source, 2131298459, "field 'tv_subject'", TextView.class);
-    target.rl_select_subject = Utils.f(source, 2131297611, "field 'rl_select_subject'", RelativeLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297425, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
+    target.ivRed = Utils.findRequiredViewAsType(source, 2131297002, "field 'ivRed'", ImageView.class);
+    target.tv_subject = Utils.findRequiredViewAsType(source, 2131298459, "field 'tv_subject'", TextView.class);
+    target.rl_select_subject = Utils.findRequiredViewAsType(source, 2131297611, "field 'rl_select_subject'", RelativeLayout.class);
     // view_trans is both a bound field and a click source. The same view is stored in
     // target.view_trans and in its own listener field.
     view = Utils.findRequiredView(source, 2131298625, "field 'view_trans' and method 'onClick'");
     target.view_trans = view;
     view2131298625 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.rv_subject = Utils.f(source, 2131297754, "field 'rv_subject'", RecyclerView.class);
+    target.rv_subject = Utils.findRequiredViewAsType(source, 2131297754, "field 'rv_subject'", RecyclerView.class);
     // The remaining five click views have no field on the fragment. They exist only to forward
     // clicks.
     view = Utils.findRequiredView(source, 2131298404, "method 'onClick'");
     view2131298404 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -68,7 +68,7 @@ public class TopicFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, 2131296971, "method 'onClick'");
     view2131296971 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -76,7 +76,7 @@ public class TopicFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, 2131297624, "method 'onClick'");
     view2131297624 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -84,7 +84,7 @@ public class TopicFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, 2131296448, "method 'onClick'");
     view2131296448 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -92,7 +92,7 @@ public class TopicFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, 2131296454, "method 'onClick'");
     view2131296454 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -101,7 +101,7 @@ public class TopicFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     TopicFragment target = this.target;
     // A second unbind throws, because target is cleared on the first call.

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.product;
 
-import NoticeCallbacks.LiveAppointListener;
+import callback.LiveAppointListener;
 
 import androidx.annotation.Nullable;
 
@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.contract4.CompanyListContract;
+import androidx.annotation.NonNull;
 
 /**
  * Lists the companies the user follows, one page at a time, with pull-to-refresh, load-more and an
@@ -148,7 +149,7 @@ public class MyFollowCompanyFragment extends AsyncFragment<MyCompanyPresenter> i
         followCompanyAdapter.setOnLoadMoreListener(() -> loadMoreCompanies());
         followCompanyAdapter.setLiveAppointListener(new LiveAppointListener() {
             @Override
-            public void onAppoint(int sportPosition, int buttonPosition, int status) {
+            public void onAppointClick(int sportPosition, int buttonPosition, int status) {
                 // Only the row position is used; buttonPosition and status are ignored.
                 showUnsubscribeDialog(sportPosition);
             }
@@ -156,7 +157,7 @@ public class MyFollowCompanyFragment extends AsyncFragment<MyCompanyPresenter> i
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @annotations.NonNull @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @NonNull @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any RESULT_OK from a child screen reloads from page 1, whatever the request code.
         if (resultCode == Activity.RESULT_OK) {

@@ -3,9 +3,9 @@ package com.priviren.med.ui.fragments.product;
 import com.priviren.med.presenter.product.MyCompanyPresenter;
 import com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector;
 
-import inject.MembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills a MyFollowCompanyFragment's presenter through the shared AsyncFragment injector, using

@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments.recruit;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 
@@ -12,6 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds required views. Utils.findRequiredViewAsType throws if an id is absent or of another type.

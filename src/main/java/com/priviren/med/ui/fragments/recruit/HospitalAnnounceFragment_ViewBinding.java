@@ -1,7 +1,5 @@
 package com.priviren.med.ui.fragments.recruit;
 
-import annotation.CallSuper;
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.EditText;
@@ -13,6 +11,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the refresh layout, list and search box. findRequiredViewAsType throws when an id is

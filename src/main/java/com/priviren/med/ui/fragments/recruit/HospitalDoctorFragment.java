@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priviren.med.adapter.recruit.HospitalDoctorAdapter;
 import com.priviren.med.bean.model.HospitalDocModel;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.HospitalDoctorPresenter;
 import com.priviren.med.ui.activities.doctor.DoctorSubjectDetailActivity;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
@@ -152,7 +152,7 @@ public class HospitalDoctorFragment extends AsyncFragment<HospitalDoctorPresente
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectHospitalDoctorFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectHospitalDoctorFragment(this);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priviren.med.adapter.recruit.HospitalDynamicAdapter;
 import com.priviren.med.bean.result.DepartNews;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.HospitalDynamicPresenter;
 import com.priviren.med.ui.activities.NewsActivity;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
@@ -149,7 +149,7 @@ public class HospitalDynamicFragment extends AsyncFragment<HospitalDynamicPresen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectHospitalDynamicFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectHospitalDynamicFragment(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.priviren.med.adapter.recruit.PositionAdapter;
 import com.priviren.med.bean.request.recruit.PositionRequest;
 import com.priviren.med.bean.result.recruit.PositionResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.RecruitPositionPresenter;
 import com.priviren.med.ui.activities.recruit.JobDetailActivity;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
@@ -159,7 +159,7 @@ public class HospitalJobFragment extends AsyncFragment<RecruitPositionPresenter>
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectHospitalJobFragment(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectHospitalJobFragment(this);
     }
 
     @Override

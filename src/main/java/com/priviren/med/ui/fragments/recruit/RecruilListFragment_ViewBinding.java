@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds RecruilListFragment's views from the given source view and routes their clicks to onClick;
@@ -63,9 +63,9 @@ public class RecruilListFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_select_city, "field 'tv_select_city' and method 'onClick'");
     target.tv_select_city = Utils.castView(view, R.id.tv_select_city, "field 'tv_select_city'", TextView.class);
     viewTvSelectCity = view;
-    // DebouncingClickListener drops a second tap that arrives before the main thread has processed
+    // DebouncingOnClickListener drops a second tap that arrives before the main thread has processed
     // the first. A quick double tap therefore calls onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -74,7 +74,7 @@ public class RecruilListFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_select_city, "field 'iv_select_city' and method 'onClick'");
     target.iv_select_city = Utils.castView(view, R.id.iv_select_city, "field 'iv_select_city'", ImageView.class);
     viewIvSelectCity = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -83,7 +83,7 @@ public class RecruilListFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_select_category, "field 'tv_select_category' and method 'onClick'");
     target.tv_select_category = Utils.castView(view, R.id.tv_select_category, "field 'tv_select_category'", TextView.class);
     viewTvSelectCategory = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -92,7 +92,7 @@ public class RecruilListFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_select_category, "field 'iv_select_category' and method 'onClick'");
     target.iv_select_category = Utils.castView(view, R.id.iv_select_category, "field 'iv_select_category'", ImageView.class);
     viewIvSelectCategory = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -101,7 +101,7 @@ public class RecruilListFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_select_level, "field 'tv_select_level' and method 'onClick'");
     target.tv_select_level = Utils.castView(view, R.id.tv_select_level, "field 'tv_select_level'", TextView.class);
     viewTvSelectLevel = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -110,7 +110,7 @@ public class RecruilListFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_select_level, "field 'iv_select_level' and method 'onClick'");
     target.iv_select_level = Utils.castView(view, R.id.iv_select_level, "field 'iv_select_level'", ImageView.class);
     viewIvSelectLevel = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -119,7 +119,7 @@ public class RecruilListFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_select_state, "field 'tv_select_state' and method 'onClick'");
     target.tv_select_state = Utils.castView(view, R.id.tv_select_state, "field 'tv_select_state'", TextView.class);
     viewTvSelectState = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -128,7 +128,7 @@ public class RecruilListFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_select_state, "field 'iv_select_state' and method 'onClick'");
     target.iv_select_state = Utils.castView(view, R.id.iv_select_state, "field 'iv_select_state'", ImageView.class);
     viewIvSelectState = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -140,7 +140,7 @@ public class RecruilListFragment_ViewBinding implements Unbinder {
     // as confirm.
     target.transView = view;
     viewTrans = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -149,7 +149,7 @@ public class RecruilListFragment_ViewBinding implements Unbinder {
     // Bound only for clicks; the fragment keeps no reference to these two views.
     view = Utils.findRequiredView(source, R.id.tv_reset, "method 'onClick'");
     viewTvReset = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -157,7 +157,7 @@ public class RecruilListFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_confirm, "method 'onClick'");
     viewBtnConfirm = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

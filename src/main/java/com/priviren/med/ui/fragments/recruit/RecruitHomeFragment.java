@@ -262,7 +262,7 @@ public class RecruitHomeFragment extends AsyncFragment<RecruitPositionPresenter>
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @annotations.Nullable @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only RESULT_OK changes the request. Cancelling a picker leaves the filters and the list

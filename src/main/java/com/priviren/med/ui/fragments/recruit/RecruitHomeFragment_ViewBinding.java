@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the fragment's views under the given root and sends clicks on the four tabs to onClick.
@@ -43,9 +43,9 @@ public class RecruitHomeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_country, "field 'tv_country' and method 'onClick'");
     target.tv_country = Utils.castView(view, R.id.tv_country, "field 'tv_country'", TextView.class);
     view2131298056 = view;
-    // DebouncingClickListener suppresses clicks that follow each other quickly, so a double tap
+    // DebouncingOnClickListener suppresses clicks that follow each other quickly, so a double tap
     // does not open two pickers or send two loads.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -54,7 +54,7 @@ public class RecruitHomeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_select, "field 'tv_select' and method 'onClick'");
     target.tv_select = Utils.castView(view, R.id.tv_select, "field 'tv_select'", TextView.class);
     view2131298412 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -63,7 +63,7 @@ public class RecruitHomeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_new, "field 'tv_new' and method 'onClick'");
     target.tv_new = Utils.castView(view, R.id.tv_new, "field 'tv_new'", TextView.class);
     view2131298305 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -72,7 +72,7 @@ public class RecruitHomeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_recommend, "field 'tv_recommend' and method 'onClick'");
     target.tv_recommend = Utils.castView(view, R.id.tv_recommend, "field 'tv_recommend'", TextView.class);
     view2131298367 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -8,8 +8,6 @@ import contract.ChatContract;
 
 import session.UserSession;
 
-import I1.e_2;
-import J1.g_2;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -40,6 +38,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -53,7 +52,7 @@ import com.priviren.med.bean.result.communicate.MsgDetailResult;
 import com.priviren.med.bean.result.communicate.MsgPermissionResult;
 import com.priviren.med.bean.result.communicate.MsgSettingResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.communicate.ChatMessagePresenter;
 import com.priviren.med.ui.activities.NewNoticeActivity;
 import com.priviren.med.ui.activities.base.AsyncActivity;
@@ -70,6 +69,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 /**
  * @des 消息界面
@@ -305,7 +307,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
         // other type shows no dialog.
         chatAdapter.setLongClickListener(new ChatItemLongClickListener() {
             @Override
-            public void onLongClick(int position) {
+            public void onItemLongClick(int position) {
                 final MsgDetailResult msgDetail = messages.get(position);
                 currentPosition = position;
                 PrivateCommunicateDialog communicateDialog = new PrivateCommunicateDialog();
@@ -467,11 +469,11 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
      */
     private void requestFilePermission() {
         if (Build.VERSION.SDK_INT >= 33) {
-            permissions.o(Manifest.permission.READ_MEDIA_IMAGES)
-                    .C5(this::openFileChooser);
+            permissions.request(Manifest.permission.READ_MEDIA_IMAGES)
+                    .subscribe(this::openFileChooser);
         } else {
-            permissions.o(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                    .C5(this::openFileChooserLegacy);
+            permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                    .subscribe(this::openFileChooserLegacy);
         }
     }
 
@@ -500,9 +502,9 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
      * keyboard, and always hides the emoji and add panels.
      */
     private void toggleVoiceInput() {
-        permissions.o(Manifest.permission.RECORD_AUDIO).C5(new g_2<Boolean>() {
+        permissions.request(Manifest.permission.RECORD_AUDIO).subscribe(new Consumer<Boolean>() {
             @Override
-            public void a(@e_2 Boolean aBoolean) throws Exception {
+            public void accept(@NonNull Boolean aBoolean) throws Exception {
                 if (aBoolean) {
                     rl_emoji.setVisibility(View.GONE);
                     rl_add.setVisibility(View.GONE);
@@ -532,7 +534,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl.builder().appComponent(appComponent).build().injectChatActivity(this);
+        AppComponentImpl.builder().appComponent(appComponent).build().injectChatActivity(this);
     }
 
     /**
@@ -590,13 +592,13 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
                 // When the check below is false, the explanation dialog comes first. Its confirm
                 // button leads to requestFilePermission.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!permissions.h(Manifest.permission.READ_MEDIA_IMAGES)) {
+                    if (!permissions.isGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
                         showStoragePermissionDialog();
                     } else {
                         requestFilePermission();
                     }
                 } else {
-                    if (!permissions.h(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (!permissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         showStoragePermissionDialog();
                     } else {
                         requestFilePermission();
@@ -635,7 +637,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
                 }
                 // Same pattern for audio: the explanation dialog is shown before the request when
                 // the check is false.
-                if (!permissions.h(Manifest.permission.RECORD_AUDIO)) {
+                if (!permissions.isGranted(Manifest.permission.RECORD_AUDIO)) {
                     showAudioPermissionDialog();
                 } else {
                     toggleVoiceInput();
@@ -663,7 +665,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
      */
     private void openFileChooser(Boolean granted) throws Exception {
         if (granted) {
-            if (androidx.core.content.f_2.a(ChatActivity.this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(ChatActivity.this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("*/*");
                 startActivityForResult(intent, 111);
@@ -675,7 +677,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
 
     private void openFileChooserLegacy(Boolean granted) throws Exception {
         if (granted) {
-            if (androidx.core.content.f_2.a(ChatActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && androidx.core.content.f_2.a(ChatActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(ChatActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(ChatActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("*/*");
                 startActivityForResult(intent, 111);
@@ -755,10 +757,10 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
             selectedImages.addAll(images);
             if (selectedImages.size() > 0) {
                 List<String> array = new ArrayList<>();
-                array.add(selectedImages.get(0).e);
+                array.add(selectedImages.get(0).path);
                 List<File> files = null;
                 try {
-                    files = Luban.with(context).load(array).l(100).get();
+                    files = Luban.with(context).load(array).ignoreBy(100).get();
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 }
@@ -801,10 +803,10 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
     }
 
     public void selectImage(int requestCode, ArrayList<ImageItem> selImageList) {
-        f1.d_2 imagePicker = f1.d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("IMAGES", selImageList);
         startActivityForResult(intent, requestCode);

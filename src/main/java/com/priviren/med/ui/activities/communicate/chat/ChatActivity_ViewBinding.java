@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.widgets.AudioRecorderButton;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds ChatActivity's views by resource id and sends every clickable one to target.onClick.
@@ -57,9 +57,9 @@ public class ChatActivity_ViewBinding implements Unbinder {
       View view = Utils.findRequiredView(source, 2131296879, "field 'iv_emoji' and method 'onClick'");
       target.iv_emoji = Utils.castView(view, 2131296879, "field 'iv_emoji'", ImageView.class);
       this.viewIvEmoji = view;
-      // DebouncingClickListener drops clicks that follow too closely on an earlier one, so a
+      // DebouncingOnClickListener drops clicks that follow too closely on an earlier one, so a
       // double tap calls onClick once.
-      view.setOnClickListener(new DebouncingClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
             target.onClick(v);
@@ -69,7 +69,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
       view = Utils.findRequiredView(source, 2131296791, "field 'iv_add' and method 'onClick'");
       target.iv_add = Utils.castView(view, 2131296791, "field 'iv_add'", ImageView.class);
       this.viewIvAdd = view;
-      view.setOnClickListener(new DebouncingClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
             target.onClick(v);
@@ -78,7 +78,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
       view = Utils.findRequiredView(source, 2131297072, "field 'iv_voice' and method 'onClick'");
       target.iv_voice = Utils.castView(view, 2131297072, "field 'iv_voice'", ImageView.class);
       this.viewIvVoice = view;
-      view.setOnClickListener(new DebouncingClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
             target.onClick(v);
@@ -87,7 +87,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
       view = Utils.findRequiredView(source, 2131298422, "field 'tv_send' and method 'onClick'");
       target.tv_send = Utils.castView(view, 2131298422, "field 'tv_send'", TextView.class);
       this.viewTvSend = view;
-      view.setOnClickListener(new DebouncingClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
             target.onClick(v);
@@ -99,7 +99,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
       target.rl_emoji = Utils.findRequiredViewAsType(source, 2131297520, "field 'rl_emoji'", RelativeLayout.class);
       target.rl_add = Utils.findRequiredViewAsType(source, 2131297457, "field 'rl_add'", RelativeLayout.class);
       this.view2131296956 = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
-      this.view2131296956.setOnClickListener(new DebouncingClickListener() {
+      this.view2131296956.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
             target.onClick(v);
@@ -107,7 +107,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
       });
       View clickView = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
       this.view2131296802 = clickView;
-      clickView.setOnClickListener(new DebouncingClickListener() {
+      clickView.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
             target.onClick(v);
@@ -115,7 +115,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
       });
       clickView = Utils.findRequiredView(source, 2131296794, "method 'onClick'");
       this.view2131296794 = clickView;
-      clickView.setOnClickListener(new DebouncingClickListener() {
+      clickView.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
             target.onClick(v);
@@ -125,7 +125,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
       // above.
       source = Utils.findRequiredView(source, 2131296793, "method 'onClick'");
       this.view2131296793 = source;
-      source.setOnClickListener(new DebouncingClickListener() {
+      source.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
             target.onClick(v);

@@ -18,7 +18,7 @@ import com.priviren.med.adapter.communicate.ChatAdapter;
 import com.priviren.med.bean.request.communicate.FindPositionRequest;
 import com.priviren.med.bean.result.communicate.MsgDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.communicate.MessagePositionPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import com.priviren.med.widgets.AudioPlayer;
@@ -57,7 +57,7 @@ public class ChatMessageListActivity extends WhiteTitleActivity<MessagePositionP
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectChatMessageListActivity(this);

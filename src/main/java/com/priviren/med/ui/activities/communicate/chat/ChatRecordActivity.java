@@ -22,7 +22,7 @@ import com.priviren.med.bean.request.communicate.FindHistoryRequest;
 import com.priviren.med.bean.result.communicate.MsgDetailResult;
 import com.priviren.med.bean.result.communicate.MsgPermissionResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.communicate.MsgHistoryPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 
@@ -62,7 +62,7 @@ public class ChatRecordActivity extends WhiteTitleActivity<MsgHistoryPresenter> 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectChatRecordActivity(this);

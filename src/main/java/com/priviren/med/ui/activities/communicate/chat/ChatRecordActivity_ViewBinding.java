@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the search box, clear button, result list and the picture and file tabs, and forwards
@@ -36,7 +36,7 @@ public class ChatRecordActivity_ViewBinding extends WhiteTitleActivity_ViewBindi
       View view = Utils.findRequiredView(source, 2131296826, "field 'iv_close' and method 'onClick'");
       target.iv_close = Utils.castView(view, 2131296826, "field 'iv_close'", ImageView.class);
       this.viewIvClose = view;
-      view.setOnClickListener(new DebouncingClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
             target.onClick(v);
@@ -47,7 +47,7 @@ public class ChatRecordActivity_ViewBinding extends WhiteTitleActivity_ViewBindi
       // can detach their listeners.
       view = Utils.findRequiredView(source, 2131298337, "method 'onClick'");
       this.viewTvPic = view;
-      view.setOnClickListener(new DebouncingClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
             target.onClick(v);
@@ -56,7 +56,7 @@ public class ChatRecordActivity_ViewBinding extends WhiteTitleActivity_ViewBindi
       // source is reused as a local only after the last lookup from the root.
       source = Utils.findRequiredView(source, 2131298143, "method 'onClick'");
       this.viewTvFile = source;
-      source.setOnClickListener(new DebouncingClickListener() {
+      source.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
             target.onClick(v);

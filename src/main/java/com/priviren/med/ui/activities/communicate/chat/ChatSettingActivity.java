@@ -19,7 +19,7 @@ import com.priviren.med.R;
 import com.priviren.med.bean.request.communicate.UpdateShieldStateRequest;
 import com.priviren.med.bean.result.communicate.MsgSettingResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerMsgComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.communicate.MsgSettingPresenter;
 import com.priviren.med.ui.activities.ReportActivity;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
@@ -161,7 +161,7 @@ public class ChatSettingActivity extends WhiteTitleActivity<MsgSettingPresenter>
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerMsgComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build().injectChatSettingActivity(this);
     }
@@ -217,7 +217,7 @@ public class ChatSettingActivity extends WhiteTitleActivity<MsgSettingPresenter>
     public void getCommunicateSettingSucceed(MsgSettingResult msgSetting) {
         this.msgSetting = msgSetting;
         ((RequestBuilder) Glide.with(context).load("https://res.example/app/" + msgSetting.getUsr_faceicon())
-                .y(R.drawable.default_doc_icon))
+                .placeholder(R.drawable.default_doc_icon))
                 .into(iv_head);
         tv_name.setText(msgSetting.getUsr_nickname());
         tv_info.setText(msgSetting.getUsr_hospital());

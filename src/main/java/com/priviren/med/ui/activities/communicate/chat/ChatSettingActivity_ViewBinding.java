@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.communicate.chat;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -8,12 +7,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views of ChatSettingActivity. All seven clickable views go to its single onClick,
@@ -42,78 +42,78 @@ public class ChatSettingActivity_ViewBinding extends WhiteTitleActivity_ViewBind
   /**
    * Binds against the window's decor view, so the content view must already be set.
    */
-  @W_2
+  @UiThread
   public ChatSettingActivity_ViewBinding(ChatSettingActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public ChatSettingActivity_ViewBinding(final ChatSettingActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
     View view;
-    target.iv_head = Utils.f(source, R.id.iv_head, "field 'iv_head'", CircleImageView.class);
-    view = Utils.e(source, R.id.iv_follow, "field 'iv_follow' and method 'onClick'");
-    target.iv_follow = Utils.c(view, R.id.iv_follow, "field 'iv_follow'", ImageView.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", CircleImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_follow, "field 'iv_follow' and method 'onClick'");
+    target.iv_follow = Utils.castView(view, R.id.iv_follow, "field 'iv_follow'", ImageView.class);
     viewFollow = view;
-    // DebouncingClickListener drops a further click that comes before the previous one is handled.
+    // DebouncingOnClickListener drops a further click that comes before the previous one is handled.
     // A double tap therefore cannot open two dialogs or send two requests.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tv_name = Utils.f(source, R.id.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_info = Utils.f(source, R.id.tv_info, "field 'tv_info'", TextView.class);
-    view = Utils.e(source, R.id.checkbox_top, "field 'checkboxTop' and method 'onClick'");
-    target.checkboxTop = Utils.c(view, R.id.checkbox_top, "field 'checkboxTop'", AppCompatCheckBox.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_info = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tv_info'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_top, "field 'checkboxTop' and method 'onClick'");
+    target.checkboxTop = Utils.castView(view, R.id.checkbox_top, "field 'checkboxTop'", AppCompatCheckBox.class);
     viewTop = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = Utils.e(source, R.id.checkbox_lahei, "field 'checkbox_lahei' and method 'onClick'");
-    target.checkbox_lahei = Utils.c(view, R.id.checkbox_lahei, "field 'checkbox_lahei'", AppCompatCheckBox.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_lahei, "field 'checkbox_lahei' and method 'onClick'");
+    target.checkbox_lahei = Utils.castView(view, R.id.checkbox_lahei, "field 'checkbox_lahei'", AppCompatCheckBox.class);
     viewLahei = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = Utils.e(source, R.id.checkbox_pingbi, "field 'checkbox_pingbi' and method 'onClick'");
-    target.checkbox_pingbi = Utils.c(view, R.id.checkbox_pingbi, "field 'checkbox_pingbi'", AppCompatCheckBox.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_pingbi, "field 'checkbox_pingbi' and method 'onClick'");
+    target.checkbox_pingbi = Utils.castView(view, R.id.checkbox_pingbi, "field 'checkbox_pingbi'", AppCompatCheckBox.class);
     viewPingbi = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = Utils.e(source, R.id.tv_record, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_record, "method 'onClick'");
     viewRecord = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = Utils.e(source, R.id.tv_report, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_report, "method 'onClick'");
     viewReport = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = Utils.e(source, R.id.tv_delete, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_delete, "method 'onClick'");
     viewDelete = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

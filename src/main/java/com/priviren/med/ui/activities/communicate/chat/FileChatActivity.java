@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.communicate.chat;
 
-import NoticeCallbacks.StringCallback;
+import callback.StringCallback;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import com.priviren.med.bean.request.communicate.FindHistoryRequest;
 import com.priviren.med.bean.result.communicate.MsgDetailResult;
 import com.priviren.med.bean.result.communicate.MsgPermissionResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerMsgComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.communicate.MsgHistoryPresenter;
 import com.priviren.med.ui.activities.PDFActivity;
 import com.priviren.med.ui.activities.TitleWebActivity;
@@ -69,7 +69,7 @@ public class FileChatActivity extends WhiteTitleActivity<MsgHistoryPresenter> im
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerMsgComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build().injectFileChatActivity(this);
     }
@@ -131,7 +131,7 @@ public class FileChatActivity extends WhiteTitleActivity<MsgHistoryPresenter> im
                 dialog.show(getSupportFragmentManager(),"");
                 dialog.setGetStringInterface(new StringCallback() {
                     @Override
-                    public void onGetString(String string) {
+                    public void onResult(String string) {
                         // "2" forwards the message unless IsForbidden is 1. "1" opens the message
                         // in ChatMessageListActivity. Any other value only builds the bundle.
                         Bundle bundle = new Bundle();

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.communicate.chat;
 
-import a.W_2;
 
 import android.view.View;
 
@@ -10,6 +9,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds only recyclerView. The activity sets the adapter and the listeners itself in loadData.
@@ -17,18 +17,18 @@ import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
 public class FileChatActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
   private FileChatActivity target;
 
-  @W_2
+  @UiThread
   public FileChatActivity_ViewBinding(FileChatActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public FileChatActivity_ViewBinding(FileChatActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -172,7 +172,7 @@ public class TransferMessageActivity extends AsyncActivity<MessageSharePresenter
                     transferMsgDialog.setGoHotInterface(new GoHotListener() {
 
                         @Override
-                        public void onGoHot() {
+                        public void goHot() {
                             TransferMsgRequest request = new TransferMsgRequest(msgId);
                             if (TextUtils.isEmpty(person.getUsr_id())) {
                                 // User targets use cmd_type 3 and groups use 4. showDialog and
@@ -201,7 +201,7 @@ public class TransferMessageActivity extends AsyncActivity<MessageSharePresenter
                     shareMsgDialog.setGoHotInterface(new StringCallback() {
 
                         @Override
-                        public void onSend(String msg) {
+                        public void onResult(String msg) {
                             if (TextUtils.isEmpty(person.getUsr_id())) {
                                 presenter.shareGroupMessage(msg, person.getGroup_id(), dataId, dataType);
                             } else {

@@ -1,29 +1,29 @@
 package com.priviren.med.ui.activities.communicate.multchat;
 
-import G1.g_2;
 
 import com.priviren.med.presenter.communicate.ChangeGroupNamePresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Hands the activity a presenter taken from the provider, through AsyncActivityMembersInjector.
  */
-public final class ChangeGroupNameActivityInjector implements g_2<ChangeGroupNameActivity> {
+public final class ChangeGroupNameActivityInjector implements MembersInjector<ChangeGroupNameActivity> {
   private final Provider<ChangeGroupNamePresenter> presenterProvider;
 
   public ChangeGroupNameActivityInjector(Provider<ChangeGroupNamePresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<ChangeGroupNameActivity> create(
+  public static MembersInjector<ChangeGroupNameActivity> create(
       Provider<ChangeGroupNamePresenter> presenterProvider) {
     return new ChangeGroupNameActivityInjector(presenterProvider);
   }
 
   @Override
-  public void a(ChangeGroupNameActivity instance) {
+  public void injectMembers(ChangeGroupNameActivity instance) {
     // The provider is called once per injection, so each activity gets whatever instance the
     // provider returns at that moment.
     AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the name field and the clear button, and routes the clear and save clicks to onClick; the
@@ -41,7 +41,7 @@ public class ChangeGroupNameActivity_ViewBinding extends WhiteTitleActivity_View
     view2131296826 = view;
     // The debouncing listener drops taps that arrive before the previous one is handled, so a
     // double tap does not send two edit requests.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onClick(clickView);
@@ -49,7 +49,7 @@ public class ChangeGroupNameActivity_ViewBinding extends WhiteTitleActivity_View
     });
     view = Utils.findRequiredView(source, 2131298044, "method 'onClick'");
     view2131298044 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onClick(clickView);

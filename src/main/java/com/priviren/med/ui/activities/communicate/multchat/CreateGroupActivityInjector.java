@@ -1,29 +1,29 @@
 package com.priviren.med.ui.activities.communicate.multchat;
 
-import G1.g_2;
 
 import com.priviren.med.presenter.communicate.group.GroupCreatePresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Hands the activity a presenter taken from the provider, through AsyncActivityMembersInjector.
  */
-public final class CreateGroupActivityInjector implements g_2<CreateGroupActivity> {
+public final class CreateGroupActivityInjector implements MembersInjector<CreateGroupActivity> {
   private final Provider<GroupCreatePresenter> presenterProvider;
 
   public CreateGroupActivityInjector(Provider<GroupCreatePresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<CreateGroupActivity> create(
+  public static MembersInjector<CreateGroupActivity> create(
       Provider<GroupCreatePresenter> presenterProvider) {
     return new CreateGroupActivityInjector(presenterProvider);
   }
 
   @Override
-  public void a(CreateGroupActivity instance) {
+  public void injectMembers(CreateGroupActivity instance) {
     // The provider is called once per injection, so each activity gets whatever instance the
     // provider returns at that moment.
     AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());

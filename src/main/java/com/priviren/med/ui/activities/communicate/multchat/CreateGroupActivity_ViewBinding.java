@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the contact list and the confirm button, whose click goes to onClick; the parent binding
@@ -36,7 +36,7 @@ public class CreateGroupActivity_ViewBinding extends WhiteTitleActivity_ViewBind
     view = Utils.findRequiredView(source, 2131298044, "method 'onClick'");
     view2131298044 = view;
     // Debounced so a quick repeat tap does not call onClick twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onClick(clickView);

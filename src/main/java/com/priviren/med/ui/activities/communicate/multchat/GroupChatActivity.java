@@ -1,10 +1,9 @@
 package com.priviren.med.ui.activities.communicate.multchat;
 
-import NoticeCallbacks.ChatItemLongClickListener;
-import NoticeCallbacks.ItemClickListener;
-import NoticeCallbacks.StringCallback;
+import callback.ChatItemLongClickListener;
+import callback.ItemClickListener;
+import callback.StringCallback;
 
-import J1.g_2;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -36,6 +35,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -60,9 +60,8 @@ import com.priviren.med.widgets.AudioPlayer;
 import com.priviren.med.utils.KeyboardUtils;
 import com.priviren.med.utils.MediaUtil;
 import com.priviren.med.utils.UriPathUtils;
-import account.UserSession;
+import session.UserSession;
 import contract.GroupChatContract;
-import f1.d_2;
 import top.zibin.luban.Luban;
 
 import java.io.File;
@@ -70,6 +69,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 /**
  * Group chat screen for one groupId. It loads older messages with pull-to-refresh, applies socket
@@ -169,20 +170,20 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
         // Above API 32, READ_MEDIA_IMAGES takes the place of the two storage permissions. The same
         // split is used in onClick for rl_file.
         if (Build.VERSION.SDK_INT>32) {
-            permissionRequester.o(Manifest.permission.READ_MEDIA_IMAGES)
-                    .C5(b -> openFileChooserForMedia(b));
+            permissionRequester.request(Manifest.permission.READ_MEDIA_IMAGES)
+                    .subscribe(b -> openFileChooserForMedia(b));
         }else {
-            permissionRequester.o(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            permissionRequester.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE)
-                    .C5(b -> openFileChooserForStorage(b));
+                    .subscribe(b -> openFileChooserForStorage(b));
         }
     }
 
     private void requestRecordPermission(){
-        permissionRequester.o(Manifest.permission.RECORD_AUDIO)
-                .C5(new g_2<Boolean>() {
+        permissionRequester.request(Manifest.permission.RECORD_AUDIO)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void a(@I1.e_2 Boolean b) throws Exception {
+                    public void accept(@NonNull Boolean b) throws Exception {
                         if (b) {
                             rl_emoji.setVisibility(View.GONE);
                             rl_add.setVisibility(View.GONE);
@@ -586,7 +587,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
 
         chatAdapter.setLongClickListener(new ChatItemLongClickListener() {
             @Override
-            public void onChatItemLongClick(int position) {
+            public void onItemLongClick(int position) {
                 MsgDetailResult msg = messages.get(position);
                 selectedPosition = position;
                 final PrivateCommunicateDialog dialog = new PrivateCommunicateDialog();
@@ -621,7 +622,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                 }
                 dialog.setGetStringInterface(new StringCallback() {
                     @Override
-                    public void onStringSelected(String str) {
+                    public void onResult(String str) {
                         // "1" copies, "2" asks before deleting, "3" recalls, and "4" forwards the
                         // message to TransferMessageActivity.
                         if (str.equals("1")) {
@@ -757,7 +758,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                     showToast("您已被管理员禁言");
                     return;
                 }
-                if (!permissionRequester.h(Manifest.permission.RECORD_AUDIO)){
+                if (!permissionRequester.isGranted(Manifest.permission.RECORD_AUDIO)){
                     showRecordPermissionDialog();
                 }else {
                     requestRecordPermission();
@@ -819,13 +820,13 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                     return;
                 }
                 if (Build.VERSION.SDK_INT>32) {
-                    if (!permissionRequester.h(Manifest.permission.READ_MEDIA_IMAGES)) {
+                    if (!permissionRequester.isGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
                         showStoragePermissionDialog();
                     } else {
                         requestFilePermission();
                     }
                 }else {
-                    if (!permissionRequester.h(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (!permissionRequester.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         showStoragePermissionDialog();
                     } else {
                         requestFilePermission();
@@ -872,10 +873,10 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
      * onActivityResult under req.
      */
     public void selectImage(int req,ArrayList<ImageItem> images) {
-        d_2 imagePicker = d_2.n();
-        imagePicker.E(false);
-        imagePicker.L(false);
-        imagePicker.R(true);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("IMAGES", images);
         startActivityForResult(intent, req);

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.AudioRecorderButton;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * This binding implements Unbinder directly rather than extending a parent binding, so it binds
@@ -67,7 +67,7 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
     target.iv_emoji = Utils.castView(view, R.id.iv_emoji, "field 'iv_emoji'", ImageView.class);
     view2131296879 = view;
     // Debounced: a tap that arrives before the previous one has been handled is dropped.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onClick(clickView);
@@ -77,7 +77,7 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_add, "field 'iv_add' and method 'onClick'");
     target.iv_add = Utils.castView(view, R.id.iv_add, "field 'iv_add'", ImageView.class);
     view2131296791 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onClick(clickView);
@@ -86,7 +86,7 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_voice, "field 'iv_voice' and method 'onClick'");
     target.iv_voice = Utils.castView(view, R.id.iv_voice, "field 'iv_voice'", ImageView.class);
     view2131297072 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onClick(clickView);
@@ -95,7 +95,7 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_send, "field 'tv_send' and method 'onClick'");
     target.tv_send = Utils.castView(view, R.id.tv_send, "field 'tv_send'", TextView.class);
     view2131298422 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onClick(clickView);
@@ -109,7 +109,7 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
     // These last four views only route clicks to onClick and are not stored on the activity.
     view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
     view2131296956 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onClick(clickView);
@@ -117,7 +117,7 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
     view2131296802 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onClick(clickView);
@@ -125,7 +125,7 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, 2131296794, "method 'onClick'");
     view2131296794 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onClick(clickView);
@@ -133,7 +133,7 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, 2131296793, "method 'onClick'");
     view2131296793 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onClick(clickView);

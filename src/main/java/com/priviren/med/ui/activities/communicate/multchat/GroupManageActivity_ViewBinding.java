@@ -1,16 +1,16 @@
 package com.priviren.med.ui.activities.communicate.multchat;
 
-import annotation.UiThread;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the grid and routes the dissolve, edit and transfer clicks to GroupManageActivity.onClick.
@@ -38,7 +38,7 @@ public class GroupManageActivity_ViewBinding extends WhiteTitleActivity_ViewBind
         dissolveView=dissolveClickView;
         // The debouncing listener drops a repeat tap that arrives before the previous one has been
         // dispatched.
-        dissolveClickView.setOnClickListener(new DebouncingClickListener() {
+        dissolveClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickView) {
                 target.onClick(clickView);
@@ -46,7 +46,7 @@ public class GroupManageActivity_ViewBinding extends WhiteTitleActivity_ViewBind
         });
         View managerClickView = Utils.findRequiredView(source, R.id.btn_edit_group, "method 'onClick'");
         editToggleView=managerClickView;
-        managerClickView.setOnClickListener(new DebouncingClickListener() {
+        managerClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickView) {
                 target.onClick(clickView);
@@ -54,7 +54,7 @@ public class GroupManageActivity_ViewBinding extends WhiteTitleActivity_ViewBind
         });
         View transferClickView = Utils.findRequiredView(source, R.id.tv_transfer, "method 'onClick'");
         transferView=transferClickView;
-        transferClickView.setOnClickListener(new DebouncingClickListener() {
+        transferClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickView) {
                 target.onClick(clickView);

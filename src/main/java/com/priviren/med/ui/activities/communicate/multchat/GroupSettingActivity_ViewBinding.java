@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.communicate.multchat;
 
-import annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,11 +7,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the grid, both checkboxes and the count text, and routes all six clickable views to
@@ -44,7 +44,7 @@ public class GroupSettingActivity_ViewBinding extends WhiteTitleActivity_ViewBin
         topView=topClickView;
         // The debouncing listener drops a repeat tap that arrives before the previous one has been
         // dispatched.
-        topClickView.setOnClickListener(new DebouncingClickListener() {
+        topClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickView) {
                 target.onClick(clickView);
@@ -53,7 +53,7 @@ public class GroupSettingActivity_ViewBinding extends WhiteTitleActivity_ViewBin
         View blockClickView = Utils.findRequiredView(source,R.id.checkbox_block,"field 'checkbox_block' and method 'onClick'");
         this.target.checkbox_block=Utils.castView(blockClickView,R.id.checkbox_block,"field 'checkbox_block'", AppCompatCheckBox.class);
         blockView=blockClickView;
-        blockClickView.setOnClickListener(new DebouncingClickListener() {
+        blockClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickView) {
                 target.onClick(clickView);
@@ -62,7 +62,7 @@ public class GroupSettingActivity_ViewBinding extends WhiteTitleActivity_ViewBin
         View countClickView = Utils.findRequiredView(source,R.id.tv_count,"field 'tv_count' and method 'onClick'");
         this.target.tv_count=Utils.castView(countClickView,R.id.tv_count,"field 'tv_count'", TextView.class);
         countView=countClickView;
-        countClickView.setOnClickListener(new DebouncingClickListener() {
+        countClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickView) {
                 target.onClick(clickView);
@@ -72,7 +72,7 @@ public class GroupSettingActivity_ViewBinding extends WhiteTitleActivity_ViewBin
         // listeners can be removed.
         View renameClickView = Utils.findRequiredView(source,R.id.rl_name,"method 'onClick'");
         renameView=renameClickView;
-        renameClickView.setOnClickListener(new DebouncingClickListener() {
+        renameClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickView) {
                 target.onClick(clickView);
@@ -80,7 +80,7 @@ public class GroupSettingActivity_ViewBinding extends WhiteTitleActivity_ViewBin
         });
         View manageClickView = Utils.findRequiredView(source,R.id.rl_manage,"method 'onClick'");
         manageView=manageClickView;
-        manageClickView.setOnClickListener(new DebouncingClickListener() {
+        manageClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickView) {
                 target.onClick(clickView);
@@ -88,7 +88,7 @@ public class GroupSettingActivity_ViewBinding extends WhiteTitleActivity_ViewBin
         });
         View quitClickView = Utils.findRequiredView(source,R.id.tv_quit,"method 'onClick'");
         quitView=quitClickView;
-        quitClickView.setOnClickListener(new DebouncingClickListener() {
+        quitClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickView) {
                 target.onClick(clickView);

@@ -1,29 +1,29 @@
 package com.priviren.med.ui.activities.communicate.multchat;
 
-import G1.g_2;
 
 import com.priviren.med.presenter.communicate.group.GroupAddMemberPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Hands the activity a presenter taken from the provider, through AsyncActivityMembersInjector.
  */
-public final class InviteActivityInjector implements g_2<InviteActivity> {
+public final class InviteActivityInjector implements MembersInjector<InviteActivity> {
   private final Provider<GroupAddMemberPresenter> presenterProvider;
 
   public InviteActivityInjector(Provider<GroupAddMemberPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<InviteActivity> create(
+  public static MembersInjector<InviteActivity> create(
       Provider<GroupAddMemberPresenter> presenterProvider) {
     return new InviteActivityInjector(presenterProvider);
   }
 
   @Override
-  public void a(InviteActivity instance) {
+  public void injectMembers(InviteActivity instance) {
     // The provider is called once per injection, so each activity gets whatever instance the
     // provider returns then.
     AsyncActivityMembersInjector.injectPresenter(instance, presenterProvider.get());

@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.communicate.multchat;
 
-import a.W_2;
 
 import android.view.View;
 
@@ -10,22 +9,23 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
-import butterknife.internal.DebouncingClickListener;
 
 public class InviteActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
   private InviteActivity target;
 
   private View confirmButton;
 
-  @W_2
+  @UiThread
   public InviteActivity_ViewBinding(InviteActivity target) {
     // With no source view, it binds against the window's decor view, so the whole window is
     // searched.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public InviteActivity_ViewBinding(final InviteActivity target, View source) {
     super(target, source);
 
@@ -37,8 +37,8 @@ public class InviteActivity_ViewBinding extends WhiteTitleActivity_ViewBinding {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.confirm_button, "method 'onClick'");
     confirmButton = view;
-    // DebouncingClickListener drops rapid repeat clicks, so one tap gives one confirm.
-    view.setOnClickListener(new DebouncingClickListener() {
+    // DebouncingOnClickListener drops rapid repeat clicks, so one tap gives one confirm.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -11,11 +11,10 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priviren.med.R;
-import com.priviren.med.R2;
 import com.priviren.med.adapter.meeting.DocumentAdapter;
 import com.priviren.med.bean.result.meeting.DocumentResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.DocumentPresenter;
 import com.priviren.med.ui.activities.ContentWebviewActivity;
 import com.priviren.med.ui.activities.PDFActivity;
@@ -28,13 +27,13 @@ import app.contract3.DocumentContract;
  */
 public class DocumentListActivity extends NewMeetingTitleActivity<DocumentPresenter> implements DocumentContract.DocumentView {
 
-    @BindView(R2.id.recycleView)
+    @BindView(R.id.recycleView)
     RecyclerView recycleView;
     private DocumentAdapter documentAdapter;
     DocumentResult documentResult;
-    @BindView(R2.id.tv_check_title)
+    @BindView(R.id.tv_check_title)
     TextView tv_check_title;
-    @BindView(R2.id.view_line)
+    @BindView(R.id.view_line)
     View view_line;
 
     @Override
@@ -60,7 +59,7 @@ public class DocumentListActivity extends NewMeetingTitleActivity<DocumentPresen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

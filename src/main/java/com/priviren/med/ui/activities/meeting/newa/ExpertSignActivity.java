@@ -17,11 +17,10 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.priviren.med.R;
-import com.priviren.med.R2;
 import com.priviren.med.adapter.meeting.ExpertSignAdapter;
 import com.priviren.med.bean.result.meeting.ExpertSignInfoResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.ExpertSignPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.activities.meeting.NewMeetingHomeActivity;
@@ -30,7 +29,7 @@ import com.priviren.med.utils.MediaUtil;
 import com.priviren.med.widgets.RoundTextView;
 
 import app.contract3.ExpertSignContract;
-import listener.CloseSignListener;
+import callback.CloseSignListener;
 
 /**
  * Expert sign-in screen. loadData submits a sign request for cf_id, and the result decides between
@@ -39,19 +38,19 @@ import listener.CloseSignListener;
 public class ExpertSignActivity extends TitleActivity<ExpertSignPresenter> implements ExpertSignContract.ExpertSignView {
 
 
-    @BindView(R2.id.iv_logo)
+    @BindView(R.id.iv_logo)
     ImageView iv_logo;
-    @BindView(R2.id.recycleView)
+    @BindView(R.id.recycleView)
     RecyclerView rvContent;
-    @BindView(R2.id.webview_welcome)
+    @BindView(R.id.webview_welcome)
     WebView webview_welcome;
-    @BindView(R2.id.tv_my_title)
+    @BindView(R.id.tv_my_title)
     TextView tv_my_title;
-    @BindView(R2.id.tv_sign)
+    @BindView(R.id.tv_sign)
     RoundTextView tv_sign;
-    @BindView(R2.id.ll_success)
+    @BindView(R.id.ll_success)
     LinearLayout ll_success;
-    @BindView(R2.id.tv_sign_desc)
+    @BindView(R.id.tv_sign_desc)
     TextView tv_sign_desc;
     private ExpertSignAdapter adapter;
     private ExpertSignInfoResult signInfo;
@@ -81,7 +80,7 @@ public class ExpertSignActivity extends TitleActivity<ExpertSignPresenter> imple
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()
@@ -176,9 +175,9 @@ public class ExpertSignActivity extends TitleActivity<ExpertSignPresenter> imple
 
     }
 
-    @OnClick({R2.id.tv_contact, R2.id.tv_sign, R2.id.confirm})
+    @OnClick({R.id.tv_contact, R.id.tv_sign, R.id.confirm})
     public void onClick(View view) {
-        // The cases use R.id while the annotation uses R2.id, so both must carry the same values
+        // The cases use R.id while the annotation uses R.id, so both must carry the same values
         // for dispatch to match.
         switch (view.getId()) {
             case R.id.tv_contact:

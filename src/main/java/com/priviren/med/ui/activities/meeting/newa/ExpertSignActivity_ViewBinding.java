@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.RoundTextView;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds ExpertSignActivity's views and routes tv_sign, tv_contact and confirm clicks to its
@@ -55,7 +55,7 @@ public class ExpertSignActivity_ViewBinding extends TitleActivity_ViewBinding {
     view2131298429 = view;
     // The debouncing listener ignores a click that arrives while a previous one is still pending,
     // so a quick double tap yields one onClick.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -65,7 +65,7 @@ public class ExpertSignActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.tv_sign_desc = Utils.findRequiredViewAsType(source, R.id.tv_sign_desc, "field 'tv_sign_desc'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_contact, "method 'onClick'");
     view2131298141 = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -73,7 +73,7 @@ public class ExpertSignActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.confirm, "method 'onClick'");
     view2131296906 = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

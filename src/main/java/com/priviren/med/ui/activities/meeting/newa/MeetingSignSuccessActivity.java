@@ -10,7 +10,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import contract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 //会议签入签出成功页面新 签中或者签出
 public class MeetingSignSuccessActivity extends TitleActivity<SimplePresenter> implements BonusNoteContract.ActivityView {

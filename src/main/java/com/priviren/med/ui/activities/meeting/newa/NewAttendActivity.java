@@ -181,7 +181,7 @@ public class NewAttendActivity extends NewMeetingTitleActivity<ExpertPresenter> 
                 // The picker is built once and then reused, so later group-list results do not
                 // change its entries.
                 if (groupPicker == null) showGroupPicker();
-                groupPicker.z();
+                groupPicker.show();
                 break;
             case R.id.iv_close:
                 // Clearing resets only the name. The selected group filter stays in the request.
@@ -201,27 +201,27 @@ public class NewAttendActivity extends NewMeetingTitleActivity<ExpertPresenter> 
 
         String[] strings = tabs.toArray(new String[tabs.size()]);
         groupPicker = new SinglePicker<>(this, strings);
-        groupPicker.k0(false);
+        groupPicker.setCanLoop(false);
 
-        groupPicker.b0(getResources().getColor(R.color.lightOrange));
-        groupPicker.g0(15);
-        groupPicker.e0(1);
-        groupPicker.X("全部嘉宾");
-        groupPicker.l0(Color.BLACK);
-        groupPicker.O(getResources().getColor(R.color.textDarkGray));
-        groupPicker.U(getResources().getColor(R.color.textGray));
-        groupPicker.r0(getResources().getColor(R.color.textGray));
-        groupPicker.t0(getResources().getColor(R.color.textDarkGray));
+        groupPicker.setTopBackgroundColor(getResources().getColor(R.color.lightOrange));
+        groupPicker.setTextSize(15);
+        groupPicker.setTopLineHeight(1);
+        groupPicker.setTitleText("全部嘉宾");
+        groupPicker.setTitleTextColor(Color.BLACK);
+        groupPicker.setCancelTextColor(getResources().getColor(R.color.textDarkGray));
+        groupPicker.setTopLineColor(getResources().getColor(R.color.textGray));
+        groupPicker.setTextColor(getResources().getColor(R.color.textGray));
+        groupPicker.setUnSelectedTextColor(getResources().getColor(R.color.textDarkGray));
 
         LineConfig line = new LineConfig();
-        line.l(getResources().getColor(2131099859));
-        groupPicker.m0(line);
+        line.setColor(getResources().getColor(2131099859));
+        groupPicker.setLineConfig(line);
 
-        groupPicker.K(getResources().getColor(R.color.lightOrange));
-        groupPicker.L0(5);
+        groupPicker.setBackgroundColor(getResources().getColor(R.color.lightOrange));
+        groupPicker.setSelectedIndex(5);
 
 
-        groupPicker.J0((ItemSelectListener<String>) (index, item) -> {
+        groupPicker.setOnItemPickListener((ItemSelectListener<String>) (index, item) -> {
             tv_all.setText(item);
             // The all-guests entry sends group id 0.
             if (index == 0) {
@@ -231,7 +231,7 @@ public class NewAttendActivity extends NewMeetingTitleActivity<ExpertPresenter> 
             }
             presenter.getExpertList(expertRequest);
         });
-        groupPicker.r(Gravity.BOTTOM);
+        groupPicker.setGravity(Gravity.BOTTOM);
     }
 
     /**

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.HintSideBar;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Besides looking up fields, this wires the iv_close and tv_all clicks to onClick.
@@ -44,7 +44,7 @@ public class NewAttendActivity_ViewBinding extends NewMeetingTitleActivity_ViewB
     target.iv_close = Utils.castView(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
     ivCloseView = view;
     // Debounced, so rapid repeat taps are dropped before they reach onClick.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -54,7 +54,7 @@ public class NewAttendActivity_ViewBinding extends NewMeetingTitleActivity_ViewB
     view = Utils.findRequiredView(source, R.id.tv_all, "field 'tv_all' and method 'onClick'");
     target.tv_all = Utils.castView(view, R.id.tv_all, "field 'tv_all'", TextView.class);
     tvAllView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -1,10 +1,10 @@
 package com.priviren.med.ui.activities.meeting.newa;
 
-import NoticeCallbacks.ChangeLiveUrlListener;
-import NoticeCallbacks.ChapterSelectListener;
-import NoticeCallbacks.CloseSignListener;
-import NoticeCallbacks.LiveSignListener;
-import NoticeCallbacks.ShareMenuListener;
+import callback.ChangeLiveUrlListener;
+import callback.ChapterSelectListener;
+import callback.CloseSignListener;
+import callback.LiveSignListener;
+import callback.ShareMenuListener;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -55,7 +55,7 @@ import com.priviren.med.bean.model.meeting.PopopSignModel;
 import com.priviren.med.bean.result.AddCommentResult;
 import com.priviren.med.bean.result.meeting.UserLiveInfoResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerLiveDataComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.LivePresenter;
 import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.base.TitleActivity;
@@ -83,7 +83,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
 import app.contract3.LiveDataContract;
-import events.LoginStateEvent;
+import event.LoginStateEvent;
 import session.UserSession;
 
 import java.io.IOException;
@@ -126,7 +126,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerLiveDataComponent.builder()
+        AppComponentImpl.builder()
                 .appComponent(appComponent)
                 .build()
                 .injectNewLiveActivity(this);
@@ -474,7 +474,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
 
             chapterFragment.setGetLongInterface(new ChapterSelectListener() {
                 @Override
-                public void onChapterSelected(long stamp) {
+                public void onExpertSelected(long stamp) {
                     // Chapter stamps are passed straight to the player as an accurate seek
                     // position.
                     mLiveShiftView.getmAliLiveShiftPlayer().seekTo(stamp, IPlayer.SeekMode.Accurate);
@@ -503,7 +503,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(LoginStateEvent event) {
         // After a login, the detail is requested again only if it has not been loaded yet.
-        if (event.isLogin() == true && liveData == null) {
+        if (event.isLoggedIn() == true && liveData == null) {
             presenter.addLiveData(itemId, cfId);
         }
     }
@@ -706,7 +706,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
                     ShareFragment shareFragment = new ShareFragment();
                     shareFragment.setSelectMenuInterface(new ShareMenuListener() {
                         @Override
-                        public void onMenuSelected(String share_channel) {
+                        public void onSelectMenu(String share_channel) {
                             if (liveData != null) {
                                 // "refresh_comment" is not a share target. It flips the preference
                                 // that gates comment refresh pushes (default on) and returns
@@ -1303,20 +1303,20 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
 
     private void connectWebSocket() throws UnknownHostException, IOException { //这个方法是连接websocket的方法
         OkHttpClient client = new OkHttpClient.Builder()
-                .j0(0, TimeUnit.MILLISECONDS)
+                .readTimeout(0, TimeUnit.MILLISECONDS)
                 .build();
         Request request = new Request.Builder().
                 url(socketUrl)  //地址
                 .build();
         client.newWebSocket(request, new WebSocketListener() {
             @Override
-            public void a(WebSocket webSocket, int code, String reason) { //连接关闭时调用此法
-                super.a(webSocket, code, reason);
+            public void onClosed(WebSocket webSocket, int code, String reason) { //连接关闭时调用此法
+                super.onClosed(webSocket, code, reason);
             }
 
             @Override
-            public void b(WebSocket webSocket, int code, String reason) {    //连接关闭时调用此法
-                super.b(webSocket, code, reason);
+            public void onClosing(WebSocket webSocket, int code, String reason) {    //连接关闭时调用此法
+                super.onClosing(webSocket, code, reason);
             }
 
             @Override

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.shizhefei.view.largeimage.LargeImageView;
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds NewMeetingImageActivity's views. The views view, iv_bottom and tv_bottom all go to
@@ -51,7 +51,7 @@ public class NewMeetingImageActivity_ViewBinding extends NewMeetingTitleActivity
     view = Utils.findRequiredView(source, R.id.view, "field 'view' and method 'onClick'");
     target.view = view;
     view2131298586 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -60,7 +60,7 @@ public class NewMeetingImageActivity_ViewBinding extends NewMeetingTitleActivity
     view = Utils.findRequiredView(source, R.id.iv_bottom, "field 'iv_bottom' and method 'onClick'");
     target.iv_bottom = Utils.castView(view, R.id.iv_bottom, "field 'iv_bottom'", ImageView.class);
     view2131296811 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -69,7 +69,7 @@ public class NewMeetingImageActivity_ViewBinding extends NewMeetingTitleActivity
     view = Utils.findRequiredView(source, R.id.tv_bottom, "field 'tv_bottom' and method 'onClick'");
     target.tv_bottom = Utils.castView(view, R.id.tv_bottom, "field 'tv_bottom'", TextView.class);
     view2131297990 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -21,7 +21,7 @@ import com.shizhefei.view.largeimage.LargeImageView;
 import com.priviren.med.R;
 import com.priviren.med.bean.result.meeting.SignResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerAppComponentImpl;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.MeetingSignPresenter;
 import com.priviren.med.widgets.RoundTextView;
 
@@ -89,7 +89,7 @@ public class NewMeetingSignActivity extends NewMeetingTitleActivity<MeetingSignP
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerAppComponentImpl
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.shizhefei.view.largeimage.LargeImageView;
 import com.priviren.med.R;
 import com.priviren.med.widgets.RoundTextView;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Adds this screen's views and clicks on top of the header bindings. The super constructor runs
@@ -93,7 +93,7 @@ public class NewMeetingSignActivity_ViewBinding extends NewMeetingTitleActivity_
         tvGoInClickView = view;
         // The debouncing listener drops repeated taps, so one tap cannot start two screens or two
         // dialogs.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -106,7 +106,7 @@ public class NewMeetingSignActivity_ViewBinding extends NewMeetingTitleActivity_
         view = Utils.findRequiredView(source, R.id.tv_sign_in_one, "field 'tv_sign_in_one' and method 'onClick'");
         target.tv_sign_in_one = Utils.castView(view, R.id.tv_sign_in_one, "field 'tv_sign_in_one'", RoundTextView.class);
         tvSignInOneClickView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -120,7 +120,7 @@ public class NewMeetingSignActivity_ViewBinding extends NewMeetingTitleActivity_
         view = Utils.findRequiredView(source, R.id.tv_sign_out_one, "field 'tv_sign_out_one' and method 'onClick'");
         target.tv_sign_out_one = Utils.castView(view, R.id.tv_sign_out_one, "field 'tv_sign_out_one'", RoundTextView.class);
         tvSignOutOneClickView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -132,7 +132,7 @@ public class NewMeetingSignActivity_ViewBinding extends NewMeetingTitleActivity_
         // tv_signInTwo and tv_signOutTwo have no field, only a click listener.
         view = Utils.findRequiredView(source, R.id.tv_signInTwo, "method 'onClick'");
         signInTwoClickView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -140,7 +140,7 @@ public class NewMeetingSignActivity_ViewBinding extends NewMeetingTitleActivity_
         });
         view = Utils.findRequiredView(source, R.id.tv_signOutTwo, "method 'onClick'");
         signOutTwoClickView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the header views and the back click that are shared by all subclasses.
@@ -68,7 +68,7 @@ public class NewMeetingTitleActivity_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.iv_title_left_back, "field 'ivBack' and method 'onBackClick'");
         target.ivBack = Utils.castView(view, R.id.iv_title_left_back, "field 'ivBack'", ImageView.class);
         ivBackClickView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onBackClick(p0);

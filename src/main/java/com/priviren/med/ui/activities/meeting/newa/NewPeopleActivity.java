@@ -22,7 +22,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.meeting.NewPeopleAdapter;
 import com.priviren.med.bean.result.meeting.NewExpertResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.ExpertDetailPresenter;
 import com.priviren.med.ui.activities.DepartmentSightActivity;
 import com.priviren.med.ui.activities.base.TitleActivity;
@@ -59,7 +59,7 @@ public class NewPeopleActivity extends TitleActivity<ExpertDetailPresenter> impl
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).build()
+        AppComponentImpl.builder().appComponent(appComponent).build()
                 .injectNewPeopleActivity(this);
     }
 

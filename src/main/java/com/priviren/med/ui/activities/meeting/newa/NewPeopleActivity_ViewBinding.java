@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
-import annotation.UiThread;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class NewPeopleActivity_ViewBinding extends TitleActivity_ViewBinding {
   private NewPeopleActivity target;
@@ -47,8 +47,8 @@ public class NewPeopleActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.tv_go_dept = Utils.castView(view, R.id.new_people_tv_go_dept, "field 'tv_go_dept'", TextView.class);
     // The view is kept so that unbind can detach its listener after the target field is nulled.
     goDeptView = view;
-    // DebouncingClickListener drops rapid repeat taps, so a double tap does not open two screens.
-    view.setOnClickListener(new DebouncingClickListener() {
+    // DebouncingOnClickListener drops rapid repeat taps, so a double tap does not open two screens.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -57,7 +57,7 @@ public class NewPeopleActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.new_people_tv_go_doctor, "field 'tv_go_doctor' and method 'onClick'");
     target.tv_go_doctor = Utils.castView(view, R.id.new_people_tv_go_doctor, "field 'tv_go_doctor'", TextView.class);
     goDoctorView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -72,7 +72,7 @@ public class NewPeopleActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.new_people_ll_intro, "field 'll_intro' and method 'onClick'");
     target.ll_intro = Utils.castView(view, R.id.new_people_ll_intro, "field 'll_intro'", LinearLayout.class);
     introView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -81,7 +81,7 @@ public class NewPeopleActivity_ViewBinding extends TitleActivity_ViewBinding {
     view = Utils.findRequiredView(source, R.id.new_people_ll_process, "field 'll_process' and method 'onClick'");
     target.ll_process = Utils.castView(view, R.id.new_people_ll_process, "field 'll_process'", LinearLayout.class);
     processView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -13,7 +13,7 @@ import com.priviren.med.adapter.meeting.NewProcessAdapter;
 import com.priviren.med.bean.model.meeting.NewProcessModel;
 import com.priviren.med.bean.model.meeting.NewScheduleDetailModel;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.ScheduleDetailPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -42,7 +42,7 @@ public class NewProcessActivity extends TitleActivity<ScheduleDetailPresenter> i
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).build()
+        AppComponentImpl.builder().appComponent(appComponent).build()
                 .injectNewProcessActivity(this);
     }
 

@@ -16,7 +16,7 @@ import com.priviren.med.adapter.meeting.ProcessNodeAdapter;
 import com.priviren.med.adapter.meeting.ProcessRoleAdapter;
 import com.priviren.med.bean.result.meeting.SecondScheduleDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.ScheduleDetailPresenter2;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.utils.UiHelper;
@@ -49,7 +49,7 @@ public class NewProcessTwoActivity extends TitleActivity<ScheduleDetailPresenter
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder().appComponent(appComponent).build()
+        AppComponentImpl.builder().appComponent(appComponent).build()
                 .injectNewProcessTwoActivity(this);
     }
 

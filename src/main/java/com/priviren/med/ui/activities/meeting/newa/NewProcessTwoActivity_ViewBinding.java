@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.Utils;
 
-import annotation.UiThread;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.RoundLinearLayout;
+import androidx.annotation.UiThread;
 
 /**
  * All eight views are required. A layout without one of them fails when binding, not later on use.

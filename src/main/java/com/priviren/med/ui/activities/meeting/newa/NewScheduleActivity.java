@@ -25,7 +25,7 @@ import com.priviren.med.bean.request.meeting.NewScheduleRequest;
 import com.priviren.med.bean.result.meeting.NewScheduleDateResult;
 import com.priviren.med.bean.result.meeting.NewScheduleVenueResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.ScheduleListPresenter;
 import com.priviren.med.utils.KeyboardUtils;
 import com.priviren.med.widgets.ClearButtonWatcher;
@@ -34,6 +34,7 @@ import app.contract3.NewScheduleContract;
 
 import java.util.ArrayList;
 import java.util.List;
+import cn.addapp.pickers.listeners.OnItemPickListener;
 
 /**
  * Schedule list screen filtered by keyword, date and venue. All filters live on one
@@ -141,7 +142,7 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
                     showDatePicker();
                 }
                 // Runs on every tap; after the first build the same picker is reused.
-                datePicker.z();
+                datePicker.show();
                 break;
             case R.id.tv_meeting:
                 // Taps are ignored until the venue list has arrived.
@@ -149,7 +150,7 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
                 if(venuePicker == null){
                     showVenuePicker();
                 }
-                venuePicker.z();
+                venuePicker.show();
                 break;
             // Resets the keyword in the field, the request and the adapter together, then reloads.
             // The date and venue filters are kept.
@@ -174,22 +175,22 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
 
         String[] strings = list.toArray(new String[list.size()]);
         datePicker = new SinglePicker<>(this, strings);
-        datePicker.k0(false);
-        datePicker.b0(getResources().getColor(R.color.pickerview_timebtn_nor));
-        datePicker.g0(15);
-        datePicker.e0(1);
-        datePicker.X("时间");
-        datePicker.l0(0xFF000000);
-        datePicker.O(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
-        datePicker.U(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
-        datePicker.r0(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
-        datePicker.t0(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
+        datePicker.setCanLoop(false);
+        datePicker.setTopBackgroundColor(getResources().getColor(R.color.pickerview_timebtn_nor));
+        datePicker.setTextSize(15);
+        datePicker.setTopLineHeight(1);
+        datePicker.setTitleText("时间");
+        datePicker.setTitleTextColor(0xFF000000);
+        datePicker.setCancelTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
+        datePicker.setTopLineColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
+        datePicker.setTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
+        datePicker.setUnSelectedTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.pickerview_topbar_title));
-        datePicker.m0(config);
-        datePicker.K(getResources().getColor(R.color.pickerview_timebtn_nor));
-        datePicker.L0(0);
-        datePicker.J0(new U.c_2<String>() {
+        config.setColor(getResources().getColor(R.color.pickerview_topbar_title));
+        datePicker.setLineConfig(config);
+        datePicker.setBackgroundColor(getResources().getColor(R.color.pickerview_timebtn_nor));
+        datePicker.setSelectedIndex(0);
+        datePicker.setOnItemPickListener(new OnItemPickListener<String>() {
             @Override
             public void a(int index, String item) {
                 tv_date.setText(item);
@@ -203,7 +204,7 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
                 presenter.createSchedule(request);
             }
         });
-        datePicker.r(Gravity.BOTTOM);
+        datePicker.setGravity(Gravity.BOTTOM);
     }
 
     /**
@@ -216,22 +217,22 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
         }
         String[] strings = list.toArray(new String[list.size()]);
         venuePicker = new SinglePicker<>(this, strings);
-        venuePicker.k0(false);
-        venuePicker.b0(getResources().getColor(R.color.pickerview_timebtn_nor));
-        venuePicker.g0(15);
-        venuePicker.e0(1);
-        venuePicker.X("会场");
-        venuePicker.l0(0xFF000000);
-        venuePicker.O(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
-        venuePicker.U(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
-        venuePicker.r0(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
-        venuePicker.t0(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
+        venuePicker.setCanLoop(false);
+        venuePicker.setTopBackgroundColor(getResources().getColor(R.color.pickerview_timebtn_nor));
+        venuePicker.setTextSize(15);
+        venuePicker.setTopLineHeight(1);
+        venuePicker.setTitleText("会场");
+        venuePicker.setTitleTextColor(0xFF000000);
+        venuePicker.setCancelTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
+        venuePicker.setTopLineColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
+        venuePicker.setTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
+        venuePicker.setUnSelectedTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.pickerview_topbar_title));
-        venuePicker.m0(config);
-        venuePicker.K(getResources().getColor(R.color.pickerview_timebtn_nor));
-        venuePicker.L0(0);
-        venuePicker.J0(new U.c_2<String>() {
+        config.setColor(getResources().getColor(R.color.pickerview_topbar_title));
+        venuePicker.setLineConfig(config);
+        venuePicker.setBackgroundColor(getResources().getColor(R.color.pickerview_timebtn_nor));
+        venuePicker.setSelectedIndex(0);
+        venuePicker.setOnItemPickListener(new OnItemPickListener<String>() {
             @Override
             public void a(int index, String item) {
                 tv_meeting.setText(item);
@@ -243,13 +244,13 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
                 presenter.createSchedule(request);
             }
         });
-        venuePicker.r(Gravity.BOTTOM);
+        venuePicker.setGravity(Gravity.BOTTOM);
     }
 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

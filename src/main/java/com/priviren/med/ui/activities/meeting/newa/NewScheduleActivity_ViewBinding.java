@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting.newa;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.EditText;
@@ -9,10 +8,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views and the shared click handler for NewScheduleActivity. h() undoes each binding so
@@ -27,54 +27,54 @@ public class NewScheduleActivity_ViewBinding extends NewMeetingTitleActivity_Vie
 
   private View meetingView;
 
-  @W_2
+  @UiThread
   public NewScheduleActivity_ViewBinding(NewScheduleActivity target) {
     // Looks views up under the window's decor view, so the activity's layout must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public NewScheduleActivity_ViewBinding(final NewScheduleActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.editText = Utils.f(source, R.id.editText, "field 'editText'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
     View view;
     view = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'onClick'");
-    target.iv_close = Utils.c(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
+    target.iv_close = Utils.castView(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
     closeView = view;
     // iv_close, tv_date and tv_meeting all forward to the same onClick, which switches on the view
     // id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_date, "field 'tv_date' and method 'onClick'");
-    target.tv_date = Utils.c(view, R.id.tv_date, "field 'tv_date'", TextView.class);
+    target.tv_date = Utils.castView(view, R.id.tv_date, "field 'tv_date'", TextView.class);
     dateView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_meeting, "field 'tv_meeting' and method 'onClick'");
-    target.tv_meeting = Utils.c(view, R.id.tv_meeting, "field 'tv_meeting'", TextView.class);
+    target.tv_meeting = Utils.castView(view, R.id.tv_meeting, "field 'tv_meeting'", TextView.class);
     meetingView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
   }
 
   @Override
-  public void h() {
+  public void unbind() {
     NewScheduleActivity target = this.target;
     // Calling h() a second time throws instead of doing nothing.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
@@ -94,6 +94,6 @@ public class NewScheduleActivity_ViewBinding extends NewMeetingTitleActivity_Vie
     meetingView.setOnClickListener(null);
     meetingView = null;
 
-    super.h();
+    super.unbind();
   }
 }

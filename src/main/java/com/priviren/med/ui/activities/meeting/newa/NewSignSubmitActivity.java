@@ -21,13 +21,14 @@ import com.priviren.med.bean.model.meeting.SignModel;
 import com.priviren.med.bean.request.meeting.SignSubmitRequest;
 import com.priviren.med.bean.result.meeting.SignDataResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.SignPresenter;
 
 import app.contract3.SignContract;
 
 import java.util.ArrayList;
 import java.util.List;
+import cn.addapp.pickers.listeners.OnItemPickListener;
 
 /**
  * One form serves sign-in (myType 1) and registration (any other value). signType picks the title,
@@ -84,7 +85,7 @@ public class NewSignSubmitActivity extends NewMeetingTitleActivity<SignPresenter
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()
@@ -109,7 +110,7 @@ public class NewSignSubmitActivity extends NewMeetingTitleActivity<SignPresenter
                     if (degreePicker == null) {
                         initDegreePicker();
                     }
-                    degreePicker.z();
+                    degreePicker.show();
                 }
             }
         });
@@ -180,22 +181,22 @@ public class NewSignSubmitActivity extends NewMeetingTitleActivity<SignPresenter
     private void initDegreePicker() {
         // Five fixed options. The chosen text itself becomes the field value.
         degreePicker = new SinglePicker<>(this, new String[]{"专科", "本科", "硕士", "博士", "博士后"});
-        degreePicker.k0(false);
-        degreePicker.b0(getResources().getColor(R.color.pickerview_timebtn_nor));
-        degreePicker.g0(15);
-        degreePicker.e0(1);
-        degreePicker.X("");
-        degreePicker.l0(0xFF000000);
-        degreePicker.O(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
-        degreePicker.U(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
-        degreePicker.r0(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
-        degreePicker.t0(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
+        degreePicker.setCanLoop(false);
+        degreePicker.setTopBackgroundColor(getResources().getColor(R.color.pickerview_timebtn_nor));
+        degreePicker.setTextSize(15);
+        degreePicker.setTopLineHeight(1);
+        degreePicker.setTitleText("");
+        degreePicker.setTitleTextColor(0xFF000000);
+        degreePicker.setCancelTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
+        degreePicker.setTopLineColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
+        degreePicker.setTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
+        degreePicker.setUnSelectedTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
         LineConfig config = new LineConfig();
-        config.l(getResources().getColor(R.color.pickerview_topbar_title));
-        degreePicker.m0(config);
-        degreePicker.K(getResources().getColor(R.color.pickerview_timebtn_nor));
-        degreePicker.L0(5);
-        degreePicker.J0(new U.c_2<String>() {
+        config.setColor(getResources().getColor(R.color.pickerview_topbar_title));
+        degreePicker.setLineConfig(config);
+        degreePicker.setBackgroundColor(getResources().getColor(R.color.pickerview_timebtn_nor));
+        degreePicker.setSelectedIndex(5);
+        degreePicker.setOnItemPickListener(new OnItemPickListener<String>() {
             @Override
             public void a(int index, String item) {
                 // Writes to the row tapped last, then refreshes only that row.
@@ -203,7 +204,7 @@ public class NewSignSubmitActivity extends NewMeetingTitleActivity<SignPresenter
                 adapter.notifyItemChanged(selectedIndex);
             }
         });
-        degreePicker.r(Gravity.BOTTOM);
+        degreePicker.setGravity(Gravity.BOTTOM);
     }
 
     @OnClick({R.id.tv_submit})

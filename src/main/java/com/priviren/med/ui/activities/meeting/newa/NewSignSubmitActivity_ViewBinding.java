@@ -1,16 +1,16 @@
 package com.priviren.med.ui.activities.meeting.newa;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds rvContent, tv and the submit click for NewSignSubmitActivity. h() clears them and throws
@@ -21,33 +21,33 @@ public class NewSignSubmitActivity_ViewBinding extends NewMeetingTitleActivity_V
 
   private View submitView;
 
-  @W_2
+  @UiThread
   public NewSignSubmitActivity_ViewBinding(NewSignSubmitActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public NewSignSubmitActivity_ViewBinding(final NewSignSubmitActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.rvContent = Utils.f(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
-    target.tv = Utils.f(source, R.id.tv, "field 'tv'", TextView.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+    target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
     View view;
     // tv_submit has no field. The view is kept only so h() can remove its listener.
     view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     submitView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
   }
 
   @Override
-  public void h() {
+  public void unbind() {
     NewSignSubmitActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
@@ -58,6 +58,6 @@ public class NewSignSubmitActivity_ViewBinding extends NewMeetingTitleActivity_V
     submitView.setOnClickListener(null);
     submitView = null;
 
-    super.h();
+    super.unbind();
   }
 }

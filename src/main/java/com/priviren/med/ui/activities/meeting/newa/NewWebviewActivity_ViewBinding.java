@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting.newa;
 
-import a.W_2;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -8,6 +7,7 @@ import android.webkit.WebView;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import androidx.annotation.UiThread;
 
 /**
  * Binds only webView. h() nulls it, then clears the parent's bindings, and throws if called twice.
@@ -15,28 +15,28 @@ import com.priviren.med.R;
 public class NewWebviewActivity_ViewBinding extends NewMeetingTitleActivity_ViewBinding {
   private NewWebviewActivity target;
 
-  @W_2
+  @UiThread
   public NewWebviewActivity_ViewBinding(NewWebviewActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public NewWebviewActivity_ViewBinding(NewWebviewActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.webView = Utils.f(source, R.id.webView, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
   }
 
   @Override
-  public void h() {
+  public void unbind() {
     NewWebviewActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
     target.webView = null;
 
-    super.h();
+    super.unbind();
   }
 }

@@ -20,7 +20,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.meeting.PeopleThreeAdapter;
 import com.priviren.med.bean.result.ThreeExpertResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.ThirdExpertDetailPresenter;
 import com.priviren.med.ui.activities.DepartmentSightActivity;
 import com.priviren.med.ui.activities.base.TitleActivity;
@@ -112,7 +112,7 @@ public class PeopleThreeActivity extends TitleActivity<ThirdExpertDetailPresente
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()
@@ -168,7 +168,7 @@ public class PeopleThreeActivity extends TitleActivity<ThirdExpertDetailPresente
         Glide
                 .with(context)
                 .load("https://res.example/appres/" + result.getExpert_avatar())
-                .y(R.mipmap.img_default)
+                .placeholder(R.mipmap.img_default)
                 .into(iv);
 
         this.tv_name.setText(result.getExpert_name());

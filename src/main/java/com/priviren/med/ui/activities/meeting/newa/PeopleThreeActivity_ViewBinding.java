@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting.newa;
 
-import a.W_2;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -9,12 +8,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.CircleImageView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds PeopleThreeActivity's views and routes its four clickable views to onClick.
@@ -23,62 +23,62 @@ public class PeopleThreeActivity_ViewBinding extends TitleActivity_ViewBinding {
 
     private PeopleThreeActivity target111;
 
-    @W_2
+    @UiThread
     public PeopleThreeActivity_ViewBinding(PeopleThreeActivity target) {
         // Binds against the whole decor view, so the activity's content must already be set.
         this(target, target.getWindow().getDecorView());
     }
 
-    @W_2
+    @UiThread
     public PeopleThreeActivity_ViewBinding(PeopleThreeActivity target, View content) {
         super(target, content);
         this.target111 = target;
 
-        target.iv = Utils.f(content, R.id.img, "field 'iv'", CircleImageView.class);
-        target.tv_name = Utils.f(content, R.id.tv_name, "field 'tv_name'", TextView.class);
-        target.tv_hospital = Utils.f(content, R.id.tv_hospital, "field 'tv_hospital'", TextView.class);
-        View tp1 = Utils.e(content, R.id.tv_go_dept, "field 'tv_go_dept' and method 'onClick'");
+        target.iv = Utils.findRequiredViewAsType(content, R.id.img, "field 'iv'", CircleImageView.class);
+        target.tv_name = Utils.findRequiredViewAsType(content, R.id.tv_name, "field 'tv_name'", TextView.class);
+        target.tv_hospital = Utils.findRequiredViewAsType(content, R.id.tv_hospital, "field 'tv_hospital'", TextView.class);
+        View tp1 = Utils.findRequiredView(content, R.id.tv_go_dept, "field 'tv_go_dept' and method 'onClick'");
 
-        target.tv_go_dept = Utils.c(tp1, R.id.tv_go_dept, "field 'tv_go_dept'", TextView.class);
+        target.tv_go_dept = Utils.castView(tp1, R.id.tv_go_dept, "field 'tv_go_dept'", TextView.class);
         // The view is kept so that unbind can detach its listener.
         this.goDeptView = tp1;
-        // DebouncingClickListener drops rapid repeated taps before calling onClick.
-        tp1.setOnClickListener(new DebouncingClickListener() {
+        // DebouncingOnClickListener drops rapid repeated taps before calling onClick.
+        tp1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        View tp2 = Utils.e(content, R.id.tv_go_doctor, "field 'tv_go_doctor' and method 'onClick'");
+        View tp2 = Utils.findRequiredView(content, R.id.tv_go_doctor, "field 'tv_go_doctor' and method 'onClick'");
 
-        target.tv_go_doctor = Utils.c(tp2, R.id.tv_go_doctor, "field 'tv_go_doctor'", TextView.class);
+        target.tv_go_doctor = Utils.castView(tp2, R.id.tv_go_doctor, "field 'tv_go_doctor'", TextView.class);
         this.goDoctorView = tp2;
-        tp2.setOnClickListener(new DebouncingClickListener() {
+        tp2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        target.tv_process = Utils.f(content, R.id.tv_process, "field 'tv_process'", TextView.class);
-        target.line2 = Utils.e(content, R.id.line2, "field 'line2'");
-        target.line = Utils.e(content, R.id.line, "field 'line'");
-        target.tv_intro = Utils.f(content, R.id.tv_intro, "field 'tv_intro'", TextView.class);
-        target.webView = Utils.f(content, R.id.webView, "field 'webView'", WebView.class);
-        target.recyclerView = Utils.f(content, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.tv_process = Utils.findRequiredViewAsType(content, R.id.tv_process, "field 'tv_process'", TextView.class);
+        target.line2 = Utils.findRequiredView(content, R.id.line2, "field 'line2'");
+        target.line = Utils.findRequiredView(content, R.id.line, "field 'line'");
+        target.tv_intro = Utils.findRequiredViewAsType(content, R.id.tv_intro, "field 'tv_intro'", TextView.class);
+        target.webView = Utils.findRequiredViewAsType(content, R.id.webView, "field 'webView'", WebView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(content, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         // This local holds the ll_intro container, not the tv_intro text field.
-        View tv_intro = Utils.e(content, R.id.ll_intro, "field 'll_intro' and method 'onClick'");
-        target.ll_intro = Utils.c(tv_intro, R.id.ll_intro, "field 'll_intro'", LinearLayout.class);
+        View tv_intro = Utils.findRequiredView(content, R.id.ll_intro, "field 'll_intro' and method 'onClick'");
+        target.ll_intro = Utils.castView(tv_intro, R.id.ll_intro, "field 'll_intro'", LinearLayout.class);
         this.introTabView = tv_intro;
-        tv_intro.setOnClickListener(new DebouncingClickListener() {
+        tv_intro.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        View ll_process = Utils.e(content, R.id.ll_process, "field 'll_process' and method 'onClick'");
-        target.ll_process = Utils.c(ll_process, R.id.ll_process, "field 'll_process'", LinearLayout.class);
+        View ll_process = Utils.findRequiredView(content, R.id.ll_process, "field 'll_process' and method 'onClick'");
+        target.ll_process = Utils.castView(ll_process, R.id.ll_process, "field 'll_process'", LinearLayout.class);
         this.processTabView = ll_process;
-        ll_process.setOnClickListener(new DebouncingClickListener() {
+        ll_process.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);

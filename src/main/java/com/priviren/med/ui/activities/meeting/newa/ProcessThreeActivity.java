@@ -15,7 +15,7 @@ import com.priviren.med.adapter.meeting.ProcessThreeAdapter;
 import com.priviren.med.adapter.meeting.ProcessThreeChildAdapter;
 import com.priviren.med.bean.result.meeting.ThirdScheduleDetailResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.ThirdScheduleDetailPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -59,7 +59,7 @@ public class ProcessThreeActivity extends TitleActivity<ThirdScheduleDetailPrese
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

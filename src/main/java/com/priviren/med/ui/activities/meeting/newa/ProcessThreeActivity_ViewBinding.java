@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting.newa;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +10,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the six plain views of ProcessThreeActivity. With no click bindings, unbind only clears
@@ -20,24 +20,24 @@ public class ProcessThreeActivity_ViewBinding extends TitleActivity_ViewBinding 
 
     private ProcessThreeActivity target112;
 
-    @W_2
+    @UiThread
     public ProcessThreeActivity_ViewBinding(ProcessThreeActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @W_2
+    @UiThread
     public ProcessThreeActivity_ViewBinding(ProcessThreeActivity target, View content) {
         super(target, content);
 
         this.target112 = target;
 
-        target.tv_venue_date = Utils.f(content, R.id.tv_venue_date, "field 'tv_venue_date'", TextView.class);
-        target.tv_venue_title = Utils.f(content, R.id.tv_venue_title, "field 'tv_venue_title'", TextView.class);
-        target.tv_node_time = Utils.f(content, R.id.tv_node_time, "field 'tv_node_time'", TextView.class);
-        target.tv_node_title = Utils.f(content, R.id.tv_node_title, "field 'tv_node_title'", TextView.class);
-        target.rv_expert = Utils.f(content, R.id.rv_expert, "field 'rv_expert'", RecyclerView.class);
-        target.rv_child = Utils.f(content, R.id.rv_child, "field 'rv_child'", RecyclerView.class);
-        target.view_12 = Utils.e(content, R.id.view_12, "field 'view_12'");
+        target.tv_venue_date = Utils.findRequiredViewAsType(content, R.id.tv_venue_date, "field 'tv_venue_date'", TextView.class);
+        target.tv_venue_title = Utils.findRequiredViewAsType(content, R.id.tv_venue_title, "field 'tv_venue_title'", TextView.class);
+        target.tv_node_time = Utils.findRequiredViewAsType(content, R.id.tv_node_time, "field 'tv_node_time'", TextView.class);
+        target.tv_node_title = Utils.findRequiredViewAsType(content, R.id.tv_node_title, "field 'tv_node_title'", TextView.class);
+        target.rv_expert = Utils.findRequiredViewAsType(content, R.id.rv_expert, "field 'rv_expert'", RecyclerView.class);
+        target.rv_child = Utils.findRequiredViewAsType(content, R.id.rv_child, "field 'rv_child'", RecyclerView.class);
+        target.view_12 = Utils.findRequiredView(content, R.id.view_12, "field 'view_12'");
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.priviren.med.R;
 import com.priviren.med.bean.result.meeting.RichTextResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.RichTextPresenter;
 import com.priviren.med.ui.activities.BigImageActivity;
 import com.priviren.med.utils.UiHelper;
@@ -60,7 +60,7 @@ public class RichWebviewActivity extends NewMeetingTitleActivity<RichTextPresent
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerActivityComponent
+        AppComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .build()

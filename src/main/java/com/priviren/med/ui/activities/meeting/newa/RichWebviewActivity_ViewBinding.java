@@ -1,6 +1,5 @@
 package com.priviren.med.ui.activities.meeting.newa;
 
-import a.W_2;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -10,6 +9,7 @@ import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.widgets.RoundRelativeLayout;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the four views of RichWebviewActivity on top of the bindings from
@@ -19,21 +19,21 @@ public class RichWebviewActivity_ViewBinding extends NewMeetingTitleActivity_Vie
 
   private RichWebviewActivity target;
 
-  @W_2
+  @UiThread
   public RichWebviewActivity_ViewBinding(RichWebviewActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public RichWebviewActivity_ViewBinding(RichWebviewActivity target, View source) {
     super(target, source);
     this.target = target;
 
-    target.iv_background = Utils.f(source, R.id.iv_background, "field 'iv_background'",
+    target.iv_background = Utils.findRequiredViewAsType(source, R.id.iv_background, "field 'iv_background'",
         ImageView.class);
-    target.iv_logo = Utils.f(source, R.id.iv_logo, "field 'iv_logo'", ImageView.class);
-    target.rl_back = Utils.f(source, R.id.rl_back, "field 'rl_back'", RoundRelativeLayout.class);
-    target.webView = Utils.f(source, R.id.webview, "field 'webView'", WebView.class);
+    target.iv_logo = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'iv_logo'", ImageView.class);
+    target.rl_back = Utils.findRequiredViewAsType(source, R.id.rl_back, "field 'rl_back'", RoundRelativeLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
   }
 
   @Override

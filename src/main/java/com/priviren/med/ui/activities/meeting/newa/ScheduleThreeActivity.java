@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.meeting.newa;
 
-import NoticeCallbacks.NodeClickListener;
+import callback.NodeClickListener;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -23,7 +23,7 @@ import com.priviren.med.bean.model.meeting.NodeThreeTwoModel;
 import com.priviren.med.bean.request.meeting.NewScheduleRequest;
 import com.priviren.med.bean.result.meeting.ScheduleThreeResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.ScheduleThirdPresenter;
 import com.priviren.med.utils.KeyboardUtils;
 import com.priviren.med.widgets.ClearButtonWatcher;
@@ -165,7 +165,7 @@ public class ScheduleThreeActivity extends NewMeetingTitleActivity<ScheduleThird
 
     @Override
     public void setupActivityComponent(AppComponent component) {
-        DaggerActivityComponent.builder().appComponent(component)
+        AppComponentImpl.builder().appComponent(component)
                 .build().injectScheduleThreeActivity(this);
     }
 

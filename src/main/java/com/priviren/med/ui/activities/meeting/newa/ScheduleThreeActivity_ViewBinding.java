@@ -8,10 +8,10 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * ButterKnife binding that finds the activity's views in the window's decor view and routes
@@ -38,9 +38,9 @@ public class ScheduleThreeActivity_ViewBinding extends NewMeetingTitleActivity_V
     view = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'onClick'");
     target.iv_close = Utils.castView(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
     closeView = view;
-    // DebouncingClickListener ignores further clicks until the main thread has run once, so a fast
+    // DebouncingOnClickListener ignores further clicks until the main thread has run once, so a fast
     // double tap reloads only once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

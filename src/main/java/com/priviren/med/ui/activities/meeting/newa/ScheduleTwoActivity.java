@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.meeting.newa;
 
-import NoticeCallbacks.ItemClickListener;
+import callback.ItemClickListener;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -27,7 +27,7 @@ import com.priviren.med.bean.result.meeting.NewScheduleDateResult;
 import com.priviren.med.bean.result.meeting.NewScheduleVenueResult;
 import com.priviren.med.bean.result.meeting.NodeResult;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.NewSchedulePresenter;
 import com.priviren.med.ui.fragments.dialog.ChooseMeetingDialog;
 import com.priviren.med.utils.KeyboardUtils;
@@ -175,7 +175,7 @@ public class ScheduleTwoActivity extends NewMeetingTitleActivity<NewSchedulePres
                 // so the dialog and this list must share order.
                 chooseMeetingDialog.setGetIntInterface(new ItemClickListener() {
                     @Override
-                    public void onItemSelected(int i) {
+                    public void onItemClick(int i) {
                         tv_meeting.setText(Constants.MY_NEW_SCHEDULE_VENUE_LIST.get(i).getVenue_title());
                         request.setVenue_id(Constants.MY_NEW_SCHEDULE_VENUE_LIST.get(i).getVenue_id());
                         presenter.createNodeSchedule(request);
@@ -192,7 +192,7 @@ public class ScheduleTwoActivity extends NewMeetingTitleActivity<NewSchedulePres
 
     @Override
     public void setupActivityComponent(AppComponent component) {
-        DaggerActivityComponent.builder().appComponent(component)
+        AppComponentImpl.builder().appComponent(component)
                 .build().injectScheduleTwoActivity(this);
     }
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views and sends clicks on both the close button and the venue label to the single
@@ -42,7 +42,7 @@ public class ScheduleTwoActivity_ViewBinding extends NewMeetingTitleActivity_Vie
     target.iv_close = Utils.castView(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
     closeView = view;
     // Debounced so a rapid double tap reaches onClick only once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -52,7 +52,7 @@ public class ScheduleTwoActivity_ViewBinding extends NewMeetingTitleActivity_Vie
     target.tv_meeting = Utils.castView(view, R.id.tv_meeting, "field 'tv_meeting'", TextView.class);
     meetingView = view;
     // Same debouncing for the venue label, so the dialog isn't shown twice from one double tap.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

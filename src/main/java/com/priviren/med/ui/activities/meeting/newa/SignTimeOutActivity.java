@@ -4,11 +4,11 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import basecontract.BonusNoteContract;
+import mvp.BonusNoteContract;
 
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.component.DaggerActivityComponent;
+import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.base.SimplePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
@@ -44,7 +44,7 @@ public class SignTimeOutActivity extends TitleActivity<SimplePresenter> implemen
 
     @Override
     public void setupActivityComponent(AppComponent component) {
-        DaggerActivityComponent.builder().appComponent(component)
+        AppComponentImpl.builder().appComponent(component)
                 .build().injectSignTimeOutActivity(this);
     }
 }

@@ -1,19 +1,19 @@
 package com.priviren.med.ui.activities.meeting.newa;
 
-import a.W_2;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
 import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import com.priviren.med.widgets.RoundLinearLayout;
 import com.priviren.med.widgets.RoundTextView;
+import androidx.annotation.UiThread;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Connects UserSignActivity's fields to views in the layout. It routes clicks on tv_sign,
@@ -28,14 +28,14 @@ public class UserSignActivity_ViewBinding extends TitleActivity_ViewBinding {
 
   private View viewBack;
 
-  @W_2
+  @UiThread
   public UserSignActivity_ViewBinding(UserSignActivity target) {
     // With no source view given, views are looked up under the window's decor view, so the content
     // view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @W_2
+  @UiThread
   public UserSignActivity_ViewBinding(final UserSignActivity target, View source) {
     super(target, source);
 
@@ -65,7 +65,7 @@ public class UserSignActivity_ViewBinding extends TitleActivity_ViewBinding {
     viewSign = view;
     // The debouncing listener drops a second click that arrives in quick succession, so one fast
     // double tap triggers onClick only once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -74,7 +74,7 @@ public class UserSignActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.ll_success = Utils.findRequiredViewAsType(source, R.id.ll_success, "field 'll_success'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_contact, "method 'onClick'");
     viewContact = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -82,7 +82,7 @@ public class UserSignActivity_ViewBinding extends TitleActivity_ViewBinding {
     });
     view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     viewBack = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -1,0 +1,5 @@
+package callback;
+
+public interface AddDoctorItemInterface {
+    void onAdd(String content, String type);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface AddLabelCallback {
+    void onLabelAdded(String name);
+}

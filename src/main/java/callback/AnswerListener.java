@@ -1,0 +1,5 @@
+package callback;
+
+public interface AnswerListener {
+    void onAnswerClick(int position, String content);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface AvatarSelectListener {
+    void onSelected(String path);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface ChangeUrlListener {
+    void changeUrl(String vidUrl, int type);
+}

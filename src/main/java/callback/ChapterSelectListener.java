@@ -1,0 +1,5 @@
+package callback;
+
+public interface ChapterSelectListener {
+    void onExpertSelected(long stamp);
+}

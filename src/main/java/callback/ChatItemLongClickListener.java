@@ -1,0 +1,5 @@
+package callback;
+
+public interface ChatItemLongClickListener {
+    void onItemLongClick(int position);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface CloseSignListener {
+    void onClose(int close);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface CommunicateDialogListener {
+    void onValueSelected(String gender);
+}

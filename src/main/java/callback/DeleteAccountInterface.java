@@ -1,0 +1,5 @@
+package callback;
+
+public interface DeleteAccountInterface {
+    void onConfirm();
+}

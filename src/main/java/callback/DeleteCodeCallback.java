@@ -1,0 +1,5 @@
+package callback;
+
+public interface DeleteCodeCallback {
+    void onCodeEntered(String type);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface DeptMenuInterface {
+    void onMenuItemSelected(int value);
+}

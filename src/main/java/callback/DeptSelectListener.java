@@ -1,0 +1,5 @@
+package callback;
+
+public interface DeptSelectListener {
+    void onDeptSelect(String id);
+}

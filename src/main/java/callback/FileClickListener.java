@@ -1,0 +1,5 @@
+package callback;
+
+public interface FileClickListener {
+    void onFileClick(String url);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface GoHotListener {
+    void goHot();
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface HomeTypeCallback {
+    void onSelected(String type);
+}

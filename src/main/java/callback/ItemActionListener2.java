@@ -1,0 +1,5 @@
+package callback;
+
+public interface ItemActionListener2 {
+    void onItemAction(int action, int position);
+}

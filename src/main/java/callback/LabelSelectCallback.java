@@ -1,0 +1,5 @@
+package callback;
+
+public interface LabelSelectCallback {
+    void onSelected(String subjectType, String subjectName);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface LiveSignListener {
+    void onSignAction(int a);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface MessageActionListener {
+    void onAction(String content, int action);
+}

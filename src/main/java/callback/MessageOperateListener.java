@@ -1,0 +1,5 @@
+package callback;
+
+public interface MessageOperateListener {
+    void onOperate(int msgId, int operate, int item, int category);
+}

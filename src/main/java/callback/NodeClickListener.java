@@ -1,0 +1,5 @@
+package callback;
+
+public interface NodeClickListener {
+    void onNodeClick(String nodeTitle, long nodeId);
+}

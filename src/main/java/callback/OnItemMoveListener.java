@@ -1,0 +1,5 @@
+package callback;
+
+public interface OnItemMoveListener {
+    void onItemMove(int startPos, int endPos);
+}

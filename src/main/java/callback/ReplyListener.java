@@ -1,0 +1,5 @@
+package callback;
+
+public interface ReplyListener {
+    void onReply(String content, String file);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface RoleChooseListener {
+    void onRoleChosen(int value);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface ShareMenuListener {
+    void onSelectMenu(String string);
+}

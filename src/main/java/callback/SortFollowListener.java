@@ -1,0 +1,5 @@
+package callback;
+
+public interface SortFollowListener {
+    void onSortSelected(String sort);
+}

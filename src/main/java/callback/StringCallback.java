@@ -1,0 +1,5 @@
+package callback;
+
+public interface StringCallback {
+    void onResult(String keyword);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface SubscribeActionListener {
+    void onSubscribeClick(String deptId, int position, int subscribeType);
+}

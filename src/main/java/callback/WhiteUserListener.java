@@ -1,0 +1,5 @@
+package callback;
+
+public interface WhiteUserListener {
+    void onEditClick(int position, String phone);
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Posted when the recruitment profile changed.
+ */
+public class RefreshEvent {
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Posted when the live-photo upload list changed.
+ */
+public class UploadRefreshEvent {
+}
