@@ -5,7 +5,7 @@ that API 29 lacks. Usage: aapt-compat.py SRC_RES DEST_RES NEWER_ATTRS_FILE"""
 import os, re, shutil, sys
 
 src, dest, newer_file = sys.argv[1:4]
-newer = set(open(newer_file).read().split())
+newer = set(l.split()[0] for l in open(newer_file) if l.strip())
 ATTR = re.compile(r'<attr name="android:([A-Za-z]+)"\s*/>')
 
 def fix_values(text):

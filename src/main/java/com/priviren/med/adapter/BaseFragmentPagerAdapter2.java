@@ -3,7 +3,6 @@ package com.priviren.med.adapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.priviren.med.ui.fragments.base.BaseFragment;
 
 import java.util.List;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -13,9 +12,9 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * getCount.
  */
 public class BaseFragmentPagerAdapter2 extends FragmentStatePagerAdapter {
-    private List<BaseFragment> fragments;
+    private List<? extends Fragment> fragments;
 
-    public BaseFragmentPagerAdapter2(FragmentManager fm, List<BaseFragment> fragments) {
+    public BaseFragmentPagerAdapter2(FragmentManager fm, List<? extends Fragment> fragments) {
         super(fm);
         this.fragments = fragments;
     }

@@ -37,6 +37,6 @@ public class SublistAdapter extends BaseQuickAdapter<LiveDataChild, BaseViewHold
             relativeLayout.setBackgroundColor(mContext.getResources().getColor(R.color.white2));
         }
         ImageView stateTv = helper.getView(R.id.img_state);
-        stateTv.setImageResource(UiHelper.getStateIconRes(item.getState()));
+        stateTv.setImageResource(UiHelper.getTypeResId(item.getState()));
     }
 }

@@ -186,7 +186,7 @@ public class XueshuyunAdapter extends BaseMultiItemQuickAdapter<XueshuyunData, B
                         .into(imageView);
                 ImageView state_tag = helper.getView(R.id.iv_live_state_tag);
                 // The state tag icon is picked by UiHelper from the item's state value.
-                state_tag.setImageResource(UiHelper.getLiveStateIcon(item.getState()));
+                state_tag.setImageResource(UiHelper.getTypeResId(item.getState()));
                 // Same routing as type 1: isComment 1 opens OriginalLiveActivity with the live id,
                 // 2 opens a meeting page with the conference id, anything else does nothing.
                 helper.setOnClickListener(R.id.item, new View.OnClickListener() {

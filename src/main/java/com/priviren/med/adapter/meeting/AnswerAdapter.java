@@ -31,12 +31,12 @@ public class AnswerAdapter extends BaseQuickAdapter<ExamResult, BaseViewHolder> 
         // Both branches set all three colors, so a recycled row never keeps the previous item's
         // done styling.
         if (item.isDone()) {
-            rlAnswer.getDelegate().q(mContext.getResources().getColor(R.color.btn_red));
-            rlAnswer.getDelegate().B(mContext.getResources().getColor(R.color.btn_red));
+            rlAnswer.getDelegate().setBackgroundColor(mContext.getResources().getColor(R.color.btn_red));
+            rlAnswer.getDelegate().setStrokeColor(mContext.getResources().getColor(R.color.btn_red));
             tvAnswer.setTextColor(mContext.getResources().getColor(R.color.white));
         } else {
-            rlAnswer.getDelegate().q(mContext.getResources().getColor(R.color.white));
-            rlAnswer.getDelegate().B(mContext.getResources().getColor(R.color.red));
+            rlAnswer.getDelegate().setBackgroundColor(mContext.getResources().getColor(R.color.white));
+            rlAnswer.getDelegate().setStrokeColor(mContext.getResources().getColor(R.color.red));
             tvAnswer.setTextColor(mContext.getResources().getColor(R.color.black));
         }
 
