@@ -1,5 +1,5 @@
 package callback;
 
 public interface PlayerCallback {
-    void onRequestVideos();
+    void onInitComplete();
 }

@@ -53,7 +53,7 @@ public interface AuthUploadContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getLabelDataSucceed(List<SecondLabelBean> result);
 

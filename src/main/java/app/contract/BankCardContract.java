@@ -36,7 +36,7 @@ public interface BankCardContract {
     /**
      * Only success callbacks are declared here.
      */
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDataSucceed(List<BankData> bankList);
 

@@ -15,7 +15,7 @@ public interface BankListContract {
     }
 
     //desc：暴露给Presenter实现类的接口
-    interface BankListPresenter<T> extends MvpContract.BasePresenter<T>{
+    interface Presenter<T> extends MvpContract.BasePresenter<T>{
         void loadBankList();
     }
 }

@@ -22,7 +22,7 @@ public interface BannerContract {
     /**
      * Receives the banner list. The presenter's fetch takes no arguments.
      */
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getBannerDataSucceed(List<BannerData> result);
 

@@ -27,7 +27,7 @@ public interface BillWithdrawContract {
         void cancelWithdraw(String orderNo);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
         void getDataSucceed(List<BillData> result);
 
         void cancelWithdrawSucceed();

@@ -7,7 +7,7 @@ import mvp.MvpContract;
  */
 public interface BindContract {
     //desc：暴露给Fragment和Activity的接口
-    interface BindView2 extends MvpContract.BaseView {
+    interface BindView extends MvpContract.BaseView {
         void bindSucceed();
     }
 

@@ -34,7 +34,7 @@ public interface CommentContract {
         void addComment(int likeState, int id, int type, int page);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getCommentSucceed(List<CommentResult> result);
 

@@ -23,7 +23,7 @@ public interface CommentReplyContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getSucceed(List<ReplyCommentData> result);
 

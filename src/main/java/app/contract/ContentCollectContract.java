@@ -20,7 +20,7 @@ public interface ContentCollectContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getCollectDataSucceed(List<ContentData> result);
 

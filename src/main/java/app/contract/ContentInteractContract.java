@@ -48,7 +48,7 @@ public interface ContentInteractContract {
     /**
      * The title, body, status, source, tag and report calls have no callback of their own.
      */
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
         void updateLikeSucceed();
 
         void deleteSucceed();

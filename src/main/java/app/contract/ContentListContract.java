@@ -11,12 +11,12 @@ import java.util.List;
  */
 public interface ContentListContract {
     //desc：暴露给Fragment和Activity的接口
-    interface ContentListView extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
        void getDataSucceed(List<ContentData> data);
     }
 
     //desc：暴露给Presenter实现类的接口
-    interface ContentListPresenter<T> extends MvpContract.BasePresenter<T>{
+    interface Presenter<T> extends MvpContract.BasePresenter<T>{
         void loadContentList(int page);
         void loadContentDetail(int page);
     }

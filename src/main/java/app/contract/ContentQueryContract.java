@@ -18,7 +18,7 @@ public interface ContentQueryContract {
         void loadContent(int id);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getSucceed(List<ContentData> result);
 

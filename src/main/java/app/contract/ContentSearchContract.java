@@ -29,7 +29,7 @@ public interface ContentSearchContract {
         void sortContent(String keyword, int page, int limit);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDataSucceed(List<ContentData> result);
 

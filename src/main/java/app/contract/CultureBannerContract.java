@@ -22,7 +22,7 @@ public interface CultureBannerContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDataSucceed(List<CultureBanner> result);
 

@@ -31,7 +31,7 @@ public interface DepartNewsContract {
         void updateNewsCollect(int newsId, int isCollect, int departId);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void deleteDataSucceed();
 

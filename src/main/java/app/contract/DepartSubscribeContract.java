@@ -30,7 +30,7 @@ public interface DepartSubscribeContract {
         void subscribeDept(String departmentId, int type);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDataSucceed(List<DepartmentBaseBean> result);
 

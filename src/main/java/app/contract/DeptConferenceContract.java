@@ -24,7 +24,7 @@ public interface DeptConferenceContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDeptConferenceSucceed(List<DeptConferenceResult> results);
 

@@ -24,7 +24,7 @@ public interface DeptDetailContract {
         void subscribeDept(String departmentId, int type);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDeptDataSucceed(DeptDetail data);
 

@@ -25,7 +25,7 @@ public interface DeptHomeContract {
         void subscribeDept(String departmentId, int type);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDeptDataSucceed(DeptHomeResult data);
 

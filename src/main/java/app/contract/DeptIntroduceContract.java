@@ -15,7 +15,7 @@ public interface DeptIntroduceContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         /**
          * Receives one result object. There is no paging in this contract.

@@ -37,7 +37,7 @@ public interface DeptListContract {
     /**
      * The zone and province list is reported separately from the department list.
      */
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDataSucceed(List<DepartmentBaseBean> result);
 

@@ -15,7 +15,7 @@ public interface DeptTeamContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         /**
          * Receives a single result object rather than a list.

@@ -61,7 +61,7 @@ public interface DoctorAuthContract {
      * uploadLogoSucceed and uploadImageSucceed each hand back a String url. postSucceed carries no
      * data.
      */
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getLabelDataSucceed(List<SecondLabelBean> result);
 

@@ -17,7 +17,7 @@ public interface DoctorHomeContract {
         void loadDoctorHome(int index, String deptId);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getHomeDataSucceed(DoctorHomeResult result);
 

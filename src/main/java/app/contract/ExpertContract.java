@@ -23,7 +23,7 @@ public interface ExpertContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDataSucceed(List<ExpertBean> result);
 

@@ -20,7 +20,7 @@ public interface ExpertListContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDataSucceed(List<ExpertBean> result);
 

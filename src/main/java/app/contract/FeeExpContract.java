@@ -20,7 +20,7 @@ public interface FeeExpContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getListDataSucceed(List<FeeExpResult> result);
 

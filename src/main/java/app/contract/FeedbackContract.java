@@ -27,7 +27,7 @@ public interface FeedbackContract {
                             String phone, String other, List<File> files);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
         void feedBackSucceed();
     }
 

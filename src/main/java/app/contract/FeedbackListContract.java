@@ -21,7 +21,7 @@ public interface FeedbackListContract {
     /**
      * The load is paged by pageIndex. Its base is not fixed here.
      */
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getFeedbackListSucceed(List<FeedbackResult> result);
 

@@ -28,7 +28,7 @@ public interface ImageCollectContract {
     /**
      * Only the list load reports back here. cancelImageCollect has no matching callback.
      */
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getCollectDataSucceed(List<ImageBean> result);
 

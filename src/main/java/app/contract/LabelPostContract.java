@@ -30,7 +30,7 @@ public interface LabelPostContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getLabelDataSucceed(List<SecondLabelBean> result);
 

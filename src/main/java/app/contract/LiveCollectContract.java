@@ -28,7 +28,7 @@ public interface LiveCollectContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
         void getCollectDataSucceed(List<LiveListData> result);
 
         void updateSucceed();

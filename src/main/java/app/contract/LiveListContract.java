@@ -19,7 +19,7 @@ public interface LiveListContract {
         void loadLiveData(String titleId, int index);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDataSucceed(List<LiveListData> result);
 

@@ -33,7 +33,7 @@ public interface LiveUpdateContract {
     /**
      * Status updates report success only. No updated live data is passed back.
      */
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
         void getLiveListDataSucceed(List<LiveListData> result);
 
         void updateSucceed();

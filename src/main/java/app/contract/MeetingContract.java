@@ -47,7 +47,7 @@ public interface MeetingContract {
      * Holds success callbacks for several separate loads. Each list arrives through its own
      * method.
      */
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void updateSucceed();
 

@@ -19,7 +19,7 @@ public interface MySignContract {
         void loadMySign(int index);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDataSucceed(List<MySignResult> result);
 

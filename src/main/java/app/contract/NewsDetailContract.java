@@ -27,7 +27,7 @@ public interface NewsDetailContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDataSucceed(NewsBean newsBean);
 

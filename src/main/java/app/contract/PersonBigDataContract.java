@@ -28,7 +28,7 @@ public interface PersonBigDataContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getBigDataSucceed(List<PersonData> result);
 

@@ -24,7 +24,7 @@ public interface PersonDataContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getPersonDataSucceed(PersonDataResult data);
 

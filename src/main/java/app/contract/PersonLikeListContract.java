@@ -29,7 +29,7 @@ public interface PersonLikeListContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getSucceed(List<PersonLikeData> result);
 

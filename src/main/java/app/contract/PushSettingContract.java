@@ -23,7 +23,7 @@ public interface PushSettingContract {
         void updatePushSet(PushSetData pushSetData);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDataSucceed(PushSetData pushSetData);
 

@@ -17,7 +17,7 @@ public interface RecommendContract {
         void loadRecommend(int page, String id);
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDataSucceed(RecommendResult result);
 

@@ -20,7 +20,7 @@ public interface RecommendUserContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getDataSucceed(RecommendRegUserResult result);
 

@@ -15,7 +15,7 @@ public interface SubjectListContract {
     }
 
     //desc：暴露给Presenter实现类的接口
-    interface SubjectListPresenter<T> extends MvpContract.BasePresenter<T>{
+    interface Presenter<T> extends MvpContract.BasePresenter<T>{
         void loadSubjects();
     }
 }

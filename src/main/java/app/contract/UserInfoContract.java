@@ -24,7 +24,7 @@ public interface UserInfoContract {
         void uploadAvatar();
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getAvatarSucceed(List<String> result);
 

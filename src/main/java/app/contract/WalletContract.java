@@ -36,7 +36,7 @@ public interface WalletContract {
     }
 
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getWalletInfoSucceed(MyWalletResult data);
 

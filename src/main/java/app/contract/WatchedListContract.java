@@ -20,7 +20,7 @@ public interface WatchedListContract {
 
     }
 
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getListSucceed(List<MyWatchedBean> result);
 

@@ -34,7 +34,7 @@ public interface WechatContract {
     /**
      * Binding and unbinding report only success. No updated account data is passed back.
      */
-    interface View extends MvpContract.BaseView {
+    interface View2 extends MvpContract.BaseView {
 
         void getWechatSucceed(WechatResult data);
 

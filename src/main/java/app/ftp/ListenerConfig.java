@@ -15,7 +15,7 @@ public interface ListenerConfig {
 
     int getPort();
 
-    dataconnection.DataConnectionConfig getDataConnectionConfig();
+    org.apache.ftpserver.DataConnectionConfiguration getDataConnectionConfig();
 
     void suspend();
 
@@ -46,7 +46,7 @@ public interface ListenerConfig {
 
     List<Subnet> getSessionFilters();
 
-    connection.ConnectionConfig getConnectionConfig();
+    org.apache.ftpserver.ConnectionConfig getConnectionConfig();
 
     void stop();
 }

@@ -7,14 +7,14 @@ import com.chinalwb.are.spans.AreImageSpan;
 import com.chinalwb.are.spans.AreVideoSpan;
 
 /**
- * Callbacks for clicks on image, video, c_2 and URL spans, each given the Context and the span.
+ * Callbacks for clicks on image, video, font size and URL spans, each given the Context and the span.
  */
 public interface SpanClickListener {
     boolean onImageClick(Context context, AreImageSpan imageSpan);
 
     boolean onVideoClick(Context context, AreVideoSpan videoSpan);
 
-    boolean onFontSpanClick(Context context, com.chinalwb.are.spans.c_2 fontSpan);
+    boolean onFontSpanClick(Context context, com.chinalwb.are.spans.AreFontSizeSpan fontSpan);
 
     boolean onUrlClick(Context context, URLSpan urlSpan);
 

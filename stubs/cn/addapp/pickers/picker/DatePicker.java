@@ -6,8 +6,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
+import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Locale;
+import java.util.List;
 
 public class DatePicker extends WheelPicker {
     public static final int YEAR_MONTH_DAY = 0, YEAR_MONTH = 1;
@@ -21,9 +22,10 @@ public class DatePicker extends WheelPicker {
     }
 
     private final int mode;
-    private final Calendar start = Calendar.getInstance(), end = Calendar.getInstance(), selected = Calendar.getInstance();
+    protected final Calendar start = Calendar.getInstance(), end = Calendar.getInstance(), selected = Calendar.getInstance();
     private Object listener;
-    private NumberPicker year, month, day;
+    protected NumberPicker year, month, day;
+    private final List<Runnable> fits = new ArrayList<>();
 
     public DatePicker(Activity activity) {
         this(activity, YEAR_MONTH_DAY);
@@ -53,10 +55,6 @@ public class DatePicker extends WheelPicker {
         selected.set(y, m - 1, d);
     }
 
-    /** The wheels are laid out the same whatever the weights, so this changes nothing. */
-    public void setUseWeight(boolean useWeight) {
-    }
-
     public void setOnDatePickListener(OnYearMonthDayPickListener l) {
         listener = l;
     }
@@ -65,15 +63,10 @@ public class DatePicker extends WheelPicker {
         listener = l;
     }
 
-    private static String[] numbers(int from, int to) {
-        String[] s = new String[Math.max(0, to - from + 1)];
-        for (int i = 0; i < s.length; i++) s[i] = String.format(Locale.US, "%02d", from + i);
-        return s;
-    }
-
     @Override
     protected View makeWheels() {
         LinearLayout row = new LinearLayout(activity);
+        fits.clear();
         int y0 = start.get(Calendar.YEAR);
         year = wheel(numbers(y0, end.get(Calendar.YEAR)), selected.get(Calendar.YEAR) - y0);
         month = wheel(numbers(1, 12), selected.get(Calendar.MONTH));
@@ -82,33 +75,37 @@ public class DatePicker extends WheelPicker {
         if (mode == YEAR_MONTH_DAY) {
             day = wheel(numbers(1, 31), selected.get(Calendar.DAY_OF_MONTH) - 1);
             row.addView(day, new LinearLayout.LayoutParams(0, -2, 1));
-            NumberPicker.OnValueChangeListener fit = (p, o, n) -> fitDays();
-            year.setOnValueChangedListener(fit);
-            month.setOnValueChangedListener(fit);
-            fitDays();
+            fitDays(month, day);
         }
         return row;
     }
 
-    private void fitDays() {
-        Calendar c = Calendar.getInstance();
-        c.set(start.get(Calendar.YEAR) + year.getValue(), month.getValue(), 1);
-        int max = c.getActualMaximum(Calendar.DAY_OF_MONTH);
-        int value = Math.min(day.getValue(), max - 1);
-        day.setDisplayedValues(null);
-        day.setMaxValue(max - 1);
-        day.setDisplayedValues(numbers(1, max));
-        day.setValue(value);
+    /** Keeps the days offered by dayWheel to those of the month shown by monthWheel (in the year shown). */
+    protected void fitDays(NumberPicker monthWheel, NumberPicker dayWheel) {
+        Runnable fit = () -> {
+            Calendar c = Calendar.getInstance();
+            c.set(start.get(Calendar.YEAR) + year.getValue(), monthWheel.getValue(), 1);
+            relabel(dayWheel, numbers(1, c.getActualMaximum(Calendar.DAY_OF_MONTH)), dayWheel.getValue());
+        };
+        fits.add(fit);
+        year.setOnValueChangedListener((p, o, n) -> { for (Runnable f : fits) f.run(); });
+        monthWheel.setOnValueChangedListener((p, o, n) -> fit.run());
+        fit.run();
+    }
+
+    /** {year, month, day} picked, month and day with two digits; day is null without a day wheel. */
+    protected String[] picked() {
+        return new String[]{String.valueOf(start.get(Calendar.YEAR) + year.getValue()), numbers(month.getValue() + 1, month.getValue() + 1)[0],
+                day == null ? null : numbers(day.getValue() + 1, day.getValue() + 1)[0]};
     }
 
     @Override
     protected void onSubmit() {
-        String y = String.valueOf(start.get(Calendar.YEAR) + year.getValue());
-        String m = String.format(Locale.US, "%02d", month.getValue() + 1);
+        String[] p = picked();
         if (listener instanceof OnYearMonthDayPickListener) {
-            ((OnYearMonthDayPickListener) listener).onDatePicked(y, m, String.format(Locale.US, "%02d", day.getValue() + 1));
+            ((OnYearMonthDayPickListener) listener).onDatePicked(p[0], p[1], p[2]);
         } else if (listener instanceof OnYearMonthPickListener) {
-            ((OnYearMonthPickListener) listener).onDatePicked(y, m);
+            ((OnYearMonthPickListener) listener).onDatePicked(p[0], p[1]);
         }
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for cn.addapp.pickers (not served): a dialog at the bottom of the screen with a title bar (cancel, title, OK) over wheels;
-// OK calls onSubmit.
+// OK calls onSubmit. The cancel button (its text can be set, e.g. to a reset) closes it unless the caller gives it another listener.
 package cn.addapp.pickers.picker;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
@@ -16,18 +17,23 @@ import cn.addapp.pickers.common.LineConfig;
 
 public abstract class WheelPicker {
     protected final Activity activity;
-    private String title = "";
+    private String title = "", cancelText;
     private int textSize = 15, titleTextColor = Color.BLACK, cancelTextColor = Color.GRAY, topLineColor = 0xFFDDDDDD,
             topBackgroundColor = Color.WHITE, backgroundColor = Color.WHITE, topLineHeight = 1, gravity = Gravity.BOTTOM;
     protected int textColor = Color.BLACK, unSelectedTextColor = Color.GRAY;
     protected boolean canLoop = true;
     protected LineConfig lineConfig;
+    private Dialog dialog;
+    private TextView cancelButton;
+    private DialogInterface.OnDismissListener onDismissListener;
 
     protected WheelPicker(Activity activity) {
         this.activity = activity;
     }
 
     public void setTitleText(String title) { this.title = title; }
+
+    public void setCancelText(String text) { cancelText = text; }
 
     public void setTextSize(int size) { textSize = size; }
 
@@ -53,6 +59,18 @@ public abstract class WheelPicker {
 
     public void setGravity(int gravity) { this.gravity = gravity; }
 
+    /** The wheels are laid out the same whatever the weights, so this changes nothing. */
+    public void setUseWeight(boolean useWeight) { }
+
+    public void setOnDismissListener(DialogInterface.OnDismissListener listener) { onDismissListener = listener; }
+
+    /** The cancel button of the dialog last shown. */
+    public TextView getCancelButton() { return cancelButton; }
+
+    public void dismiss() {
+        if (dialog != null) dialog.dismiss();
+    }
+
     /** The wheels, in a row. */
     protected abstract View makeWheels();
 
@@ -60,11 +78,8 @@ public abstract class WheelPicker {
 
     protected NumberPicker wheel(String[] labels, int selected) {
         NumberPicker w = new NumberPicker(activity);
-        w.setDisplayedValues(null);
         w.setMinValue(0);
-        w.setMaxValue(Math.max(0, labels.length - 1));
-        w.setDisplayedValues(labels.length == 0 ? new String[]{""} : labels);
-        w.setValue(Math.max(0, Math.min(selected, w.getMaxValue())));
+        relabel(w, labels, selected);
         w.setWrapSelectorWheel(canLoop);
         w.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         if (android.os.Build.VERSION.SDK_INT >= 29) {
@@ -74,8 +89,23 @@ public abstract class WheelPicker {
         return w;
     }
 
+    /** Puts other labels on a wheel, keeping the value (or the last) selected. */
+    protected static void relabel(NumberPicker w, String[] labels, int selected) {
+        w.setDisplayedValues(null);
+        w.setMaxValue(Math.max(0, labels.length - 1));
+        w.setDisplayedValues(labels.length == 0 ? new String[]{""} : labels);
+        w.setValue(Math.max(0, Math.min(selected, w.getMaxValue())));
+    }
+
+    protected static String[] numbers(int from, int to) {
+        String[] s = new String[Math.max(0, to - from + 1)];
+        for (int i = 0; i < s.length; i++) s[i] = String.format(java.util.Locale.US, "%02d", from + i);
+        return s;
+    }
+
     public void show() {
-        final Dialog dialog = new Dialog(activity);
+        final Dialog dialog = this.dialog = new Dialog(activity);
+        dialog.setOnDismissListener(onDismissListener);
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(backgroundColor);
@@ -83,6 +113,8 @@ public abstract class WheelPicker {
         bar.setBackgroundColor(topBackgroundColor);
         bar.setGravity(Gravity.CENTER_VERTICAL);
         TextView cancel = button(android.R.string.cancel, cancelTextColor);
+        if (cancelText != null) cancel.setText(cancelText);
+        cancelButton = cancel;
         cancel.setOnClickListener(v -> dialog.dismiss());
         TextView titleView = new TextView(activity);
         titleView.setText(title);

@@ -4,7 +4,7 @@ import org.apache.ftpserver.util.EncryptUtils;
 
 public class HashedPasswordEncoder implements PasswordEncoder {
     @Override
-    public String encode(String password) {
+    public String encrypt(String password) {
         return EncryptUtils.encryptMD5(password);
     }
 
@@ -15,7 +15,7 @@ public class HashedPasswordEncoder implements PasswordEncoder {
         } else if (passwordToCheck == null) {
             throw new NullPointerException("passwordToCheck can not be null");
         } else {
-            return this.encode(passwordToCheck).equalsIgnoreCase(storedPassword);
+            return this.encrypt(passwordToCheck).equalsIgnoreCase(storedPassword);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ftp.user;
 
 import org.apache.ftpserver.usermanager.impl.UserMetadata;
 
-public class ManagerHolder implements ftpapi.Authentication {
+public class ManagerHolder implements org.apache.ftpserver.ftplet.Authentication {
     private UserMetadata manager;
 
     public ManagerHolder() {

@@ -1,7 +1,9 @@
 package app.ftp.user;
 
-public interface PasswordEncoder {
-    String encode(String password);
+import org.apache.ftpserver.usermanager.PasswordEncryptor;
+
+public interface PasswordEncoder extends PasswordEncryptor {
+    String encrypt(String password);
 
     boolean matches(String passwordToCheck, String storedPassword);
 }

@@ -2,7 +2,7 @@ package app.ftp.user;
 
 public class PlainPasswordEncoder implements PasswordEncoder {
     @Override
-    public String encode(String password) {
+    public String encrypt(String password) {
         return password;
     }
 

@@ -3,7 +3,7 @@ package app.ftp.user;
 import java.io.File;
 import java.net.URL;
 
-import ftpapi.UserManager;
+import org.apache.ftpserver.ftplet.UserManager;
 import org.apache.ftpserver.usermanager.impl.PropertiesUserManager;
 
 public class PropertiesUserManagerFactory implements UserManagerFactory {

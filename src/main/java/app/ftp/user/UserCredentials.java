@@ -5,7 +5,7 @@ import org.apache.ftpserver.usermanager.impl.UserMetadata;
 /**
  * 用户凭证
  */
-public class UserCredentials implements ftpapi.Authentication {
+public class UserCredentials implements org.apache.ftpserver.ftplet.Authentication {
 
     private String username;
     private String password;

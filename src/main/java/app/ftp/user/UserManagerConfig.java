@@ -3,7 +3,7 @@ package app.ftp.user;
 import java.util.ArrayList;
 import java.util.List;
 
-import ftpapi.User;
+import org.apache.ftpserver.ftplet.User;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 
 public class UserManagerConfig {
@@ -12,7 +12,7 @@ public class UserManagerConfig {
    private int maxIdleTime = 0;
    private String homeDirectory = null;
    private boolean enabled = true;
-   private List<ftpapi.Authority> authorities = new ArrayList<>();
+   private List<org.apache.ftpserver.ftplet.Authority> authorities = new ArrayList<>();
 
    public User build() {
       BaseUser user = new BaseUser();
@@ -25,7 +25,7 @@ public class UserManagerConfig {
       return user;
    }
 
-   public List<? extends ftpapi.Authority> getAuthorities() {
+   public List<? extends org.apache.ftpserver.ftplet.Authority> getAuthorities() {
       return this.authorities;
    }
 
@@ -49,7 +49,7 @@ public class UserManagerConfig {
       return this.enabled;
    }
 
-   public void setAuthorities(List<ftpapi.Authority> authorities) {
+   public void setAuthorities(List<org.apache.ftpserver.ftplet.Authority> authorities) {
       this.authorities = authorities;
    }
 

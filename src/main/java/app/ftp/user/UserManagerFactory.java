@@ -1,6 +1,6 @@
 package app.ftp.user;
 
-import ftpapi.UserManager;
+import org.apache.ftpserver.ftplet.UserManager;
 
 public interface UserManagerFactory {
     UserManager createUserManager();

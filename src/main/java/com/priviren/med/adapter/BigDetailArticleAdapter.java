@@ -83,14 +83,14 @@ public class BigDetailArticleAdapter extends BaseQuickAdapter<ContentData, BaseV
         iv_lift.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onLiftClick(item);
+                listener.onShareClick(item);
             }
         });
 
         tv_lift.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onLiftClick(item);
+                listener.onShareClick(item);
             }
         });
 

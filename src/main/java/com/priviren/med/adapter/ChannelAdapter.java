@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.ChannelDialogListener;
+import callback.ChannelDialogListener;
 
 import android.graphics.Bitmap;
 import android.view.MotionEvent;

@@ -1,7 +1,7 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.ChapterClickListener;
-import NoticeCallbacks.ListChangedListener;
+import callback.ChapterClickListener;
+import callback.ListChangedListener;
 
 
 import android.graphics.Color;

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.ArticleActionListener;
+import callback.ArticleActionListener;
 
 import android.annotation.SuppressLint;
 import android.view.View;
@@ -96,19 +96,19 @@ public class MazuiArticleAdapter extends BaseQuickAdapter<ContentData, BaseViewH
         ImageView moreImg = helper.getView(R.id.more);
         TextView more = helper.getView(R.id.moreText);
 
-        // Both more views hand the whole item to onMoreClick.
+        // Both more views hand the whole item to onShareClick.
         moreImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                listener.onMoreClick(data);
+                listener.onShareClick(data);
             }
         });
 
         more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onMoreClick(data);
+                listener.onShareClick(data);
             }
         });
 

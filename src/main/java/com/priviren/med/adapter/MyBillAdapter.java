@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.BillClickListener;
+import callback.BillClickListener;
 
 import android.view.View;
 import android.widget.TextView;

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.CommentActionListener;
+import callback.CommentActionListener;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.ArticleActionListener;
-import NoticeCallbacks.ItemCheckListener;
+import callback.ArticleActionListener;
+import callback.CheckListener;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +21,7 @@ import org.raphets.roundimageview.RoundImageView;
  */
 public class PersonalArticleAdapter extends BaseQuickAdapter<ContentData, BaseViewHolder> {
 
-    private ItemCheckListener checkListener;
+    private CheckListener checkListener;
     private ArticleActionListener collectListener;
 
     /**
@@ -121,7 +121,7 @@ public class PersonalArticleAdapter extends BaseQuickAdapter<ContentData, BaseVi
         this.collectListener = collectListener;
     }
 
-    public void setCheckListener(ItemCheckListener checkListener) {
+    public void setCheckListener(CheckListener checkListener) {
         this.checkListener = checkListener;
     }
 }

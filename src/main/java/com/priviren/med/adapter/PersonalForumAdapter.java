@@ -1,7 +1,7 @@
 package com.priviren.med.adapter;
 
 import callback.ForumActionListener;
-import NoticeCallbacks.ItemCheckListener;
+import callback.CheckListener;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -21,7 +21,7 @@ import org.raphets.roundimageview.RoundImageView;
  */
 public class PersonalForumAdapter extends BaseQuickAdapter<ContentData, BaseViewHolder> {
 
-    private ItemCheckListener checkListener;
+    private CheckListener checkListener;
     private ForumActionListener praiseListener;
 
     private boolean selectable;
@@ -92,7 +92,7 @@ public class PersonalForumAdapter extends BaseQuickAdapter<ContentData, BaseView
         });
     }
 
-    public void setCheckListener(ItemCheckListener checkListener) {
+    public void setCheckListener(CheckListener checkListener) {
         this.checkListener = checkListener;
     }
 

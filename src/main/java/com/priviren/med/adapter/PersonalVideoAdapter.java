@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.ItemCheckListener;
+import callback.CheckListener;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -20,7 +20,7 @@ import org.raphets.roundimageview.RoundImageView;
  */
 public class PersonalVideoAdapter extends BaseQuickAdapter<ContentData, BaseViewHolder> {
 
-    private ItemCheckListener checkListener;
+    private CheckListener checkListener;
 
     private boolean selectable;
     public PersonalVideoAdapter(int layoutResId,boolean selectable) {
@@ -63,7 +63,7 @@ public class PersonalVideoAdapter extends BaseQuickAdapter<ContentData, BaseView
         holder.setText(R.id.txt_look, item.getLook_count() + mContext.getString(R.string.dynamic_watch));
     }
 
-    public void setCheckListener(ItemCheckListener checkListener) {
+    public void setCheckListener(CheckListener checkListener) {
         this.checkListener = checkListener;
     }
 }

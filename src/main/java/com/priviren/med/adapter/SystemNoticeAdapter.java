@@ -1,6 +1,6 @@
 package com.priviren.med.adapter;
 
-import NoticeCallbacks.OnNoticeActionListener;
+import callback.OnNoticeActionListener;
 
 import android.text.SpannableString;
 import android.text.Spanned;

@@ -222,8 +222,8 @@ public class XueshuyunAdapter extends BaseMultiItemQuickAdapter<XueshuyunData, B
                 helper.setText(R.id.tv_username, item.getUsr_nickname());
                 helper.setText(R.id.tv_time, item.getCreate_date());
                 helper.setText(R.id.tv_live_title, item.getVid_title());
-                int type = item.getType();
-                helper.setText(R.id.tv_label, UiHelper.getTypeLabel(type));
+                String type = item.getType();
+                helper.setText(R.id.tv_label, UiHelper.getLabelName(type));
                 helper.setOnClickListener(R.id.container, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -1,7 +1,7 @@
 package com.priviren.med.aliyun;
 
-import NoticeCallbacks.CommentItemListener;
-import NoticeCallbacks.CommentMenuListener;
+import callback.CommentItemListener;
+import callback.CommentMenuListener;
 import callback.PlayerCallback;
 import callback.ShareMenuListener;
 import callback.VideoTimeRestartInterface;
@@ -238,7 +238,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
     }
 
     /**
-     * Removes the row at deletePosition, which onMoreClick set when the menu opened. Opening the
+     * Removes the row at deletePosition, which onCommentClick set when the menu opened. Opening the
      * menu on another row in between changes which row is removed.
      */
     @Override
@@ -318,7 +318,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
             }
             mListPlayerView.setPlayerInterface(new PlayerCallback() {
                 @Override
-                public void onRequestVideos() {
+                public void onInitComplete() {
                     //延迟获取后面的视频url和vid_id
                     UiHelper.postDelayed(new Runnable() {
                         @Override
@@ -360,7 +360,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
 
     @Override
     public void loadData() {
-        StatusBarUtils.setStatusBarLight(getWindow());
+        StatusBarUtils.setupStatusBar(getWindow());
         Constants.needRefreshCommentList = false;
         // data_id must be present in the extras; clm_id defaults to 0 when absent.
         videoId = getIntent().getExtras().getInt("data_id");
@@ -497,19 +497,19 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
         commentAdapter.setOnLoadMoreListener(() -> loadMoreComments());
         commentAdapter.setListener(new CommentItemListener() {
             @Override
-            public void onItemClick(CommentData commentData, int position) {
+            public void onReplyClick(CommentData commentData, int position) {
 
             }
 
             @Override
-            public void onCommentClick(int commentId) {
+            public void onReplyListClick(int commentId) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("commentId", commentId);
                 startActivityByClass(CommentListActivity.class, bundle);
             }
 
             @Override
-            public void onReplyClick(final CommentResult result, int position) {
+            public void onCommentMsgClick(final CommentResult result, int position) {
                 // Remembers the row and the target, so sendComment sends a reply and
                 // replyCommentSucceed updates that row.
                 if (checkLogin()) {
@@ -525,12 +525,12 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
             }
 
             @Override
-            public void onItemLongClick(CommentData commentData, int position) {
+            public void onReplyMsgClick(CommentData commentData, int position) {
 
             }
 
             @Override
-            public void onPraiseClick(int commentId, int isPraise, int position) {
+            public void onPraseClick(int commentId, int isPraise, int position) {
                 if (checkLogin()) {
                     // Routes the result to the comment branch of updateLikeSucceed, which uses the
                     // state and row stored here.
@@ -549,14 +549,14 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
             }
 
             @Override
-            public void onAvatarClick(String usrId) {
+            public void onUserClick(String usrId) {
                 Bundle bundle = new Bundle();
                 bundle.putString("beusr_id", usrId);
                 startActivityByClass(PersonalityActivity.class, bundle);
             }
 
             @Override
-            public void onMoreClick(CommentResult comment, int position) {
+            public void onCommentClick(CommentResult comment, int position) {
                 deletePosition = position;
                 String tag;
                 // The fragment tag is "0" for the signed-in user's own comment and "1" for anyone
@@ -569,7 +569,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
                 CommentMenuFragment fragment = new CommentMenuFragment();
                 fragment.setMenuInterface(new CommentMenuListener() {
                     @Override
-                    public void onReportClick() {
+                    public void onReport() {
                         if (checkLogin()) {
                             Bundle bundle = new Bundle();
                             // Reports refer to the comment as "Sv_" followed by its comment id.
@@ -588,7 +588,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
                     }
 
                     @Override
-                    public void onDeleteClick() {
+                    public void onDelete() {
                         presenter.deleteComment(comment.getCommentId());
                     }
                 });

@@ -1,7 +1,7 @@
 package com.priviren.med.aliyun;
 
-import listener.CommentItemListener;
-import listener.CommentMenuListener;
+import callback.CommentItemListener;
+import callback.CommentMenuListener;
 import callback.ShareMenuListener;
 import callback.VideoTimeRestartInterface;
 
@@ -170,7 +170,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
 
     @Override
     public void loadData() {
-        StatusBarUtils.applyTransparent(getWindow());
+        StatusBarUtils.setupStatusBar(getWindow());
         Constants.needRefreshCommentList = false;
         // The launching intent must carry extras with "data_id"; getExtras() returns null when
         // there are none. The same id seeds the first video-list request.
@@ -306,7 +306,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
         commentAdapter.setOnLoadMoreListener(() -> loadMoreComments());
         commentAdapter.setListener(new CommentItemListener() {
             @Override
-            public void onItemChildClick(CommentData data, int position) {
+            public void onReplyMsgClick(CommentData data, int position) {
             }
 
             @Override
@@ -317,7 +317,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
             }
 
             @Override
-            public void onLikeClick(int commentId, int isLike, int position) {
+            public void onPraseClick(int commentId, int isLike, int position) {
                 if (checkLogin()) {
                     isLikeRequest = false;
                     // Only one pending comment like is tracked. A second tap before the result
@@ -330,14 +330,14 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
             }
 
             @Override
-            public void onCommentClick(int commentId) {
+            public void onReplyListClick(int commentId) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("commentId", commentId);
                 startActivityByClass(CommentListActivity.class, bundle);
             }
 
             @Override
-            public void onMoreClick(CommentResult comment, int position) {
+            public void onCommentClick(CommentResult comment, int position) {
                 // Remembered for deleteCommentSucceed, which removes by this position.
                 deletePosition = position;
                 String isMyComment;
@@ -377,7 +377,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
             }
 
             @Override
-            public void onReplyClick(CommentResult comment, int position) {
+            public void onCommentMsgClick(CommentResult comment, int position) {
                 if (checkLogin()) {
                     commentPosition = position;
                     replyComment = comment;
@@ -391,14 +391,14 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
             }
 
             @Override
-            public void onAvatarClick(String userId) {
+            public void onUserClick(String userId) {
                 Bundle bundle = new Bundle();
                 bundle.putString("beusr_id", userId);
                 startActivityByClass(PersonalityActivity.class, bundle);
             }
 
             @Override
-            public void onItemClick(CommentData data, int position) {
+            public void onReplyClick(CommentData data, int position) {
 
             }
         });
@@ -693,7 +693,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
         } else {
             llNoComment.setVisibility(View.VISIBLE);
         }
-        // Removes by the position remembered in onMoreClick. The server's remaining count, not the
+        // Removes by the position remembered in onCommentClick. The server's remaining count, not the
         // local list size, decides the empty view.
         commentAdapter.getData().remove(deletePosition);
         commentAdapter.notifyDataSetChanged();

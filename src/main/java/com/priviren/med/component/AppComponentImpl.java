@@ -12,7 +12,7 @@ import com.priviren.med.presenter.CommentPresenter;
 import com.priviren.med.presenter.ExpertPresenter;
 import com.priviren.med.presenter.FeedbackPresenter;
 import com.priviren.med.presenter.FollowPresenter;
-import com.priviren.med.presenter.HomePresenter;
+import com.priviren.med.presenter.HomeDataPresenter;
 import com.priviren.med.presenter.LiveListPresenter;
 import com.priviren.med.presenter.MessagePresenter;
 import com.priviren.med.presenter.MinePresenter;
@@ -35,7 +35,7 @@ import com.priviren.med.presenter.manage.ManageSearchPresenterImpl;
 import com.priviren.med.presenter.meeting.EnrollPresenter;
 import com.priviren.med.presenter.meeting.ExhibitionPresenter;
 import com.priviren.med.presenter.meeting.GuestPresenter;
-import com.priviren.med.presenter.meeting.MyMeetingPresenter;
+import com.priviren.med.presenter.livephoto.MyLiveMeetingPresenterImpl;
 import com.priviren.med.presenter.meeting.SchedulePresenter;
 import com.priviren.med.presenter.product.CollectProductPresenter;
 import com.priviren.med.presenter.product.MyCompanyPresenter;
@@ -232,7 +232,7 @@ import com.priviren.med.presenter.livephoto.MyLiveMeetingPresenterImpl;
 import com.priviren.med.presenter.livephoto.MyUploadRecordPresenterImpl;
 import com.priviren.med.presenter.meeting.ScheduleDetailPresenter3;
 import com.priviren.med.presenter.meeting.UserSignPresenter;
-import app.contract.VideoPresenter;
+import com.priviren.med.presenter.MeetingVideoPresenter;
 import com.priviren.med.presenter.newversion.HomeNewsPresenter;
 import com.priviren.med.presenter.product.ProductDetailPresenter;
 import com.priviren.med.presenter.product.ProductDetailPresenter2;
@@ -307,7 +307,7 @@ import com.priviren.med.presenter.SubscribePresenter;
 import com.priviren.med.presenter.WalletPresenter;
 import com.priviren.med.presenter.meeting.ThirdScheduleDetailPresenter;
 import com.priviren.med.presenter.MeetingPresenter;
-import com.priviren.med.presenter.meeting.MeetingListPresenter;
+import com.priviren.med.presenter.livephoto.LiveMeetingListPresenter;
 import com.priviren.med.presenter.livephoto.MeetingDetailPresenter;
 import com.priviren.med.presenter.meeting.MeetingSchedulePresenter;
 import com.priviren.med.presenter.SubjectPresenter;
@@ -321,7 +321,7 @@ import com.priviren.med.presenter.DeptTeamPresenter;
 import com.priviren.med.presenter.SubjectVideoPresenter;
 import com.priviren.med.presenter.DeptHomePresenter;
 import com.priviren.med.presenter.DeptPresenter3;
-import volunteer.contract.InfoPresenter;
+import com.priviren.med.presenter.volunteer.VolunteerInfoPresenter;
 import com.priviren.med.presenter.InfoListPresenter;
 import com.priviren.med.presenter.InfoDetailPresenter;
 import com.priviren.med.presenter.InfoSearchPresenter;
@@ -330,7 +330,7 @@ import com.priviren.med.presenter.academic.AcademicDetailPresenter;
 import com.priviren.med.presenter.recruit.RecruitPresenter;
 import com.priviren.med.presenter.recruit.RecruitDetailPresenter;
 import com.priviren.med.presenter.recruit.RecruitListPresenter;
-import com.priviren.med.presenter.volunteer.VolunteerPresenter;
+import com.priviren.med.presenter.UserInfoPresenter2;
 import com.priviren.med.presenter.volunteer.VolunteerListPresenter;
 import com.priviren.med.presenter.communicate.CommunicatePresenter;
 import com.priviren.med.presenter.ai.AiPresenter;
@@ -1226,13 +1226,13 @@ public final class AppComponentImpl implements ActivityComponent {
                 "Cannot return null from a non-@Nullable component method"));
   }
 
-  private HomePresenter getHomePresenter() {
-    return new HomePresenter(Preconditions.checkNotNull(appComponent.getApi(), 
+  private HomeDataPresenter getHomePresenter() {
+    return new HomeDataPresenter(Preconditions.checkNotNull(appComponent.getApi(), 
                 "Cannot return null from a non-@Nullable component method"));
   }
 
-  private MyMeetingPresenter getMyMeetingPresenter() {
-    return new MyMeetingPresenter(Preconditions.checkNotNull(appComponent.getApi(), 
+  private MyLiveMeetingPresenterImpl getMyMeetingPresenter() {
+    return new MyLiveMeetingPresenterImpl(Preconditions.checkNotNull(appComponent.getApi(), 
                 "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1376,6 +1376,10 @@ public final class AppComponentImpl implements ActivityComponent {
     AsyncActivityMembersInjector
       .injectPresenter(instance, provideLaunchPresenter());
     return instance;
+  }
+
+  private com.priviren.med.presenter.LaunchPresenter provideLaunchPresenter() {
+    return new com.priviren.med.presenter.LaunchPresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -2006,11 +2010,11 @@ public final class AppComponentImpl implements ActivityComponent {
   }
 
   /**
-   * VideoPresenter lives in app.contract, not in the com.priviren.med.presenter packages, but it is
-   * built the same way from the data manager.
+   * The video contract's presenter is MeetingVideoPresenter, in the com.priviren.med.presenter package;
+   * it is built the same way from the data manager.
    */
-  private VideoPresenter createVideoPresenter() {
-    return new VideoPresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
+  private MeetingVideoPresenter createVideoPresenter() {
+    return new MeetingVideoPresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private VideoUploadPresenter createVideoUploadPresenter() {
@@ -2274,7 +2278,7 @@ public final class AppComponentImpl implements ActivityComponent {
     return new com.priviren.med.presenter.ConferenceListPresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
   }
 
-  private ProductInteractionPresenter createProductInteractionPresenter() {
+  private ProductInteractionPresenter proVideoPresenter() {
     return new ProductInteractionPresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -2540,8 +2544,8 @@ public final class AppComponentImpl implements ActivityComponent {
         return new RecruitPresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private InfoPresenter infoPresenter() {
-        return new InfoPresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
+    private VolunteerInfoPresenter infoPresenter() {
+        return new VolunteerInfoPresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private MeetingDetailPresenter meetingDetailPresenter() {
@@ -2556,8 +2560,8 @@ public final class AppComponentImpl implements ActivityComponent {
         return new com.priviren.med.presenter.product.MedHomePresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private VolunteerPresenter volunteerPresenter() {
-        return new VolunteerPresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
+    private UserInfoPresenter2 volunteerPresenter() {
+        return new UserInfoPresenter2(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private CAPreviewActivity injectCAPreviewActivity2(CAPreviewActivity activity) {
@@ -2742,8 +2746,8 @@ public final class AppComponentImpl implements ActivityComponent {
         return activity;
     }
 
-    private MeetingListPresenter meetingListPresenter() {
-        return new MeetingListPresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
+    private LiveMeetingListPresenter meetingListPresenter() {
+        return new LiveMeetingListPresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private DeptHomePresenter deptHomePresenter() {
@@ -3141,7 +3145,7 @@ public final class AppComponentImpl implements ActivityComponent {
   }
 
   private MazuiVideoFragment injectMazuiVideoFragment2(MazuiVideoFragment fragment) {
-    com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector.injectPresenter(fragment, mazuiVideoPresenter());
+    com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector.injectPresenter(fragment, com.priviren.med.presenter.VideoListPresenterFactory.newInstance(appComponent.getApi()));
     return fragment;
   }
 
@@ -3423,8 +3427,8 @@ public final class AppComponentImpl implements ActivityComponent {
   }
 
   private AddBankActivity injectAddBankActivity2(AddBankActivity activity) {
-    // AddBankActivity takes its presenter from verifyBankPresenter().
-    com.priviren.med.ui.activities.base.AsyncActivityMembersInjector.injectPresenter(activity, verifyBankPresenter());
+    // AddBankActivity takes its presenter from VerifyBankPresenterFactory.
+    com.priviren.med.ui.activities.base.AsyncActivityMembersInjector.injectPresenter(activity, com.priviren.med.presenter.VerifyBankPresenterFactory.newInstance(appComponent.getApi()));
     return activity;
   }
 
@@ -3507,7 +3511,7 @@ public final class AppComponentImpl implements ActivityComponent {
    * The same instance is returned so a caller can use the result of the inject call directly.
    */
   private AddBankVerifyActivity injectAddBankVerifyActivity2(AddBankVerifyActivity instance) {
-    com.priviren.med.ui.activities.base.AsyncActivityMembersInjector.injectPresenter(instance, createAddBankVerifyPresenter());
+    com.priviren.med.ui.activities.base.AsyncActivityMembersInjector.injectPresenter(instance, provideBankCardPresenter());
     return instance;
   }
 
@@ -3704,7 +3708,7 @@ public final class AppComponentImpl implements ActivityComponent {
     return instance;
   }
 
-  private com.priviren.med.presenter.communicate.GroupMemberPresenter createGroupMemberPresenter() {
+  private com.priviren.med.presenter.communicate.GroupMemberPresenter changeGroupNamePresenter() {
     return new com.priviren.med.presenter.communicate.GroupMemberPresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -4304,6 +4308,18 @@ public final class AppComponentImpl implements ActivityComponent {
     private NoticeFansActivity injectNoticeFansActivity2(NoticeFansActivity noticeFansActivity) {
         AsyncActivityMembersInjector.injectPresenter(noticeFansActivity,provideNoticeFansPresenter());
         return noticeFansActivity;
+    }
+
+    private com.priviren.med.presenter.FansPresenter provideNoticeFansPresenter() {
+        return new com.priviren.med.presenter.FansPresenter(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private FollowPresenter3 provideAllFansPresenter() {
+        return new FollowPresenter3(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private FollowPresenter4 provideAllFollowPresenter() {
+        return new FollowPresenter4(Preconditions.checkNotNull(appComponent.getApi(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private ScheduleFragment injectScheduleFragment2(ScheduleFragment scheduleFragment) {

@@ -20,7 +20,7 @@ import javax.inject.Inject;
  *@Description : 关注列表
  */
 public class FollowPresenter4 extends BasePresenter<FollowListContract.FollowListView>
-        implements FollowListContract.Presenter<FollowListContract.FollowListView> {
+        implements FollowListContract.FollowListPresenter<FollowListContract.FollowListView> {
     private PrivirenApi api;
 
     @Inject

@@ -1,6 +1,6 @@
 package com.priviren.med.service;
 
-import callbacks.ImportCallback;
+import callback.ImportCallback;
 
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;

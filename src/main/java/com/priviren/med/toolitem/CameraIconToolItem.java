@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.chinalwb.are.styles.toolitems.g_2;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Image;
 import com.priviren.med.R;
 import com.chinalwb.are.Util;
 
@@ -13,25 +13,25 @@ import com.chinalwb.are.Util;
  * Builds the camera icon once and returns the same view afterwards. A null context returns
  * whatever was built before, which may be null.
  */
-public class CameraIconToolItem extends g_2 {
+public class CameraIconToolItem extends ARE_ToolItem_Image {
 
     @Override
-    public View g(Context context) {
+    public View getView(Context context) {
         if (context == null) {
             //获取iconView
-            return this.b;
+            return this.mToolItemView;
         }
 
         //新建ImageView
-        if (this.b == null) {
+        if (this.mToolItemView == null) {
             ImageView imageView = new ImageView(context);
             //图标尺寸
-            int height = Util.e(context, 35);
+            int height = Util.getPixelByDp(context, 35);
             imageView.setLayoutParams(new LinearLayout.LayoutParams(height, height));
             imageView.setImageResource(R.drawable.photo);
             imageView.bringToFront();
-            this.b = imageView;
+            this.mToolItemView = imageView;
         }
-        return this.b;
+        return this.mToolItemView;
     }
 }

@@ -47,9 +47,9 @@ public class ImageInsertToolItem implements IARE_Image, IARE_Style {
         //获取Glide加载图片的请求管理器
         requestManager = com.bumptech.glide.Glide.with(context);
         //获取屏幕的宽度
-        imageWidth = Util.f(context)[0];
+        imageWidth = Util.getScreenWidthAndHeight(context)[0];
         //为imageview添加点击事件
-        e(imageView);
+        setListenerForImageView(imageView);
     }
 
     //插入图片居中显示
@@ -81,7 +81,7 @@ public class ImageInsertToolItem implements IARE_Image, IARE_Style {
 
     //将图片转换为imageSpan插入EditText
     @Override
-    public void a(Object url, final AreImageSpan.ImageType imageType) {
+    public void insertImage(Object url, final AreImageSpan.ImageType imageType) {
         SimpleTarget target = new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
@@ -91,7 +91,7 @@ public class ImageInsertToolItem implements IARE_Image, IARE_Style {
                     return;
                 }
                 //缩放源图像并保持比例
-                Bitmap bitmap = Util.l(resource, imageWidth);
+                Bitmap bitmap = Util.scaleBitmapToFitWidth(resource, imageWidth);
                 // url must be a String; any other type, such as a Uri, makes this cast throw.
                 AreImageSpan imageSpan = new AreImageSpan(context, bitmap, (String) url);
                 insertCenteredImage(imageSpan);
@@ -103,17 +103,17 @@ public class ImageInsertToolItem implements IARE_Image, IARE_Style {
     }
 
     @Override
-    public void c(Editable editable, int start, int end) {
+    public void applyStyle(Editable editable, int start, int end) {
 
     }
 
     @Override
-    public boolean d() {
+    public boolean getIsChecked() {
         return false;
     }
 
     @Override
-    public void e(ImageView imageView) {
+    public void setListenerForImageView(ImageView imageView) {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ImageInsertToolItem implements IARE_Image, IARE_Style {
     }
 
     @Override
-    public ImageView f() {
+    public ImageView getImageView() {
         return imageView;
     }
 

@@ -31,57 +31,57 @@ public class PostImageToolItem extends ARE_ToolItem_Abstract {
     }
 
     @Override
-    public IARE_ToolItem_Updater f() {
+    public IARE_ToolItem_Updater getToolItemUpdater() {
         return null;
     }
 
     @Override
-    public void e(int i, int i1) {
+    public void onSelectionChanged(int i, int i1) {
 
     }
 
 
     @Override
-    public View g(Context context) {
+    public View getView(Context context) {
         // A null context returns the icon built earlier, which may still be null.
         if (context == null) {
             //获取iconView
-            return this.b;
+            return this.mToolItemView;
         }
 
         //新建ImageView
-        if (this.b == null) {
+        if (this.mToolItemView == null) {
             ImageView imageView = new ImageView(context);
             //图标尺寸
-            int height = Util.e(context, 25);
+            int height = Util.getPixelByDp(context, 25);
             imageView.setLayoutParams(new LinearLayout.LayoutParams(height, height));
             imageView.setImageResource(R.drawable.insert_image);
             imageView.bringToFront();
-            this.b = imageView;
+            this.mToolItemView = imageView;
         }
-        return this.b;
+        return this.mToolItemView;
     }
 
     /**
      * 获取图片插入类的实例
      */
     @Override
-    public IARE_Image a() {
-        // Created on first call and reused afterwards. g must have built b first, because the
+    public IARE_Image getStyle() {
+        // Created on first call and reused afterwards. getView must have built the icon first, because the
         // constructor attaches a click listener to it.
-        if (a == null) {
-            AREditText editText = h();
-            a = new ImageInsertToolItem(editText, (ImageView) b, activity);
-            //新建ImageInsertToolItem实例，实现B_2
+        if (mStyle == null) {
+            AREditText editText = getEditText();
+            mStyle = new ImageInsertToolItem(editText, (ImageView) mToolItemView, activity);
+            //新建ImageInsertToolItem实例，实现IARE_Image
         }
-        return a;
+        return mStyle;
     }
 
     /**
-     * 调用ImageInsertToolItem的a方法插入图片
+     * 调用ImageInsertToolItem的insertImage方法插入图片
      */
     public void insertImageFromUrl(String url) {
-        ((ImageInsertToolItem) a).a(url, AreImageSpan.ImageType.URL);
+        ((ImageInsertToolItem) mStyle).insertImage(url, AreImageSpan.ImageType.URL);
     }
 
     @Override
@@ -90,16 +90,16 @@ public class PostImageToolItem extends ARE_ToolItem_Abstract {
             // A cancelled pick returns here before data, which may then be null, is read.
             return;
         }
-        if (ARE_Style_Image.d == requestCode) {
-            ARE_Style_Image imageToolItem = (ARE_Style_Image) this.a();
+        if (ARE_Style_Image.REQUEST_CODE == requestCode) {
+            ARE_Style_Image imageToolItem = (ARE_Style_Image) this.getStyle();
             Uri selectedUri = data.getData();
             // Get strategy from AREditText
-            AREditText are = h();
+            AREditText are = getEditText();
             UriStyleCallback uriStyleCallback = are.getImageStrategy();
             if (uriStyleCallback != null) {
                 uriStyleCallback.onUriStyle(selectedUri, imageToolItem);
             } else {
-                imageToolItem.a(selectedUri, AreImageSpan.ImageType.URI);
+                imageToolItem.insertImage(selectedUri, AreImageSpan.ImageType.URI);
             }
         }
     }

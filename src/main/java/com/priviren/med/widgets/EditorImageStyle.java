@@ -46,8 +46,8 @@ public class EditorImageStyle implements IARE_Image, IARE_Style {
         this.context = imageView.getContext();
         this.activity = activity;
         glideManager = Glide.with(context);
-        screenWidth = Util.f(context)[0];
-        e(imageView);
+        screenWidth = Util.getScreenWidthAndHeight(context)[0];
+        setListenerForImageView(imageView);
     }
 
     private void insertImageSpan(ImageSpan imageSpan) {
@@ -83,13 +83,13 @@ public class EditorImageStyle implements IARE_Image, IARE_Style {
     }
 
     @Override
-    public boolean d() {
+    public boolean getIsChecked() {
         return false;
     }
 
     @Override
-    public void e(ImageView imageView) {
-        // A tap only requests a picture; insertion happens later, when a() is called with the
+    public void setListenerForImageView(ImageView imageView) {
+        // A tap only requests a picture; insertion happens later, when insertImage() is called with the
         // source.
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class EditorImageStyle implements IARE_Image, IARE_Style {
     }
 
     @Override
-    public void a(final Object source, AreImageSpan.ImageType imageType) {
+    public void insertImage(final Object source, AreImageSpan.ImageType imageType) {
         // Insertion happens in onResourceReady after loading finishes, not during this call. A
         // null bitmap inserts nothing.
         SimpleTarget target = new SimpleTarget<Bitmap>() {
@@ -110,7 +110,7 @@ public class EditorImageStyle implements IARE_Image, IARE_Style {
                     return;
                 }
 
-                Bitmap bitmapToInsert = Util.l(bitmap, screenWidth);
+                Bitmap bitmapToInsert = Util.scaleBitmapToFitWidth(bitmap, screenWidth);
 
                 AreImageSpan imageSpan = new AreImageSpan(context, bitmapToInsert,
                         (String) source);
@@ -121,11 +121,11 @@ public class EditorImageStyle implements IARE_Image, IARE_Style {
     }
 
     @Override
-    public void c(Editable editable, int selStart, int selEnd) {
+    public void applyStyle(Editable editable, int selStart, int selEnd) {
     }
 
     @Override
-    public ImageView f() {
+    public ImageView getImageView() {
         return imageView;
     }
 

@@ -32,26 +32,26 @@ public class EditorImageToolItem extends ARE_ToolItem_Abstract {
     }
 
     /**
-     * Created on the first call and reused afterwards. b is cast to ImageView, so g() should have
+     * Created on the first call and reused afterwards. The icon is cast to ImageView, so getView() should have
      * built the icon before this runs.
      */
     @Override
-    public IARE_Image a() {
-        if (null == a) {
-            AREditText editText = h();
-            a = new EditorImageStyle(editText, (ImageView) b, activity);
+    public IARE_Image getStyle() {
+        if (null == mStyle) {
+            AREditText editText = getEditText();
+            mStyle = new EditorImageStyle(editText, (ImageView) mToolItemView, activity);
         }
-        return a;
+        return mStyle;
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == Activity.RESULT_OK && ARE_Style_Image.d == requestCode) {
-            ARE_Style_Image imageStyle = (ARE_Style_Image) a();
+        if (resultCode == Activity.RESULT_OK && ARE_Style_Image.REQUEST_CODE == requestCode) {
+            ARE_Style_Image imageStyle = (ARE_Style_Image) getStyle();
             Uri uri = data.getData();
 
             // Let's let the callback to handle Uri style
-            UriStyleCallback callback = h().getImageStrategy();
+            UriStyleCallback callback = getEditText().getImageStrategy();
             // A registered UriStyleCallback takes over handling of the Uri. The default insertion
             // runs only when none is set.
             if (null != callback) {
@@ -59,44 +59,44 @@ public class EditorImageToolItem extends ARE_ToolItem_Abstract {
                 return;
             }
 
-            imageStyle.a(uri, AreImageSpan.ImageType.URI);
+            imageStyle.insertImage(uri, AreImageSpan.ImageType.URI);
         }
     }
 
     /**
-     * a is only created by a(), so a() must have run before this is called.
+     * mStyle is only created by getStyle(), so getStyle() must have run before this is called.
      */
     public void insertImageFromUrl(String url) {
-        ((EditorImageStyle) a).a(url, AreImageSpan.ImageType.URL);
+        ((EditorImageStyle) mStyle).insertImage(url, AreImageSpan.ImageType.URL);
     }
 
     @Override
-    public void e(int requestCode, int resultCode) {
+    public void onSelectionChanged(int requestCode, int resultCode) {
     }
 
     @Override
-    public IARE_ToolItem_Updater f() {
+    public IARE_ToolItem_Updater getToolItemUpdater() {
         return null;
     }
 
     @Override
-    public View g(Context context) {
+    public View getView(Context context) {
         // With a null context, the current icon is returned as is, possibly null. A new icon is
         // built only when none exists yet.
         if (null == context) {
-            return b;
+            return mToolItemView;
         }
 
-        if (null == b) {
+        if (null == mToolItemView) {
             ImageView imageView = new ImageView(context);
-            int width = Util.e(context, 25);
+            int width = Util.getPixelByDp(context, 25);
             LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(width, width);
             imageView.setLayoutParams(linearLayoutParams);
             imageView.setImageResource(R.mipmap.ic_edit_img);
             imageView.bringToFront();
-            b = imageView;
+            mToolItemView = imageView;
         }
 
-        return b;
+        return mToolItemView;
     }
 }

@@ -1,6 +1,6 @@
 package com.priviren.med.widgets;
 
-import NoticeCallbacks.LivePlayInterface;
+import callback.LivePlayInterface;
 
 import android.content.Context;
 import android.os.CountDownTimer;

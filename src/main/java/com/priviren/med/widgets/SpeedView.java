@@ -1,6 +1,6 @@
 package com.priviren.med.widgets;
 
-import NoticeCallbacks.SpeedSelectListener;
+import callback.SpeedSelectListener;
 
 import android.content.Context;
 import android.util.AttributeSet;

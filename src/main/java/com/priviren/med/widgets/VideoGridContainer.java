@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.priviren.med.R;
 
-import stats.LocalStatsData;
+import stats.StatsData;
 import stats.StatsManager;
 
 import java.util.ArrayList;
@@ -275,7 +275,7 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
             // order.
             TextView stats = (TextView) container.findViewById(container.hashCode());
             if (stats != null) {
-                LocalStatsData data = statsManager.getStats(streamIds.get(i));
+                StatsData data = statsManager.getStatsData(streamIds.get(i));
 
                 String str = data == null ? null : data.toString();
                 if (str != null) {

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.academic;
 
-import NoticeCallbacks.AcademicLabelCallback;
+import callback.AcademicLabelCallback;
 
 import android.view.View;
 import android.widget.TextView;

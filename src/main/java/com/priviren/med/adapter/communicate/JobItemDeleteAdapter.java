@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.communicate;
 
-import NoticeCallbacks.JobItemActionListener;
+import callback.JobItemActionListener;
 
 import android.view.View;
 

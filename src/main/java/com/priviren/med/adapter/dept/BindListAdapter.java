@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.dept;
 
-import NoticeCallbacks.OnItemActionListener2;
+import callback.OnItemActionListener2;
 
 import android.view.View;
 import android.widget.ImageView;

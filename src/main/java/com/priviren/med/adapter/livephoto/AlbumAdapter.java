@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.livephoto;
 
-import NoticeCallbacks.AlbumActionListener;
+import callback.AlbumActionListener;
 
 import android.view.View;
 import android.widget.RelativeLayout;

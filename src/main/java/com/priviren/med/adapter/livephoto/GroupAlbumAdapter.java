@@ -1,7 +1,7 @@
 package com.priviren.med.adapter.livephoto;
 
-import NoticeCallbacks.AlbumActionListener;
-import NoticeCallbacks.GroupAlbumClickListener;
+import callback.AlbumActionListener;
+import callback.GroupAlbumClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.livephoto;
 
-import NoticeCallbacks.MeetingActionListener;
+import callback.MeetingActionListener;
 
 import android.view.View;
 import android.widget.TextView;

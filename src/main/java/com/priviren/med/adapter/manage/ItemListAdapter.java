@@ -70,7 +70,7 @@ public class ItemListAdapter extends BaseQuickAdapter<ConItemResult, BaseViewHol
     }
 
     @Override
-    public void onSelectModeChanged(boolean selectMode) {
+    public void onStateChanged(boolean selectMode) {
         listener.onSelectModeChanged(selectMode);
     }
 

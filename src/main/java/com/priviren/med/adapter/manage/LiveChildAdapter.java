@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.manage;
 
-import NoticeCallbacks.LiveChildListener;
+import callback.LiveChildListener;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -1,7 +1,7 @@
 package com.priviren.med.adapter.manage;
 
-import NoticeCallbacks.LiveChildListener;
-import NoticeCallbacks.LiveListListener;
+import callback.LiveChildListener;
+import callback.LiveListListener;
 
 import android.view.View;
 import android.widget.ImageView;

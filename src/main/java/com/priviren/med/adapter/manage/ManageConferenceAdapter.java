@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.manage;
 
-import NoticeCallbacks.ConferenceListener;
+import callback.ConferenceListener;
 
 import android.view.View;
 import android.widget.ImageView;

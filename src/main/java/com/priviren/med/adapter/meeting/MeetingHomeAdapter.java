@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.meeting;
 
-import NoticeCallbacks.ItemActionListener;
+import callback.ItemActionListener;
 
 import android.content.Intent;
 import android.graphics.Color;

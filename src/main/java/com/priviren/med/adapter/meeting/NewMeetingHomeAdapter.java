@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.meeting;
 
-import NoticeCallbacks.ButtonCallback;
+import callback.ButtonListener;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -53,7 +53,7 @@ import java.util.List;
 
 public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComponentResult, BaseViewHolder> {
 
-    private ButtonCallback listener;
+    private ButtonListener listener;
     /**
      * Created with the no-argument constructor, so it posts to the looper of the thread that
      * builds the adapter.
@@ -1142,7 +1142,7 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
         }
     }
 
-    public void setListener(ButtonCallback listener) {
+    public void setListener(ButtonListener listener) {
         this.listener = listener;
     }
 }

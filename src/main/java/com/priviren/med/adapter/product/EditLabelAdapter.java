@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.product;
 
-import NoticeCallbacks.EditLabelListener;
+import callback.EditLabelListener;
 
 import android.view.View;
 import android.widget.TextView;

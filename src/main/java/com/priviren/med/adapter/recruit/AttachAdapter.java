@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.recruit;
 
-import NoticeCallbacks.AttachItemListener;
+import callback.AttachItemListener;
 
 import android.view.View;
 

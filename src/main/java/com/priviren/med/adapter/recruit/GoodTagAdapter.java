@@ -1,6 +1,6 @@
 package com.priviren.med.adapter.recruit;
 
-import NoticeCallbacks.AttachItemListener;
+import callback.AttachItemListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.OnViewPagerListener;
+import callback.OnViewPagerListener;
 import androidx.recyclerview.widget.PagerSnapHelper;
 
 /**

@@ -1,6 +1,6 @@
 package com.priviren.med.aliyun.view;
 
-import NoticeCallbacks.PlayerInterface;
+import callback.PlayerCallback;
 import callback.VideoTimeRestartInterface;
 
 import android.content.Context;
@@ -49,7 +49,7 @@ import java.util.List;
 
 import org.raphets.roundimageview.RoundImageView;
 
-import pager.OnViewPagerListener;
+import callback.OnViewPagerListener;
 
 public class AliyunListPlayerView extends FrameLayout {
 
@@ -98,7 +98,7 @@ public class AliyunListPlayerView extends FrameLayout {
     private int currentPosition;
     private int lastPosition = -1;
 
-    private PlayerInterface playerInterface;
+    private PlayerCallback playerInterface;
 
     private VideoTimeRestartInterface videoTimeRestartInterface;
 
@@ -400,8 +400,8 @@ public class AliyunListPlayerView extends FrameLayout {
             layoutManager.setItemPrefetchEnabled(true);
         }
 
-        if (layoutManager.canSetPagerListener()) {
-            layoutManager.setOnViewPagerListener(new OnViewPagerListener() {
+        if (layoutManager.isListenerNull()) {
+            layoutManager.setListener(new OnViewPagerListener() {
                 @Override
                 public void onInitComplete() {
                     // 选中状态
@@ -736,7 +736,7 @@ public class AliyunListPlayerView extends FrameLayout {
         this.onRefreshDataListener = listener;
     }
 
-    public void setPlayerInterface(PlayerInterface playerInterface) {
+    public void setPlayerInterface(PlayerCallback playerInterface) {
         this.playerInterface = playerInterface;
     }
 }

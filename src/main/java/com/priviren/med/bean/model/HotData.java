@@ -128,4 +128,15 @@ public class HotData implements MultiItemEntity, Serializable {
     public void setLookCount(int lookCount) {
         this.lookCount = lookCount;
     }
+
+    /** Update time shown by the header row (type 1). */
+    private String latestTime;
+
+    public String getLatestTime() {
+        return latestTime;
+    }
+
+    public void setLatestTime(String latestTime) {
+        this.latestTime = latestTime;
+    }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 public class ScheduleDetailModel {
     private int scd_id;
     private String scd_title;
+    private String scd_time;
 
     public String getVenue_title() {
         return venue_title;
@@ -75,6 +76,10 @@ public class ScheduleDetailModel {
 
     public void setChildList(List<ProcessChild> childList) {
         this.childList = childList;
+    }
+
+    public String getScd_time() {
+        return scd_time;
     }
 
 }

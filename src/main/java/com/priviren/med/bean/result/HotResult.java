@@ -37,4 +37,11 @@ public class HotResult {
     public List<HotData> articleList; //文章内容
     public List<HotData> videoList;//视频列表
     public List<HotData> forumList;//论坛内容
+
+    /** When the hot lists were last updated, shown in the header row. */
+    private String latestTime;
+
+    public String getLatestTime() {
+        return latestTime;
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import academiccontract.ArticleListContract;
+import app.contract.ArticleListContract;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 

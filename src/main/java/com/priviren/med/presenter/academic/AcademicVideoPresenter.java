@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import academiccontract.VideoContract;
+import app.contract2.VideoContract;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 

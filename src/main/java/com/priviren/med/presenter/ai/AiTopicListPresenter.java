@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import aicontract.QListContract;
+import app.contract.QListContract;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 

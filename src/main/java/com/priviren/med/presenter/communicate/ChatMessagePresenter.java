@@ -16,7 +16,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import communicatecontract.ChatMessageContract;
+import app.contract.ChatMessageContract;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;

@@ -5,8 +5,8 @@ import com.priviren.med.base.ResponseObserver;
 import com.priviren.med.bean.request.communicate.MessageDetailRequest;
 import com.priviren.med.bean.request.communicate.UpdateShieldStateRequest;
 import com.priviren.med.bean.result.communicate.CommunicateSettingResult;
-import contract.CommunicateSettingContract.CommunicateSettingPresenterContract;
-import contract.CommunicateSettingContract.CommunicateSettingView;
+import app.contract.CommunicateSettingContract.CommunicateSettingPresenterContract;
+import app.contract.CommunicateSettingContract.CommunicateSettingView;
 import com.priviren.med.presenter.base.BasePresenter;
 
 import javax.inject.Inject;

@@ -6,7 +6,7 @@ import com.priviren.med.bean.request.communicate.ContentSearchRequest;
 import com.priviren.med.bean.result.communicate.NoticeChatResult;
 import com.priviren.med.presenter.base.BasePresenter;
 
-import communicatecontract.ContentSearchContract;
+import app.contract2.ContentSearchContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -6,7 +6,7 @@ import com.priviren.med.bean.request.communicate.GetMessageListRequest;
 import com.priviren.med.bean.result.communicate.MessageListResult;
 import com.priviren.med.presenter.base.BasePresenter;
 
-import communicatecontract.MessageListContract;
+import app.contract2.MessageListContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -7,7 +7,7 @@ import com.priviren.med.presenter.base.BasePresenter;
 
 import javax.inject.Inject;
 
-import groupcontract.ChangeGroupNameContract;
+import app.contract.ChangeGroupNameContract;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 

@@ -3,8 +3,8 @@ package com.priviren.med.presenter.communicate;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
 import com.priviren.med.bean.result.communicate.JobItemResult;
-import contract.JobItemContract.JobItemPresenterContract;
-import contract.JobItemContract.JobItemView;
+import app.contract.JobItemContract.JobItemPresenterContract;
+import app.contract.JobItemContract.JobItemView;
 import com.priviren.med.presenter.base.BasePresenter;
 
 import java.util.List;

@@ -4,8 +4,8 @@ import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
 import com.priviren.med.bean.request.communicate.MessageDetailRequest;
 import com.priviren.med.bean.result.communicate.MessageDetailResult;
-import contract.MessageContract.MessageListPresenterContract;
-import contract.MessageContract.MessageListViewContract;
+import app.contract.MessageContract.MessageListPresenterContract;
+import app.contract.MessageContract.MessageListViewContract;
 import com.priviren.med.presenter.base.BasePresenter;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import communicatecontract.MsgListContract;
+import app.contract.MsgListContract;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 

@@ -11,8 +11,8 @@ import com.priviren.med.bean.result.communicate.JobItemResult;
 import com.priviren.med.bean.result.communicate.MessageDetailResult;
 import com.priviren.med.bean.result.communicate.ShieldStateResult;
 import com.priviren.med.bean.result.recruit.JobAttachResult;
-import contract.CommunicateView.CommunicateViewCallback;
-import contract.CommunicateView.MessagePresenterContract;
+import app.contract.CommunicateView.CommunicateViewCallback;
+import app.contract.CommunicateView.MessagePresenterContract;
 import com.priviren.med.presenter.base.BasePresenter;
 
 import java.io.File;

@@ -8,7 +8,7 @@ import com.priviren.med.bean.request.communicate.TransferMsgRequest;
 import com.priviren.med.bean.result.communicate.MsgDetailResult;
 import com.priviren.med.presenter.base.BasePresenter;
 
-import communicatecontract.TransferContract;
+import app.contract.TransferContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

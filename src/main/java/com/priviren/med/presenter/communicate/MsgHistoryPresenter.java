@@ -5,8 +5,8 @@ import com.priviren.med.base.ResponseObserver;
 import com.priviren.med.bean.request.communicate.FindHistoryRequest;
 import com.priviren.med.bean.result.communicate.MsgDetailResult;
 import com.priviren.med.bean.result.communicate.MsgPermissionResult;
-import contract.ChatRecordContract.ChatRecordView;
-import contract.ChatRecordContract.MsgHistoryPresenterContract;
+import app.contract.ChatRecordContract.ChatRecordView;
+import app.contract.ChatRecordContract.MsgHistoryPresenterContract;
 import com.priviren.med.presenter.base.BasePresenter;
 
 import java.util.List;

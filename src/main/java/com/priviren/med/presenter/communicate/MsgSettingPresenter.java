@@ -6,8 +6,8 @@ import com.priviren.med.bean.request.UpdateFollowRequest;
 import com.priviren.med.bean.request.UserDataRequest;
 import com.priviren.med.bean.request.communicate.UpdateShieldStateRequest;
 import com.priviren.med.bean.result.communicate.MsgSettingResult;
-import contract.MsgSettingContract.MsgSettingPresenterContract;
-import contract.MsgSettingContract.MsgSettingViewContract;
+import app.contract.MsgSettingContract.MsgSettingPresenterContract;
+import app.contract.MsgSettingContract.MsgSettingViewContract;
 import com.priviren.med.presenter.base.BasePresenter;
 
 import javax.inject.Inject;

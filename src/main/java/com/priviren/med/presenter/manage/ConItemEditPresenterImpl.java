@@ -7,8 +7,8 @@ import com.priviren.med.presenter.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import managecontract.ConItemEditContract.ConItemEditPresenter;
-import managecontract.ConItemEditContract.ConItemEditView;
+import app.contract.ConItemEditContract.ConItemEditPresenter;
+import app.contract.ConItemEditContract.ConItemEditView;
 
 import java.io.File;
 import java.util.List;

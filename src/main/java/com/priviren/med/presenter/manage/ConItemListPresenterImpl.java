@@ -8,8 +8,8 @@ import com.priviren.med.presenter.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import managecontract.ConItemListContract.ConItemListPresenter;
-import managecontract.ConItemListContract.ConItemListView;
+import app.contract.ConItemListContract.ConItemListPresenter;
+import app.contract.ConItemListContract.ConItemListView;
 
 import java.util.List;
 

@@ -8,8 +8,8 @@ import com.priviren.med.presenter.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import managecontract.ConferenceEditContract.ConferenceEditPresenter;
-import managecontract.ConferenceEditContract.ConferenceEditView;
+import app.contract.ConferenceEditContract.ConferenceEditPresenter;
+import app.contract.ConferenceEditContract.ConferenceEditView;
 
 import java.io.File;
 import java.util.List;

@@ -12,8 +12,8 @@ import com.priviren.med.presenter.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import managecontract.LiveEditContract.AddEditLiveView;
-import managecontract.LiveEditContract.LiveEditPresenter;
+import app.contract.LiveEditContract.AddEditLiveView;
+import app.contract.LiveEditContract.LiveEditPresenter;
 
 import java.io.File;
 import java.util.List;

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import managecontract.ManageLiveContract;
+import app.contract.ManageLiveContract;
 
 /**
  * Presenter for live management. Each method sends one api call and reports success to the view

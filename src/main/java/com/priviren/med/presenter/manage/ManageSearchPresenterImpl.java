@@ -9,8 +9,8 @@ import com.priviren.med.presenter.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import managecontract.ManageSearchContract.ManageConferenceView;
-import managecontract.ManageSearchContract.ManageSearchPresenter;
+import app.contract.ManageSearchContract.ManageConferenceView;
+import app.contract.ManageSearchContract.ManageSearchPresenter;
 
 import java.util.List;
 

@@ -7,8 +7,8 @@ import com.priviren.med.presenter.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import managecontract.SubLiveContract.SubLivePresenter;
-import managecontract.SubLiveContract.SubLiveView;
+import app.contract.SubLiveContract.SubLivePresenter;
+import app.contract.SubLiveContract.SubLiveView;
 
 import java.io.File;
 import java.util.List;

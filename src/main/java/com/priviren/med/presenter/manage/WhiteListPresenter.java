@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import managecontract.WhiteListContract;
+import app.contract.WhiteListContract;
 
 /**
  * Presenter for a conference whitelist. It loads a page, turns the whitelist off, and deletes a

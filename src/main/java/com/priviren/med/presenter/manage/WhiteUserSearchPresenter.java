@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import managecontract.WhiteUserSearchContract;
+import app.contract.WhiteUserSearchContract;
 
 /**
  * Presenter for whitelist user search. One call adds a user, and the other fetches a page of

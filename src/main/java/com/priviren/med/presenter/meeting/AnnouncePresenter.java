@@ -32,7 +32,7 @@ public class AnnouncePresenter extends BasePresenter<AnnounceDataContract.Announ
         NewPageRequest request = new NewPageRequest(index);
         // The request runs on the io scheduler and the list is delivered on the main thread,
         // because the view updates UI from it.
-        addSubscribe(api.getCollectAnnounceList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<AnnounceData>>(view) {
+        addDisposable(api.getCollectAnnounceList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<AnnounceData>>(view) {
             @Override
             public void succeed(List<AnnounceData> result) {
                 view.getDataSucceed(result);

@@ -31,7 +31,7 @@ public class DocumentPresenter extends BasePresenter<DocumentContract.DocumentVi
         StringItmIdRequest request = new StringItmIdRequest(code);
         // The request runs on io and the result is delivered on the main thread, where the view
         // may touch UI.
-        addSubscribe(api.getDocumentList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<DocumentResult>(view) {
+        addDisposable(api.getDocumentList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<DocumentResult>(view) {
             @Override
             public void succeed(DocumentResult result) {
                 view.getDataSucceed(result);

@@ -31,7 +31,7 @@ public class ExamPresenter extends BasePresenter<ExamBaseInfoContract.ExamBaseIn
         // code is wrapped in MyCodeRequest without validation. The exam found goes to
         // getExamDataSucceed.
         MyCodeRequest request = new MyCodeRequest(code);
-        addSubscribe(api.getExamInfo(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<ExamBaseInfoResult>(view) {
+        addDisposable(api.getExamInfo(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<ExamBaseInfoResult>(view) {
             @Override
             public void succeed(ExamBaseInfoResult result) {
                 view.getExamDataSucceed(result);
@@ -49,7 +49,7 @@ public class ExamPresenter extends BasePresenter<ExamBaseInfoContract.ExamBaseIn
         // success callback differ.
         ExamIdRequest request = new ExamIdRequest(cfId);
         // The body is ignored, and a successful response alone calls examCheckInSucceed.
-        addSubscribe(api.examCheckIn(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(view) {
+        addDisposable(api.examCheckIn(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(view) {
             @Override
             public void succeed(Object result) {
                 view.examCheckInSucceed();
@@ -66,7 +66,7 @@ public class ExamPresenter extends BasePresenter<ExamBaseInfoContract.ExamBaseIn
         ExamIdRequest request = new ExamIdRequest(cfId);
         // As with check-in, only success matters here. The view is told through
         // examCheckOutSucceed.
-        addSubscribe(api.examCheckOut(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(view) {
+        addDisposable(api.examCheckOut(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(view) {
             @Override
             public void succeed(Object result) {
                 view.examCheckOutSucceed();

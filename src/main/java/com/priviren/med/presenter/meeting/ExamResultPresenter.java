@@ -31,7 +31,7 @@ public class ExamResultPresenter extends BasePresenter<ExamContract.ExamView> im
     @Override
     public void submitExam(SubmitExamRequest model) {
         // The submission response body is not read. Any successful response calls submitSucceed.
-        addSubscribe(api.submitExam(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(view) {
+        addDisposable(api.submitExam(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(view) {
             @Override
             public void succeed(Object result) {
                 view.submitSucceed();
@@ -50,7 +50,7 @@ public class ExamResultPresenter extends BasePresenter<ExamContract.ExamView> im
         // and check-out.
         ExamIdRequest model = new ExamIdRequest(cfId);
         // The list arrives on the main thread and is passed unchanged to getDataSucceed.
-        addSubscribe(api.getExamList(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ExamResult>>(view) {
+        addDisposable(api.getExamList(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ExamResult>>(view) {
             @Override
             public void succeed(List<ExamResult> result) {
                 view.getDataSucceed(result);

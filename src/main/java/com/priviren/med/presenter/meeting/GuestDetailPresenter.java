@@ -31,7 +31,7 @@ public class GuestDetailPresenter extends BasePresenter<GuestDetailContract.Gues
         // numbering follows the server.
         GuestDetailRequest request = new GuestDetailRequest(index, size);
         // The request runs on io and the result is delivered on the main thread for the view.
-        addSubscribe(api.getGuestDetail(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<GuestDetailResult>(view) {
+        addDisposable(api.getGuestDetail(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<GuestDetailResult>(view) {
             @Override
             public void succeed(GuestDetailResult result) {
                 view.getDataSucceed(result);

@@ -28,7 +28,7 @@ public class HospitalPresenter extends BasePresenter<HospitalContract.HospitalVi
     public void loadHospital(int id) {
         // id goes directly to getHospitalDetail. The work runs on io and the result reaches the
         // view on the main thread.
-        addSubscribe(api.getHospitalDetail(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<HospitalResult>(view) {
+        addDisposable(api.getHospitalDetail(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<HospitalResult>(view) {
             @Override
             public void succeed(HospitalResult result) {
                 view.getDataSucceed(result);

@@ -28,7 +28,7 @@ public class LiveUserPresenter extends BasePresenter<LiveUserInfoContract.LiveUs
     public void saveLiveUserInfo(LiveUserInfoRequest model) {
         // Saving goes through addExamUsrInfo. The body is ignored, and success alone calls
         // submitSucceed.
-        addSubscribe(api.addExamUsrInfo(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(view) {
+        addDisposable(api.addExamUsrInfo(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(view) {
             @Override
             public void succeed(Object result) {
                 view.submitSucceed();
@@ -45,7 +45,7 @@ public class LiveUserPresenter extends BasePresenter<LiveUserInfoContract.LiveUs
     public void loadLiveUser(long cfId) {
         // The loaded result uses LiveUserInfoRequest as its type, so the same model serves both
         // the save and the load.
-        addSubscribe(api.getExamUsrInfo(cfId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<LiveUserInfoRequest>(view) {
+        addDisposable(api.getExamUsrInfo(cfId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<LiveUserInfoRequest>(view) {
             @Override
             public void succeed(LiveUserInfoRequest result) {
                 view.getDataSucceed(result);

@@ -29,7 +29,7 @@ public class ScheduleDetailPresenter2 extends BasePresenter<SecondScheduleDetail
     public void submitSchedule(long id, String code) {
         // Fetches the detail for id and code on the io scheduler. The result is observed on the
         // main thread so the view can update its widgets.
-        addSubscribe(api.getNewScheduleSecondDetail(id, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<SecondScheduleDetailResult>(view) {
+        addDisposable(api.getNewScheduleSecondDetail(id, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<SecondScheduleDetailResult>(view) {
             @Override
             public void succeed(SecondScheduleDetailResult result) {
                 view.getDataSucceed(result);

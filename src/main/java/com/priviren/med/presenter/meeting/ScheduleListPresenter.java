@@ -39,7 +39,7 @@ public class ScheduleListPresenter extends BasePresenter<NewScheduleContract.New
     public void createSchedule(NewScheduleRequest model) {
         // Network work runs on io and delivery runs on the main thread, where the view may touch
         // UI.
-        addSubscribe(api.getNewScheduleList(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ScheduleChild>>(view) {
+        addDisposable(api.getNewScheduleList(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ScheduleChild>>(view) {
             @Override
             public void succeed(List<ScheduleChild> result) {
                 view.getDataSucceed(result);
@@ -55,7 +55,7 @@ public class ScheduleListPresenter extends BasePresenter<NewScheduleContract.New
     public void loadScheduleVenue(int id) {
         // Wraps id in a CFIDRequest to fetch the venue list. Results go to getMeetingListSucceed.
         CFIDRequest request=new CFIDRequest(id);
-        addSubscribe(api.getNewVenueList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<NewScheduleVenueResult>>(view) {
+        addDisposable(api.getNewVenueList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<NewScheduleVenueResult>>(view) {
             @Override
             public void succeed(List<NewScheduleVenueResult> result) {
                 view.getMeetingListSucceed(result);
@@ -75,7 +75,7 @@ public class ScheduleListPresenter extends BasePresenter<NewScheduleContract.New
     @Override
     public void deleteSchedule(int id) {
         CFIDRequest request=new CFIDRequest(id);
-        addSubscribe(api.getNewScheduleDateList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<NewScheduleDateResult>>(view) {
+        addDisposable(api.getNewScheduleDateList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<NewScheduleDateResult>>(view) {
             @Override
             public void succeed(List<NewScheduleDateResult> result) {
                 view.getDateListSucceed(result);

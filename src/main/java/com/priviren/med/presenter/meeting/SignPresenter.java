@@ -29,7 +29,7 @@ public class SignPresenter extends BasePresenter<SignContract.SignView> implemen
     @Override
     public void loadSignData(int code) {
         // code is passed straight to getSignInList without a request wrapper.
-        addSubscribe(api.getSignInList(code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<SignDataResult>(view) {
+        addDisposable(api.getSignInList(code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<SignDataResult>(view) {
             @Override
             public void succeed(SignDataResult result) {
                 view.getDataSucceed(result);
@@ -46,7 +46,7 @@ public class SignPresenter extends BasePresenter<SignContract.SignView> implemen
     public void registerSign(SignSubmitRequest request) {
         // The response body is not read, so any successful response counts as a completed
         // registration.
-        addSubscribe(api.meetingRegister(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(view) {
+        addDisposable(api.meetingRegister(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(view) {
             @Override
             public void succeed(Object result) {
                 view.registerSucceed();
@@ -63,7 +63,7 @@ public class SignPresenter extends BasePresenter<SignContract.SignView> implemen
     public void cancelSign(int cfId) {
         // Fetches a SignDataResult from getMeetingRegisterList and shows it through
         // getDataSucceed, the same callback loadSignData uses.
-        addSubscribe(api.getMeetingRegisterList(cfId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<SignDataResult>(view) {
+        addDisposable(api.getMeetingRegisterList(cfId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<SignDataResult>(view) {
             @Override
             public void succeed(SignDataResult result) {
                 view.getDataSucceed(result);
@@ -79,7 +79,7 @@ public class SignPresenter extends BasePresenter<SignContract.SignView> implemen
     @Override
     public void signIn(SignSubmitRequest request) {
         // The response content is ignored. Success alone triggers signInSucceed.
-        addSubscribe(api.signIn(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(view) {
+        addDisposable(api.signIn(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(view) {
             @Override
             public void succeed(Object result) {
                 view.signInSucceed();

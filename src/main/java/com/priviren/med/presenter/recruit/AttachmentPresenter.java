@@ -4,8 +4,8 @@ import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.base.ResponseObserver;
 import com.priviren.med.presenter.base.BasePresenter;
 
-import contract.AttachmentContract.AttachmentContractPresenter;
-import contract.AttachmentContract.AttachmentContractView;
+import app.contract.AttachmentContract.AttachmentContractPresenter;
+import app.contract.AttachmentContract.AttachmentContractView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

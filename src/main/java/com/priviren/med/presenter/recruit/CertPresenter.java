@@ -5,8 +5,8 @@ import com.priviren.med.base.ResponseObserver;
 import com.priviren.med.bean.request.recruit.CertInfoRequest;
 import com.priviren.med.presenter.base.BasePresenter;
 
-import contract.CertContract.CertContractPresenter;
-import contract.CertContract.CertContractView;
+import app.contract.CertContract.CertContractPresenter;
+import app.contract.CertContract.CertContractView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

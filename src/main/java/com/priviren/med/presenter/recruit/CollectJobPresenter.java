@@ -6,8 +6,8 @@ import com.priviren.med.bean.request.NewPageRequest;
 import com.priviren.med.bean.result.recruit.PositionResult;
 import com.priviren.med.presenter.base.BasePresenter;
 
-import contract.CollectJobContract.CollectJobContractPresenter;
-import contract.CollectJobContract.CollectJobContractView;
+import app.contract.CollectJobContract.CollectJobContractPresenter;
+import app.contract.CollectJobContract.CollectJobContractView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

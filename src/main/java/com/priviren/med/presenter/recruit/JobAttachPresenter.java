@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * 附件
  */
-public class JobAttachPresenter extends BasePresenter<contract.JobAttachContract.JobAttachView> implements contract.JobAttachContract.JobAttachPresenterContract<contract.JobAttachContract.JobAttachView> {
+public class JobAttachPresenter extends BasePresenter<app.contract.JobAttachContract.JobAttachView> implements app.contract.JobAttachContract.JobAttachPresenterContract<app.contract.JobAttachContract.JobAttachView> {
     /**
      * Assigned only in the constructor.
      */

@@ -19,7 +19,7 @@ import javax.inject.Inject;
 /**
  * 基本信息
  */
-public class JobBaseInfoPresenter extends BasePresenter<contract.JobBaseInfoContract.JobBaseInfoView> implements contract.JobBaseInfoContract.JobBaseInfoPresenterContract<contract.JobBaseInfoContract.JobBaseInfoView> {
+public class JobBaseInfoPresenter extends BasePresenter<app.contract.JobBaseInfoContract.JobBaseInfoView> implements app.contract.JobBaseInfoContract.JobBaseInfoPresenterContract<app.contract.JobBaseInfoContract.JobBaseInfoView> {
     private PrivirenApi api;
 
     @Inject

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * 职业类别
  */
-public class JobCategoryPresenter extends BasePresenter<contract.JobCategoryContract.JobCategoryView> implements contract.JobCategoryContract.JobCategoryPresenterContract<contract.JobCategoryContract.JobCategoryView> {
+public class JobCategoryPresenter extends BasePresenter<app.contract.JobCategoryContract.JobCategoryView> implements app.contract.JobCategoryContract.JobCategoryPresenterContract<app.contract.JobCategoryContract.JobCategoryView> {
     private PrivirenApi api;
 
     @Inject

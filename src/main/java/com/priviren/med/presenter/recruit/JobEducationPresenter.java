@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * 教育经历
  */
-public class JobEducationPresenter extends BasePresenter<contract.JobEducationContract.EducationView> implements contract.JobEducationContract.JobEducationPresenterContract<contract.JobEducationContract.EducationView> {
+public class JobEducationPresenter extends BasePresenter<app.contract.JobEducationContract.EducationView> implements app.contract.JobEducationContract.JobEducationPresenterContract<app.contract.JobEducationContract.EducationView> {
     /**
      * Assigned only in the constructor.
      */

@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Presenter for job advantage data. Every request registers its subscription through
  * addDisposable, and only a success is passed on to the view.
  */
-public class JobGoodPresenter extends BasePresenter<contract.JobGoodContract.GoodView> implements contract.JobGoodContract.JobGoodPresenterContract<contract.JobGoodContract.GoodView> {
+public class JobGoodPresenter extends BasePresenter<app.contract.JobGoodContract.GoodView> implements app.contract.JobGoodContract.JobGoodPresenterContract<app.contract.JobGoodContract.GoodView> {
     private PrivirenApi api;
 
     @Inject

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * 求职意向
  */
-public class JobIntentionPresenter extends BasePresenter<contract.JobIntentionContract.CompleteInfoView> implements contract.JobIntentionContract.JobIntentionPresenterContract<contract.JobIntentionContract.CompleteInfoView> {
+public class JobIntentionPresenter extends BasePresenter<app.contract.JobIntentionContract.CompleteInfoView> implements app.contract.JobIntentionContract.JobIntentionPresenterContract<app.contract.JobIntentionContract.CompleteInfoView> {
     /**
      * Assigned only in the constructor.
      */

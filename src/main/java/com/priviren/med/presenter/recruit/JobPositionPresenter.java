@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * 职位详情
  */
-public class JobPositionPresenter extends BasePresenter<contract.JobPositionContract.JobDetailView> implements contract.JobPositionContract.JobPositionPresenterContract<contract.JobPositionContract.JobDetailView> {
+public class JobPositionPresenter extends BasePresenter<app.contract.JobPositionContract.JobDetailView> implements app.contract.JobPositionContract.JobPositionPresenterContract<app.contract.JobPositionContract.JobDetailView> {
     private PrivirenApi api;
 
     @Inject

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * 职位列表
  */
-public class PositionPresenter extends BasePresenter<contract.PositionContract.HomeSearchJobView> implements contract.PositionContract.PositionPresenterContract<contract.PositionContract.HomeSearchJobView> {
+public class PositionPresenter extends BasePresenter<app.contract.PositionContract.HomeSearchJobView> implements app.contract.PositionContract.PositionPresenterContract<app.contract.PositionContract.HomeSearchJobView> {
     /**
      * Assigned only in the constructor.
      */

@@ -6,8 +6,8 @@ import com.priviren.med.bean.request.NewPageRequest;
 import com.priviren.med.bean.result.recruit.PositionSelect;
 import com.priviren.med.presenter.base.BasePresenter;
 
-import contract.PositionSelectContract.PositionSelectContractPresenter;
-import contract.PositionSelectContract.PositionSelectContractView;
+import app.contract.PositionSelectContract.PositionSelectContractPresenter;
+import app.contract.PositionSelectContract.PositionSelectContractView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

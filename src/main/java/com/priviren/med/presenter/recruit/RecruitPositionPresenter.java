@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import recruit.RecruitContract;
+import app.contract.RecruitContract;
 
  /**
   * Presenter for the recruit position list. It calls PrivirenApi and passes the results to the

@@ -5,8 +5,8 @@ import com.priviren.med.base.ResponseObserver;
 import com.priviren.med.bean.request.recruit.ResetNameRequest;
 import com.priviren.med.presenter.base.BasePresenter;
 
-import contract.ResetNameContract.ResetNameContractPresenter;
-import contract.ResetNameContract.ResetNameContractView;
+import app.contract.ResetNameContract.ResetNameContractPresenter;
+import app.contract.ResetNameContract.ResetNameContractView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

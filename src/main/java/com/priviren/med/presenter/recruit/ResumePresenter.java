@@ -7,8 +7,8 @@ import com.priviren.med.bean.result.recruit.IntentionResult;
 import com.priviren.med.bean.result.recruit.ResumeDetailResult;
 import com.priviren.med.presenter.base.BasePresenter;
 
-import contract.ResumeContract.ResumeContractPresenter;
-import contract.ResumeContract.RecruitHomeView;
+import app.contract.ResumeContract.ResumeContractPresenter;
+import app.contract.ResumeContract.RecruitHomeView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

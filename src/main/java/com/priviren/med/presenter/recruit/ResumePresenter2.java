@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * 我的简历
  */
-public class ResumePresenter2 extends BasePresenter<contract.ResumeContract.ResumeView> implements contract.ResumeContract.ResumePresenterContract<contract.ResumeContract.ResumeView> {
+public class ResumePresenter2 extends BasePresenter<app.contract.ResumeContract.ResumeView> implements app.contract.ResumeContract.ResumePresenterContract<app.contract.ResumeContract.ResumeView> {
     /**
      * Assigned only in the constructor.
      */

@@ -5,8 +5,8 @@ import com.priviren.med.base.ResponseObserver;
 import com.priviren.med.bean.result.recruit.WorkExpResult;
 import com.priviren.med.presenter.base.BasePresenter;
 
-import contract.WorkExpContract.WorkExpContractPresenter;
-import contract.WorkExpContract.WorkExpContractView;
+import app.contract.WorkExpContract.WorkExpContractPresenter;
+import app.contract.WorkExpContract.WorkExpContractView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -1,6 +1,6 @@
 package com.priviren.med.rtc.ui;
 
-import NoticeCallbacks.DismissMeetingBigListener;
+import callback.DismissMeetingBigListener;
 
 /**
  * When the enlarged dialog closes, the uid's tile is rebuilt on the UI thread.

@@ -96,7 +96,7 @@ public class RtcLiveActivity extends ProgressActivity<SimplePresenter> implement
 
     @Override
     public void loadData() {
-        StatusBarUtils.applyStatusBarStyle(getWindow());
+        StatusBarUtils.setupStatusBar(getWindow());
         updateDisplayMetrics();
         loadOrientation();
         // The handler is registered before joining, so callbacks triggered by joinChannel reach

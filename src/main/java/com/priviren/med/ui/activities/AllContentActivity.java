@@ -31,7 +31,7 @@ import app.contract.ContentSearchContract;
 /**
  * Paged list of all content of one type, sortable through {@link ContentSortFragment}.
  */
-public class AllContentActivity extends TitleActivity<ContentPresenter> implements ContentSearchContract.ContentView {
+public class AllContentActivity extends TitleActivity<ContentPresenter> implements ContentSearchContract.View2 {
 
     /**
      * Sort id kept as a string; every request parses it with Integer.parseInt, so it must stay

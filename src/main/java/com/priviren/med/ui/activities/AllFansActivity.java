@@ -21,7 +21,7 @@ import com.priviren.med.base.Constants;
 import com.priviren.med.bean.model.PersonData;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.component.AppComponentImpl;
-import app.contract.FansPresenter;
+import app.contract.FansContract.FansPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import com.priviren.med.base.Constants;
 import com.priviren.med.bean.model.PersonData;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.component.AppComponentImpl;
-import app.contract.FollowListPresenter;
+import app.contract.FollowListContract.FollowListPresenter;
 import com.priviren.med.ui.activities.base.ProgressActivity;
 import com.priviren.med.ui.fragments.dialog.SortFragment;
 

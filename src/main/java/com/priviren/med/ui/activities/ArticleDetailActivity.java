@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.CommentItemListener;
-import NoticeCallbacks.CommentMenuListener;
+import callback.CommentItemListener;
+import callback.CommentMenuListener;
 import callback.ShareMenuListener;
 
 
@@ -276,7 +276,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
 
             //给评论点赞
             @Override
-            public void onLikeComment(int commentID, int isPrase, int commentPosition) {
+            public void onPraseClick(int commentID, int isPrase, int commentPosition) {
                 // Both values are set before the canRequest check, so the success handler knows to
                 // update a comment, not the article.
                 isLike = false;
@@ -296,14 +296,14 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
             }
 
             @Override
-            public void onShowCommentList(int commentID) {
+            public void onReplyListClick(int commentID) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("commentId", commentID);
                 startActivityByClass(CommentListActivity.class, bundle);
             }
 
             @Override
-            public void onShowCommentMenu(CommentResult comment, int clickedPosition) {
+            public void onCommentClick(CommentResult comment, int clickedPosition) {
                 ArticleDetailActivity.this.clickedPosition = clickedPosition;
                 // "0" marks the user's own comment and "1" anyone else's. The value is passed as
                 // the menu fragment's tag.
@@ -347,7 +347,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
 
             //回复某一个人
             @Override
-            public void onReply(CommentResult comment, int replyPosition) {
+            public void onCommentMsgClick(CommentResult comment, int replyPosition) {
                 if (checkLogin()) {
                     // replyCommentSucceed writes the new reply list back into the row at this
                     // position.
@@ -366,7 +366,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
             }
 
             @Override
-            public void onReplyLongClick(CommentData commentData, int replyPosition) {
+            public void onReplyMsgClick(CommentData commentData, int replyPosition) {
 
             }
 

@@ -28,7 +28,7 @@ import com.alipay.sdk.app.OpenAuthTask;
 /**
  * 绑定支付宝
  */
-public class BindAlipayActivity extends TitleActivity<AlipayBindPresenter> implements BindContract.AlipayBindView {
+public class BindAlipayActivity extends TitleActivity<AlipayBindPresenter> implements BindContract.BindView {
 
   @BindView(R.id.et_1)
   EditText et_ali_number;

@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.CommentItemListener;
-import NoticeCallbacks.CommentMenuListener;
+import callback.CommentItemListener;
+import callback.CommentMenuListener;
 
 
 import android.content.Intent;
@@ -205,7 +205,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
         adapter.setListener(new CommentItemListener()
         {
             @Override
-            public void onAvatarClick(String userId)
+            public void onUserClick(String userId)
             {
                 Bundle bundle = new Bundle();
                 bundle.putString("beusr_id", userId);
@@ -213,7 +213,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
             }
 
             @Override
-            public void onItemClick(int position)
+            public void onReplyListClick(int position)
             {
 
             }
@@ -221,7 +221,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
             // Opens the input panel aimed at this reply. replyTarget decides the recipient in the
             // btn_send case.
             @Override
-            public void onReply(CommentData data, int position)
+            public void onReplyMsgClick(CommentData data, int position)
             {
                 if (checkLogin())
                 {
@@ -237,7 +237,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
             }
 
             @Override
-            public void onMenu(CommentData data, int position)
+            public void onReplyClick(CommentData data, int position)
             {
                 itemPosition = position;
                 // "0" marks a comment written by the current user
@@ -279,13 +279,13 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
             }
 
             @Override
-            public void onPageLoaded(CommentResult pageData, int position)
+            public void onCommentMsgClick(CommentResult pageData, int position)
             {
 
             }
 
             @Override
-            public void onPageUpdated(CommentResult pageData, int position)
+            public void onCommentClick(CommentResult pageData, int position)
             {
 
             }
@@ -299,7 +299,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
             }
 
             @Override
-            public void onLike(int commentId, int praise, int position)
+            public void onPraseClick(int commentId, int praise, int position)
             {
                 if (checkLogin())
                 {

@@ -4,7 +4,7 @@ import callback.LiveSignListener;
 import callback.CloseSignListener;
 import callback.ShareMenuListener;
 import callback.ChangeLiveUrlListener;
-import NoticeCallbacks.WebJsBridge;
+import callback.WebJsBridge;
 
 import android.content.Intent;
 import android.graphics.Bitmap;

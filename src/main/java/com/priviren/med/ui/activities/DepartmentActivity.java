@@ -79,7 +79,7 @@ public class DepartmentActivity extends ProgressActivity<SimplePresenter> implem
         subjectType = getParams.getStringExtra("subject_type");
 
 
-        StatusBarUtils.initStatusBar(getWindow());
+        StatusBarUtils.setupStatusBar(getWindow());
 
         // List order fixes the page indexes: 0 is the discover page and 1 is the department page.
         // onClick and the start-up switch depend on this.

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import cn.addapp.pickers.entity.City;
 import cn.addapp.pickers.entity.County;
 import cn.addapp.pickers.entity.Province;
+import cn.addapp.pickers.picker.DatePicker;
 
 import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.ImagePicker;
@@ -27,13 +28,13 @@ import com.priviren.med.bean.request.UserInfoRequest;
 import com.priviren.med.bean.result.LoginResult;
 import session.UserSession;
 import com.priviren.med.event.UserInfoEvent;
-import com.priviren.med.listener.GenderSelectListener;
-import com.priviren.med.listener.PermissionGrantedListener;
+import callback.GenderSelectListener;
+import callback.PermissionGrantedListener;
 import com.priviren.med.presenter.EditInfoPresenter;
 import com.priviren.med.ui.activities.base.ProgressActivity;
 import com.priviren.med.ui.fragments.dialog.GenderPickerFragment;
 import com.priviren.med.ui.fragments.dialog.ImagePickerFragment;
-import com.priviren.med.utils.LanguagePrefs;
+import com.priviren.med.utils.PrefsUtils;
 import com.priviren.med.utils.RegionPickerDialog;
 import com.priviren.med.widgets.CircleImageView;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -65,7 +66,7 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
     @BindView(2131297213)
     TextView tv_region;
 
-    b.a.a.d.b_2 birthdayPicker;
+    DatePicker birthdayPicker;
 
     // What the last update request changed: 0 portrait, 1 gender, 2 birthday, 3 region
     private int updateType = -1;
@@ -193,12 +194,12 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
                 // Built on the first click and reused on later clicks.
                 if (null == birthdayPicker)
                     showBirthdayPicker();
-                birthdayPicker.g();
+                birthdayPicker.show();
                 break;
             case 2131296961:
                 // English uses the country list screen (request 102); other languages use the
                 // region dialog.
-                if (LanguagePrefs.getLanguage().equals("en")) {
+                if (PrefsUtils.getLanguage().equals("en")) {
                     Intent cintent = new Intent(context, ChooseENCountryActivity.class);
                     startActivityForResult(cintent, 102);
                 } else {
@@ -278,19 +279,19 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
     }
 
     private void showBirthdayPicker() {
-        birthdayPicker = new b.a.a.d.b_2(this);
-        birthdayPicker.h(15);
-        birthdayPicker.d(1900, 1, 1);
-        birthdayPicker.c(2021, 12, 31);
-        birthdayPicker.e(1980, 1, 1);
-        birthdayPicker.b(true);
-        birthdayPicker.d(getResources().getColor(2131099775));
-        birthdayPicker.j(getResources().getColor(2131099770));
-        birthdayPicker.e(getResources().getColor(2131099770));
-        birthdayPicker.i(Color.BLACK);
-        birthdayPicker.a(new b.a.a.d.b_2.f() {
+        birthdayPicker = new DatePicker(this);
+        birthdayPicker.setTextSize(15);
+        birthdayPicker.setRangeStart(1900, 1, 1);
+        birthdayPicker.setRangeEnd(2021, 12, 31);
+        birthdayPicker.setSelectedItem(1980, 1, 1);
+        birthdayPicker.setUseWeight(true);
+        birthdayPicker.setCancelTextColor(getResources().getColor(2131099775));
+        birthdayPicker.setTextColor(getResources().getColor(2131099770));
+        birthdayPicker.setTopLineColor(getResources().getColor(2131099770));
+        birthdayPicker.setTitleTextColor(Color.BLACK);
+        birthdayPicker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
             @Override
-            public void a(String year, String month, String day) {
+            public void onDatePicked(String year, String month, String day) {
                 // Parts joined with "-", e.g. "1990", "05", "03" gives "1990-05-03". This must
                 // match the session format, or an unchanged date is sent again.
                 String birthday = year + "-" + month + "-" + day;
@@ -303,7 +304,7 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
                 }
             }
         });
-        birthdayPicker.a(Gravity.BOTTOM);
+        birthdayPicker.setGravity(Gravity.BOTTOM);
     }
 
     private void showRegionPicker() {

@@ -27,7 +27,7 @@ import app.contract.UserInfoContract;
 
 import event.LoginStateEvent;
 
-import listener.ItemSelectListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 import java.util.List;
 

@@ -40,7 +40,7 @@ import androidx.annotation.Nullable;
  * Forum list for one subject type, filtered by label tab and by the all/new/hot/featured row. The
  * first content response fills the four top slots. Later responses fill the paged list.
  */
-public class ForumDetailActivity extends TitleActivity<ForumPresenter> implements ContentLikeContract.View {
+public class ForumDetailActivity extends TitleActivity<ForumPresenter> implements ContentLikeContract.ContentLikeView {
 
 
     @BindView(R.id.rv)

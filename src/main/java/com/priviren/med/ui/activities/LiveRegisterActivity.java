@@ -27,7 +27,7 @@ import com.priviren.med.presenter.LiveUserInfoPresenter;
 import com.priviren.med.ui.activities.meeting.MeetingTitleActivity;
 import com.priviren.med.widgets.ClearButtonWatcher;
 
-import listener.ItemSelectListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 /**
  * Registration form for a live session. Which rows show and which are required both come from the

@@ -109,9 +109,9 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
 
         adapter.setOnLoadMoreListener(() -> loadMore());
 
-        adapter.setListener(new NoticeCallbacks.BillClickListener() {
+        adapter.setListener(new callback.BillClickListener() {
             @Override
-            public void onTransfer(String json) {
+            public void onPackageClick(String json) {
                 // The payload becomes the value of package= in the query string. Encoding keeps
                 // any '&' or '=' inside it from splitting the query into extra parameters.
                 json = URLEncoder.encode(json);
@@ -124,7 +124,7 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
             }
 
             @Override
-            public void onCancelWithdraw(String withdrawId) {
+            public void onBillIdClick(String withdrawId) {
                 showCancelWithdrawDialog(withdrawId);
             }
         });
@@ -190,16 +190,16 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
             if (datePicker == null) {
                 initDatePicker();
             }
-            datePicker.z();
+            datePicker.show();
             // 全部账单
-            this.datePicker.B().setOnClickListener(new View.OnClickListener() {
+            this.datePicker.getCancelButton().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     page = 1;
                     tv_title_bill.setText("全部账单");
                     selectedMonth = "";
                     presenter.withdraw(page, selectedMonth);
-                    datePicker.a();
+                    datePicker.dismiss();
                 }
             });
 
@@ -212,22 +212,22 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
         datePicker = new DateTimePicker(this, 1, -1);
-        datePicker.g0(15);
-        datePicker.X("全部时间");
+        datePicker.setTextSize(15);
+        datePicker.setTitleText("全部时间");
         // 设置可选日期范围
-        datePicker.d1(2020, 1);
-        datePicker.b1(year, 12);
+        datePicker.setRangeStart(2020, 1);
+        datePicker.setRangeEnd(year, 12);
 
-        datePicker.u0(true);
+        datePicker.setUseWeight(true);
 
-        datePicker.O(getResources().getColor(R.color.white));
-        datePicker.r0(getResources().getColor(R.color.bg_A));
-        datePicker.U(getResources().getColor(R.color.theme_color));
-        datePicker.N("重置");
+        datePicker.setCancelTextColor(getResources().getColor(R.color.white));
+        datePicker.setTextColor(getResources().getColor(R.color.bg_A));
+        datePicker.setTopLineColor(getResources().getColor(R.color.theme_color));
+        datePicker.setCancelText("重置");
 
-        datePicker.i1(year, calendar.get(Calendar.MONTH), 1, 1);
-        datePicker.l0(Color.BLACK);
-        datePicker.g1((year1, month, day, hour) -> {
+        datePicker.setSelectedItem(year, calendar.get(Calendar.MONTH), 1, 1);
+        datePicker.setTitleTextColor(Color.BLACK);
+        datePicker.setOnDateTimePickListener((year1, month, day, hour) -> {
             String dateFormatter = year1 + "-" + month;
             // A new request is sent only when the month actually changes. Picking the month
             // already shown leaves the list and page as they are.
@@ -238,8 +238,8 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
                 presenter.withdraw(page, selectedMonth);
             }
         });
-        datePicker.r(Gravity.BOTTOM);
-        datePicker.u(new DialogInterface.OnDismissListener() {
+        datePicker.setGravity(Gravity.BOTTOM);
+        datePicker.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 imageView.setImageResource(R.mipmap.import_log_icon);

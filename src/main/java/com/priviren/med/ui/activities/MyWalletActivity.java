@@ -274,7 +274,7 @@ public class MyWalletActivity extends TitleActivity<WalletPresenter> implements 
                             dialog.show(getSupportFragmentManager(), "");
                             dialog.setPrivacyInterface(new PrivacyListener2() {
                                 @Override
-                                public void onAgree() {
+                                public void onConfirm() {
                                     UMShareAPI umShareAPI = new UMShareAPI();
                                     umShareAPI.getPlatformInfo(MyWalletActivity.this, SHARE_MEDIA.WEIXIN, umAuthListener);
                                 }

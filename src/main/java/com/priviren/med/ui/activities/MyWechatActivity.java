@@ -133,7 +133,7 @@ public class MyWechatActivity extends TitleActivity<WechatPresenter> implements 
                         wechatDialog.show(getSupportFragmentManager(),"");
                         wechatDialog.setPrivacyInterface(new PrivacyListener2() {
                             @Override
-                            public void confirm() {
+                            public void onConfirm() {
                                 new UMShareAPI().getPlatformInfo(MyWechatActivity.this, SHARE_MEDIA.WEIXIN, loginListener);
 
                             }

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.PrivacyListener2;
+import callback.PrivacyListener2;
 
 import android.content.Intent;
 import android.os.Build;
@@ -23,7 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.addapp.pickers.picker.e_2;
+import cn.addapp.pickers.picker.DateRangePicker;
 
 import com.priviren.med.R;
 import com.priviren.med.adapter.RegionAdapter;
@@ -236,27 +236,27 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
         });
     }
 
-    private e_2 picker;
+    private DateRangePicker picker;
 
     private void initDatePicker() {
         Calendar calendar = Calendar.getInstance();
         int currentYear = calendar.get(Calendar.YEAR);
-        picker = new e_2(this);
-        picker.r(Gravity.BOTTOM);
-        picker.g0(15);
-        picker.W0(2020, 1, 1);
-        picker.U0(currentYear, 12, 30);
-        picker.u0(true);
-        picker.N("重置");
-        picker.a1(currentYear, 1, 1);
-        picker.O(getResources().getColor(R.color.black3));
-        picker.r0(getResources().getColor(R.color.red));
-        picker.U(getResources().getColor(R.color.red));
-        picker.l0(0xff000000);
-        picker.r(Gravity.BOTTOM);
-        picker.Y0(new e_2.l_2() {
+        picker = new DateRangePicker(this);
+        picker.setGravity(Gravity.BOTTOM);
+        picker.setTextSize(15);
+        picker.setRangeStart(2020, 1, 1);
+        picker.setRangeEnd(currentYear, 12, 30);
+        picker.setUseWeight(true);
+        picker.setCancelText("重置");
+        picker.setSelectedItem(currentYear, 1, 1);
+        picker.setCancelTextColor(getResources().getColor(R.color.black3));
+        picker.setTextColor(getResources().getColor(R.color.red));
+        picker.setTopLineColor(getResources().getColor(R.color.red));
+        picker.setTitleTextColor(0xff000000);
+        picker.setGravity(Gravity.BOTTOM);
+        picker.setOnDateRangePickListener(new DateRangePicker.OnDateRangePickListener() {
             @Override
-            public void b(String year1, String startM, String startD, String endM, String endD) {
+            public void onDateRangePicked(String year1, String startM, String startD, String endM, String endD) {
                 if (Integer.parseInt(startM) > Integer.parseInt(endM)) {
                     NewLiveListActivity.this.showToast("结束时间应大于开始时间");
                     return;
@@ -425,7 +425,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
         fragment.show(getSupportFragmentManager(), "");
         fragment.setPrivacyInterface(new PrivacyListener2() {
             @Override
-            public void confirm() {
+            public void onConfirm() {
                 // ACTION_APP_NOTIFICATION_SETTINGS exists from API 26. Older versions fall back to
                 // the general settings screen.
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -543,17 +543,17 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
                 if (picker == null) {
                     initDatePicker();
                 }
-                picker.z();
+                picker.show();
                 // The reset listener is attached again every time the picker opens. Empty strings
                 // drop the date range from the request.
-                picker.B().setOnClickListener(new View.OnClickListener() {
+                picker.getCancelButton().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         request.setEnd_time("");
                         request.setBegin_time("");
                         tv_time.setTextColor(getResources().getColor(R.color.black2));
                         requestFirstPage();
-                        picker.a();
+                        picker.dismiss();
                     }
                 });
 

@@ -53,10 +53,10 @@ import java.util.List;
 
 /**
  * Message center screen: four notice categories with red-dot badges above a chat list, which can
- * be led by a recruit row. Presenter results arrive through the NoticeContract.View2 callbacks
+ * be led by a recruit row. Presenter results arrive through the NoticeContract.View callbacks
  * below.
  */
-public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implements NoticeContract.View2 {
+public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implements NoticeContract.View {
 
 
     /**
@@ -332,7 +332,7 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
     void showPushPermissionDialog() {
         PushFragment pushFragment = new PushFragment();
         pushFragment.show(getSupportFragmentManager(), "");
-        pushFragment.setPrivacyInterface(new NoticeCallbacks.PrivacyListener2() {
+        pushFragment.setPrivacyInterface(new callback.PrivacyListener2() {
             @Override
             public void onConfirm() {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

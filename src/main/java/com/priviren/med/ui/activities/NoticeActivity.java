@@ -36,7 +36,7 @@ import java.util.List;
 
 import app.contract.NoticeContract;
 
-public class NoticeActivity extends ProgressActivity<MessagePresenter> implements NoticeContract.View2 {
+public class NoticeActivity extends ProgressActivity<MessagePresenter> implements NoticeContract.View {
     @BindView(R.id.iv_red_system)
     ImageView iv_red_system;
     @BindView(R.id.iv_red_1)
@@ -285,7 +285,7 @@ public class NoticeActivity extends ProgressActivity<MessagePresenter> implement
     void showPushPermissionDialog() {
         PushFragment pushFragment = new PushFragment();
         pushFragment.show(getSupportFragmentManager(), "");
-        pushFragment.setPrivacyInterface(new NoticeCallbacks.PrivacyListener2() {
+        pushFragment.setPrivacyInterface(new callback.PrivacyListener2() {
             @Override
             public void onConfirm() {
                 if (Build.VERSION.SDK_INT >= 26) {

@@ -101,7 +101,7 @@ public class PersonalityActivity extends ProgressActivity<UserProfilePresenter> 
     @Override
     public void loadData() {
         //修改状态栏为全透明
-        StatusBarUtils.setTransparent(getWindow());
+        StatusBarUtils.setupStatusBar(getWindow());
         // EventBus throws if the same subscriber registers twice, so registration is guarded in
         // case loadData runs again.
         if(!EventBus.getDefault().isRegistered(this)){

@@ -22,9 +22,7 @@ import callback.LabelSelectCallback;
 import com.bumptech.glide.Glide;
 import com.chinalwb.are.AREditText;
 import com.chinalwb.are.styles.toolbar.ARE_ToolbarDefault;
-import com.chinalwb.are.styles.toolitems.b_2;
-import com.chinalwb.are.styles.toolitems.c_2;
-import com.chinalwb.are.styles.toolitems.d_2;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Heading;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
@@ -245,23 +243,23 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
         ARE_ToolItem_Italic italicToolItem = new ARE_ToolItem_Italic();
         ARE_ToolItem_Underline underlineToolItem = new ARE_ToolItem_Underline();
         ARE_ToolItem_Strikethrough strickThroughToolItem = new ARE_ToolItem_Strikethrough();
-        c_2 h1ToolItem = new c_2();
-        b_2 h2ToolItem = new b_2();
-        d_2 h3ToolItem = new d_2();
+        ARE_ToolItem_Heading h1ToolItem = new ARE_ToolItem_Heading(1);
+        ARE_ToolItem_Heading h2ToolItem = new ARE_ToolItem_Heading(2);
+        ARE_ToolItem_Heading h3ToolItem = new ARE_ToolItem_Heading(3);
 
         imageToolItem = new PostImageToolItem(this);
-        mToolbar.a(imageToolItem);      // 插入图片
-        mToolbar.a(unOrderListToolItem);
-        mToolbar.a(italicToolItem);
-        mToolbar.a(amToolItem);
-        mToolbar.a(linkToolItem);
-        mToolbar.a(orderListToolItem);
-        mToolbar.a(underlineToolItem);
-        mToolbar.a(strickThroughToolItem);
+        mToolbar.addToolbarItem(imageToolItem);      // 插入图片
+        mToolbar.addToolbarItem(unOrderListToolItem);
+        mToolbar.addToolbarItem(italicToolItem);
+        mToolbar.addToolbarItem(amToolItem);
+        mToolbar.addToolbarItem(linkToolItem);
+        mToolbar.addToolbarItem(orderListToolItem);
+        mToolbar.addToolbarItem(underlineToolItem);
+        mToolbar.addToolbarItem(strickThroughToolItem);
 
-        mToolbar.a(h1ToolItem);
-        mToolbar.a(h2ToolItem);
-        mToolbar.a(h3ToolItem);
+        mToolbar.addToolbarItem(h1ToolItem);
+        mToolbar.addToolbarItem(h2ToolItem);
+        mToolbar.addToolbarItem(h3ToolItem);
 
         // 关联Editor和Toolbar:
         mEditText.setToolbar(mToolbar);
@@ -271,7 +269,7 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
             String content = PrefsUtils.getString("post_content_article", "");
             etTitle.setText(title);
             if(!TextUtils.isEmpty(content))
-                mEditText.d(content);
+                mEditText.fromHtml(content);
         }
 
     }

@@ -58,7 +58,7 @@ import event.LoginStateEvent;
 
 import com.lzy.imagepicker.ImagePicker;
 
-import listener.ItemSelectListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 import session.UserSession;
 

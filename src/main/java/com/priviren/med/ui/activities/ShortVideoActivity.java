@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities;
 
-import NoticeCallbacks.CommentItemListener;
-import NoticeCallbacks.CommentMenuListener;
+import callback.CommentItemListener;
+import callback.CommentMenuListener;
 import callback.ShareMenuListener;
 
 
@@ -239,7 +239,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
         commentAdapter.setOnLoadMoreListener(() -> ShortVideoActivity.this.loadMoreComments());
         commentAdapter.setListener(new CommentItemListener() {
             @Override
-            public void onPraiseClick(int commentId, int praiseState, int finalPosition) {
+            public void onPraseClick(int commentId, int praiseState, int finalPosition) {
                 if (!checkLogin()) {
                     return;
                 }
@@ -255,19 +255,19 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
             }
 
             @Override
-            public void onItemClick(CommentData commentData, int position) {
+            public void onReplyClick(CommentData commentData, int position) {
 
             }
 
             @Override
-            public void onCommentClick(int commentId) {
+            public void onReplyListClick(int commentId) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("commentId", commentId);
                 startActivityByClass(CommentListActivity.class, bundle);
             }
 
             @Override
-            public void onMenuClick(final CommentResult comment, int position) {
+            public void onCommentClick(final CommentResult comment, int position) {
                 menuPosition = position;
                 // The menu tag is "0" for the current user's own comment and "1" for anyone
                 // else's.
@@ -305,7 +305,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
             }
 
             @Override
-            public void onReplyClick(CommentResult result, int position) {
+            public void onCommentMsgClick(CommentResult result, int position) {
                 if (!checkLogin()) {
                     return;
                 }
@@ -324,7 +324,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
             }
 
             @Override
-            public void onSubReplyClick(CommentData bean, int position) {
+            public void onReplyMsgClick(CommentData bean, int position) {
 
             }
 
@@ -336,7 +336,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
             }
 
             @Override
-            public void onAvatarClick(String userId) {
+            public void onUserClick(String userId) {
                 Bundle bundle = new Bundle();
                 bundle.putString("beusr_id", userId);
                 startActivityByClass(PersonalityActivity.class, bundle);

@@ -9,12 +9,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.a.a.d.e_2;
+import cn.addapp.pickers.picker.SinglePicker;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.addapp.pickers.common.LineConfig;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponent;
@@ -43,8 +44,8 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
     TextView tv_post;
     @BindView(R.id.btn_submit)
     Button btn_submit;
-    e_2<String> postPicker;
-    e_2<String> proTitlePicker;
+    SinglePicker<String> postPicker;
+    SinglePicker<String> proTitlePicker;
     /**
      * Holds the last profile received. submit compares the form against it, and updateSucceed
      * writes the saved values back into it.
@@ -91,13 +92,13 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
                 if (null == postPicker) {
                     showPostPicker();
                 }
-                postPicker.g();
+                postPicker.show();
                 break;
             case 2131296958:
                 if (null == proTitlePicker) {
                     showProTitlePicker();
                 }
-                proTitlePicker.g();
+                proTitlePicker.show();
                 break;
             case R.id.btn_upload:
                 // The type value 1 matches the ah_type that submit sends for this form. The title
@@ -191,32 +192,32 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
         // Six options. The count passed further down comes from posts.length, so it follows this
         // array.
         String[] posts = new String[]{getString(2131820808), getString(2131820809), getString(2131820810), getString(2131820811), getString(2131820812), getString(2131820813)};
-        postPicker = new e_2<>(this, posts);
-        postPicker.a(false);
-        postPicker.f(getResources().getColor(2131099956));
-        postPicker.h(15);
-        postPicker.g(1);
-        postPicker.a("");
-        postPicker.i(Color.BLACK);
-        postPicker.d(getResources().getColor(2131099775));
-        postPicker.e(getResources().getColor(2131099770));
-        postPicker.j(getResources().getColor(2131099770));
-        postPicker.k(getResources().getColor(2131099775));
+        postPicker = new SinglePicker<>(this, posts);
+        postPicker.setCanLoop(false);
+        postPicker.setTopBackgroundColor(getResources().getColor(2131099956));
+        postPicker.setTextSize(15);
+        postPicker.setTopLineHeight(1);
+        postPicker.setTitleText("");
+        postPicker.setTitleTextColor(Color.BLACK);
+        postPicker.setCancelTextColor(getResources().getColor(2131099775));
+        postPicker.setTopLineColor(getResources().getColor(2131099770));
+        postPicker.setTextColor(getResources().getColor(2131099770));
+        postPicker.setUnSelectedTextColor(getResources().getColor(2131099775));
         LineConfig config = new LineConfig();
         config.setColor(getResources().getColor(2131099771));
-        postPicker.a(config);
-        postPicker.c(getResources().getColor(2131099956));
-        postPicker.l(posts.length);
+        postPicker.setLineConfig(config);
+        postPicker.setBackgroundColor(getResources().getColor(2131099956));
+        postPicker.setSelectedIndex(posts.length);
         // The chosen text goes into tv_post, which submit reads. It gets the same colour used for
         // a loaded value.
-        postPicker.a(new b.a.a.b.a_2<String>() {
+        postPicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
-            public void a(int id, String text) {
+            public void onItemSelected(int id, String text) {
                 tv_post.setText(text);
                 tv_post.setTextColor(getResources().getColor(2131099770));
             }
         });
-        postPicker.a(Gravity.BOTTOM);
+        postPicker.setGravity(Gravity.BOTTOM);
     }
 
     /**
@@ -226,31 +227,31 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
         // Five options, set up the same way as the post picker. The count passed further down
         // comes from titles.length.
         String[] titles = new String[]{getString(2131821089), getString(2131821090), getString(2131821091), getString(2131821092), getString(2131821093)};
-        proTitlePicker = new e_2<>(this, titles);
-        proTitlePicker.a(false);
-        proTitlePicker.f(getResources().getColor(2131099956));
-        proTitlePicker.h(15);
-        proTitlePicker.g(1);
-        proTitlePicker.a("");
-        proTitlePicker.i(Color.BLACK);
-        proTitlePicker.d(getResources().getColor(2131099775));
-        proTitlePicker.e(getResources().getColor(2131099770));
-        proTitlePicker.j(getResources().getColor(2131099770));
-        proTitlePicker.k(getResources().getColor(2131099775));
+        proTitlePicker = new SinglePicker<>(this, titles);
+        proTitlePicker.setCanLoop(false);
+        proTitlePicker.setTopBackgroundColor(getResources().getColor(2131099956));
+        proTitlePicker.setTextSize(15);
+        proTitlePicker.setTopLineHeight(1);
+        proTitlePicker.setTitleText("");
+        proTitlePicker.setTitleTextColor(Color.BLACK);
+        proTitlePicker.setCancelTextColor(getResources().getColor(2131099775));
+        proTitlePicker.setTopLineColor(getResources().getColor(2131099770));
+        proTitlePicker.setTextColor(getResources().getColor(2131099770));
+        proTitlePicker.setUnSelectedTextColor(getResources().getColor(2131099775));
         LineConfig config = new LineConfig();
         config.setColor(getResources().getColor(2131099771));
-        proTitlePicker.a(config);
-        proTitlePicker.c(getResources().getColor(2131099956));
-        proTitlePicker.l(titles.length);
+        proTitlePicker.setLineConfig(config);
+        proTitlePicker.setBackgroundColor(getResources().getColor(2131099956));
+        proTitlePicker.setSelectedIndex(titles.length);
         // The chosen text goes into tv_pro_title, which submit reads, with the same colour as a
         // loaded value.
-        proTitlePicker.a(new b.a.a.b.a_2<String>() {
+        proTitlePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
-            public void a(int id, String text) {
+            public void onItemSelected(int id, String text) {
                 tv_pro_title.setText(text);
                 tv_pro_title.setTextColor(getResources().getColor(2131099770));
             }
         });
-        proTitlePicker.a(Gravity.BOTTOM);
+        proTitlePicker.setGravity(Gravity.BOTTOM);
     }
 }

@@ -9,12 +9,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.a.a.d.e_2;
+import cn.addapp.pickers.picker.SinglePicker;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.addapp.pickers.common.LineConfig;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponent;
@@ -45,7 +46,7 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
      * values back into it.
      */
     AuthorResult author;
-    e_2<String> degreePicker;
+    SinglePicker<String> degreePicker;
 
     @Override
     public int getContentId() {
@@ -80,7 +81,7 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
                 if (degreePicker == null) {
                     showDegreePicker();
                 }
-                degreePicker.g();
+                degreePicker.show();
                 break;
             case R.id.btn_upload:
                 Bundle bundle = new Bundle();
@@ -160,31 +161,31 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
     private void showDegreePicker() {
         // Six degree options, built in this order.
         String[] degrees = new String[]{getString(2131820627), getString(2131820628), getString(2131820629), getString(2131820630), getString(2131820631), getString(2131820632)};
-        degreePicker = new e_2<>(this, degrees);
-        degreePicker.a(false);
-        degreePicker.f(getResources().getColor(2131099956));
-        degreePicker.h(15);
-        degreePicker.g(1);
-        degreePicker.a("");
-        degreePicker.i(Color.BLACK);
-        degreePicker.d(getResources().getColor(2131099775));
-        degreePicker.e(getResources().getColor(2131099770));
-        degreePicker.j(getResources().getColor(2131099770));
-        degreePicker.k(getResources().getColor(2131099775));
+        degreePicker = new SinglePicker<>(this, degrees);
+        degreePicker.setCanLoop(false);
+        degreePicker.setTopBackgroundColor(getResources().getColor(2131099956));
+        degreePicker.setTextSize(15);
+        degreePicker.setTopLineHeight(1);
+        degreePicker.setTitleText("");
+        degreePicker.setTitleTextColor(Color.BLACK);
+        degreePicker.setCancelTextColor(getResources().getColor(2131099775));
+        degreePicker.setTopLineColor(getResources().getColor(2131099770));
+        degreePicker.setTextColor(getResources().getColor(2131099770));
+        degreePicker.setUnSelectedTextColor(getResources().getColor(2131099775));
         LineConfig config = new LineConfig();
         config.setColor(getResources().getColor(2131099771));
-        degreePicker.a(config);
-        degreePicker.c(getResources().getColor(2131099956));
-        degreePicker.l(5);
+        degreePicker.setLineConfig(config);
+        degreePicker.setBackgroundColor(getResources().getColor(2131099956));
+        degreePicker.setSelectedIndex(5);
         // The chosen text goes into tv_degree, which submit reads, and is coloured like a loaded
         // value.
-        degreePicker.a(new b.a.a.b.a_2<String>() {
+        degreePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
-            public void a(int id, String text) {
+            public void onItemSelected(int id, String text) {
                 tv_degree.setText(text);
                 tv_degree.setTextColor(getResources().getColor(2131099770));
             }
         });
-        degreePicker.a(Gravity.BOTTOM);
+        degreePicker.setGravity(Gravity.BOTTOM);
     }
 }

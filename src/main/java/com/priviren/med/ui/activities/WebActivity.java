@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities;
 
 import callback.ShareMenuListener;
-import callbacks.WebJsBridge;
+import callback.WebJsBridge;
 
 import android.content.Intent;
 import android.graphics.Bitmap;

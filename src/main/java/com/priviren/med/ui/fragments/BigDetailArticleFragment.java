@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments;
 
-import listener.ArticleActionListener;
+import callback.ArticleActionListener;
 
 import callback.ShareMenuListener;
 
@@ -107,7 +107,7 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
         adapter = new BigDetailArticleAdapter(R.layout.item_big_detail);
         adapter.setListener(new ArticleActionListener() {
             @Override
-            public void onCollect(int id, int isCollect, int position) {
+            public void onCollectClick(int id, int isCollect, int position) {
                 if (checkLogin() && canCollect) {
                     clickedPosition = position;
                     canCollect = false;
@@ -125,7 +125,7 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
             }
 
             @Override
-            public void onShare(ContentData data) {
+            public void onShareClick(ContentData data) {
                 if (checkLogin()) {
                     ShareFragment fragment = new ShareFragment();
                     fragment.setSelectMenuInterface(new ShareMenuListener() {

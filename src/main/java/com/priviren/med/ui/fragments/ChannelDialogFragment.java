@@ -1,8 +1,8 @@
 package com.priviren.med.ui.fragments;
 
-import NoticeCallbacks.ChannelDialogListener;
-import NoticeCallbacks.ChannelTouchCallback;
-import NoticeCallbacks.OnChannelChangeListener;
+import callback.ChannelDialogListener;
+import callback.ChannelTouchCallback;
+import callback.OnChannelChangeListener;
 
 import androidx.annotation.Nullable;
 

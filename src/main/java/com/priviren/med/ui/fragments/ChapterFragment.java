@@ -1,7 +1,7 @@
 package com.priviren.med.ui.fragments;
 
 import callback.ChangeUrlListener;
-import NoticeCallbacks.ChapterClickListener;
+import callback.ChapterClickListener;
 
 import android.view.View;
 

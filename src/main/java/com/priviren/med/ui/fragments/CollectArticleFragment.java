@@ -40,19 +40,19 @@ import com.umeng.socialize.media.UMWeb;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.ContentCollectContract;
+import app.contract.ContentCollectContract3;
 
 import session.UserSession;
 
 
-import NoticeCallbacks.ArticleActionListener;
+import callback.ArticleActionListener;
 
 /**
  * Paged list of the user's collected content, with a collect toggle and a share menu on each item.
  * Paging state is kept in page and loadingMore, and the presenter answers through
  * getCollectDataSucceed or faild.
  */
-public class CollectArticleFragment extends AsyncFragment<CollectPresenter> implements ContentCollectContract.ContentCollectView {
+public class CollectArticleFragment extends AsyncFragment<CollectPresenter> implements ContentCollectContract3.ContentCollectView {
     @BindView(R.id.refresh_layout)
     SwipeRefreshLayout refreshLayout;
 
@@ -180,7 +180,7 @@ public class CollectArticleFragment extends AsyncFragment<CollectPresenter> impl
         adapter = new MazuiArticleAdapter(R.layout.layout_article_item);
         adapter.setListener(new ArticleActionListener() {
             @Override
-            public void onCollect(int id, int state, int position) {
+            public void onCollectClick(int id, int state, int position) {
                 // Ignored when not logged in or while another toggle is pending. State 1 is sent
                 // as 0, and any other state as 1.
                 if(checkLogin() && itemClickable) {
@@ -197,7 +197,7 @@ public class CollectArticleFragment extends AsyncFragment<CollectPresenter> impl
             }
 
             @Override
-            public void onShare(ContentData article) {
+            public void onShareClick(ContentData article) {
                 if(checkLogin()) {
                     ShareFragment fragment = new ShareFragment();
                     fragment.setSelectMenuInterface(new ShareMenuListener() {

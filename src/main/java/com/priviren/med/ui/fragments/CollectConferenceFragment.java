@@ -29,15 +29,15 @@ import com.priviren.med.utils.PrefsUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.LiveCollectContract;
+import app.contract.LiveCollectContract2;
 
-import NoticeCallbacks.PrivacyListener2;
+import callback.PrivacyListener2;
 
 /**
  * Paged list of collected conferences. It follows the same paging rules as the article tab but has
  * no per-item actions.
  */
-public class CollectConferenceFragment extends AsyncFragment<CollectConferencePresenter> implements LiveCollectContract.LiveCollectView {
+public class CollectConferenceFragment extends AsyncFragment<CollectConferencePresenter> implements LiveCollectContract2.LiveCollectView {
     @BindView(R.id.refresh_layout)
     SwipeRefreshLayout refreshLayout;
 
@@ -175,7 +175,7 @@ public class CollectConferenceFragment extends AsyncFragment<CollectConferencePr
         fragment.show(getChildFragmentManager(), "");
         fragment.setPrivacyInterface(new PrivacyListener2() {
             @Override
-            public void confirm() {
+            public void onConfirm() {
                 // API 26 and above can open this app's own notification settings. Older versions
                 // get the general settings screen.
                 if (Build.VERSION.SDK_INT >= 26) {

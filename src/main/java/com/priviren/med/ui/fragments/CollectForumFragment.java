@@ -27,7 +27,7 @@ import com.priviren.med.ui.fragments.base.AsyncFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.ContentLikeContract;
+import app.contract.ContentLikeContract2;
 
 
 import callback.ForumActionListener;
@@ -36,7 +36,7 @@ import callback.ForumActionListener;
  * Paged list of liked forum posts. Paging works as in the collect tabs, and the per-item action is
  * a like toggle.
  */
-public class CollectForumFragment extends AsyncFragment<CollectForumPresenter> implements ContentLikeContract.ContentLikeView {
+public class CollectForumFragment extends AsyncFragment<CollectForumPresenter> implements ContentLikeContract2.ContentLikeView {
     @BindView(R.id.refresh_layout)
     SwipeRefreshLayout refreshLayout;
 

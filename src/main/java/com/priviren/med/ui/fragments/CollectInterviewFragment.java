@@ -28,7 +28,7 @@ import java.util.List;
  * Collected interviews shown as a paged, refreshable list. loadingMore decides whether a
  * successful response replaces the current items or is appended to them.
  */
-public class CollectInterviewFragment extends AsyncFragment<InterviewCollectPresenter> implements ImageCollectContract.ImageCollectView {
+public class CollectInterviewFragment extends AsyncFragment<InterviewCollectPresenter> implements ImageCollectContract.View2 {
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     @BindView(R.id.refreshLayout)

@@ -25,7 +25,7 @@ import com.priviren.med.ui.fragments.dialog.PushFragment;
 import com.priviren.med.utils.PrefsUtils;
 
 import callback.LiveAppointListener;
-import callback.PushPrivacyListener;
+import callback.PrivacyListener2;
 import app.contract.LiveCollectContract;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
  * Collected live sessions shown as a paged, refreshable list. Rows can also book or unbook a
  * session. position and appointState remember the row being changed until the server confirms.
  */
-public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> implements LiveCollectContract.LiveCollectView {
+public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> implements LiveCollectContract.View2 {
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     @BindView(R.id.refreshLayout)
@@ -194,9 +194,9 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
 
         PushFragment dialog = new PushFragment();
         dialog.show(getChildFragmentManager(), "");
-        dialog.setPrivacyInterface(new PushPrivacyListener() {
+        dialog.setPrivacyInterface(new PrivacyListener2() {
             @Override
-            public void confirm() {
+            public void onConfirm() {
                 // Before API 26, only the general settings screen is opened. From 26, the app's
                 // own notification settings open, keyed by package name.
                 if (Build.VERSION.SDK_INT < 26) {

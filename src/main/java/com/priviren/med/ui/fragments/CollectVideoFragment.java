@@ -30,7 +30,7 @@ import java.util.List;
  * Collected videos shown as a paged, refreshable list. A tap opens a player chosen by the item's
  * data type.
  */
-public class CollectVideoFragment extends AsyncFragment<CollectVideoPresenter> implements ContentCollectContract.ContentCollectView {
+public class CollectVideoFragment extends AsyncFragment<CollectVideoPresenter> implements ContentCollectContract.View2 {
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     @BindView(R.id.refreshLayout)

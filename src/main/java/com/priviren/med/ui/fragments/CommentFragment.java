@@ -1,7 +1,7 @@
 package com.priviren.med.ui.fragments;
 
-import NoticeCallbacks.CommentItemListener;
-import NoticeCallbacks.CommentMenuListener;
+import callback.CommentItemListener;
+import callback.CommentMenuListener;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -122,24 +122,24 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
 
         commentAdapter.setListener(new CommentItemListener() {
             @Override
-            public void onDataClick(CommentData commentData, int position) {
+            public void onReplyClick(CommentData commentData, int position) {
 
             }
 
             @Override
-            public void onDataLongClick(CommentData commentData, int position) {
+            public void onReplyMsgClick(CommentData commentData, int position) {
 
             }
 
             @Override
-            public void onCommentClick(int commentId) {
+            public void onReplyListClick(int commentId) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("commentId",commentId);
                 startActivityByClass(CommentListActivity.class,bundle);
             }
 
             @Override
-            public void onMoreClick(CommentResult commentResult, int position) {
+            public void onCommentClick(CommentResult commentResult, int position) {
                 // deleteCommentSucceed removes whatever index is stored here.
                 deletePosition = position;
                 // The menu gets tag "0" when the comment belongs to the signed-in user, otherwise
@@ -192,7 +192,7 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
 
 
             @Override
-            public void onLike(int commentId,int status, int position) {
+            public void onPraseClick(int commentId,int status, int position) {
                 if(checkLogin()) {
                     likeStatus = status;
                     // Taps made while a like is pending send no request.
@@ -207,7 +207,7 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
             }
 
             @Override
-            public void onReplyClick(CommentResult commentResult, int position) {
+            public void onCommentMsgClick(CommentResult commentResult, int position) {
                 // Stored so setReplyData updates this row when the reply comes back.
                 selectedIndex = position;
                 videoActivity.reply(commentResult);
@@ -309,7 +309,7 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
             recyclerView.setVisibility(View.GONE);
         }
         videoActivity.setCommentCount(result.getCommentCount());
-        // Removes the row captured in onMoreClick.
+        // Removes the row captured in onCommentClick.
         commentAdapter.getData().remove(deletePosition);
         commentAdapter.notifyDataSetChanged();
     }

@@ -28,7 +28,7 @@ import com.priviren.med.ui.activities.ReportActivity;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
 import com.priviren.med.utils.MediaUtil;
 
-import NoticeCallbacks.LiveCommentMenuListener;
+import callback.LiveCommentMenuListener;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public class CommentLiveFragment extends AsyncFragment<CommentPresenter> impleme
 
                 commentMenuFragment.setMenuInterface(new LiveCommentMenuListener() {
                     @Override
-                    public void onReport() {
+                    public void report() {
                         if(checkLogin()) {
                             //举报评论
                             Bundle bundle = new Bundle();
@@ -116,7 +116,7 @@ public class CommentLiveFragment extends AsyncFragment<CommentPresenter> impleme
                     }
 
                     @Override
-                    public void onReply() {
+                    public void reply() {
                         // The reply preview is "name:content" and comes with the comment id.
                         liveActivity.showReplyComment(commentResult.getUsrName()+":"+commentResult.getContent(),commentResult.getCommentId());
                     }
@@ -130,7 +130,7 @@ public class CommentLiveFragment extends AsyncFragment<CommentPresenter> impleme
                     }
 
                     @Override
-                    public void onDelete() {
+                    public void delete() {
                         if(checkLogin()){
                             // Login is checked first, then a confirmation dialog, before any
                             // delete request.

@@ -46,7 +46,7 @@ import session.UserSession;
  * Paged list of DepartNews for the subject type passed in the fragment arguments. Whether a result
  * replaces or extends newsList depends on the loadingMore flag.
  */
-public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> implements DepartNewsListContract.View2 {
+public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> implements DepartNewsListContract.View {
 
 
     @BindView(R.id.refresh_layout)

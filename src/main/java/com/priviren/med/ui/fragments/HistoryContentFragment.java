@@ -25,7 +25,7 @@ import java.util.List;
  * History list shown inside HistoryActivity. The "flag" argument chooses which presenter call
  * loads the pages.
  */
-public class HistoryContentFragment extends AsyncFragment<HistoryPresenter> implements ContentListContract.ContentListView {
+public class HistoryContentFragment extends AsyncFragment<HistoryPresenter> implements ContentListContract.View2 {
 
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;

@@ -2,8 +2,8 @@ package com.priviren.med.ui.fragments;
 
 import callback.ConfirmInterface;
 import callback.GoHotListener;
-import NoticeCallbacks.HomeGoForumInterface;
-import NoticeCallbacks.OnChannelChangeListener;
+import callback.HomeGoForumInterface;
+import callback.OnChannelChangeListener;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;

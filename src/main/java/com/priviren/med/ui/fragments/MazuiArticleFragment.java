@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments;
 
-import NoticeCallbacks.ArticleActionListener;
+import callback.ArticleActionListener;
 import callback.ShareMenuListener;
 
 
@@ -174,7 +174,7 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
          */
         adapter.setListener(new ArticleActionListener() {
             @Override
-            public void onCollect(int id, int collectState, int position) {
+            public void onCollectClick(int id, int collectState, int position) {
                 // Ignored when the user is not logged in or an earlier collect request has not
                 // answered.
                 if (!checkLogin()||!enabled) {
@@ -194,7 +194,7 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
             }
 
             @Override
-            public void onShare(ContentData data) {
+            public void onShareClick(ContentData data) {
                 if (!checkLogin()) {
                     return;
                 }

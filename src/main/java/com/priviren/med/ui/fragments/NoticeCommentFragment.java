@@ -18,8 +18,8 @@ import com.priviren.med.adapter.NoticeCommentAdapter;
 import com.priviren.med.view.NoticeCommentView;
 import com.priviren.med.bean.model.ReplyCommentData;
 import com.priviren.med.bean.result.CommentResult;
-import com.priviren.med.listener.CommentActionListener;
-import com.priviren.med.listener.MenuActionListener;
+import callback.CommentActionListener;
+import callback.MenuActionListener;
 import callback.ReplyListener;
 import com.priviren.med.presenter.NoticeCommentPresenter;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
@@ -29,8 +29,8 @@ import com.priviren.med.ui.activities.ReportActivity;
 import com.priviren.med.ui.activities.ShortVideoActivity;
 import com.priviren.med.ui.fragments.base.BaseFragment;
 import com.priviren.med.ui.fragments.dialog.CommentMenuDialog;
-import com.priviren.med.ui.fragments.dialog.ReplyDialog;
-import com.priviren.med.utils.ClipboardUtils;
+import com.priviren.med.ui.fragments.dialog.ReplyFragment;
+import com.priviren.med.utils.MediaUtil;
 
 import java.util.List;
 import com.priviren.med.R;
@@ -138,12 +138,12 @@ public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> 
             loadingMore = true;
             presenter.loadComments(page);
         });
-        commentAdapter.setCommentActionListener(new CommentActionListener() {
+        commentAdapter.setListener(new CommentActionListener() {
             @Override
-            public void onReply(ReplyCommentData comment) {
+            public void onReplyClick(ReplyCommentData comment) {
                 //回复评论
-                ReplyDialog replyDialog = new ReplyDialog();
-                replyDialog.setReplyListener(new ReplyListener() {
+                ReplyFragment replyDialog = new ReplyFragment();
+                replyDialog.setNoticeCommentDialogInterface(new ReplyListener() {
                     @Override
                     public void onReply(String content, String reason) {
                         // Progress stays up until replyCommentSucceed or faild hides it.
@@ -155,7 +155,7 @@ public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> 
             }
 
             @Override
-            public void onMenu(ReplyCommentData comment) {
+            public void onLikeClick(ReplyCommentData comment) {
                 //菜单
                 CommentMenuDialog menuDialog = new CommentMenuDialog();
                 menuDialog.setMenuActionListener(new MenuActionListener() {
@@ -165,7 +165,7 @@ public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> 
                         //复制
                         if(TextUtils.isEmpty(comment.getContent()))
                             return;
-                        ClipboardUtils.copyToClipboard(context, comment.getContent());
+                        MediaUtil.copyToClipboard(context, comment.getContent());
                     }
 
                     // Opens the report screen only when logged in; otherwise nothing happens here.

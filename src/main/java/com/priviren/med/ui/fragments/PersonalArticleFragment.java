@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments;
 
-import NoticeCallbacks.ArticleActionListener;
+import callback.ArticleActionListener;
 import callback.CheckListener;
 import callback.ShareMenuListener;
 
@@ -183,7 +183,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
     }
     adapter.setCollectListener(new ArticleActionListener() {
       @Override
-      public void onCollect(int dataId, int collectStatus, int position) {
+      public void onCollectClick(int dataId, int collectStatus, int position) {
         // Collect and share both require login, and each returns early otherwise.
         if(!checkLogin()) return;
         if(!requestEnabled){
@@ -203,7 +203,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
       }
 
       @Override
-      public void onShare(final ContentData data) {
+      public void onShareClick(final ContentData data) {
         if(!checkLogin()) return;
         ShareFragment dialog = new ShareFragment();
         dialog.setSelectMenuInterface(new ShareMenuListener() {

@@ -20,7 +20,7 @@ import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.SearchActivity;
 import com.priviren.med.ui.fragments.base.BaseFragment;
 import com.priviren.med.ui.fragments.base.Navigator;
-import com.priviren.med.utils.LanguagePrefs;
+import com.priviren.med.utils.PrefsUtils;
 import com.priviren.med.utils.LanguageUtil;
 import com.priviren.med.widgets.NoScrollViewPager;
 import com.umeng.analytics.MobclickAgent;
@@ -138,7 +138,7 @@ public class VideoFragment extends BaseFragment<LivePresenter> implements LiveVi
 					String toLanguage = "zh";
 					// Toggles between the two codes: a stored "zh" switches to "en", and any other
 					// value switches to "zh".
-					if(LanguagePrefs.getLanguage().equals("zh")){
+					if(PrefsUtils.getLanguage().equals("zh")){
 						toLanguage = "en";
 						MobclickAgent.onEvent(mContext, "LanguageChange", "2toEn");
 					}else {
@@ -158,6 +158,6 @@ public class VideoFragment extends BaseFragment<LivePresenter> implements LiveVi
 
 	private void changeLanguage(String toLanguage) {
 		LanguageUtil.changeLanguage(getActivity(), toLanguage, MainActivity.class);
-		LanguagePrefs.setLanguage(toLanguage);
+		PrefsUtils.putLanguage(toLanguage);
 	}
 }

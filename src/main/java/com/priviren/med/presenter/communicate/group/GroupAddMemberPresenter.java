@@ -6,7 +6,7 @@ import com.priviren.med.bean.model.PersonLikeData;
 import com.priviren.med.bean.request.communicate.group.AddMemberRequest;
 import com.priviren.med.bean.request.communicate.group.GroupIdPageRequest;
 import com.priviren.med.presenter.base.BasePresenter;
-import communicate.group.mvp.GroupInviteContract;
+import app.contract.GroupInviteContract;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import com.priviren.med.bean.request.communicate.group.CreateGroupRequest;
 import com.priviren.med.bean.result.communicate.group.GroupInfoResult;
 import com.priviren.med.presenter.base.BasePresenter;
 
-import groupcontract.CreateGroupContract;
+import app.contract.CreateGroupContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -7,7 +7,7 @@ import com.priviren.med.bean.request.communicate.group.GroupIdRequest;
 import com.priviren.med.bean.result.communicate.group.GroupMemberResult;
 import com.priviren.med.presenter.base.BasePresenter;
 
-import groupcontract.GroupMemberContract;
+import app.contract.GroupMemberContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -6,7 +6,7 @@ import com.priviren.med.bean.request.communicate.group.GroupIdRequest;
 import com.priviren.med.bean.request.communicate.group.GroupIdUserIdRequest;
 import com.priviren.med.bean.result.communicate.group.GroupMemberResult;
 import com.priviren.med.presenter.base.BasePresenter;
-import communicate.group.mvp.TransferManagerContract;
+import app.contract.TransferManagerContract;
 
 import java.util.List;
 

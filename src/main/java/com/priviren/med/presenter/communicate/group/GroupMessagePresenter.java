@@ -10,7 +10,7 @@ import com.priviren.med.bean.result.communicate.MsgPermissionResult;
 import com.priviren.med.bean.result.communicate.group.GroupSetInfoResult;
 import com.priviren.med.presenter.base.BasePresenter;
 
-import groupcontract.GroupMessageContract;
+import app.contract.GroupMessageContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -6,7 +6,7 @@ import com.priviren.med.bean.request.communicate.UpdateShieldStateRequest;
 import com.priviren.med.bean.request.communicate.group.GroupIdRequest;
 import com.priviren.med.bean.result.communicate.group.GroupSetInfoResult;
 import com.priviren.med.presenter.base.BasePresenter;
-import communicate.group.mvp.GroupSettingContract;
+import app.contract.GroupSettingContract;
 
 import javax.inject.Inject;
 

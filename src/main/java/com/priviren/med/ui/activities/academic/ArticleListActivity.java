@@ -33,7 +33,7 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.AcademicLabelDialog;
 import com.priviren.med.utils.PrefsUtils;
 
-import contract.academic.ArticleListView;
+import app.contract.ArticleListContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -222,12 +222,12 @@ public class ArticleListActivity extends TitleActivity<AcademicArticlePresenter>
                     labelDialog = new AcademicLabelDialog();
                     labelDialog.setAcademicSaveLabelInterface(new AcademicLabelSaveListener() {
                         @Override
-                        public void onLabelRequired() {
+                        public void onFinish() {
                             showToast("至少保留一个专区");
                         }
 
                         @Override
-                        public void saveLabel(UpdateLabelRequest request) {
+                        public void onSave(UpdateLabelRequest request) {
                             presenter.updateSubjectLabel(request);
                         }
                     });

@@ -38,7 +38,7 @@ import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.base.ProgressActivity;
 import com.priviren.med.utils.PrefsUtils;
 
-import contract.academic.ArticleListView;
+import app.contract.ArticleListContract;
 
 import java.util.ArrayList;
 import java.util.List;

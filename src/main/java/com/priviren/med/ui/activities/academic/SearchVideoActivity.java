@@ -37,7 +37,7 @@ import com.priviren.med.presenter.academic.AcademicVideoPresenter;
 import com.priviren.med.ui.activities.base.ProgressActivity;
 import com.priviren.med.utils.PrefsUtils;
 
-import contract.VideoContacts;
+import app.contract2.VideoContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import java.util.List;
  * Video search for one subject type. Exactly one of three views is visible at a time: llOriginal
  * (search history), rvContent (results) or llEmpty (no results).
  */
-public class SearchVideoActivity extends ProgressActivity<AcademicVideoPresenter> implements VideoContacts.VideoView {
+public class SearchVideoActivity extends ProgressActivity<AcademicVideoPresenter> implements VideoContract.VideoView {
 
     @BindView(R.id.rv_records)
     RecyclerView rvRecords;

@@ -28,7 +28,7 @@ import com.priviren.med.presenter.academic.AcademicVideoPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.utils.PrefsUtils;
 
-import contract.VideoContacts;
+import app.contract2.VideoContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Video grid for the stored subject, filtered by one selected label and ordered by the flg tab.
  */
-public class VideoListActivity extends TitleActivity<AcademicVideoPresenter> implements VideoContacts.VideoView {
+public class VideoListActivity extends TitleActivity<AcademicVideoPresenter> implements VideoContract.VideoView {
 
     @BindView(R.id.rv_label)
     RecyclerView rv_label;

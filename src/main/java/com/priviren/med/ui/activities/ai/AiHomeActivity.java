@@ -22,7 +22,7 @@ import com.priviren.med.presenter.ai.AiTopicDetailPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivity;
 import com.priviren.med.utils.SseClient;
 
-import contract.AiHomeContract.AiHomeView;
+import app.contract.AiHomeContract.AiHomeView;
 
 import java.util.ArrayList;
 import java.util.List;

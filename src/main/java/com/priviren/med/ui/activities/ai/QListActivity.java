@@ -22,7 +22,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.ai.AiTopicListPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 
-import contract.QListContract.QListView;
+import app.contract.QListContract.QListView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.communicate.JobItemPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import contract.JobItemContract.AddItemView;
+import app.contract.AddItemContract.AddItemView;
 
 /**
  * Screen for adding or editing one common phrase. The "type" extra picks the mode: 1 adds, 2

@@ -24,7 +24,7 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.activities.recruit.ObjectDetailActivity;
 import com.priviren.med.widgets.CircleImageView;
 
-import contract.CommunicateSettingContract.CommunicateSettingView;
+import app.contract.CommunicateSettingContract.CommunicateSettingView;
 
 /**
  * Chat settings for one user and position: hospital card, mute and block toggles, report and

@@ -66,7 +66,7 @@ import com.priviren.med.ui.fragments.dialog.CommunicateDialog;
 import com.priviren.med.utils.KeyboardUtils;
 import com.priviren.med.utils.MediaUtil;
 
-import contract.CommunicateView;
+import app.contract.CommunicateView;
 
 
 import top.zibin.luban.Luban;

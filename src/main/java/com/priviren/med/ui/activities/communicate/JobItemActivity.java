@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.communicate;
 
-import NoticeCallbacks.JobItemActionListener;
+import callback.JobItemActionListener;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -27,7 +27,7 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 
 import java.util.List;
 
-import contract.JobItemContract;
+import app.contract.JobItemContract;
 
 /**
  * 常用语
@@ -73,12 +73,12 @@ public void loadData() {
 
     adapter.setDeleteListener(new JobItemActionListener(){
         @Override
-        public void onDelete(JobItemResult jobItemResult, int position) {
+        public void onItemDelete(JobItemResult jobItemResult, int position) {
             confirmDelete(jobItemResult.getPhrases_id());
         }
 
         @Override
-        public void onEdit(JobItemResult jobItemResult, int position) {
+        public void onItemEdit(JobItemResult jobItemResult, int position) {
             // Edit opens AddItemActivity with type 2 plus the item's id and text. Add uses type 1
             // and no id. Both use request code 1212.
             Intent intent = new Intent(context, AddItemActivity.class);

@@ -21,9 +21,9 @@ import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.MessageListContract;
+import app.contract.MessageContract;
 
-public class MessageListActivity extends WhiteTitleActivity<MessageListPresenter> implements MessageListContract.MessageListViewContract{
+public class MessageListActivity extends WhiteTitleActivity<MessageListPresenter> implements MessageContract.MessageListViewContract{
 @BindView(R.id.recycler_view)
 RecyclerView recyclerView;
 @BindView(R.id.refresh_layout)

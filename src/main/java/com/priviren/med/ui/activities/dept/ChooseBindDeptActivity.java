@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.dept;
 
-import NoticeCallbacks.OnItemActionListener2;
+import callback.OnItemActionListener2;
 
 import androidx.annotation.Nullable;
 
@@ -92,7 +92,7 @@ public class ChooseBindDeptActivity extends TitleActivity<DeptListPresenter> imp
         });
         adapter.setListener(new OnItemActionListener2() {
             @Override
-            public void onManageClick(int position) {
+            public void onChangeToClick(int position) {
                 Intent intent = new Intent(context, ManagePersonActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("dept_id", deptList.get(position).getDept_id());
@@ -105,7 +105,7 @@ public class ChooseBindDeptActivity extends TitleActivity<DeptListPresenter> imp
             }
 
             @Override
-            public void onUnbindClick(int position) {
+            public void onManageClick(int position) {
                 selectedIndex = position;
                 showUnbindDialog();
             }

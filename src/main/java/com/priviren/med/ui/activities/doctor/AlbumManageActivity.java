@@ -52,7 +52,7 @@ import com.priviren.med.utils.LabeledValue;
 import com.priviren.med.utils.MediaUtil;
 import com.priviren.med.utils.TaskQueue;
 
-import listeners.ItemSelectListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 
 import com.lzy.imagepicker.ImagePicker;

@@ -86,9 +86,9 @@ public class BigAlbumActivity extends AsyncActivity<SimplePresenter> implements 
                     if (Build.VERSION.SDK_INT >= 29) {
                       // Quality 100. The millisecond timestamp gives each save a distinct file
                       // name.
-                      MediaUtil.saveBitmapScoped(resource, context, "clinicapp" + System.currentTimeMillis(), 100);
+                      MediaUtil.saveImageToMediaStore(resource, context, "clinicapp" + System.currentTimeMillis(), 100);
                     } else {
-                      MediaUtil.saveBitmapLegacy(resource, context, "clinicapp" + System.currentTimeMillis(), 100);
+                      MediaUtil.saveImageToGallery(resource, context, "clinicapp" + System.currentTimeMillis(), 100);
                     }
 
                   }

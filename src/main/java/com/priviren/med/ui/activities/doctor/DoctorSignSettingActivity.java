@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import callback.AddDoctorItemInterface;
-import callbacks.EditDoctorItemInterface;
+import callback.EditDoctorItemInterface;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priviren.med.R;
@@ -150,7 +150,7 @@ public class DoctorSignSettingActivity extends TitleActivity<DoctorItemPresenter
                     }
 
                     @Override
-                    public void onConfirm(String desc) {
+                    public void onRename(String desc) {
                         // An edit sends only the item id and the new description.
                         ItemResult newItem = new ItemResult(item.getItm_id(),desc);
                         presenter.editDoctorItem(newItem);

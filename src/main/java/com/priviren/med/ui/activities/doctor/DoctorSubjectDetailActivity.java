@@ -109,7 +109,7 @@ public class DoctorSubjectDetailActivity extends AsyncActivity<DoctorFollowPrese
     public void loadData() {
         // Status bar styling is applied before anything else so the header draws under the styled
         // bar from the first frame.
-        StatusBarUtils.applyTo(getWindow());
+        StatusBarUtils.setupStatusBar(getWindow());
         // Requires extras with "data_id"; getExtras() on an intent with no extras gives null and
         // this line throws. A missing key reads as 0.
         clmId = getIntent().getExtras().getInt("data_id");

@@ -14,9 +14,9 @@ import butterknife.OnClick;
 
 import com.chinalwb.are.AREditText;
 import com.chinalwb.are.styles.toolbar.ARE_ToolbarDefault;
-import com.chinalwb.are.styles.toolitems.b_2;
-import com.chinalwb.are.styles.toolitems.c_2;
-import com.chinalwb.are.styles.toolitems.d_2;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Alignment;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_BackgroundColor;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_FontColor;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.R;
@@ -34,9 +34,8 @@ import com.lzy.imagepicker.ImagePicker;
 import java.io.File;
 import java.util.ArrayList;
 import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Italic;
-import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Link;
-import com.chinalwb.are.styles.toolitems.ARE_ToolItem_ListBullet;
-import com.chinalwb.are.styles.toolitems.ARE_ToolItem_ListNumber;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_FontSize;
+import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Bold;
 import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Strikethrough;
 import com.chinalwb.are.styles.toolitems.ARE_ToolItem_Underline;
 import com.chinalwb.are.styles.toolitems.IARE_ToolItem;
@@ -77,31 +76,31 @@ public class EditIntroduceActivity extends WhiteTitleActivity<ClmContentPresente
     public void loadData() {
         itmId = getIntent().getExtras().getInt("itm_id");
         CameraIconToolItem cameraIconToolItem = new CameraIconToolItem();
-        ARE_ToolItem_Link fontSizeTool = new ARE_ToolItem_Link();
-        ARE_ToolItem_ListNumber fontSizeTool2 = new ARE_ToolItem_ListNumber();
+        ARE_ToolItem_FontSize fontSizeTool = new ARE_ToolItem_FontSize(false);
+        ARE_ToolItem_FontSize fontSizeTool2 = new ARE_ToolItem_FontSize(true);
 
-        ARE_ToolItem_ListBullet boldToolItem = new ARE_ToolItem_ListBullet();
+        ARE_ToolItem_Bold boldToolItem = new ARE_ToolItem_Bold();
         ARE_ToolItem_Italic italicToolItem = new ARE_ToolItem_Italic();
         ARE_ToolItem_Underline underlineToolItem = new ARE_ToolItem_Underline();
         ARE_ToolItem_Strikethrough strikethroughToolItem = new ARE_ToolItem_Strikethrough();
 
-        c_2 foregroundColorToolItem = new c_2();
-        b_2 backgroundColorToolItem = new b_2();
+        ARE_ToolItem_FontColor foregroundColorToolItem = new ARE_ToolItem_FontColor();
+        ARE_ToolItem_BackgroundColor backgroundColorToolItem = new ARE_ToolItem_BackgroundColor();
 
-        d_2 alignmentToolItem = new d_2();
+        ARE_ToolItem_Alignment alignmentToolItem = new ARE_ToolItem_Alignment();
 
         imageToolItem = new EditorImageToolItem(this);
-        mToolbar.a(imageToolItem); //选图
-        mToolbar.a(boldToolItem);//加粗
-        mToolbar.a(italicToolItem);//斜体
-        mToolbar.a(cameraIconToolItem); //拍照
-        mToolbar.a(fontSizeTool); //缩小字体
-        mToolbar.a(fontSizeTool2); //增大字体
-        mToolbar.a(underlineToolItem);//下划线
-        mToolbar.a(strikethroughToolItem); //删除线
-        mToolbar.a(foregroundColorToolItem); //字体颜色
-        mToolbar.a(backgroundColorToolItem); //背景颜色
-        mToolbar.a(alignmentToolItem); //对齐
+        mToolbar.addToolbarItem(imageToolItem); //选图
+        mToolbar.addToolbarItem(boldToolItem);//加粗
+        mToolbar.addToolbarItem(italicToolItem);//斜体
+        mToolbar.addToolbarItem(cameraIconToolItem); //拍照
+        mToolbar.addToolbarItem(fontSizeTool); //缩小字体
+        mToolbar.addToolbarItem(fontSizeTool2); //增大字体
+        mToolbar.addToolbarItem(underlineToolItem);//下划线
+        mToolbar.addToolbarItem(strikethroughToolItem); //删除线
+        mToolbar.addToolbarItem(foregroundColorToolItem); //字体颜色
+        mToolbar.addToolbarItem(backgroundColorToolItem); //背景颜色
+        mToolbar.addToolbarItem(alignmentToolItem); //对齐
 
         mEditText.setToolbar(mToolbar);
 
@@ -109,7 +108,7 @@ public class EditIntroduceActivity extends WhiteTitleActivity<ClmContentPresente
         // or when the user declines to keep it.
         String temp = PrefsUtils.getString("saved_post_introduce", "");
         if (!TextUtils.isEmpty(temp)) {
-            mEditText.d(temp);
+            mEditText.fromHtml(temp);
         }
 
     }

@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities.doctor;
 
-import NoticeCallbacks.CommentItemListener;
-import NoticeCallbacks.CommentMenuListener;
+import callback.CommentItemListener;
+import callback.CommentMenuListener;
 import callback.ShareMenuListener;
 
 import android.content.Context;
@@ -186,7 +186,7 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
 
         commentAdapter.setListener(new CommentItemListener() {
             @Override
-            public void onPraise(int pos, int type, int position) {
+            public void onPraseClick(int pos, int type, int position) {
                 // praiseState and commentPosition are kept in fields because updateLikeSucceed
                 // reads them to change that row locally.
                 praiseState = type;
@@ -195,19 +195,19 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
             }
 
             @Override
-            public void onSubCommentClick(CommentData data, int position) {
+            public void onReplyClick(CommentData data, int position) {
 
             }
 
             @Override
-            public void onOpenCommentList(int commentId) {
+            public void onReplyListClick(int commentId) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("commentId", commentId);
                 startActivityByClass(CommentListActivity.class, bundle);
             }
 
             @Override
-            public void onCommentMenu(CommentResult comment, int position) {
+            public void onCommentClick(CommentResult comment, int position) {
                 deletePosition = position;
                 // "0" when the comment author is the signed-in user, "1" otherwise. The value
                 // reaches the menu only as the fragment tag.
@@ -215,12 +215,12 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
                 final CommentMenuFragment fragment = new CommentMenuFragment();
                 fragment.setMenuInterface(new CommentMenuListener() {
                     @Override
-                    public void delete() {
+                    public void onDelete() {
                         presenter.deleteComment(comment.getCommentId());
                     }
 
                     @Override
-                    public void report() {
+                    public void onReport() {
                         if (checkLogin()) {
                             Bundle bundle = new Bundle();
                             // The report code is "M_" plus the comment id, for example comment 57
@@ -243,7 +243,7 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
             }
 
             @Override
-            public void onReply(CommentResult result, int position) {
+            public void onCommentMsgClick(CommentResult result, int position) {
                 if (checkLogin()) {
                     commentPosition = position;
                     // A non-null replyTarget makes btn_send call addComment with this comment's id
@@ -260,7 +260,7 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
             }
 
             @Override
-            public void onSubCommentAction(CommentData data, int position) {
+            public void onReplyMsgClick(CommentData data, int position) {
 
             }
 

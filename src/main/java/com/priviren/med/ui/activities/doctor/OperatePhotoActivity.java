@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.contract2.PhotoManageContract;
-import listeners.ItemSelectListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

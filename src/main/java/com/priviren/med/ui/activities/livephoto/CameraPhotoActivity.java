@@ -27,7 +27,7 @@ import com.priviren.med.presenter.livephoto.LivePhotoUploadPresenterImpl;
 import com.priviren.med.ui.activities.base.AsyncActivity;
 import com.priviren.med.utils.UriPathUtils;
 
-import contract.LivePhotoUploadContract;
+import app.livephoto.PhotoUploadContract;
 import event.UploadRefreshEvent;
 import util.FileProviderUtils;
 import util.SdCardUtils;
@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Opens the system camera as soon as camera permission is granted. Each accepted photo is uploaded
  * in the background and the camera is reopened at once; cancelling the camera closes the activity.
  */
-public class CameraPhotoActivity extends AsyncActivity<LivePhotoUploadPresenterImpl> implements LivePhotoUploadContract.PhotoUploadView {
+public class CameraPhotoActivity extends AsyncActivity<LivePhotoUploadPresenterImpl> implements PhotoUploadContract.PhotoUploadView {
     @BindView(R.id.progress)
     ProgressBar          progress;
     Uri photoUri;

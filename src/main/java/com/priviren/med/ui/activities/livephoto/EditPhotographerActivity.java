@@ -20,7 +20,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.livephoto.PhotographerPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 
-import contract.PhotographerContract;
+import app.livephoto.PhotoGrapherContract;
 import callback.ItemClickListener;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.List;
  * Shows the photographers for lbvId, with pull-to-refresh, removal after a confirmation dialog,
  * and a toolbar button that opens the search screen.
  */
-public class EditPhotographerActivity extends WhiteTitleActivity<PhotographerPresenter> implements PhotographerContract.PhotoGrapherView {
+public class EditPhotographerActivity extends WhiteTitleActivity<PhotographerPresenter> implements PhotoGrapherContract.PhotoGrapherView {
     @BindView(R.id.toolbar_search_et)
     RecyclerView recycleView;
     @BindView(R.id.refresh_layout)

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import NoticeCallbacks.ImportCallback;
+import callback.ImportCallback;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -84,7 +84,7 @@ public class MTPSelectActivity extends WhiteTitleActivity<SimplePresenter> imple
     // order are dropped.
     usbReceiver.setCallback(new ImportCallback() {
       @Override
-      public void onPhotosLoaded(List<LivePhotoBean> photos1) {
+      public void onImported(List<LivePhotoBean> photos1) {
         showProgress(false);
         photos = photos1;
         adapter = new LocalPhotoAdapter(MTPSelectActivity.this, context, photos);
@@ -94,7 +94,7 @@ public class MTPSelectActivity extends WhiteTitleActivity<SimplePresenter> imple
       }
 
       @Override
-      public void onDeviceNotFound(String msg) {
+      public void onError(String msg) {
         showProgress(false);
         showToast("未检测到连接设备" + msg);
       }

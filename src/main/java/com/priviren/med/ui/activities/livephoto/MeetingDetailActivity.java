@@ -132,7 +132,7 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
         //相册操作回调
         albumAdapter.setListener(new AlbumActionListener() {
             @Override
-            public void onEditAlbum(int position) {//编辑相册
+            public void onEdit(int position) {//编辑相册
                 // Editing, uploading and changing the shelf state are only allowed when state is
                 // 1. Taps in any other state are ignored.
                 if (meetingDetail != null && meetingDetail.getState() == 1) {
@@ -155,7 +155,7 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
             }
 
             @Override
-            public void onUploadPhotos(int position) {//上传照片
+            public void onDelete(int position) {//上传照片
                 if (meetingDetail != null && meetingDetail.getState() == 1) {
                     FastUploadDialog fastUploadDialog=new FastUploadDialog();
                     fastUploadDialog.show(getSupportFragmentManager(),"");
@@ -182,7 +182,7 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
             }
 
             @Override
-            public void onToggleState(int position) {//下架
+            public void onToggleShelf(int position) {//下架
                 if (meetingDetail != null && meetingDetail.getState() == 1) {
                     selectedIndex = position;
                     // A data_stat of 1 leads to take-down, which sends 2. Any other value leads to
@@ -224,7 +224,7 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
                 request.setAlbum_logo(logo);
                 request.setAlbum_title(title);
                 // Adding sends only the meeting id, logo and title. Editing also needs the
-                // album_id of the row picked in onEditAlbum.
+                // album_id of the row picked in onEdit.
                 if (addingAlbum) {
                     presenter.addAlbum(request);
                 } else {
@@ -234,7 +234,7 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
             }
 
             @Override
-            public void onSelectCover(String path) {//选择封面
+            public void onSave(String path) {//选择封面
                 coverPath = path;
                 checkImagePermission();
             }
@@ -380,7 +380,7 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
                                 // other type builds it, but a type not matched below shares
                                 // nothing.
                                 if (type.equals("copy")) {
-                                    MediaUtil.copyText(context, url);
+                                    MediaUtil.copyToClipboard(context, url);
                                     showToast(getString(R.string.lb_success_link));
                                 } else if (type.equals("friend")) {
                                     Bundle bundle = new Bundle();

@@ -1,9 +1,9 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import NoticeCallbacks.AlbumActionListener;
+import callback.AlbumActionListener;
 import callback.DeleteCodeCallback;
-import NoticeCallbacks.EditAlbumListener;
-import NoticeCallbacks.GroupAlbumClickListener;
+import callback.EditAlbumListener;
+import callback.GroupAlbumClickListener;
 import callback.ShareMenuListener;
 
 import android.animation.Animator;
@@ -160,7 +160,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
         editAlbumDialog = new EditAlbumDialog();
         editAlbumDialog.setEditAlbumInterface(new EditAlbumListener() {
             @Override
-            public void onAlbumSubmitted(String photoPath, String title) {
+            public void onConfirm(String photoPath, String title) {
                 // One request serves both add and edit. The album id is added only for edit,
                 // resolved from the saved positions against the current result.
                 AddAlbumRequest request = new AddAlbumRequest(lbvId);
@@ -185,7 +185,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
             }
 
             @Override
-            public void onAlbumTitleEntered(String title) {
+            public void onSave(String title) {
                 // The title is kept before the permission check. A granted permission reaches
                 // doPermisshion, which opens the picker with request code 1040.
                 albumTitle = title;
@@ -440,7 +440,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                     groupAlbumAdapter = new GroupAlbumAdapter(2131493590, manageMode, lbvId, meetingResult.getState(), cfId);
                     groupAlbumAdapter.setListener(new GroupAlbumClickListener() {
                         @Override
-                        public void onEditAlbumClick(int groudPosition, int albumPosition) {
+                        public void onEdit(int groudPosition, int albumPosition) {
                             // Only a cameraman can edit. This fills the shared dialog state: album
                             // title, group name, only this album's group marked selected, and its
                             // group id.
@@ -471,7 +471,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                         }
 
                         @Override
-                        public void onAlbumShelfClick(int groudPosition, int albumPosition) {
+                        public void onToggleShelf(int groudPosition, int albumPosition) {
                             if (meetingResult.getState() == 1) {
                                 selectedGroupPosition = groudPosition;
                                 selectedAlbumPosition = albumPosition;
@@ -489,7 +489,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                         }
 
                         @Override
-                        public void onAlbumUploadClick(int groudPosition, int albumPosition) {
+                        public void onDelete(int groudPosition, int albumPosition) {
                             if (meetingResult.getState() == 1) {
                                 // The album id is looked up when the upload type is chosen, not
                                 // when the dialog opens. "1" is phone, "2" is ftp, "3" is mtp, and
@@ -536,7 +536,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                     albumAdapter = new AlbumAdapter(2131493624, manageMode);
                     albumAdapter.setListener(new AlbumActionListener() {
                         @Override
-                        public void onAlbumEditClick(int position) {
+                        public void onEdit(int position) {
                             if (meetingResult.getState() == 1) {
                                 addingAlbum = false;
                                 selectedAlbumPosition = position;
@@ -561,7 +561,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                         }
 
                         @Override
-                        public void onAlbumUploadClick(int position) {
+                        public void onDelete(int position) {
                             if (meetingResult.getState() == 1) {
                                 FastUploadDialog fastUploadDialog = new FastUploadDialog();
                                 fastUploadDialog.show(getSupportFragmentManager(), "");
@@ -588,7 +588,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                         }
 
                         @Override
-                        public void onAlbumShelfClick(int position) {
+                        public void onToggleShelf(int position) {
                             if (meetingResult.getState() == 1) {
                                 selectedAlbumPosition = position;
                                 PhotoAlbumResult albumResult = meetingResult.getAlbumTagList().get(position);

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.livephoto;
 
-import NoticeCallbacks.MeetingActionListener;
+import callback.MeetingActionListener;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -215,12 +215,12 @@ public class SearchLivePhotoActivity extends AsyncActivity<SearchLvPresenterImpl
         searchAdapter.setListener(new MeetingActionListener() {
 
             @Override
-            public void onClearRequested() {
+            public void onMonthTitleClick() {
 
             }
 
             @Override
-            public void onItemAction(int lbv_id, int position) {
+            public void onMeetingClick(int lbv_id, int position) {
                 // -1 opens the meeting detail. Any other value is the row to apply for, kept in
                 // position for applyLiveUserSucceed.
                 if (position == -1) {

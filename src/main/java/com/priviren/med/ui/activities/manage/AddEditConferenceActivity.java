@@ -35,9 +35,9 @@ import com.priviren.med.presenter.manage.ConferenceEditPresenterImpl;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.ChangeConStateDialog;
 
-import contract.ConferenceEditContract;
+import app.contract.ConferenceEditContract;
 
-import listeners.ItemPickCallback;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 import java.io.File;
 import java.text.ParseException;
@@ -47,7 +47,7 @@ import java.util.Calendar;
 import java.util.List;
 import androidx.annotation.Nullable;
 import cn.addapp.pickers.picker.DateTimePicker;
-import cn.addapp.pickers.picker.TimePicker;
+import cn.addapp.pickers.picker.SinglePicker;
 
 /**
  * Screen for creating or editing a conference. Every field is written both to its view and to the
@@ -58,7 +58,7 @@ public class AddEditConferenceActivity extends
 		TitleActivity<ConferenceEditPresenterImpl>
 		implements ConferenceEditContract.ConferenceEditView {
 
-	TimePicker<String> provincePicker;
+	SinglePicker<String> provincePicker;
 
 	@BindView(R.id.tv_my_province)
 	TextView tv_my_province;
@@ -132,17 +132,17 @@ public class AddEditConferenceActivity extends
 		int year = c.get(Calendar.YEAR);
 
 		datePicker = new DateTimePicker(this, 0, 3);
-		datePicker.g0(15);
-		datePicker.X("全部时间");
+		datePicker.setTextSize(15);
+		datePicker.setTitleText("全部时间");
 		// The selectable years are the start year plus or minus five. A start year Y gives Y-5 to
 		// Y+5.
-		datePicker.e1(year - 5, 1, 1);
-		datePicker.c1(year + 5, 12, 31);
-		datePicker.u0(true);
-		datePicker.O(getResources().getColor(R.color.tv_title));
-		datePicker.r0(getResources().getColor(R.color.tv_content));
-		datePicker.U(getResources().getColor(R.color.color_warring));
-		datePicker.N("重置");
+		datePicker.setRangeStart(year - 5, 1, 1);
+		datePicker.setRangeEnd(year + 5, 12, 31);
+		datePicker.setUseWeight(true);
+		datePicker.setCancelTextColor(getResources().getColor(R.color.tv_title));
+		datePicker.setTextColor(getResources().getColor(R.color.tv_content));
+		datePicker.setTopLineColor(getResources().getColor(R.color.color_warring));
+		datePicker.setCancelText("重置");
 		// An hour or minute of zero is preselected as one.
 		if (c.get(Calendar.HOUR_OF_DAY) == 0) {
 			c.set(Calendar.HOUR_OF_DAY, 1);
@@ -150,13 +150,13 @@ public class AddEditConferenceActivity extends
 		if (c.get(Calendar.MINUTE) == 0) {
 			c.set(Calendar.MINUTE, 1);
 		}
-		datePicker.j1(year, 1 + c.get(Calendar.MONTH),
+		datePicker.setSelectedItem(year, 1 + c.get(Calendar.MONTH),
 				c.get(Calendar.DATE), c.get(Calendar.HOUR_OF_DAY),
 				c.get(Calendar.MINUTE));
-		datePicker.l0(Color.BLACK);
-		datePicker.g1(new DateTimePicker.OnYearMonthDayTimePickListener() {
+		datePicker.setTitleTextColor(Color.BLACK);
+		datePicker.setOnDateTimePickListener(new DateTimePicker.OnYearMonthDayTimePickListener() {
 			@Override
-			public void b(String year, String month, String day,
+			public void onDateTimePicked(String year, String month, String day,
 							   String hour, String minute) {
 				String s = year + "-" + month + "-" + day + " " + hour + ":"
 						+ minute;
@@ -166,7 +166,7 @@ public class AddEditConferenceActivity extends
 				tv_time.setText(s);
 			}
 		});
-		datePicker.r(Gravity.BOTTOM);
+		datePicker.setGravity(Gravity.BOTTOM);
 	}
 
 	private void updateStateText() {
@@ -241,32 +241,32 @@ public class AddEditConferenceActivity extends
 		for (int i = 0; i < provinceList.size(); i++) {
 			data.add(provinceList.get(i).getName());
 		}
-		provincePicker = new TimePicker<>(this, data);
-		provincePicker.k0(false);
-		provincePicker.b0(getResources().getColor(R.color.color_major_s));
-		provincePicker.g0(15);
-		provincePicker.e0(1);
-		provincePicker.X("");
-		provincePicker.l0(Color.BLACK);
-		provincePicker.O(getResources().getColor(R.color.tv_title));
-		provincePicker.U(getResources().getColor(R.color.tv_content));
-		provincePicker.r0(getResources().getColor(R.color.tv_content));
-		provincePicker.t0(getResources().getColor(R.color.tv_title));
+		provincePicker = new SinglePicker<>(this, data);
+		provincePicker.setCanLoop(false);
+		provincePicker.setTopBackgroundColor(getResources().getColor(R.color.color_major_s));
+		provincePicker.setTextSize(15);
+		provincePicker.setTopLineHeight(1);
+		provincePicker.setTitleText("");
+		provincePicker.setTitleTextColor(Color.BLACK);
+		provincePicker.setCancelTextColor(getResources().getColor(R.color.tv_title));
+		provincePicker.setTopLineColor(getResources().getColor(R.color.tv_content));
+		provincePicker.setTextColor(getResources().getColor(R.color.tv_content));
+		provincePicker.setUnSelectedTextColor(getResources().getColor(R.color.tv_title));
 		LineConfig config = new LineConfig();
 		config.setColor(getResources().getColor(R.color.line));// 线颜色
-		provincePicker.m0(config);
+		provincePicker.setLineConfig(config);
 		provincePicker
-				.K(getResources().getColor(R.color.color_major_s));
+				.setBackgroundColor(getResources().getColor(R.color.color_major_s));
 
-		provincePicker.L0(0);
-		provincePicker.J0(new ItemPickCallback<String>() {
+		provincePicker.setSelectedIndex(0);
+		provincePicker.setOnItemPickListener(new ItemSelectListener<String>() {
 			@Override
-			public void onItemPicked(int index, String item) {
+			public void onItemSelected(int index, String item) {
 				tv_my_province.setText(item);
 				request.setProvince(provinceList.get(index).getId() + "");
 			}
 		});
-		provincePicker.r(Gravity.BOTTOM);
+		provincePicker.setGravity(Gravity.BOTTOM);
 	}
 
 	/**
@@ -451,7 +451,7 @@ public class AddEditConferenceActivity extends
 		if (provincePicker == null) {
 			showProvincePicker();
 		}
-		provincePicker.z();
+		provincePicker.show();
 	}
 
 	@Override
@@ -575,7 +575,7 @@ public class AddEditConferenceActivity extends
 						if (provincePicker == null) {
 							showProvincePicker();
 						}
-						provincePicker.z();
+						provincePicker.show();
 					}
 				} else {
 					showToast("国外不需要选择省份");
@@ -597,7 +597,7 @@ public class AddEditConferenceActivity extends
 				if (datePicker == null) {
 					showDatePicker();
 				}
-				datePicker.z();
+				datePicker.show();
 				break;
 			case R.id.tv_change_title:
 				Intent intent = new Intent(context, EditTitleActivity.class);

@@ -34,7 +34,7 @@ import androidx.annotation.Nullable;
  */
 
 public class AddEditItemActivity extends TitleActivity<ConItemEditPresenterImpl> implements
-    contract.ConItemEditContract.ConItemEditView {
+    app.contract.ConItemEditContract.ConItemEditView {
 
   @BindView(R.id.iv_icon)
   ImageView iv_icon;

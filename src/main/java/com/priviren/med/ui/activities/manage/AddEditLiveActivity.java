@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.manage;
 
-import listeners.ItemSelectListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 
 import android.app.Activity;
@@ -39,7 +39,7 @@ import com.priviren.med.ui.fragments.dialog.MultipleChooseSubjectFragment;
 
 import com.lzy.imagepicker.ImagePicker;
 
-import contract.LiveEditContract.AddEditLiveView;
+import app.contract.LiveEditContract.AddEditLiveView;
 
 import java.io.File;
 import java.text.ParseException;
@@ -49,7 +49,7 @@ import java.util.Calendar;
 import java.util.List;
 import androidx.annotation.Nullable;
 import cn.addapp.pickers.picker.DateTimePicker;
-import cn.addapp.pickers.picker.TimePicker;
+import cn.addapp.pickers.picker.SinglePicker;
 
 public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> implements AddEditLiveView {
 
@@ -114,7 +114,7 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
     /**
      * 地区选择器
      */
-    TimePicker<String> provincePicker;
+    SinglePicker<String> provincePicker;
 
     /**
      * 提交直播的请求
@@ -128,23 +128,23 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
         for (int i = 0; i < provinces.size(); i++) {
             proList.add(provinces.get(i).getName());
         }
-        provincePicker = new TimePicker<String>(this, proList);
-        provincePicker.k0(false);
-        provincePicker.b0(getResources().getColor(R.color.drawer_bg));
-        provincePicker.g0(15);
-        provincePicker.e0(1);
-        provincePicker.X("");
-        provincePicker.l0(Color.BLACK);
-        provincePicker.O(getResources().getColor(R.color.text_black));
-        provincePicker.U(getResources().getColor(R.color.main_red));
-        provincePicker.r0(getResources().getColor(R.color.main_red));
-        provincePicker.t0(getResources().getColor(R.color.text_black));
+        provincePicker = new SinglePicker<String>(this, proList);
+        provincePicker.setCanLoop(false);
+        provincePicker.setTopBackgroundColor(getResources().getColor(R.color.drawer_bg));
+        provincePicker.setTextSize(15);
+        provincePicker.setTopLineHeight(1);
+        provincePicker.setTitleText("");
+        provincePicker.setTitleTextColor(Color.BLACK);
+        provincePicker.setCancelTextColor(getResources().getColor(R.color.text_black));
+        provincePicker.setTopLineColor(getResources().getColor(R.color.main_red));
+        provincePicker.setTextColor(getResources().getColor(R.color.main_red));
+        provincePicker.setUnSelectedTextColor(getResources().getColor(R.color.text_black));
         LineConfig config = new LineConfig();
         config.setColor(getResources().getColor(R.color.line_gray));//线颜色
-        provincePicker.m0(config);
-        provincePicker.K(getResources().getColor(R.color.drawer_bg));
-        provincePicker.L0(0);
-        provincePicker.J0(new ItemSelectListener<String>() {
+        provincePicker.setLineConfig(config);
+        provincePicker.setBackgroundColor(getResources().getColor(R.color.drawer_bg));
+        provincePicker.setSelectedIndex(0);
+        provincePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
                 tv_my_province.setText(item);
@@ -152,7 +152,7 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
                 saveRequest.setProvince(provinces.get(index).getId() + "");
             }
         });
-        provincePicker.r(Gravity.BOTTOM);
+        provincePicker.setGravity(Gravity.BOTTOM);
     }
 
     //定义多项选择学科的弹窗
@@ -193,18 +193,18 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
         }
         int year = instance.get(Calendar.YEAR);
         datePicker = new DateTimePicker(this, 0, 3);
-        datePicker.g0(15);
-        datePicker.X("全部时间");
+        datePicker.setTextSize(15);
+        datePicker.setTitleText("全部时间");
 
         // The range is five years either side of the start year. For a year Y, that is Y-5 January
         // 1 to Y+5 December 31.
-        datePicker.e1(year - 5, 1, 1);
-        datePicker.c1(year + 5, 12, 31);
-        datePicker.u0(true);
-        datePicker.O(getResources().getColor(R.color.text_black));
-        datePicker.r0(getResources().getColor(R.color.main_red));
-        datePicker.U(getResources().getColor(R.color.main_red_1));
-        datePicker.N("重置");
+        datePicker.setRangeStart(year - 5, 1, 1);
+        datePicker.setRangeEnd(year + 5, 12, 31);
+        datePicker.setUseWeight(true);
+        datePicker.setCancelTextColor(getResources().getColor(R.color.text_black));
+        datePicker.setTextColor(getResources().getColor(R.color.main_red));
+        datePicker.setTopLineColor(getResources().getColor(R.color.main_red_1));
+        datePicker.setCancelText("重置");
         // An hour or minute of 0 is preselected as 1 instead. For example, 09:00 opens as 09:01.
         if (instance.get(Calendar.HOUR_OF_DAY) == 0) {
             instance.set(Calendar.HOUR_OF_DAY, 1);
@@ -213,17 +213,17 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
             instance.set(Calendar.MINUTE, 1);
         }
         // Calendar months are 0-based, so 1 is added. A Calendar month of 0 is passed as 1.
-        datePicker.j1(year, 1 + instance.get(Calendar.MONTH), instance.get(Calendar.DATE), instance.get(Calendar.HOUR_OF_DAY), instance.get(Calendar.MINUTE));
-        datePicker.l0(Color.BLACK);
-        datePicker.g1(new DateTimePicker.OnYearMonthDayTimePickListener() {
+        datePicker.setSelectedItem(year, 1 + instance.get(Calendar.MONTH), instance.get(Calendar.DATE), instance.get(Calendar.HOUR_OF_DAY), instance.get(Calendar.MINUTE));
+        datePicker.setTitleTextColor(Color.BLACK);
+        datePicker.setOnDateTimePickListener(new DateTimePicker.OnYearMonthDayTimePickListener() {
             @Override
-            public void b(String year, String month, String day, String hour, String minute) {
+            public void onDateTimePicked(String year, String month, String day, String hour, String minute) {
                 String time = year + "-" + month + "-" + day + " " + hour + ":" + minute;
                 saveRequest.setLv_startdate(time);
                 tv_time.setText(time);
             }
         });
-        datePicker.r(Gravity.BOTTOM);
+        datePicker.setGravity(Gravity.BOTTOM);
     }
 
 
@@ -338,7 +338,7 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
                         if (provincePicker==null){
                             initProvincePicker();
                         }
-                        provincePicker.z();
+                        provincePicker.show();
                     }
                 }else {
                     showToast("国外不需要选择省份");
@@ -355,7 +355,7 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
                 if (datePicker == null) {
                     showStartTimePicker();
                 }
-                datePicker.z();
+                datePicker.show();
                 break;
 
             //直播标题
@@ -486,7 +486,7 @@ public class AddEditLiveActivity extends TitleActivity<LiveEditPresenterImpl> im
         if (provincePicker==null){
             initProvincePicker();
         }
-        provincePicker.z();
+        provincePicker.show();
     }
 
     @Override

@@ -29,7 +29,7 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.ChangeLiveStateDialog;
 
 
-import sublive.SubLiveContract;
+import app.contract.SubLiveContract;
 
 import java.io.File;
 import java.text.ParseException;
@@ -143,7 +143,7 @@ public class AddEditLiveChildActivity extends TitleActivity<SubLivePresenterImpl
                 // The picker is built only on the first tap and reused after that. Its preset
                 // comes from the start time at that moment.
                 if (datePicker == null) showDatePicker();
-                datePicker.z();
+                datePicker.show();
                 break;
             case R.id.ll_state:
                 ChangeLiveStateDialog changeLiveStateDialog = new ChangeLiveStateDialog();
@@ -190,17 +190,17 @@ public class AddEditLiveChildActivity extends TitleActivity<SubLivePresenterImpl
 
         int year = calendar.get(Calendar.YEAR);
         datePicker = new DateTimePicker(this, 0, 3);
-        datePicker.g0(15);
-        datePicker.X("全部时间");
+        datePicker.setTextSize(15);
+        datePicker.setTitleText("全部时间");
         // The selectable range is five years either side of the preset year. For year Y, that is
         // Y-5 Jan 1 to Y+5 Dec 31.
-        datePicker.e1(year - 5, 1, 1);
-        datePicker.c1(year + 5, 12, 31);
-        datePicker.u0(true);
-        datePicker.O(getResources().getColor(R.color.colorPrimary));
-        datePicker.r0(getResources().getColor(R.color.colorRed));
-        datePicker.U(getResources().getColor(R.color.theme_color1));
-        datePicker.N("重置");
+        datePicker.setRangeStart(year - 5, 1, 1);
+        datePicker.setRangeEnd(year + 5, 12, 31);
+        datePicker.setUseWeight(true);
+        datePicker.setCancelTextColor(getResources().getColor(R.color.colorPrimary));
+        datePicker.setTextColor(getResources().getColor(R.color.colorRed));
+        datePicker.setTopLineColor(getResources().getColor(R.color.theme_color1));
+        datePicker.setCancelText("重置");
         // A zero hour or minute is bumped to 1 before presetting. For example, 00:00 is preset as
         // 01:01.
         if (calendar.get(Calendar.HOUR_OF_DAY) == 0) {
@@ -210,11 +210,11 @@ public class AddEditLiveChildActivity extends TitleActivity<SubLivePresenterImpl
             calendar.set(Calendar.MINUTE, 1);
         }
         // Calendar months are 0-based, hence the +1.
-        datePicker.j1(year, 1 + calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
-        datePicker.l0(Color.BLACK);
-        datePicker.g1(new DateTimePicker.OnYearMonthDayTimePickListener() {
+        datePicker.setSelectedItem(year, 1 + calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
+        datePicker.setTitleTextColor(Color.BLACK);
+        datePicker.setOnDateTimePickListener(new DateTimePicker.OnYearMonthDayTimePickListener() {
             @Override
-            public void b(String year, String month, String day, String hour, String minute) {
+            public void onDateTimePicked(String year, String month, String day, String hour, String minute) {
                 // The picker's strings are joined unchanged. This text is both sent as the start
                 // time and displayed.
                 String value = year + "-" + month + "-" + day + " " + hour + ":" + minute;
@@ -222,7 +222,7 @@ public class AddEditLiveChildActivity extends TitleActivity<SubLivePresenterImpl
                 tv_time.setText(value);
             }
         });
-        datePicker.r(Gravity.BOTTOM);
+        datePicker.setGravity(Gravity.BOTTOM);
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.NewItemDialog;
 import com.priviren.med.widgets.AdapterItemTouchCallback;
 
-import contract.ConItemListContract.ConItemListView;
+import app.contract.ConItemListContract.ConItemListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public class ItemListActivity extends TitleActivity<ConItemListPresenterImpl> im
             }
 
             @Override
-            public void onItemClicked(ConItemResult result) {
+            public void onEditClick(ConItemResult result) {
                 // Only function types 0, 3 and 7 can be edited here; any other type only gets a
                 // toast.
                 if (result.getItm_fun_type() == 0 || result.getItm_fun_type() == 3 || result.getItm_fun_type() == 7) {
@@ -110,7 +110,7 @@ public class ItemListActivity extends TitleActivity<ConItemListPresenterImpl> im
             }
 
             @Override
-            public void onItemCheckChanged(int position, boolean isOpen) {
+            public void onCheckedChanged(int position, boolean isOpen) {
                 if (isOpen) {
                     // 1 means on and 0 means off; the whole item is saved, not just the flag.
                     itemList.get(position).setItm_on_off(1);

@@ -26,7 +26,7 @@ import com.priviren.med.presenter.manage.ManageSearchPresenterImpl;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.ChangeConStateDialog;
 
-import contract.ManageConferenceContract.ManageConferenceView;
+import app.contract.ManageSearchContract.ManageConferenceView;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public class ManageConferenceListActivity extends TitleActivity<ManageSearchPres
         refreshLayout.setOnRefreshListener(() -> refreshList());
         adapter.setListener(new ConferenceListener() {
             @Override
-            public void onEditConference(int cfId) {
+            public void onListEditClick(int cfId) {
                 Intent intent = new Intent(context, AddEditConferenceActivity.class);
                 intent.putExtra("cf_id", cfId);
                 // isNew 0 opens the editor on an existing conference.
@@ -80,7 +80,7 @@ public class ManageConferenceListActivity extends TitleActivity<ManageSearchPres
             }
 
             @Override
-            public void onChangeConferenceStat(int cfId, int state) {
+            public void onLineClick(int cfId, int state) {
                 int actionType;
                 String notice;
                 if (state == 1) {
@@ -94,7 +94,7 @@ public class ManageConferenceListActivity extends TitleActivity<ManageSearchPres
             }
 
             @Override
-            public void onChangeConferenceState(int id, int state) {
+            public void onStateClick(int id, int state) {
                 final ChangeConStateDialog dialog = new ChangeConStateDialog();
                 // The current state is passed to the dialog as its fragment tag, in text form.
                 dialog.show(getSupportFragmentManager(), "" + state);
@@ -111,14 +111,14 @@ public class ManageConferenceListActivity extends TitleActivity<ManageSearchPres
             }
 
             @Override
-            public void onOpenWhitePaper(int cfId) {
+            public void onWhiteListClick(int cfId) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("cf_id", cfId);
                 startActivityByClass(WhitePaperActivity.class, bundle);
             }
 
             @Override
-            public void onOpenItemList(int cfId) {
+            public void onRelationClick(int cfId) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("cf_id", cfId);
                 startActivityByClass(ItemListActivity.class, bundle);

@@ -28,7 +28,7 @@ import com.priviren.med.ui.fragments.dialog.ChangeLiveStateDialog;
 
 import java.util.List;
 
-import contract.ManageLiveContract.ManageLiveView;
+import app.contract.ManageLiveContract.ManageLiveView;
 
 /**
  * Lists live events and their child sessions that match one keyword. State changes and edits rerun
@@ -70,7 +70,7 @@ public class ManageLiveListActivity extends TitleActivity<LiveManagePresenter> i
         refreshLayout.setOnRefreshListener(() -> refreshList());
         adapter.setListener(new LiveListListener() {
             @Override
-            public void onEditLive(int lvId) {
+            public void onListEditClick(int lvId) {
                 Intent intent = new Intent(context, AddEditLiveActivity.class);
                 intent.putExtra("lv_id", lvId);
                 // isNew 0 opens the editor on an existing live event.
@@ -80,7 +80,7 @@ public class ManageLiveListActivity extends TitleActivity<LiveManagePresenter> i
             }
 
             @Override
-            public void onChangeLiveStat(int id, int state) {
+            public void onLineClick(int id, int state) {
                 int actionType;
                 String notice;
                 if (state == 1) {
@@ -94,7 +94,7 @@ public class ManageLiveListActivity extends TitleActivity<LiveManagePresenter> i
             }
 
             @Override
-            public void onChangeLiveState(int id, int state) {
+            public void onStateClick(int id, int state) {
                 final ChangeLiveStateDialog dialog = new ChangeLiveStateDialog();
                 // The current state is passed to the dialog as its fragment tag, in text form.
                 dialog.show(getSupportFragmentManager(), "" + state);
@@ -111,13 +111,13 @@ public class ManageLiveListActivity extends TitleActivity<LiveManagePresenter> i
             }
 
             @Override
-            public void onCreateVideo(int id) {
+            public void onChildStatisticsClick(int id) {
                 // On success only a toast is shown; the list is not reloaded.
                 presenter.createVideo(id);
             }
 
             @Override
-            public void onChangeChildState(int id, int state) {
+            public void onChildStateClick(int id, int state) {
                 // Child sessions reuse the live state dialog but save through saveLiveChild.
                 final ChangeLiveStateDialog dialog = new ChangeLiveStateDialog();
                 dialog.show(getSupportFragmentManager(), "" + state);
@@ -134,7 +134,7 @@ public class ManageLiveListActivity extends TitleActivity<LiveManagePresenter> i
             }
 
             @Override
-            public void onAddChild(int lvId) {
+            public void onEditClick(int lvId) {
                 Intent intent = new Intent(context, AddEditLiveChildActivity.class);
                 intent.putExtra("lv_id", lvId);
                 // isNew 1 opens the child editor to add a child under the live event lvId.
@@ -143,7 +143,7 @@ public class ManageLiveListActivity extends TitleActivity<LiveManagePresenter> i
             }
 
             @Override
-            public void onChangeChildStat(int id, int state) {
+            public void onChildLineClick(int id, int state) {
                 int actionType;
                 String notice;
                 if (state == 1) {
@@ -158,7 +158,7 @@ public class ManageLiveListActivity extends TitleActivity<LiveManagePresenter> i
             }
 
             @Override
-            public void onEditChild(int lvId) {
+            public void onChildListEditClick(int lvId) {
                 Intent intent = new Intent(context, AddEditLiveChildActivity.class);
                 intent.putExtra("lv_id", lvId);
                 // Editing a child also passes its id under the "lv_id" key, with isNew 0.

@@ -27,13 +27,13 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import managecontract.SearchWhiteContract.SearchWhiteView;
+import app.contract.WhiteUserSearchContract.WhiteUserSearchView;
 
 /**
  * Searches users by name and lets several be ticked for the whitelist of the conference given by
  * the "cf_id" extra. It returns RESULT_OK once they are added.
  */
-public class SearchWhiteActivity extends TitleActivity<WhiteUserSearchPresenter> implements SearchWhiteView{
+public class SearchWhiteActivity extends TitleActivity<WhiteUserSearchPresenter> implements WhiteUserSearchView{
     private boolean isLoadingMore = false;
     private SearchWhiteAdapter adapter;
     private List<WhiteUserBean> whiteUsers=new ArrayList<>();

@@ -31,14 +31,14 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import managecontract.WhitePaperContract.WhitePaperView;
+import app.contract.WhiteListContract.WhiteListView;
 import androidx.annotation.Nullable;
 
 /**
  * Shows the whitelist of the conference given by "cf_id", switches the whitelist on or off,
  * deletes users and opens SearchWhiteActivity to add more.
  */
-public class WhitePaperActivity extends TitleActivity<WhiteListPresenter> implements WhitePaperView {
+public class WhitePaperActivity extends TitleActivity<WhiteListPresenter> implements WhiteListView {
     private boolean isLoadingMore = false;
     private CFIDPageRequest pageRequest;
     private List<WhiteUserBean> whiteUsers = new ArrayList<>();

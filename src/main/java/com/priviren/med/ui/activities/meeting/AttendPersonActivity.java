@@ -41,13 +41,13 @@ import app.contract3.GuestRoleContract;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import cn.addapp.pickers.listeners.OnItemPickListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 /**
  * Guest list for one conference item. Guests are grouped by initial with a side-bar jump,
  * searchable by name, and filterable by role through a picker.
  */
-public class AttendPersonActivity extends MeetingTitleActivity<RoleGuestPresenter> implements GuestRoleContract.GuestRoleView, SideBar.ChooseLetterListener {
+public class AttendPersonActivity extends MeetingTitleActivity<RoleGuestPresenter> implements GuestRoleContract.GuestRoleView, SideBar.OnChooseLetterListener {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.editText)
@@ -259,9 +259,9 @@ public class AttendPersonActivity extends MeetingTitleActivity<RoleGuestPresente
         rolePicker.setLineConfig(config);
         rolePicker.setBackgroundColor(getResources().getColor(R.color.color_white));
         rolePicker.setSelectedIndex(5);
-        rolePicker.setOnItemPickListener(new OnItemPickListener<String>() {
+        rolePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
-            public void a(int index, String item) {
+            public void onItemSelected(int index, String item) {
                 tv_all.setText(item);
                 // Index 0 is the "all guests" entry; the roles follow it.
                 if(index == 0){

@@ -28,7 +28,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.meeting.LiveUserPresenter;
 import com.priviren.med.widgets.ClearButtonWatcher;
 
-import listener.ItemSelectListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 /**
  * Registration form for one exam. Each row is shown only when its flag in liveUserInfoResult is

@@ -26,7 +26,7 @@ import com.priviren.med.presenter.LivePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
 import app.contract3.UserLiveContract;
-import listener.ItemSelectListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public class LiveSignActivity extends TitleActivity<LivePresenter> implements Us
         rvContent.setLayoutManager(layoutManager);
         signAdapter = new SignFormAdapter(context, new SignFormAdapter.SignFormListener() {
             @Override
-            public void onAction(int position, String value, int isType) {
+            public void onFieldChanged(int position, String value, int isType) {
                 // Type 1 writes typed text straight into the field. Types 2 to 5 belong to the
                 // title, rank, province and education pickers. Each picker is built on first use
                 // and then reused, so only the row index changes between opens.

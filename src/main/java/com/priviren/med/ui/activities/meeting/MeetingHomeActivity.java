@@ -251,14 +251,14 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
         recyclerView.setAdapter(meetingAdapter);
         meetingAdapter.setListener(new ItemActionListener() {
             @Override
-            public void onRegisterClick(int itmId) {
+            public void onItemAction(int itmId) {
                 if (checkLogin()){
                     openRegister(itmId);
                 }
             }
 
             @Override
-            public void onPopupClick(int itmId, String mess,int space) {
+            public void onItemOpen(int itmId, String mess,int space) {
                 // popupList stays null until getPopuDataSucceed receives a non-empty list, so
                 // loadNavi is requested again on every click until then.
                 if (popupList==null) {

@@ -33,7 +33,7 @@ import com.priviren.med.widgets.ClearButtonWatcher;
 
 import java.util.ArrayList;
 import java.util.List;
-import cn.addapp.pickers.listeners.OnItemPickListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> implements ScheduleListContract.ScheduleListView {
     @BindView(R.id.recyclerView)
@@ -169,9 +169,9 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
         datePicker.setLineConfig(config);
         datePicker.setBackgroundColor(getResources().getColor(R.color.main_blue));
         datePicker.setSelectedIndex(5);
-        datePicker.setOnItemPickListener(new OnItemPickListener<String>() {
+        datePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
-            public void a(int index, String item) {
+            public void onItemSelected(int index, String item) {
                 tv_date.setText(item);
                 // Index 0 clears the date filter. Index 3 sends the scd_id of dates.get(2), not
                 // the date text.
@@ -209,9 +209,9 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
         meetingPicker.setLineConfig(config);
         meetingPicker.setBackgroundColor(getResources().getColor(R.color.main_blue));
         meetingPicker.setSelectedIndex(5);
-        meetingPicker.setOnItemPickListener(new OnItemPickListener<String>() {
+        meetingPicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
-            public void a(int index, String item) {
+            public void onItemSelected(int index, String item) {
                 tv_meeting.setText(item);
                 // Index 0 clears the filter. Any other index sets search_title to the meeting's
                 // scd_id, not its title.

@@ -25,7 +25,7 @@ import com.priviren.med.presenter.communicate.ContentSearchPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import com.priviren.med.ui.activities.communicate.chat.ChatActivity;
 
-import communicate.ChatListContract;
+import app.contract2.ContentSearchContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import java.util.List;
  * Private-chat list with a search box. The first load uses an empty key, and every later search,
  * refresh and resume sends the box's current text to presenter.searchContent.
  */
-public class NoticeChatActivity extends WhiteTitleActivity<ContentSearchPresenter> implements ChatListContract.ChatView {
+public class NoticeChatActivity extends WhiteTitleActivity<ContentSearchPresenter> implements ContentSearchContract.ChatView {
 
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;

@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities.notice;
 
-import NoticeCallbacks.CommentActionListener;
-import NoticeCallbacks.CommentMenuListener;
+import callback.CommentActionListener;
+import callback.CommentMenuListener;
 import callback.ReplyListener;
 
 import android.os.Bundle;
@@ -102,7 +102,7 @@ public class NoticeCommentActivity extends WhiteTitleActivity<CommentPresenter2>
 
         commentAdapter.setListener(new CommentActionListener() {
             @Override
-            public void onReply(ReplyCommentData comment) {
+            public void onReplyClick(ReplyCommentData comment) {
                 // Replying needs a login. If checkLogin is false, no dialog is shown.
                 if (checkLogin()) {
                     ReplyFragment replyFragment = new ReplyFragment();
@@ -118,7 +118,7 @@ public class NoticeCommentActivity extends WhiteTitleActivity<CommentPresenter2>
             }
 
             @Override
-            public void onMenu(ReplyCommentData comment) {
+            public void onLikeClick(ReplyCommentData comment) {
                 CommentMenuFragment menuFragment = new CommentMenuFragment();
                 menuFragment.setMenuInterface(new CommentMenuListener() {
                     @Override

@@ -22,7 +22,7 @@ import com.priviren.med.base.Constants;
 import com.priviren.med.bean.model.PersonLikeData;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.component.AppComponentImpl;
-import com.priviren.med.presenter.PersonLikePresenter;
+import com.priviren.med.presenter.FansPresenter;
 import com.priviren.med.ui.activities.PersonalityActivity;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Lists followers page by page, with a follow toggle on each row and a profile link whose result
  * updates the row.
  */
-public class NoticeFansActivity extends WhiteTitleActivity<PersonLikePresenter> implements PersonLikeContract.View2 {
+public class NoticeFansActivity extends WhiteTitleActivity<FansPresenter> implements PersonLikeContract.View2 {
 
 
     @BindView(R.id.recycler_view)

@@ -35,7 +35,7 @@ import app.contract.MessageListContract;
  * Recruitment message list filtered by the search box. Every request sends the current text as the
  * keyword and starts from page 1, except load-more.
  */
-public class NoticeRecruitActivity extends WhiteTitleActivity<MessageListPresenter> implements MessageListContract.View2 {
+public class NoticeRecruitActivity extends WhiteTitleActivity<MessageListPresenter> implements MessageListContract.View {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.refresh_layout)

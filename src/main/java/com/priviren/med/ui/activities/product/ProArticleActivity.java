@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities.product;
 
-import NoticeCallbacks.CommentItemListener;
-import NoticeCallbacks.CommentMenuListener;
+import callback.CommentItemListener;
+import callback.CommentMenuListener;
 import callback.ShareMenuListener;
 
 
@@ -383,7 +383,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
         });
         commentAdapter.setListener(new CommentItemListener() {
             @Override
-            public void onAvatarClick(String beUsrId) {//头像
+            public void onUserClick(String beUsrId) {//头像
                 Bundle bundle = new Bundle();
                 bundle.putString("beusr_id", beUsrId);
                 startActivityByClass(PersonalityActivity.class, bundle);
@@ -397,7 +397,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
             }
 
             @Override
-            public void onPraise(int commentId, int state, int position) {//点赞
+            public void onPraseClick(int commentId, int state, int position) {//点赞
                 likeClicked = false;
                 likeState = state;
                 if (likeReady) {
@@ -408,7 +408,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
             }
 
             @Override
-            public void onReplyComment(CommentResult re, int position) {//评论
+            public void onCommentMsgClick(CommentResult re, int position) {//评论
                 if (checkLogin()) {
                     replyPosition = position;
                     replyComment = re;
@@ -424,7 +424,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
             }
 
             @Override
-            public void onShowAllReplies(int commentId) {//查看全部
+            public void onReplyListClick(int commentId) {//查看全部
                 Bundle bundle = new Bundle();
                 bundle.putInt("commentId", commentId);
                 startActivityByClass(CommentListActivity.class, bundle);
@@ -436,7 +436,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
             }
 
             @Override
-            public void onCommentLongClick(CommentResult re, int position) {
+            public void onCommentClick(CommentResult re, int position) {
                 deletePosition = position;
                 String str;
                 if (re.getUsrId().equals(UserSession.getUserId())) {
@@ -447,7 +447,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
                 CommentMenuFragment fragment = new CommentMenuFragment();
                 fragment.setMenuInterface(new CommentMenuListener() {
                     @Override
-                    public void report() {//举报
+                    public void onReport() {//举报
                         if (checkLogin()) {
                             Bundle bundle = new Bundle();
                             bundle.putString("data_code", "M_" + re.getCommentId());
@@ -465,7 +465,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
                     }
 
                     @Override
-                    public void delete() {//删除
+                    public void onDelete() {//删除
                         presenter.subscribeAuthor(re.getCommentId());
                     }
                 });
@@ -473,7 +473,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
             }
 
             @Override
-            public void onReplyLongClick(CommentData re, int position) {
+            public void onReplyMsgClick(CommentData re, int position) {
 
             }
         });

@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities.product;
 
-import listener.CommentItemListener;
-import listener.CommentMenuListener;
+import callback.CommentItemListener;
+import callback.CommentMenuListener;
 import callback.ShareMenuListener;
 
 
@@ -41,7 +41,7 @@ import com.priviren.med.bean.result.AddCommentResult;
 import com.priviren.med.bean.result.CommentResult;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.component.AppComponentImpl;
-import com.priviren.med.presenter.product.ProVideoPresenter;
+import com.priviren.med.presenter.product.ProductInteractionPresenter;
 import com.priviren.med.ui.activities.BigImageActivity;
 import com.priviren.med.ui.activities.CommentListActivity;
 import com.priviren.med.ui.activities.MainActivity;
@@ -84,7 +84,7 @@ import androidx.annotation.Nullable;
  * Video detail screen. It plays the video, shows company and counts, lists comments with sort and
  * paging, and handles like, collect, subscribe, reply, report and share.
  */
-public class ProVideoActivity extends ProgressActivity<ProVideoPresenter>
+public class ProVideoActivity extends ProgressActivity<ProductInteractionPresenter>
 	implements ShortVideoContract.View2 {
 	
 	@BindView(R.id.jz_video)
@@ -263,12 +263,12 @@ public class ProVideoActivity extends ProgressActivity<ProVideoPresenter>
 		
 		commentAdapter.setListener(new CommentItemListener() {
 			@Override
-			public void onCommentBound(CommentData data, int position) {
+			public void onReplyClick(CommentData data, int position) {
 				
 			}
 			
 			@Override
-			public void onItemClick(int id) {
+			public void onReplyListClick(int id) {
 				
 				Bundle bundle = new Bundle();
 				bundle.putInt("commentId", id);
@@ -277,7 +277,7 @@ public class ProVideoActivity extends ProgressActivity<ProVideoPresenter>
 			}
 			
 			@Override
-			public void onLike(int id, int praiseState, int position) {
+			public void onPraseClick(int id, int praiseState, int position) {
 				if (checkLogin()) {
 					
 					praisingVideo = false;
@@ -297,7 +297,7 @@ public class ProVideoActivity extends ProgressActivity<ProVideoPresenter>
 			}
 			
 			@Override
-			public void onReply(CommentResult commentResult, int position) {
+			public void onCommentMsgClick(CommentResult commentResult, int position) {
 				if (checkLogin()) {
 
 					commentPosition = position;
@@ -320,7 +320,7 @@ public class ProVideoActivity extends ProgressActivity<ProVideoPresenter>
 			}
 			
 			@Override
-			public void onLongPress(CommentResult comment, int position) {
+			public void onCommentClick(CommentResult comment, int position) {
 				
 				deletePosition = position;
 				
@@ -359,7 +359,7 @@ public class ProVideoActivity extends ProgressActivity<ProVideoPresenter>
 					
 					@Override
 					public void onDelete() {
-						presenter.deleteComment(comment.getCommentId());
+						presenter.subscribeVideoAuthor(comment.getCommentId());
 					}
 				});
 				
@@ -368,7 +368,7 @@ public class ProVideoActivity extends ProgressActivity<ProVideoPresenter>
 			}
 			
 			@Override
-			public void onCommentExpand(CommentData data, int position) {
+			public void onReplyMsgClick(CommentData data, int position) {
 				
 			}
 			
@@ -380,7 +380,7 @@ public class ProVideoActivity extends ProgressActivity<ProVideoPresenter>
 			}
 			
 			@Override
-			public void onAvatarClick(String usrId) {
+			public void onUserClick(String usrId) {
 				Bundle bundle = new Bundle();
 				bundle.putString("beusr_id", usrId);
 				startActivityByClass(PersonalityActivity.class, bundle);

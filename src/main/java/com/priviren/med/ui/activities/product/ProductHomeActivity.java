@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.product;
 
-import NoticeCallbacks.ProductLabelSaveListener;
+import callback.ProductLabelSaveListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -111,12 +111,12 @@ public class ProductHomeActivity extends TitleActivity<ProductLabelPresenter> im
             labelDialog = new EditProductLabelDialog();
             labelDialog.setPrdSaveLabelInterface(new ProductLabelSaveListener() {
                 @Override
-                public void onKeepOne() {
+                public void onLabelsChanged() {
                     showToast("至少保留一个专区");
                 }
 
                 @Override
-                public void onSave(SaveLabelRequest request) {
+                public void onSaveLabel(SaveLabelRequest request) {
                     presenter.saveProductLabel(request);
                 }
             });

@@ -15,9 +15,9 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.ResetNamePresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import contract.ResetNameContract;
+import app.contract.ResetNameContract;
 
-public class AttachResetActivity extends TitleActivity<ResetNamePresenter> implements ResetNameContract.View {
+public class AttachResetActivity extends TitleActivity<ResetNamePresenter> implements ResetNameContract.ResetNameContractView {
 
 
     @BindView(R.id.et)

@@ -27,13 +27,13 @@ import com.priviren.med.presenter.recruit.ResumePresenter2;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import com.priviren.med.widgets.CircleImageView;
 
-import contract.ResumeContract;
+import app.contract.ResumeContract;
 
 /**
  * Read-only resume preview. The attach-manage button creates a resume and then opens
  * JobAttachActivity.
  */
-public class CAPreviewActivity extends WhiteTitleActivity<ResumePresenter2> implements ResumeContract.View {
+public class CAPreviewActivity extends WhiteTitleActivity<ResumePresenter2> implements ResumeContract.ResumeView {
 
     private CAIntentionAdapter intentionAdapter;
     private OnlineLableAdapter labelAdapter;

@@ -22,8 +22,8 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.CertPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 
-import contract.CertContract;
-import cn.addapp.pickers.listeners.OnItemPickListener;
+import app.contract.CertContract;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 /**
  * Certificate details screen. It edits one CertInfoRequest, sends it through the presenter, and
@@ -147,9 +147,9 @@ public class CertInfoActivity extends WhiteTitleActivity<CertPresenter> implemen
         certPicker.setLineConfig(config);
         certPicker.setBackgroundColor(getResources().getColor(2131100068));
         certPicker.setSelectedIndex(5);
-        certPicker.setOnItemPickListener(new OnItemPickListener<String>() {
+        certPicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
-            public void a(int index, String item) {
+            public void onItemSelected(int index, String item) {
                 tv_cert_title.setText(item);
                 request.setCert_type(index);
             }
@@ -181,9 +181,9 @@ public class CertInfoActivity extends WhiteTitleActivity<CertPresenter> implemen
         jobTitlePicker.setLineConfig(config);
         jobTitlePicker.setBackgroundColor(getResources().getColor(2131100068));
         jobTitlePicker.setSelectedIndex(5);
-        jobTitlePicker.setOnItemPickListener(new OnItemPickListener<String>() {
+        jobTitlePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
-            public void a(int index, String item) {
+            public void onItemSelected(int index, String item) {
                 tv_job_title.setText(item);
                 request.setProf_title(index);
             }

@@ -17,7 +17,8 @@ import butterknife.OnClick;
 
 import cn.addapp.pickers.common.LineConfig;
 import cn.addapp.pickers.entity.BaseData;
-import cn.addapp.pickers.picker.c_2;
+import cn.addapp.pickers.picker.LinkagePicker;
+import cn.addapp.pickers.listeners.OnMoreItemPickListener;
 
 import com.priviren.med.R;
 import com.priviren.med.bean.request.recruit.FirstIntentionRequest;
@@ -27,7 +28,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.JobIntentionPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import contract.JobIntentionContract;
+import app.contract.JobIntentionContract;
 
 import event.RefreshEvent;
 
@@ -77,7 +78,7 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
     private int type;
     private int insId;
 
-    private c_2 salaryPicker; // 薪资选择器
+    private LinkagePicker salaryPicker; // 薪资选择器
 
 
     /**
@@ -196,7 +197,7 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
                 if (salaryPicker == null) {
                     showSalaryPicker();
                 }
-                salaryPicker.z();
+                salaryPicker.show();
                 break;
             case R.id.btn_next:
                 // City is checked on request, which only the city result sets. Category and salary
@@ -238,16 +239,16 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
 
     private void showSalaryPicker(){
 
-        // Both columns list 1k to 100k. c ignores its argument, so the second column is the same
+        // Both columns list 1k to 100k. provideSecondData ignores its argument, so the second column is the same
         // whatever the first shows.
-        salaryPicker = new c_2(this, new c_2.d_2() {
+        salaryPicker = new LinkagePicker(this, new LinkagePicker.DataProvider() {
             @Override
-            public BaseData a(int i, int i1) {
+            public BaseData provideThirdData(int i, int i1) {
                 return null;
             }
 
             @Override
-            public BaseData b() {
+            public BaseData provideFirstData() {
                 BaseData workAge = new BaseData();
                 List<String> ageList = new ArrayList<>();
                 for (int i = 1; i <100 + 1; i++) {
@@ -258,7 +259,7 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
             }
 
             @Override
-            public BaseData c(int i) {
+            public BaseData provideSecondData(int i) {
                 BaseData age = new BaseData();
                 List<String> ageList = new ArrayList<>();
                 for (int j = 1; j <100 + 1; j++) {
@@ -269,39 +270,39 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
             }
 
             @Override
-            public boolean d() {
+            public boolean isOnlyTwo() {
                 return true;
             }
         });
 
 
-        salaryPicker.j0(true);
-        salaryPicker.k0(false);
-        salaryPicker.b0(getResources().getColor(2131100068));
-        salaryPicker.g0(15);
-        salaryPicker.e0(1);
-        salaryPicker.X("薪资要求（月薪，单位：千元）");
-        salaryPicker.l0(Color.BLACK);
-        salaryPicker.O(getResources().getColor(2131099864));
-        salaryPicker.U(getResources().getColor(2131099792));
-        salaryPicker.r0(getResources().getColor(2131099858));
-        salaryPicker.t0(getResources().getColor(2131099864));
+        salaryPicker.setCanLinkage(true);
+        salaryPicker.setCanLoop(false);
+        salaryPicker.setTopBackgroundColor(getResources().getColor(2131100068));
+        salaryPicker.setTextSize(15);
+        salaryPicker.setTopLineHeight(1);
+        salaryPicker.setTitleText("薪资要求（月薪，单位：千元）");
+        salaryPicker.setTitleTextColor(Color.BLACK);
+        salaryPicker.setCancelTextColor(getResources().getColor(2131099864));
+        salaryPicker.setTopLineColor(getResources().getColor(2131099792));
+        salaryPicker.setTextColor(getResources().getColor(2131099858));
+        salaryPicker.setUnSelectedTextColor(getResources().getColor(2131099864));
         LineConfig config = new LineConfig();
         config.setColor(getResources().getColor(2131099859));
-        salaryPicker.m0(config);
-        salaryPicker.K(getResources().getColor(2131100068));
-        salaryPicker.K0(19, 29);
-        salaryPicker.H0(new U.e_2() {
+        salaryPicker.setLineConfig(config);
+        salaryPicker.setBackgroundColor(getResources().getColor(2131100068));
+        salaryPicker.setSelectedIndex(19, 29);
+        salaryPicker.setOnMoreItemPickListener(new OnMoreItemPickListener() {
             @Override
-            public void a(Object first, Object second, Object third) {
-                // Values from x0() and z0() are stored plus one, so the first entry "1k" becomes
-                // 1. The range is accepted when x0() does not exceed z0(). For example, 4 and 9
+            public void onItemPicked(Object first, Object second, Object third) {
+                // The picked indexes are stored plus one, so the first entry "1k" becomes
+                // 1. The range is accepted when the first index does not exceed the second. For example, 4 and 9
                 // store 5 and 10 and show "5k-10k".
-                if (salaryPicker.x0() < salaryPicker.z0()+1) {
-                    String s = salaryPicker.x0()+1 + "k";
-                    String s1 = salaryPicker.z0()+1 + "k";
-                    request.setSalary_min(salaryPicker.x0()+1);
-                    request.setSalary_max(salaryPicker.z0()+1);
+                if (salaryPicker.getSelectedFirstIndex() < salaryPicker.getSelectedSecondIndex()+1) {
+                    String s = salaryPicker.getSelectedFirstIndex()+1 + "k";
+                    String s1 = salaryPicker.getSelectedSecondIndex()+1 + "k";
+                    request.setSalary_min(salaryPicker.getSelectedFirstIndex()+1);
+                    request.setSalary_max(salaryPicker.getSelectedSecondIndex()+1);
                     tv_salary.setText(s + "-" + s1);
                 }else {
                     showToast("薪资范围应是有小到大或者相等");
@@ -309,7 +310,7 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
             }
         });
 
-        salaryPicker.r(Gravity.BOTTOM);
+        salaryPicker.setGravity(Gravity.BOTTOM);
 
     }
 

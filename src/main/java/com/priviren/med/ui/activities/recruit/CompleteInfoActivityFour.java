@@ -33,7 +33,7 @@ import com.priviren.med.presenter.recruit.JobGoodPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.JobLabelDialog;
 
-import contract.JobGoodContract;
+import app.contract.JobGoodContract;
 
 import event.RefreshEvent;
 

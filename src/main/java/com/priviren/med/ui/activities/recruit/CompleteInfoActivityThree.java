@@ -28,11 +28,11 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.JobEducationPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import contract.JobEducationContract;
+import app.contract.JobEducationContract;
 
 import java.util.Calendar;
 
-import listener.ItemSelectListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 /**
  * Education-entry screen. Type 1 is the info-completion flow and continues to

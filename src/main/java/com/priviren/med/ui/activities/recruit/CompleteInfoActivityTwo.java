@@ -34,7 +34,7 @@ import com.priviren.med.ui.fragments.dialog.GenderFragment;
 import com.priviren.med.widgets.CircleImageView;
 import com.yalantis.ucrop.UCropActivity;
 
-import contract.JobBaseInfoContract;
+import app.contract.JobBaseInfoContract;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -247,7 +247,7 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
         positionPicker.setLineConfig(config);
         positionPicker.setBackgroundColor(getResources().getColor(R.color.not_more_to));
         positionPicker.setSelectedIndex(4);
-        positionPicker.setOnItemPickListener(new PickerListeners.ItemSelectListener<String>() {
+        positionPicker.setOnItemPickListener(new cn.addapp.pickers.listeners.ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int i, String s) {
                 tv_position.setText(s);

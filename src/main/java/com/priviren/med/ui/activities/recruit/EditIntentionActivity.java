@@ -19,7 +19,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.ResumePresenter2;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import contract.ResumeContract;
+import app.contract.ResumeContract;
 
 /**
  * Lists the résumé's job intentions, capped at three, and opens CompleteInfoActivity to add, edit

@@ -40,7 +40,7 @@ import com.priviren.med.presenter.recruit.PositionPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivity;
 import com.priviren.med.utils.PrefsUtils;
 
-import contract.PositionContract;
+import app.contract.PositionContract;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -30,7 +30,7 @@ import com.priviren.med.ui.fragments.dialog.JobAttachDialog;
 
 import java.util.List;
 
-import contract.JobAttachContract;
+import app.contract.JobAttachContract;
 
 /**
  * Lists the user's uploaded attachments. Tapping a row opens the file by its type, the per-row

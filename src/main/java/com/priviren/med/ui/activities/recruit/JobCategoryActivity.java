@@ -34,7 +34,7 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.JobCategoryContract;
+import app.contract.JobCategoryContract;
 
 /**
  * A two-level job category picker. Parents are shown in a list and the selected parent's children

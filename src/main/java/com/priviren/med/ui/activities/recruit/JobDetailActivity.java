@@ -50,7 +50,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import contract.JobPositionContract;
+import app.contract.JobPositionContract;
 
 /**
  * Job detail screen. Position data arrives asynchronously, so positionResult stays null until

@@ -35,8 +35,8 @@ import com.priviren.med.presenter.recruit.ResumePresenter2;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import com.priviren.med.widgets.CircleImageView;
 
-import contract.ResumeContract;
-import cn.addapp.pickers.listeners.OnItemPickListener;
+import app.contract.ResumeContract;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 /**
  * 在线简历
@@ -87,9 +87,9 @@ public class OnlineCVActivity extends WhiteTitleActivity<ResumePresenter2> imple
         jobStatePicker.setLineConfig(config);
         jobStatePicker.setBackgroundColor(getResources().getColor(2131100068));
         jobStatePicker.setSelectedIndex(4);
-        jobStatePicker.setOnItemPickListener(new OnItemPickListener<String>() {
+        jobStatePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
-            public void a(int index, String item) {
+            public void onItemSelected(int index, String item) {
                 // The label changes at once, before the save has returned, and saveJobStateSucceed
                 // does nothing further.
                 tv_job_state.setText(item);

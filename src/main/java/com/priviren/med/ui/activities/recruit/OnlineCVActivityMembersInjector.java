@@ -1,17 +1,17 @@
 package com.priviren.med.ui.activities.recruit;
 
-import com.priviren.med.presenter.recruit.OnlineCVPresenter;
+import com.priviren.med.presenter.recruit.ResumePresenter2;
 
 import javax.inject.Provider;
 
 public final class OnlineCVActivityMembersInjector implements dagger.MembersInjector<OnlineCVActivity> {
-  private final Provider<OnlineCVPresenter> provider;
+  private final Provider<ResumePresenter2> provider;
 
-  public OnlineCVActivityMembersInjector(Provider<OnlineCVPresenter> provider) {
+  public OnlineCVActivityMembersInjector(Provider<ResumePresenter2> provider) {
     this.provider = provider;
   }
 
-  public static dagger.MembersInjector<OnlineCVActivity> create(Provider<OnlineCVPresenter> provider) {
+  public static dagger.MembersInjector<OnlineCVActivity> create(Provider<ResumePresenter2> provider) {
     return new OnlineCVActivityMembersInjector(provider);
   }
 

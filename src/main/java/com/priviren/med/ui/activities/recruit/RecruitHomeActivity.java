@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import event.LoginStateEvent;
 import event.RefreshEvent;
-import contract.recruit.RecruitHomeView;
+import app.contract.ResumeContract.RecruitHomeView;
 import session.UserSession;
 
 /**

@@ -21,7 +21,7 @@ import com.priviren.med.widgets.NoScrollViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.view.ActivityView;
+import mvp.BonusNoteContract.ActivityView;
 
 /**
  * 公开招聘

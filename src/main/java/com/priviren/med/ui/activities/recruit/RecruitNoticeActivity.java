@@ -1,6 +1,6 @@
 package com.priviren.med.ui.activities.recruit;
 
-import NoticeCallbacks.AttachItemListener;
+import callback.AttachItemListener;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -267,7 +267,7 @@ public class RecruitNoticeActivity extends AsyncActivity<AnnounceDetailPresenter
         attachAdapter.setNewData(data.getAttachList());
         attachAdapter.setAttachListener(new AttachItemListener() {
             @Override
-            public void openAttachment(AttachModel attachModel) {
+            public void onAttachDelete(AttachModel attachModel) {
                 // attachurl is relative, so it is joined to the file host. No app for the
                 // resulting link makes startActivity throw.
                 Uri uri = Uri.parse("https://files.medapp.example/res/" + attachModel.getAttachurl());
@@ -276,7 +276,7 @@ public class RecruitNoticeActivity extends AsyncActivity<AnnounceDetailPresenter
             }
 
             @Override
-            public void previewAttachment(AttachModel attachModel) {
+            public void onAttachClick(AttachModel attachModel) {
                 String attach = attachModel.getAttachurl();
                 // Type is decided by a case-sensitive suffix. "a.pdf" opens in PDFActivity, while
                 // "a.PDF" or "a.jpeg" fall through to the web viewer branch.

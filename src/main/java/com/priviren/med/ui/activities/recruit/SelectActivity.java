@@ -21,7 +21,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.PositionSelectPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
-import contract.PositionSelectContract;
+import app.contract.PositionSelectContract;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
-import attachcontract.AttachmentContract;
+import app.contract.AttachmentContract;
 
 import butterknife.OnClick;
 

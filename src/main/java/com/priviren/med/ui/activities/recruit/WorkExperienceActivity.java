@@ -28,7 +28,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.recruit.WorkExpPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 
-import contract.WorkExpContract;
+import app.contract.WorkExpContract;
 
 import java.util.Calendar;
 
@@ -245,7 +245,7 @@ public class WorkExperienceActivity extends WhiteTitleActivity<WorkExpPresenter>
         jobTitlePicker.setLineConfig(config);
         jobTitlePicker.setBackgroundColor(getResources().getColor(R.color.newTextColor102));
         jobTitlePicker.setSelectedIndex(5);
-        jobTitlePicker.setOnItemPickListener(new PickerListeners.ItemSelectListener<String>() {
+        jobTitlePicker.setOnItemPickListener(new cn.addapp.pickers.listeners.ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
 

@@ -147,7 +147,7 @@ public class SearchExpertActivity extends TitleActivity<VolunteerExceptionPresen
         //对话框按钮点击事件，报异常，进行确认排期
         bottomDialog.setVolDialogInterface(new VolDialogListener() {
             @Override
-            public void onConfirm() {
+            public void onRightClick() {
                 VolConfirmRequest confirmRequest = new VolConfirmRequest(
                         cfId, expertIdRequest.getExpert_id());
                 // Only node rows whose labor_confirmation is 1 are sent; for example 2 exception
@@ -163,14 +163,14 @@ public class SearchExpertActivity extends TitleActivity<VolunteerExceptionPresen
             }
 
             @Override
-            public void onExceptionClick() {
+            public void onLeftClick() {
                 //对话框按钮点击事件，报异常
                 secondDialog = new VolunteerSecondDialog();
                 secondDialog.show(getSupportFragmentManager(), "");
 
                 secondDialog.setExceptionInterface(new ExceptionCallback() {
                     @Override
-                    public void onFeedback(VolExceptionResult volExceptionResult) {
+                    public void submit(VolExceptionResult volExceptionResult) {
                         // The expert id is stamped onto the feedback from the current request
                         // before it is sent.
                         volExceptionResult.setExpert_id(expertIdRequest.getExpert_id());
@@ -179,7 +179,7 @@ public class SearchExpertActivity extends TitleActivity<VolunteerExceptionPresen
                     }
 
                     @Override
-                    public void onDateVenueSelected(long date_id, long venue_id) {
+                    public void loadNodes(long date_id, long venue_id) {
                         // Type 4 goes with loadNewDate; its result lands in
                         // Constants.levelModelNewDateList.
                         VolSelectRequest selectRequest = new VolSelectRequest(expertIdRequest.getExpert_id(), 4);

@@ -1,8 +1,8 @@
 package com.priviren.med.ui.activities.volunteer;
 
 import callback.ChapterSelectListener;
-import NoticeCallbacks.VolDialogListener;
-import NoticeCallbacks.ExceptionCallback;
+import callback.VolDialogListener;
+import callback.ExceptionCallback;
 
 import android.os.Bundle;
 import android.view.View;
@@ -149,7 +149,7 @@ public class VolunteerVenueDetailActivity extends TitleActivity<VolunteerSchedul
         bottomDialog.show(getSupportFragmentManager(),"");
         bottomDialog.setVolDialogInterface(new VolDialogListener() {
             @Override
-            public void onConfirm() {
+            public void onRightClick() {
                 // 我确认会议
                 VolConfirmRequest confirmRequest = new VolConfirmRequest(cfId,expertRequest.getExpert_id());
                 // Only type-1 node entries whose labor_confirmation is 1 are sent. For example,
@@ -164,13 +164,13 @@ public class VolunteerVenueDetailActivity extends TitleActivity<VolunteerSchedul
             }
 
             @Override
-            public void onFeedback() {
+            public void onLeftClick() {
                 // 提交反馈信息
                 secondDialog = new VolunteerSecondDialog();
                 secondDialog.show(getSupportFragmentManager(),"");
                 secondDialog.setExceptionInterface(new ExceptionCallback() {
                     @Override
-                    public void onSubmit(VolExceptionResult result) {
+                    public void submit(VolExceptionResult result) {
                         // Stamps the current expert onto the feedback before submitting.
                         result.setExpert_id(expertRequest.getExpert_id());
                         // 提交输入反馈信息
@@ -180,7 +180,7 @@ public class VolunteerVenueDetailActivity extends TitleActivity<VolunteerSchedul
                     }
 
                     @Override
-                    public void onSelectDateVenue(long date, long venue) {
+                    public void loadNodes(long date, long venue) {
                         // 选择日程
                         VolSelectRequest volSelectRequest = new VolSelectRequest(expertRequest.getExpert_id(),
                                 4);

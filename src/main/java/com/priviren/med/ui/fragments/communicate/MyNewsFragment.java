@@ -23,7 +23,7 @@ import com.priviren.med.ui.fragments.base.AsyncFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.MessageListContract;
+import app.contract2.MessageListContract;
 
 public class MyNewsFragment extends AsyncFragment<GetMessageListPresenter> implements MessageListContract.MessageListView {
 

@@ -1,7 +1,7 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.AcademicLabelCallback;
-import NoticeCallbacks.AcademicLabelSaveListener;
+import callback.AcademicLabelCallback;
+import callback.AcademicLabelSaveListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -101,12 +101,12 @@ public class AcademicLabelDialog extends DialogFragment {
         // which must be set before either fires. edit stays inside the adapter.
         adapter.setListener(new AcademicLabelCallback() {
             @Override
-            public void onFinish() {
+            public void finishEdit() {
                 saveLabelInterface.onFinish();
             }
 
             @Override
-            public void onSave(UpdateLabelRequest request) {
+            public void updateLabel(UpdateLabelRequest request) {
                 saveLabelInterface.onSave(request);
             }
 

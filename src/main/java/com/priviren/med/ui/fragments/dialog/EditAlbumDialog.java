@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.EditAlbumListener;
+import callback.EditAlbumListener;
 
 import android.app.Dialog;
 import android.os.Bundle;

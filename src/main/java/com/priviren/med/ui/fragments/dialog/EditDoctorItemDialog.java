@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.EditDoctorItemInterface;
+import callback.EditDoctorItemInterface;
 
 import android.app.AlertDialog;
 import android.app.Dialog;

@@ -1,7 +1,7 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.EditLabelListener;
-import NoticeCallbacks.ProductLabelSaveListener;
+import callback.EditLabelListener;
+import callback.ProductLabelSaveListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -67,19 +67,19 @@ public class EditProductLabelDialog extends DialogFragment {
 
         // The adapter is given the same list instance that initData later clears and refills.
         labelAdapter = new EditLabelAdapter(labels);
-        labelAdapter.setEditLabelListener(new EditLabelListener() {
+        labelAdapter.setListener(new EditLabelListener() {
             @Override
             public void edit() {
                 labelAdapter.toggleEditing();
             }
 
             @Override
-            public void onSaveLabel(SaveLabelRequest postJson) {
+            public void saveLabel(SaveLabelRequest postJson) {
                 saveLabelListener.onSaveLabel(postJson);
             }
 
             @Override
-            public void onLabelsChanged() {
+            public void onSelectFull() {
                 saveLabelListener.onLabelsChanged();
             }
         });

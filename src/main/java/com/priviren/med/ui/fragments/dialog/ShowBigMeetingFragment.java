@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.DismissMeetingBigListener;
+import callback.DismissMeetingBigListener;
 
 
 import android.app.Dialog;

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.VolDialogListener;
+import callback.VolDialogListener;
 
 import android.app.Dialog;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.ExceptionCallback;
+import callback.ExceptionCallback;
 
 import android.app.Dialog;
 import android.os.Bundle;

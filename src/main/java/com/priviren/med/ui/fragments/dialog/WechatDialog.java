@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
-import NoticeCallbacks.PrivacyListener2;
+import callback.PrivacyListener2;
 
 import android.app.Dialog;
 import android.os.Bundle;

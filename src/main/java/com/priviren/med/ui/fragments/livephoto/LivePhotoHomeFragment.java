@@ -1,7 +1,7 @@
 package com.priviren.med.ui.fragments.livephoto;
 
 import callback.AvatarSelectListener;
-import NoticeCallbacks.MeetingActionListener;
+import callback.MeetingActionListener;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -85,7 +85,7 @@ public class LivePhotoHomeFragment extends AsyncFragment<LiveMeetingListPresente
         presenter.getMonth();
         homeAdapter.setListener(new MeetingActionListener() {
             @Override
-            public void onMonthClick() {
+            public void onMonthTitleClick() {
                 // The dialog is built once and reused. Its listener always edits the
                 // meetingRequest created in initData.
                 if (monthDialog==null){
@@ -105,7 +105,7 @@ public class LivePhotoHomeFragment extends AsyncFragment<LiveMeetingListPresente
             }
 
             @Override
-            public void onApplyClick(int position,int index) {
+            public void onMeetingClick(int position,int index) {
                 // Kept for applyLiveUserSucceed, which marks the entry at this index. Only
                 // position is passed on to the presenter.
                 selectedIndex = index;

@@ -1,6 +1,6 @@
 package com.priviren.med.ui.fragments.meeting;
 
-import NoticeCallbacks.LiveCommentMenuListener;
+import callback.LiveCommentMenuListener;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -100,7 +100,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
                 LiveCommentMenuFragment menuFragment=new LiveCommentMenuFragment();
                 menuFragment.setMenuInterface(new LiveCommentMenuListener() {
                     @Override
-                    public void onDelete() {
+                    public void delete() {
                         boolean isLogin=checkLogin();
                         if (isLogin){
                             //删除
@@ -110,7 +110,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
                     }
 
                     @Override
-                    public void onReport() {
+                    public void report() {
                         //举报
                         boolean isLogin=checkLogin();
                         if (isLogin){
@@ -132,7 +132,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
                     }
 
                     @Override
-                    public void onReply() {
+                    public void reply() {
                         //回复
                         liveActivity.showReplyComment(comment.getUsrName()+":"+comment.getContent(),comment.getCommentId());
 

@@ -131,7 +131,7 @@ public class NewSelectModelFragment extends AsyncFragment<MeetingHomePresenter> 
         if (awaitingWatch){
             if (tesResult.getIs_can_watch() == 1) {
                 if (TextUtils.isEmpty(pendingButton.getItm_content())) {
-                    UiHelper.showToast("直播间不存在！");
+                    UiHelper.showToastText("直播间不存在！");
                 } else {
                     Bundle bundle=new Bundle();
                     bundle.putString("itm_id",pendingButton.getItm_id());
@@ -139,7 +139,7 @@ public class NewSelectModelFragment extends AsyncFragment<MeetingHomePresenter> 
                     startActivityByClass(NewLiveActivity.class,bundle);
                 }
             } else {
-                UiHelper.showToast(homeBasic.getError_msg());
+                UiHelper.showToastText(homeBasic.getError_msg());
             }
         }
         // Cleared after every reply, so a later plain fetch does not reopen the live room.

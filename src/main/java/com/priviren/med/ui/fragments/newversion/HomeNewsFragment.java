@@ -22,7 +22,7 @@ import com.priviren.med.ui.fragments.base.AsyncFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.HomeNewsContract;
+import app.contract4.HomeNewsContract;
 
 /**
  * 类名称：HomeNewsFragment
@@ -122,9 +122,9 @@ public class HomeNewsFragment extends AsyncFragment<HomeNewsPresenter> implement
     public void initData() {
         channelCode = getArguments().getString("channelCode");
         adapter = new HomeNewsAdapter(newsList, getChildFragmentManager());
-        adapter.setListener(new HomeTypeCallback() {
+        adapter.setListener(new callback.CategoryListener() {
             @Override
-            public void onSelected(String type) {
+            public void onCategoryClick(String type) {
                 // "ai" opens AiHomeActivity only when checkLogin passes. Every other type goes to
                 // homeTypeInterface, so setHomeTypeInterface must have been called before such a
                 // selection arrives.

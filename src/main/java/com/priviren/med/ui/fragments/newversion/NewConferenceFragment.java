@@ -31,7 +31,7 @@ import com.priviren.med.ui.fragments.dialog.SelectConferenceDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.LiveListContract;
+import app.contract4.LiveListContract;
 
 /**
  * 会议列表

@@ -3,7 +3,7 @@ package com.priviren.med.ui.fragments.newversion;
 import callback.FilterLiveListener;
 import callback.LiveAppointListener;
 import callback.OnItemActionListener;
-import NoticeCallbacks.PrivacyListener2;
+import callback.PrivacyListener2;
 
 import android.content.Intent;
 import android.os.Build;
@@ -40,7 +40,7 @@ import com.priviren.med.utils.PrefsUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import livecontract.LiveManageContract;
+import app.contract4.LiveManageContract;
 
 /**
  * Paged list of live sessions that can switch between a list and a two-column grid. Appoint and

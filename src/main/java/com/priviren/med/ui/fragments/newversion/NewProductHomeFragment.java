@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Builds one tab per product label. Each tab shows a ProductHomeFragment for that label's lb_id.
  */
-public class NewProductHomeFragment extends AsyncFragment<ProductLabelPresenter> implements ProductLabelContract.ProductLabelView {
+public class NewProductHomeFragment extends AsyncFragment<ProductLabelPresenter> implements ProductLabelContract.View2 {
     private TitledFragmentPagerAdapter pagerAdapter;
     private List<BaseFragment> fragmentList = new ArrayList<>();
     private List<String> titleList = new ArrayList<>();

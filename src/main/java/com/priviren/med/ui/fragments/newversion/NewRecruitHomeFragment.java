@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import recruitcontract.RecruitHomeContract;
+import app.contract.ResumeContract;
 import session.UserSession;
 
 /**
@@ -48,7 +48,7 @@ import session.UserSession;
  * default tab when logged out or when the user has no intentions. Constants.JOB_INTENTION_ID
  * follows the selected tab.
  */
-public class NewRecruitHomeFragment extends AsyncFragment<ResumePresenter> implements RecruitHomeContract.RecruitHomeView {
+public class NewRecruitHomeFragment extends AsyncFragment<ResumePresenter> implements ResumeContract.RecruitHomeView {
 
     @BindView(R.id.rl_tab)
     RelativeLayout rl_tab;

@@ -147,7 +147,7 @@ public class MyFollowCompanyFragment extends AsyncFragment<MyCompanyPresenter> i
             }
         });
         followCompanyAdapter.setOnLoadMoreListener(() -> loadMoreCompanies());
-        followCompanyAdapter.setLiveAppointListener(new LiveAppointListener() {
+        followCompanyAdapter.setListener(new LiveAppointListener() {
             @Override
             public void onAppointClick(int sportPosition, int buttonPosition, int status) {
                 // Only the row position is used; buttonPosition and status are ignored.

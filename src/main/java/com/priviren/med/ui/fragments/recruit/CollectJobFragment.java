@@ -19,7 +19,7 @@ import com.priviren.med.presenter.recruit.CollectJobPresenter;
 import com.priviren.med.ui.activities.recruit.JobDetailActivity;
 import com.priviren.med.ui.fragments.base.AsyncFragment;
 
-import recruitcontract.CollectJobContract;
+import app.contract.CollectJobContract;
 
 import java.util.ArrayList;
 import java.util.List;

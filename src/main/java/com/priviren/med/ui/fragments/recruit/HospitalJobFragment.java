@@ -26,7 +26,7 @@ import com.priviren.med.ui.fragments.base.AsyncFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import recruitcontract.RecruitContract;
+import app.contract.RecruitContract;
 
 /**
  * Lists one hospital's job positions. Page, keyword and hospital id all travel in one shared

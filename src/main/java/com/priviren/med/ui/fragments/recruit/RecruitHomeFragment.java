@@ -33,13 +33,13 @@ import com.priviren.med.ui.fragments.base.AsyncFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.RecruitPositionContract;
+import app.contract.RecruitContract;
 
 /**
  * Paged list of positions for one category. Refresh, paging, sort tabs and picker results all
  * change and resend the single shared request, so earlier filters and area stay in force.
  */
-public class RecruitHomeFragment extends AsyncFragment<RecruitPositionPresenter> implements RecruitPositionContract.RecruitView {
+public class RecruitHomeFragment extends AsyncFragment<RecruitPositionPresenter> implements RecruitContract.RecruitView {
 
 
     @BindView(R.id.tv_country)

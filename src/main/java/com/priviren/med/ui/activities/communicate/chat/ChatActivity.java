@@ -4,7 +4,7 @@ import callback.ItemClickListener;
 import callback.StringCallback;
 import callback.ChatItemLongClickListener;
 
-import contract.ChatContract;
+import app.contract.ChatMessageContract;
 
 import session.UserSession;
 
@@ -77,7 +77,7 @@ import io.reactivex.functions.Consumer;
  * @des 消息界面
  */
 
-public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements ChatContract.ChatView {
+public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements ChatMessageContract.ChatMessageView {
 
     /**
      * Built in loadData with this same list instance, so every change to messages must be made in

@@ -26,7 +26,7 @@ import com.priviren.med.widgets.AudioPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.MsgListContract;
+import app.contract.MsgListContract;
 
 /**
  * Shows a conversation around the message given by msg_id. Pull-to-refresh prepends earlier pages
@@ -112,7 +112,7 @@ public class ChatMessageListActivity extends WhiteTitleActivity<MessagePositionP
                     chatAdapter.notifyDataSetChanged();
                 }
 
-                AudioPlayer.playSound("https://media.example/files/" + msgDetailResult.getMsg_content(), new MediaPlayer.OnCompletionListener() {
+                AudioPlayer.play("https://media.example/files/" + msgDetailResult.getMsg_content(), new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
 

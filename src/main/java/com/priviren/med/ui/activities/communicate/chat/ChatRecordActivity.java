@@ -29,7 +29,7 @@ import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.ChatRecordContract;
+import app.contract.ChatRecordContract;
 
 /**
  * Searches one user's chat history by keyword, page by page. Tapping a hit opens

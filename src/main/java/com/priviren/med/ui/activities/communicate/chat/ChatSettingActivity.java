@@ -25,7 +25,7 @@ import com.priviren.med.ui.activities.ReportActivity;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import com.priviren.med.widgets.CircleImageView;
 
-import contract.MsgSettingContract;
+import app.contract.MsgSettingContract;
 
 /**
  * Settings screen for the one-to-one chat with the user passed as "usr_id". Each toggle updates

@@ -29,7 +29,7 @@ import com.priviren.med.ui.fragments.dialog.ChatFileDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.ChatRecordContract;
+import app.contract.ChatRecordContract;
 
 /**
  * Lists file messages exchanged with the user passed as "usr_id", loaded page by page through

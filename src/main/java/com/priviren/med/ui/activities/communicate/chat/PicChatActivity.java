@@ -23,13 +23,13 @@ import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.ChatRecordContract;
+import app.contract.ChatRecordContract;
 
 /**
  * Grid of picture messages from one chat's history, loaded page by page. loadingMore decides
  * whether a result is added to the shown rows or replaces them.
  */
-public class PicChatActivity extends WhiteTitleActivity<MsgHistoryPresenter> implements ChatRecordContract.View {
+public class PicChatActivity extends WhiteTitleActivity<MsgHistoryPresenter> implements ChatRecordContract.ChatRecordView {
     @BindView(R.id.data_list)
     RecyclerView recyclerView;
     private PicChatAdapter adapter;

@@ -36,13 +36,13 @@ import com.priviren.med.ui.fragments.dialog.TransferMsgDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.TransferContract;
+import app.contract.TransferContract;
 
 /**
  * Picks followed users or groups and either forwards an existing message (isTransfer) or shares a
  * data item. Rows with an empty usr_id are groups and are addressed by group_id.
  */
-public class TransferMessageActivity extends AsyncActivity<MessageSharePresenter> implements TransferContract.View {
+public class TransferMessageActivity extends AsyncActivity<MessageSharePresenter> implements TransferContract.TransferView {
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     @BindView(R.id.tv_title_right)

@@ -12,14 +12,14 @@ import com.priviren.med.R;
 import com.priviren.med.bean.request.communicate.group.EditMemberRequest;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.component.AppComponentImpl;
-import com.priviren.med.presenter.communicate.GroupEditPresenter;
+import com.priviren.med.presenter.communicate.GroupMemberPresenter;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import com.priviren.med.widgets.ClearButtonWatcher;
 
-import contract.ChangeGroupNameContract;
+import app.contract.ChangeGroupNameContract;
 
 //修改群名称
-public class ChangeGroupNameActivity extends WhiteTitleActivity<GroupEditPresenter> implements ChangeGroupNameContract.ChangeGroupNameView {
+public class ChangeGroupNameActivity extends WhiteTitleActivity<GroupMemberPresenter> implements ChangeGroupNameContract.ChangeGroupNameView {
 
     @BindView(2131296607)
     EditText edittext;

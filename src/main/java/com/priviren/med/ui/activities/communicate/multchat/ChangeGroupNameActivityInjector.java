@@ -1,7 +1,7 @@
 package com.priviren.med.ui.activities.communicate.multchat;
 
 
-import com.priviren.med.presenter.communicate.ChangeGroupNamePresenter;
+import com.priviren.med.presenter.communicate.GroupMemberPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivityMembersInjector;
 
 import javax.inject.Provider;
@@ -11,14 +11,14 @@ import dagger.MembersInjector;
  * Hands the activity a presenter taken from the provider, through AsyncActivityMembersInjector.
  */
 public final class ChangeGroupNameActivityInjector implements MembersInjector<ChangeGroupNameActivity> {
-  private final Provider<ChangeGroupNamePresenter> presenterProvider;
+  private final Provider<GroupMemberPresenter> presenterProvider;
 
-  public ChangeGroupNameActivityInjector(Provider<ChangeGroupNamePresenter> presenterProvider) {
+  public ChangeGroupNameActivityInjector(Provider<GroupMemberPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<ChangeGroupNameActivity> create(
-      Provider<ChangeGroupNamePresenter> presenterProvider) {
+      Provider<GroupMemberPresenter> presenterProvider) {
     return new ChangeGroupNameActivityInjector(presenterProvider);
   }
 

@@ -23,7 +23,7 @@ import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.CreateGroupContract;
+import app.contract.CreateGroupContract;
 
 //创建群
 public class CreateGroupActivity extends WhiteTitleActivity<GroupCreatePresenter> implements CreateGroupContract.CreateGroupView {

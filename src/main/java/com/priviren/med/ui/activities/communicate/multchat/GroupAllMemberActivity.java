@@ -22,7 +22,7 @@ import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.GroupAllMemberContract;
+import app.contract.GroupAllMemberContract;
 
 //所有成员
 public class GroupAllMemberActivity extends WhiteTitleActivity<GroupMemberPresenter> implements GroupAllMemberContract.GroupAllMemberView {

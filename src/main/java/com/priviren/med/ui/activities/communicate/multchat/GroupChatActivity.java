@@ -61,7 +61,7 @@ import com.priviren.med.utils.KeyboardUtils;
 import com.priviren.med.utils.MediaUtil;
 import com.priviren.med.utils.UriPathUtils;
 import session.UserSession;
-import contract.GroupChatContract;
+import app.contract.GroupMessageContract;
 import top.zibin.luban.Luban;
 
 import java.io.File;
@@ -76,7 +76,7 @@ import io.reactivex.functions.Consumer;
  * Group chat screen for one groupId. It loads older messages with pull-to-refresh, applies socket
  * updates, and sends text, image, file and voice messages.
  */
-public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  implements GroupChatContract.PickerPermissionListener {
+public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  implements GroupMessageContract.GroupMessageContractView {
 
     @BindView(R.id.iv_voice)
     ImageView iv_voice;
@@ -626,7 +626,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                         // "1" copies, "2" asks before deleting, "3" recalls, and "4" forwards the
                         // message to TransferMessageActivity.
                         if (str.equals("1")) {
-                            MediaUtil.copyText(context, msg.getMsg_content());
+                            MediaUtil.copyToClipboard(context, msg.getMsg_content());
                             showToast("已复制");
                         } else if (str.equals("2")) {
                             showDeleteChatDialogFor(msg.getMsg_id());
@@ -720,7 +720,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                 if(path.contains("video")||path.contains("image")||path.contains("audio")){
                     showToast("暂不支持选择该文件");
                 }else {
-                    String filePath = UriPathUtils.getFilePath(context,uri);
+                    String filePath = UriPathUtils.getPath(context,uri);
                     if(TextUtils.isEmpty(filePath)){
                         showToast("暂不支持选择该文件");
                         return;

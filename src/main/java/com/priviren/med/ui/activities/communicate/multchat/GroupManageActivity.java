@@ -27,13 +27,13 @@ import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.GroupManageContract;
+import app.contract.GroupMemberContract;
 
 /**
  * Admin screen for one group: members in a 5-column grid with a trailing invite cell, an edit
  * toggle that turns cell taps into removals, dissolve and transfer.
  */
-public class GroupManageActivity extends WhiteTitleActivity<GroupMemberManagePresenter> implements GroupManageContract.GroupManageView {
+public class GroupManageActivity extends WhiteTitleActivity<GroupMemberManagePresenter> implements GroupMemberContract.GroupMemberContractView {
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;

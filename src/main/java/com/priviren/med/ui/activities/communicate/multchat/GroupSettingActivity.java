@@ -28,7 +28,7 @@ import com.priviren.med.ui.activities.NewNoticeActivity;
 import com.priviren.med.ui.activities.PersonalityActivity;
 import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 
-import contract.GroupSettingContract;
+import app.contract.GroupSettingContract;
 import session.UserSession;
 
 /**

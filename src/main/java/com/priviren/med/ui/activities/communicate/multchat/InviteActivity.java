@@ -22,7 +22,7 @@ import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.GroupInviteContract;
+import app.contract.GroupInviteContract;
 
 /**
  * 邀请入群页面

@@ -24,7 +24,7 @@ import com.priviren.med.ui.activities.base.WhiteTitleActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.TransferManagerContract;
+import app.contract.TransferManagerContract;
 import session.UserSession;
 
 /**

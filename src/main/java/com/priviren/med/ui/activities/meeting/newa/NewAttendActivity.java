@@ -34,7 +34,7 @@ import com.priviren.med.widgets.HintSideBar;
 import com.priviren.med.widgets.SideBar;
 
 import app.contract3.ExpertListContract;
-import picker.ItemSelectListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -34,7 +34,7 @@ import app.contract3.NewScheduleContract;
 
 import java.util.ArrayList;
 import java.util.List;
-import cn.addapp.pickers.listeners.OnItemPickListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 /**
  * Schedule list screen filtered by keyword, date and venue. All filters live on one
@@ -190,9 +190,9 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
         datePicker.setLineConfig(config);
         datePicker.setBackgroundColor(getResources().getColor(R.color.pickerview_timebtn_nor));
         datePicker.setSelectedIndex(0);
-        datePicker.setOnItemPickListener(new OnItemPickListener<String>() {
+        datePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
-            public void a(int index, String item) {
+            public void onItemSelected(int index, String item) {
                 tv_date.setText(item);
                 if (index == 0){
                     request.setDate_id(0L);
@@ -232,9 +232,9 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
         venuePicker.setLineConfig(config);
         venuePicker.setBackgroundColor(getResources().getColor(R.color.pickerview_timebtn_nor));
         venuePicker.setSelectedIndex(0);
-        venuePicker.setOnItemPickListener(new OnItemPickListener<String>() {
+        venuePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
-            public void a(int index, String item) {
+            public void onItemSelected(int index, String item) {
                 tv_meeting.setText(item);
                 if (index == 0){
                     request.setVenue_id(0L);

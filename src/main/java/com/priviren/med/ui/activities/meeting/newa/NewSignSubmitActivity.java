@@ -28,7 +28,7 @@ import app.contract3.SignContract;
 
 import java.util.ArrayList;
 import java.util.List;
-import cn.addapp.pickers.listeners.OnItemPickListener;
+import cn.addapp.pickers.listeners.ItemSelectListener;
 
 /**
  * One form serves sign-in (myType 1) and registration (any other value). signType picks the title,
@@ -196,9 +196,9 @@ public class NewSignSubmitActivity extends NewMeetingTitleActivity<SignPresenter
         degreePicker.setLineConfig(config);
         degreePicker.setBackgroundColor(getResources().getColor(R.color.pickerview_timebtn_nor));
         degreePicker.setSelectedIndex(5);
-        degreePicker.setOnItemPickListener(new OnItemPickListener<String>() {
+        degreePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
-            public void a(int index, String item) {
+            public void onItemSelected(int index, String item) {
                 // Writes to the row tapped last, then refreshes only that row.
                 fieldList.get(selectedIndex).setField_value(item);
                 adapter.notifyItemChanged(selectedIndex);

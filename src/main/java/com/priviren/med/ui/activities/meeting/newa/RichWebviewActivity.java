@@ -33,7 +33,7 @@ public class RichWebviewActivity extends NewMeetingTitleActivity<RichTextPresent
 
     /**
      * The name under which the image bridge is exposed to page script. The same name is passed to
-     * UiHelper.addImageClickListener.
+     * UiHelper.bindAllImageClicks.
      */
     public static final String JSCALLJAVA = "jsCallJavaObj";
     @BindView(R.id.iv_background)
@@ -96,7 +96,7 @@ public class RichWebviewActivity extends NewMeetingTitleActivity<RichTextPresent
         webView.loadDataWithBaseURL(null, injectCss(result.getText_content(), buildCss()),
                 "text/html", "utf-8", null);
         // Image URLs come from the same HTML that is loaded into the page.
-        String[] imageUrls = UiHelper.getImageUrls(result.getText_content());
+        String[] imageUrls = UiHelper.extractImageUrls(result.getText_content());
         // Page script can call only the methods marked @JavascriptInterface.
         webView.addJavascriptInterface(new ImageClickInterface(this, imageUrls), JSCALLJAVA);
         webView.setWebViewClient(new WebViewClient() {
@@ -109,7 +109,7 @@ public class RichWebviewActivity extends NewMeetingTitleActivity<RichTextPresent
                         + "for(i=0;i <document.images.length;i++){" + "myimg = document.images[i];"
                         + "if(myimg.width > maxwidth){" + "myimg.width = maxwidth;" + "}" + "}" + "}");
                 view.loadUrl("javascript:ResizeImages();");
-                UiHelper.addImageClickListener(view, JSCALLJAVA);
+                UiHelper.bindAllImageClicks(view, JSCALLJAVA);
             }
         });
         webView.setWebViewClient(new WebViewClient() {

@@ -1,0 +1,16 @@
+package app.contract;
+
+import com.priviren.med.bean.request.communicate.group.EditMemberRequest;
+
+import mvp.MvpContract;
+
+public interface ChangeGroupNameContract {
+
+    interface ChangeGroupNameView extends MvpContract.BaseView {
+        void createSucceed();
+    }
+
+    interface Presenter<T> extends MvpContract.BasePresenter<T> {
+        void editGroupMember(EditMemberRequest request);
+    }
+}

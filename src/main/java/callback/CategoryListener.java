@@ -1,0 +1,5 @@
+package callback;
+
+public interface CategoryListener {
+    void onCategoryClick(String category);
+}

@@ -1,0 +1,9 @@
+package callback;
+
+public interface CommentMenuListener {
+    void onReport();
+
+    void copy();
+
+    void onDelete();
+}

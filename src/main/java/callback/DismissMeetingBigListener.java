@@ -1,0 +1,5 @@
+package callback;
+
+public interface DismissMeetingBigListener {
+    void onDismiss(int uid);
+}

@@ -1,0 +1,7 @@
+package callback;
+
+public interface EditDoctorItemInterface {
+    void onRename(String name);
+
+    void onDelete();
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface GenderSelectListener {
+    void onGenderSelected(String gender);
+}

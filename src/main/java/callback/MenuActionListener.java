@@ -1,0 +1,9 @@
+package callback;
+
+public interface MenuActionListener {
+    void onCopy();
+
+    void onReport();
+
+    void onCancel();
+}

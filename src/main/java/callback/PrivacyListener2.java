@@ -1,0 +1,7 @@
+package callback;
+
+public interface PrivacyListener2 {
+    void onConfirm();
+
+    void cancel();
+}

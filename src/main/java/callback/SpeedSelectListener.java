@@ -1,0 +1,5 @@
+package callback;
+
+public interface SpeedSelectListener {
+    void onSpeedSelected(float speed);
+}

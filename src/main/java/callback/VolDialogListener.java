@@ -1,0 +1,7 @@
+package callback;
+
+public interface VolDialogListener {
+    void onLeftClick();
+
+    void onRightClick();
+}

@@ -1,0 +1,56 @@
+package com.priviren.med.utils;
+
+import java.util.ArrayDeque;
+
+/**
+ * Hands queued tasks to the listener one at a time: the next one comes when the current one is
+ * finished, and the listener hears when none are left.
+ */
+public class TaskQueue {
+
+    public interface TaskQueueListener {
+        void onTaskReady(LabeledValue task);
+
+        void onQueueEmpty();
+    }
+
+    private static final TaskQueue INSTANCE = new TaskQueue();
+
+    private final ArrayDeque<LabeledValue> waiting = new ArrayDeque<>();
+    private LabeledValue running;
+    private TaskQueueListener listener;
+
+    public static TaskQueue getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void setListener(TaskQueueListener listener) {
+        this.listener = listener;
+    }
+
+    public void enqueue(LabeledValue task) {
+        synchronized (this) {
+            waiting.add(task);
+            if (running != null) {
+                return;
+            }
+            running = waiting.poll();
+        }
+        listener.onTaskReady(running);
+    }
+
+    public void finishTask(LabeledValue task) {
+        LabeledValue next;
+        synchronized (this) {
+            if (task != running) {
+                return;
+            }
+            next = running = waiting.poll();
+        }
+        if (next != null) {
+            listener.onTaskReady(next);
+        } else {
+            listener.onQueueEmpty();
+        }
+    }
+}
