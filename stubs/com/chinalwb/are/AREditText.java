@@ -4,14 +4,13 @@ package com.chinalwb.are;
 import android.content.Context;
 import android.text.Html;
 import android.util.AttributeSet;
-
-import androidx.appcompat.widget.AppCompatEditText;
+import android.widget.EditText;
 
 import com.chinalwb.are.styles.toolbar.ARE_ToolbarDefault;
 
 import editor.callbacks.UriStyleCallback;
 
-public class AREditText extends AppCompatEditText {
+public class AREditText extends EditText {
     private ARE_ToolbarDefault toolbar;
     private UriStyleCallback imageStrategy;
 

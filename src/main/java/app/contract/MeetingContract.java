@@ -21,7 +21,7 @@ public interface MeetingContract {
         /**
          * Takes the same request type as loadMeetingList, so the two differ only by name.
          */
-        void queryMeetingList(GetMeetingListRequest request);
+        void getLiveList(GetMeetingListRequest request);
 
         void updateMeeting(int id, int status);
 

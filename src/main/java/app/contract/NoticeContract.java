@@ -20,7 +20,7 @@ public interface NoticeContract {
      */
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
-        void getData();
+        void deleteAllMessages();
 
         /**
          * 清空全部未读消息

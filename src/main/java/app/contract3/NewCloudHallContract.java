@@ -16,7 +16,7 @@ public interface NewCloudHallContract {
     }
 
     interface NewCloudHallPresenter<V> extends MvpContract.BasePresenter<V> {
-        void loadCloudHall(String nodeCode);
+        void loadCloudHallByCode(String nodeCode);
 
         /**
          * The detail is keyed by a long live ticket id, while the hall itself loads by node code.

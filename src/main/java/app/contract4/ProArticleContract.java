@@ -43,10 +43,10 @@ public interface ProArticleContract {
 
         void deleteComment(int commentId, int userId, int articleId);
 
-        void replyArticleComment(int userId, int replyUserId, int commentId, int pid);
+        void replyComment(int userId, int replyUserId, int commentId, int pid);
 
         void publishComment(String content, int userId, String articleId, List<File> shttp_file_path);
-        void replyComment(String content, int target_user, int pid, List<File> sfile);
+        void publishReply(String content, int target_user, int pid, List<File> sfile);
 
         void subscribeAuthor(int productId);
 

@@ -1284,7 +1284,7 @@ public final class AppComponentImpl implements ActivityComponent {
    */
   private MySubscribeDepartFragment injectMySubscribeDepartFragment2(MySubscribeDepartFragment instance) {
     AsyncFragment_MembersInjector
-      .injectPresenter(instance, provideMySubscribeDepartPresenter());
+      .injectPresenter(instance, subscribePresenter());
     return instance;
   }
 
@@ -2728,9 +2728,9 @@ public final class AppComponentImpl implements ActivityComponent {
     }
 
     private NewMazuiFragment injectNewMazuiFragment2(NewMazuiFragment fragment) {
-        // NewMazuiFragment is given newMazuiPresenter(), while MazuiActivity receives
+        // NewMazuiFragment is given mazuiPresenter(), while MazuiActivity receives
         // SimplePresenter.
-        com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector.injectPresenter(fragment, newMazuiPresenter());
+        com.priviren.med.ui.fragments.base.AsyncFragment_MembersInjector.injectPresenter(fragment, mazuiPresenter());
         return fragment;
     }
 

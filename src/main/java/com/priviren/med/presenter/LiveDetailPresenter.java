@@ -67,7 +67,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
      * likeLiveSucceed.
      */
     @Override
-    public void addLivePhrase(int dataId) {
+    public void joinLive(int dataId) {
         DataIdRequest request = new DataIdRequest(dataId, UserSession.getUserId());
         addDisposable(api.addLivePhrase(request)
                 .subscribeOn(Schedulers.io())

@@ -521,7 +521,7 @@ public class AliyunListPlayerView extends FrameLayout {
             noMoreData = false;
             loadingMore = false;
             if (adapter != null) {
-                adapter.appendData(data);
+                adapter.appendVideoDetails(data);
             }
         } else {
             noMoreData = true;
@@ -530,13 +530,13 @@ public class AliyunListPlayerView extends FrameLayout {
 
     public void insertData(List<VideoDetailResult> data) {
         if (adapter != null) {
-            adapter.insertData(data);
+            adapter.prependVideoDetails(data);
         }
     }
 
     public void appendData(List<VideoDetailResult> data) {
         if (adapter != null) {
-            adapter.appendData(data);
+            adapter.appendVideoDetails(data);
         }
     }
 

@@ -16,4 +16,8 @@ public class Country implements MultiItemEntity {
     public int getItemType() {
         return type;
     }
+
+    public void setItemType(int type) {
+        this.type = type;
+    }
 }

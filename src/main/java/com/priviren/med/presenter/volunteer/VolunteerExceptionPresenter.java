@@ -217,7 +217,7 @@ import volunteer.contract.VolunteerScheduleContract;
     }
 
     @Override
-    public void loadRoleList(VolSelectRequest request) {
+    public void loadSelectNode(VolSelectRequest request) {
         addDisposable(api.getVoExceptionFeedbackSelect(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

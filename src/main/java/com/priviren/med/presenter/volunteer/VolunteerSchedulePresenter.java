@@ -212,7 +212,7 @@ import volunteer.contract.VenueContract;
     }
 
     @Override
-    public void loadRoleList(VolSelectRequest request) {
+    public void loadSelectNode(VolSelectRequest request) {
         addDisposable(api.getVoExceptionFeedbackSelect(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1038,12 +1038,12 @@ public class MeetingLiveActivity extends ProgressActivity<MeetingMemberPresenter
 
     /**
      * Arrives on the engine thread. The uid counts as online at once, but its tile is created only
-     * after loadUserinfoDetail returns in getUserinfoDetailSucceed.
+     * after loadUserInfoDetail returns in getUserinfoDetailSucceed.
      */
     @Override
     public void onUserJoined(int uid, int elapsed) {
         onlineUids.add(uid);
-        presenter.loadUserinfoDetail(roomId, "" + uid);
+        presenter.loadUserInfoDetail(roomId, "" + uid);
         Log.d("aaaacccc", "join+" + uid);
     }
 

@@ -35,7 +35,7 @@ import com.priviren.med.ui.activities.base.ProgressActivity;
 import com.priviren.med.ui.fragments.dialog.GenderPickerFragment;
 import com.priviren.med.ui.fragments.dialog.ImagePickerFragment;
 import com.priviren.med.utils.PrefsUtils;
-import com.priviren.med.utils.RegionPickerDialog;
+import com.priviren.med.utils.ProvincePickerTask;
 import com.priviren.med.widgets.CircleImageView;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yalantis.ucrop.UCropActivity;
@@ -308,12 +308,12 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
     }
 
     private void showRegionPicker() {
-        final RegionPickerDialog regionPickerDialog = new RegionPickerDialog(this);
+        final ProvincePickerTask regionPickerDialog = new ProvincePickerTask(this);
         // County is hidden, so the county argument below is not used.
         regionPickerDialog.setHideCounty(true);
-        regionPickerDialog.setOnRegionPickedListener(new RegionPickerDialog.RegionPickedListener() {
+        regionPickerDialog.setCallback(new ProvincePickerTask.ProvincePickerCallback() {
             @Override
-            public void onRegionPicked(Province province, City city, County county) {
+            public void onPicked(Province province, City city, County county) {
                 // When city and province names match, only one is shown, e.g. "A" and "A" give
                 // "A", while "A" and "B" give "A-B".
                 if (city.getAreaName().equals(province.getAreaName())) {
@@ -331,7 +331,7 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
             }
 
             @Override
-            public void onFailed() {
+            public void onLoadFailed() {
 
             }
         });

@@ -340,7 +340,7 @@ public class OriginalLiveActivity extends TitleActivity<LiveDetailPresenter> imp
                 break;
             case R.id.iv_love:
                 if (checkLogin()) {
-                    presenter.addLivePhrase(liveId);
+                    presenter.joinLive(liveId);
                     loveLayout.addLoveHeart();
                 }
                 break;

@@ -87,7 +87,7 @@ import app.contract.VolunteerContract;
 import event.ClaimEvent;
 import event.LoginStateEvent;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 
 import org.greenrobot.eventbus.EventBus;

@@ -19,7 +19,6 @@ import com.priviren.med.ui.activities.LiveListActivity;
 import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.SearchActivity;
 import com.priviren.med.ui.fragments.base.BaseFragment;
-import com.priviren.med.ui.fragments.base.Navigator;
 import com.priviren.med.utils.PrefsUtils;
 import com.priviren.med.utils.LanguageUtil;
 import com.priviren.med.widgets.NoScrollViewPager;
@@ -39,7 +38,7 @@ public class VideoFragment extends BaseFragment<LivePresenter> implements LiveVi
 	 * Pages, tab labels and titles are matched by index, so all three must be added in the same
 	 * order.
 	 */
-	private List<Navigator> fragments = new ArrayList<>();
+	private List<BaseFragment> fragments = new ArrayList<>();
 	List<String> titles = new ArrayList<>();
 
 	@Override

@@ -33,7 +33,7 @@ import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.fragments.dialog.AcademicLabelDialog;
 import com.priviren.med.utils.PrefsUtils;
 
-import app.contract.ArticleListContract;
+import app.contract.ArticleListContract.ArticleListView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -38,7 +38,7 @@ import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.base.ProgressActivity;
 import com.priviren.med.utils.PrefsUtils;
 
-import app.contract.ArticleListContract;
+import app.contract.ArticleListContract.ArticleListView;
 
 import java.util.ArrayList;
 import java.util.List;

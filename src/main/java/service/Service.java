@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * A service of the SDK that a ServiceRegistry can hold by name.
+ */
+public interface Service {
+}
