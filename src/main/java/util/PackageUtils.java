@@ -3,6 +3,7 @@ package util;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.util.Log;
 
 /**
  * 判断app是否安装
@@ -27,7 +28,7 @@ public class PackageUtils {
             ApplicationInfo info = packageManager.getApplicationInfo(pkgName, PackageManager.GET_META_DATA);
             uid = info.uid;
         } catch (PackageManager.NameNotFoundException e) {
-            Logger.log(TAG, "OCS not found");
+            Log.d(TAG, "OCS not found");
         }
         return uid != 0;
     }

@@ -12,11 +12,11 @@ import mvp.MvpContract;
 public interface ContentCollectContract {
 
     /**
-     * The only action is cancelling a collected article by its int id.
+     * The only action is loading a page of collected articles.
      */
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
-         void cancelContentCollect(int id);
+         void loadGuideCollect(int pageNo);
 
     }
 

@@ -12,21 +12,21 @@ import mvp.MvpContract;
 public interface ImageCollectContract {
 
     /**
-     * The only action is cancelling a collected image by its int id.
+     * The only action is loading a page of collected images.
      */
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
         /**
-         * 取消收藏
+         * 加载收藏列表
          *
-         * @param newsId 新闻 id
+         * @param pageNo 页码
          */
-        void cancelImageCollect(int newsId);
+        void loadGuideCollect(int pageNo);
 
     }
 
     /**
-     * Only the list load reports back here. cancelImageCollect has no matching callback.
+     * Only the list load reports back here.
      */
     interface View2 extends MvpContract.BaseView {
 

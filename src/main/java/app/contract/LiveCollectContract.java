@@ -17,9 +17,9 @@ public interface LiveCollectContract {
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
         /**
-         * 删除直播收藏
+         * 加载直播收藏列表
          */
-        void cancelLiveCollect(int newsId);
+        void loadGuideCollect(int pageNo);
 
         /**
          * 更新直播状态

@@ -17,7 +17,7 @@ public interface LiveManageContract {
     }
 
     interface LiveManagePresenterApi<T> extends MvpContract.BasePresenter<T> {
-        void loadLiveList(GetMeetingListRequest request);
+        void getLiveListData(GetMeetingListRequest request);
         void updateCollect(int itemId, int itemType, int flag);
         void updateAppointLive(int itemId, int state);
         void loadHomeLiveFilter();

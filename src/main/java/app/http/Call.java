@@ -1,5 +1,6 @@
 package app.http;
 
+import okhttp3.Callback;
 import okhttp3.Request;
 import androidx.annotation.NonNull;
 

@@ -12,10 +12,10 @@ import mvp.MvpContract;
 public interface DeptNewsContract {
     public interface DeptNewsPresenter<T> extends MvpContract.BasePresenter<T> {
         /**
-         * News is loaded page by page using page and size. The view gets each page as a list of
-         * DepartNews.
+         * Sets the collect flag (0 or 1) of a news item of the given type. News pages are loaded
+         * by deleteNews(page), which hands each page to getDataSucceed; updateCollect deletes.
          */
-        void loadNews(int deptId, int page, int size);
+        void loadNews(int dataId, int type, int flag);
 
         void updateCollect(int newsId);
 

@@ -30,6 +30,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public BaseViewHolder setText(int viewId, int strId) {
+        ((TextView) getView(viewId)).setText(strId);
+        return this;
+    }
+
     public BaseViewHolder setTextColor(int viewId, int color) {
         ((TextView) getView(viewId)).setTextColor(color);
         return this;
@@ -48,6 +53,16 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public BaseViewHolder setOnClickListener(int viewId, View.OnClickListener listener) {
         getView(viewId).setOnClickListener(listener);
+        return this;
+    }
+
+    public BaseViewHolder setOnLongClickListener(int viewId, View.OnLongClickListener listener) {
+        getView(viewId).setOnLongClickListener(listener);
+        return this;
+    }
+
+    public BaseViewHolder setOnTouchListener(int viewId, View.OnTouchListener listener) {
+        getView(viewId).setOnTouchListener(listener);
         return this;
     }
 }

@@ -24,6 +24,7 @@ import com.priviren.med.utils.PrefsUtils;
 import com.priviren.med.utils.SdkInitializer;
 
 import io.agora.rtc.RtcEngine;
+import stats.StatsManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +56,7 @@ public class PrivirenApplication extends Application {
      */
     private RtcEngine rtcEngine;
     private final VideoUserInfo engineConfig = new VideoUserInfo();
+    private final StatsManager statsManager = new StatsManager();
     private final RtcEventDispatcher eventDispatcher = new RtcEventDispatcher();
 
     @Override
@@ -253,6 +255,10 @@ public class PrivirenApplication extends Application {
 
     public VideoUserInfo engineConfig() {
         return engineConfig;
+    }
+
+    public StatsManager statsManager() {
+        return statsManager;
     }
 
     public void registerEventHandler(RtcEventHandler handler) {

@@ -29,10 +29,10 @@ public class InterviewCollectPresenter extends BasePresenter<ImageCollectContrac
 
     /**
      * Loads one page of the interview collection via getInterviewCollectList and hands the
-     * ImageBean list to getCollectDataSucceed. No cancel request is sent here.
+     * ImageBean list to getCollectDataSucceed.
      */
     @Override
-    public void cancelImageCollect(int page) {
+    public void loadGuideCollect(int page) {
         NewPageRequest request = new NewPageRequest(page);
         addDisposable(api.getInterviewCollectList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ImageBean>>(view) {
             @Override

@@ -31,10 +31,10 @@ public class LiveCollectPresenter extends BasePresenter<LiveCollectContract.View
 
     /**
      * Loads one page of collected lives via getMyCollectLiveList and passes the list to
-     * getCollectDataSucceed. No cancel request is sent here.
+     * getCollectDataSucceed.
      */
     @Override
-    public void cancelLiveCollect(int page) {
+    public void loadGuideCollect(int page) {
         NewPageRequest request = new NewPageRequest(page);
         addDisposable(api.getMyCollectLiveList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<LiveListData>>(view) {
             @Override

@@ -33,7 +33,7 @@ public class LiveManagePresenter extends BasePresenter<LiveManageContract.LiveMa
     }
 
     @Override
-    public void loadLiveList(GetMeetingListRequest request) {
+    public void getLiveListData(GetMeetingListRequest request) {
         addDisposable(
                 api.getLiveList(request)
                         .subscribeOn(Schedulers.io())

@@ -114,14 +114,14 @@ public class CultureActivity extends TitleActivity<DeptPresenter2>
    * Pages 0 and 1 are always list fragments of type 1 and 2. Meeting pages follow in tag order.
    */
   @Override public void getTagListSucceed(List<DeptTag> deptTag) {
-    Fragment fragment = new CultureListFragment();
+    BaseFragment fragment = new CultureListFragment();
     Bundle bundle = new Bundle();
     bundle.putString("dept_id", deptId);
     bundle.putInt("type", 1);
     fragment.setArguments(bundle);
     fragments.add(fragment);
 
-    Fragment fragment1 = new CultureListFragment();
+    BaseFragment fragment1 = new CultureListFragment();
     Bundle bundle1 = new Bundle();
     bundle1.putString("dept_id", deptId);
     bundle1.putInt("type", 2);
@@ -135,7 +135,7 @@ public class CultureActivity extends TitleActivity<DeptPresenter2>
         // page and shows the live tab. Repeated types each add a page, and the tab label keeps the
         // last tag's title.
         if (deptTag.get(i).getSet_fun_type() == 3) {
-          Fragment fragment2 = new CultureMeetingFragment();
+          BaseFragment fragment2 = new CultureMeetingFragment();
           Bundle bundle2 = new Bundle();
           bundle2.putString("dept_id", deptId);
           bundle2.putInt("type", 1);
@@ -146,7 +146,7 @@ public class CultureActivity extends TitleActivity<DeptPresenter2>
           tv_conference.setText(deptTag.get(i).getTag_title());
         }
         if (deptTag.get(i).getSet_fun_type() == 4) {
-          Fragment fragment2 = new CultureMeetingFragment();
+          BaseFragment fragment2 = new CultureMeetingFragment();
           Bundle bundle2 = new Bundle();
           bundle2.putString("dept_id", deptId);
           bundle2.putInt("type", 2);

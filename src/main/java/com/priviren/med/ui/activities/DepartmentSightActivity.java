@@ -156,7 +156,7 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
      * The result arrives in getDeptDataSucceed or faild, and both stop the refresh spinner.
      */
     private void refreshDepartment() {
-        presenter.getDeptData(deptId);
+        presenter.loadDeptDetail(deptId);
     }
 
     @OnClick({R.id.iv_back, R.id.ll_subscribe, R.id.ll_share, R.id.tv_intro, R.id.tv_service, R.id.tv_culture,

@@ -210,10 +210,10 @@ public class FirstLoginEditOneActivity extends WhiteTitleActivity<UserInfoPresen
         imagePicker.setShowCamera(false);
         imagePicker.setCrop(false);
         imagePicker.setSaveRectangle(true);
-        // The current selection is handed to the grid through EXTRAS_IMAGES, and the result comes
+        // The current selection is handed to the grid through EXTRA_SELECTED_IMAGES, and the result comes
         // back under requestCode.
         Intent intent = new Intent(this, ImageGridActivity.class);
-        intent.putExtra(ImageGridActivity.EXTRAS_IMAGES, selectedImages);
+        intent.putExtra(ImagePicker.EXTRA_SELECTED_IMAGES, selectedImages);
         startActivityForResult(intent, requestCode);
     }
 }

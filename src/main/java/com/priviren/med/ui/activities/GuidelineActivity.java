@@ -65,7 +65,7 @@ public class GuidelineActivity extends TitleActivity<GuideListPresenter> impleme
     GuideAdapter adapter;
     @Override
     public void loadData() {
-        setTitleOption(true);
+        setRightSearchVisible(true);
         subjectType = getIntent().getStringExtra("subject_type");
 
         adapter = new GuideAdapter(guides);

@@ -179,7 +179,7 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
             public void onClick(DialogInterface dialog, int which) {
                 // All four badges and the job-message flag are cleared locally without waiting for
                 // a presenter callback.
-                presenter.markAllRead(3);
+                presenter.updateTop(3);
                 iv_red_1.setVisibility(View.GONE);
                 iv_red_2.setVisibility(View.GONE);
                 iv_red_3.setVisibility(View.GONE);
@@ -295,7 +295,7 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
                                     } else if (noticeList.get(selectedPosition).getCmd() == 4) {
                                         request00.setChat_type(1);
                                     }
-                                    presenter.updateTop(request00);
+                                    presenter.updateShield(request00);
                                     break;
                                 case 1:
                                     UpdateShieldStateRequest request = new UpdateShieldStateRequest(noticeList.get(selectedPosition).getUsr_id());

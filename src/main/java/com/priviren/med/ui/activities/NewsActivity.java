@@ -62,7 +62,7 @@ public class NewsActivity extends TitleActivity<NewsPresenter> implements NewsDe
     public void loadData() {
         setMenuButtonVisible(true);
         dataId = getIntent().getExtras().getInt("data_id");
-        presenter.fetchNews(dataId);
+        presenter.loadNewsDetail(dataId);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
         //允许访问文件

@@ -97,11 +97,11 @@ public class NoticeActivity extends ProgressActivity<MessagePresenter> implement
                 showPushPermissionDialog();
             }
         }
-        presenter.refreshNoticeCount();
+        presenter.deleteAllMessages();
     }
 
     public void getMessage() {
-        presenter.refreshNoticeCount();
+        presenter.deleteAllMessages();
     }
 
     @Override

@@ -72,7 +72,7 @@ public class SelectBankActivity extends TitleActivity<BankListPresenter> impleme
         rvContent.setLayoutManager(layoutManager);
         rvContent.setAdapter(adapter);
 
-        presenter.getData();
+        presenter.loadBankList();
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

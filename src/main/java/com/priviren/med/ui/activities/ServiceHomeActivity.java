@@ -75,7 +75,7 @@ public class ServiceHomeActivity extends TitleActivity<HelpPresenter> implements
         rvContent.setLayoutManager(layoutManager);
         rvContent.setAdapter(adapter);
 
-        presenter.getData();
+        presenter.loadHelp();
 
         tab_channel.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

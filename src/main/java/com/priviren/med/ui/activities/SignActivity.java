@@ -52,10 +52,10 @@ public class SignActivity extends ProgressActivity<FileUploadPresenter> implemen
         // From API 33 the media image permission is requested instead of the external storage
         // pair, so each branch asks for a different set of permissions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {    //android 13
-            rxPermissions.request(Manifest.permission.READ_MEDIA_IMAGES)
+            permissionRequester.request(Manifest.permission.READ_MEDIA_IMAGES)
                     .subscribe((Boolean granted) -> requestMediaPermission(granted));
         } else {
-            rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissionRequester.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                     .subscribe((Boolean granted) -> requestStoragePermission(granted));
         }
     }

@@ -204,18 +204,18 @@ public class ContentFragment extends AsyncFragment<UserContentPresenter> impleme
                 .setTitle(getString(R.string.delete_warn));
         builder.setPositiveButton(getString(R.string.i_know), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                // data_type picks the delete call: 0 deleteCase, 1 and 3 deleteArticle, 2
-                // deleteLive. Any other value sends nothing.
+                // data_type picks the delete call: 0 deleteContent (forum), 1 and 3 reportContent
+                // (article), 2 updateContentLike (video). Any other value sends nothing.
                 switch (data.getData_type()) {
                     case 0:
-                        presenter.deleteCase(data.getData_id());
+                        presenter.deleteContent(data.getData_id());
                         break;
                     case 1:
                     case 3:
-                        presenter.deleteArticle(data.getData_id());
+                        presenter.reportContent(data.getData_id());
                         break;
                     case 2:
-                        presenter.deleteLive(data.getData_id());
+                        presenter.updateContentLike(data.getData_id());
                         break;
                 }
             }

@@ -15,6 +15,10 @@ public class AttachmentModel {
         this.attach_id = attach_id;
     }
 
+    public Integer getDuration() {
+        return duration;
+    }
+
     public void setDuration(Integer duration) {
         this.duration = duration;
     }
@@ -35,8 +39,16 @@ public class AttachmentModel {
         this.name = name;
     }
 
+    public String getSize() {
+        return size;
+    }
+
     public void setSize(String size) {
         this.size = size;
+    }
+
+    public String getType() {
+        return type;
     }
 
     public void setType(String type) {

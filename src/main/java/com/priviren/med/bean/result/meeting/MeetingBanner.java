@@ -5,8 +5,13 @@ package com.priviren.med.bean.result.meeting;
  */
 public class MeetingBanner {
     private String url;
+    private String link;
 
     public String getUrl() {
         return url;
+    }
+
+    public String getLink() {
+        return link;
     }
 }

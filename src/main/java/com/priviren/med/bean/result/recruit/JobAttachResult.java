@@ -19,6 +19,10 @@ public class JobAttachResult {
         return file_name;
     }
 
+    public void setFile_name(String file_name) {
+        this.file_name = file_name;
+    }
+
     public String getFile_url() {
         return file_url;
     }

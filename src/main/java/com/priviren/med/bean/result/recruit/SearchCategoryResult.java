@@ -4,8 +4,13 @@ package com.priviren.med.bean.result.recruit;
  * A job category found by search, with its parent's name.
  */
 public class SearchCategoryResult {
+    private int category_id;
     private String category_name;
     private String category_parent_name;
+
+    public int getCategory_id() {
+        return category_id;
+    }
 
     public String getCategory_name() {
         return category_name;

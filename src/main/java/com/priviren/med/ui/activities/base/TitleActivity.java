@@ -117,6 +117,19 @@ public abstract class TitleActivity<P extends MvpContract
         }
     }
 
+    /**
+     * Dark status bar icons (for a light title bar) when light is true, the default light icons otherwise.
+     */
+    protected void setLightStatusBar(boolean light) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return;
+        }
+        View decor = getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
     @TargetApi(Build.VERSION_CODES.HONEYCOMB_MR2)
     public void showProgress(final boolean show) {
         // mProgressView is used without a null check, so it must be bound before this is called.

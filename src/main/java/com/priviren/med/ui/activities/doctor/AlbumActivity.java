@@ -66,7 +66,7 @@ public class AlbumActivity extends TitleActivity<DoctorAlbumListPresenter> imple
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // The adapter is attached before the request so that getDataSucceed has a target to fill.
-        presenter.getData(dataId);
+        presenter.loadAlbumDetail(dataId);
 
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

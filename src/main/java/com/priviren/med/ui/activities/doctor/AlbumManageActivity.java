@@ -330,6 +330,11 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
     }
 
     @Override
+    public void uploadPhotoInAlbumSucceed() {
+        presenter.getAlbumDetail(albumId);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 104 is the one selectImage is given in doPermisshion. The cover upload uses

@@ -215,10 +215,10 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 
    private void getPermission() {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-         rxPermissions.request(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_MEDIA_IMAGES)
+         permissionRequester.request(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_MEDIA_IMAGES)
                  .subscribe(this::onMediaPermissionResult);// 获取手机状态权限
       } else {
-         rxPermissions.request(Manifest.permission.READ_PHONE_STATE,
+         permissionRequester.request(Manifest.permission.READ_PHONE_STATE,
                          Manifest.permission.WRITE_EXTERNAL_STORAGE,
                          Manifest.permission.READ_EXTERNAL_STORAGE)
                  .subscribe(this::onStoragePermissionResult3);// 获取手机状态权限

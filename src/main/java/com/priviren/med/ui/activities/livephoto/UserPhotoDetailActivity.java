@@ -39,6 +39,7 @@ import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.livephoto.MeetingDetailPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.ui.activities.communicate.chat.TransferMessageActivity;
+import com.priviren.med.utils.StatusBarUtils;
 import com.priviren.med.ui.fragments.dialog.ShareFragment;
 import com.priviren.med.utils.MediaUtil;
 import com.priviren.med.widgets.FullyStaggeredGridLayoutManager;
@@ -134,7 +135,7 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
      */
     @Override
     public void loadData() {
-        setImmersiveMode(true);
+        StatusBarUtils.setupStatusBar(getWindow());
 
         tv_go_up.setVisibility(View.GONE);
         // This screen uses tv_go_move as the batch-download entry and hides the upload button.

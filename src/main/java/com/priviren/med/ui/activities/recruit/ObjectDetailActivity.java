@@ -128,7 +128,7 @@ public class ObjectDetailActivity extends AsyncActivity<HospitalPresenter> imple
         hospitalId = getIntent().getExtras().getInt("hospital_id");
         // The request starts before the pages are built, and the header fills in later through
         // getDataSucceed.
-        mPresenter.getData(hospitalId);
+        presenter.loadHospital(hospitalId);
 
         // Each page reads the id from its arguments under the key hospital_id. bundle goes to the
         // job, dynamic and doctor pages, and the announce page gets bundle1 with the same value.

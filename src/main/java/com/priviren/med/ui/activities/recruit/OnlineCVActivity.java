@@ -102,7 +102,7 @@ public class OnlineCVActivity extends WhiteTitleActivity<ResumePresenter2> imple
     @Override
     public void loadData() {
         setRightText("预览");
-        presenter.getResumeData();
+        presenter.getResumeDetail();
         setupRecyclerView();
     }
 
@@ -200,7 +200,7 @@ public class OnlineCVActivity extends WhiteTitleActivity<ResumePresenter2> imple
         } else if (resultCode == -2) {
             showToast("删除成功");
         }
-        presenter.getResumeData();
+        presenter.getResumeDetail();
     }
 
     @Override

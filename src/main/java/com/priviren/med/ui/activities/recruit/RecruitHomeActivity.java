@@ -78,7 +78,7 @@ import session.UserSession;
         // The intention list is only requested for a logged-in user. Without a session, a single
         // default page is shown instead.
         if (UserSession.getUser() != null) {
-            mPresenter.getIntentionList();
+            presenter.loadIntentions();
         } else {
             showDefaultFragment();
         }
@@ -147,7 +147,7 @@ import session.UserSession;
     public void Event(RefreshEvent event) {
         titleList.clear();
         fragmentList.clear();
-        mPresenter.getIntentionList();
+        presenter.loadIntentions();
 
     }
 
@@ -158,7 +158,7 @@ import session.UserSession;
         if (event.isLoggedIn()) {
             titleList.clear();
             fragmentList.clear();
-            mPresenter.getIntentionList();
+            presenter.loadIntentions();
         }
     }
 
@@ -194,7 +194,7 @@ import session.UserSession;
                 break;
             case R.id.ll_resume:
                 if (checkLogin()) {
-                    mPresenter.getResumeDetail();
+                    presenter.loadResume();
                 }
                 break;
             case R.id.ll_recruit_list:

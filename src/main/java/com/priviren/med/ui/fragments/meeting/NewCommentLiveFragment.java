@@ -67,7 +67,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
         liveActivity=(NewLiveActivity)getActivity();
         Bundle bundle=getArguments();
         dataId= bundle.getInt("data_id");
-        presenter.loadComments(2,dataId,5,pageNo);
+        presenter.addComment(2,dataId,5,pageNo);
         commentAdapter=new LiveCommentAdapter(R.layout.item_live_comment);
         LinearLayoutManager layoutManager=new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -151,7 +151,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
         // The page advances before the request is sent.
         pageNo++;
         loadingMore = true;
-        presenter.loadComments(2,dataId,5, pageNo);
+        presenter.addComment(2,dataId,5, pageNo);
     }
     private void reloadData() {
         refresh();
@@ -172,7 +172,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
      */
     public void refresh(){
         pageNo=1;
-        presenter.loadComments(2,dataId,5,pageNo);
+        presenter.addComment(2,dataId,5,pageNo);
     }
 
     void showDeleteDialog(int id){
@@ -182,7 +182,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Only confirm deletes. Cancel just dismisses the dialog.
-                presenter.deleteComment(id);
+                presenter.loadComments(id);
             }
         }).
                 setNegativeButton(getString(R.string.cancel_), new DialogInterface.OnClickListener() {
@@ -234,7 +234,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
     public void setCommentData(int data_id){
         this.dataId=data_id;
         pageNo=1;
-        presenter.loadComments(2,dataId,5,pageNo);
+        presenter.addComment(2,dataId,5,pageNo);
     }
 
     @Override

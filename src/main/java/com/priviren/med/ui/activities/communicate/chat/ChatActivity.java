@@ -240,7 +240,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
 
         tv_voice.setAudioFinishRecorderListener(new AudioRecorderButton.AudioFinishRecorderListener() {
             @Override
-            public void onFinish(float seconds, String filePath) {
+            public void onRecordFinished(float seconds, String filePath) {
                 // Type 3 is audio. The duration is truncated to whole seconds and sent as text,
                 // e.g. 3.7 s becomes "3".
                 presenter.sendMessage(new File(filePath), "" + (int) seconds, 3, userId);
@@ -469,10 +469,10 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
      */
     private void requestFilePermission() {
         if (Build.VERSION.SDK_INT >= 33) {
-            permissions.request(Manifest.permission.READ_MEDIA_IMAGES)
+            permissionRequester.request(Manifest.permission.READ_MEDIA_IMAGES)
                     .subscribe(this::openFileChooser);
         } else {
-            permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissionRequester.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                     .subscribe(this::openFileChooserLegacy);
         }
     }
@@ -502,7 +502,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
      * keyboard, and always hides the emoji and add panels.
      */
     private void toggleVoiceInput() {
-        permissions.request(Manifest.permission.RECORD_AUDIO).subscribe(new Consumer<Boolean>() {
+        permissionRequester.request(Manifest.permission.RECORD_AUDIO).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(@NonNull Boolean aBoolean) throws Exception {
                 if (aBoolean) {
@@ -592,13 +592,13 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
                 // When the check below is false, the explanation dialog comes first. Its confirm
                 // button leads to requestFilePermission.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!permissions.isGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
+                    if (!permissionRequester.isGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
                         showStoragePermissionDialog();
                     } else {
                         requestFilePermission();
                     }
                 } else {
-                    if (!permissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (!permissionRequester.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         showStoragePermissionDialog();
                     } else {
                         requestFilePermission();
@@ -637,7 +637,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
                 }
                 // Same pattern for audio: the explanation dialog is shown before the request when
                 // the check is false.
-                if (!permissions.isGranted(Manifest.permission.RECORD_AUDIO)) {
+                if (!permissionRequester.isGranted(Manifest.permission.RECORD_AUDIO)) {
                     showAudioPermissionDialog();
                 } else {
                     toggleVoiceInput();

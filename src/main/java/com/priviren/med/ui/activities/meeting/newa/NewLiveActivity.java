@@ -540,7 +540,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
             // it. Without children no request is made.
             case 0:
                 if (liveData != null && liveData.getChildList() != null && liveData.getChildList().size() > 0) {
-                    presenter.loadLiveCountdown(liveData.getChildList().get(selectedIndex).getLv_id());
+                    presenter.loadLiveDetail(liveData.getChildList().get(selectedIndex).getLv_id());
                 }
                 break;
         }
@@ -1074,7 +1074,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
                         if (code == 16) {
                             presenter.loadUserLiveInfo(model.getPop_id());
                         } else if (code == 19) {
-                            presenter.submitPopupSign(model.getPop_id());
+                            presenter.loadLiveCountdown(model.getPop_id());
                         }
                     }
                 }
