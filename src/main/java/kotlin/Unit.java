@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 
 public final class Unit {
    @NonNull
-   public static final Unit a = new Unit();
+   public static final Unit INSTANCE = new Unit();
 
    /**
-    * The private constructor keeps a as the only instance.
+    * The private constructor keeps INSTANCE as the only instance.
     */
    private Unit() {
    }

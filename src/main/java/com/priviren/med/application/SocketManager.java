@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.base.Constants;
 import com.priviren.med.bean.MessageReceiveData;
 import com.priviren.med.bean.MessageSocketData;
@@ -157,7 +158,9 @@ public class SocketManager {
     }
 
     private void openWebSocket() throws UnknownHostException, IOException {
-        url = "wss://im.chat-server.example/im";
+        // Runs and tests that point the API at another server (priviren.api.url) chat with that host too.
+        String base = System.getProperty(ApiClientProvider.BASE_URL_PROPERTY);
+        url = base == null ? "wss://im.chat-server.example/im" : base.replaceFirst("^http", "ws") + "im";
         OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(0, TimeUnit.MILLISECONDS)
                 .build();

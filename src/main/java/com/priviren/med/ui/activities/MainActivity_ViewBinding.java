@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.Utils;
 
+import com.priviren.med.R;
 import com.roughike.bottombar.BottomBar;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
 import butterknife.internal.DebouncingOnClickListener;
@@ -35,7 +36,7 @@ public class MainActivity_ViewBinding extends ProgressActivity_ViewBinding {
 
     // Each lookup throws if the layout lacks the id or the view is of another type.
     target.bottomBar = Utils.findRequiredViewAsType(source, 2131296429, "field 'bottomBar'", BottomBar.class);
-    target.contentContainer = Utils.findRequiredViewAsType(source, 2131296545, "field 'contentContainer'", ViewPager.class);
+    target.contentContainer = Utils.findRequiredViewAsType(source, R.id.content_container, "field 'contentContainer'", ViewPager.class);
     target.tv1 = Utils.findRequiredViewAsType(source, 2131297925, "field 'tv1'", TextView.class);
     target.tv2 = Utils.findRequiredViewAsType(source, 2131297927, "field 'tv2'", TextView.class);
     target.tv3 = Utils.findRequiredViewAsType(source, 2131297928, "field 'tv3'", TextView.class);
