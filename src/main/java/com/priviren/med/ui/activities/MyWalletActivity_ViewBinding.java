@@ -44,60 +44,60 @@ public class MyWalletActivity_ViewBinding extends TitleActivity_ViewBinding {
 
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     target.tv_money = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tv_money'", TextView.class);
     target.tv_my_title = Utils.findRequiredViewAsType(source, R.id.tv_my_title, "field 'tv_my_title'", TextView.class);
-    withdrawView = Utils.findRequiredView(source, R.id.tv_withdraw, "method 'onClick'");
+    withdrawView = Utils.findRequiredView(source, R.id.tv_cash, "method 'onClick'");
     withdrawView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    balanceView = Utils.findRequiredView(source, R.id.ll_balance, "method 'onClick'");
+    balanceView = Utils.findRequiredView(source, R.id.ll_bill, "method 'onClick'");
     balanceView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    bonusView = Utils.findRequiredView(source, R.id.ll_bonus, "method 'onClick'");
+    bonusView = Utils.findRequiredView(source, R.id.ll_menu_bank, "method 'onClick'");
     bonusView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    depositView = Utils.findRequiredView(source, R.id.ll_deposit, "method 'onClick'");
+    depositView = Utils.findRequiredView(source, R.id.tv_wallet_tip, "method 'onClick'");
     depositView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    rightView = Utils.findRequiredView(source, R.id.tv_right, "method 'onClick'");
+    rightView = Utils.findRequiredView(source, R.id.ll_menu_alipay, "method 'onClick'");
     rightView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    balanceRecordView = Utils.findRequiredView(source, R.id.ll_balance_record, "method 'onClick'");
+    balanceRecordView = Utils.findRequiredView(source, R.id.ll_gic, "method 'onClick'");
     balanceRecordView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    dollarDetailView = Utils.findRequiredView(source, R.id.ll_dollar_detail, "method 'onClick'");
+    dollarDetailView = Utils.findRequiredView(source, R.id.ll_my_sign, "method 'onClick'");
     dollarDetailView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    depositDetailView = Utils.findRequiredView(source, R.id.ll_deposit_detail, "method 'onClick'");
+    depositDetailView = Utils.findRequiredView(source, R.id.ll_menu_wechat, "method 'onClick'");
     depositDetailView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {

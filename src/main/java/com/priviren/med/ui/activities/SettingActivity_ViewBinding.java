@@ -99,8 +99,8 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.tvBirthday = Utils.findRequiredViewAsType(source, 2131297986, "field 'tvBirthday'", TextView.class);
     target.tvRegion = Utils.findRequiredViewAsType(source, 2131298375, "field 'tvRegion'", TextView.class);
     target.tvPhone = Utils.findRequiredViewAsType(source, 2131298335, "field 'tvPhone'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296995, "field 'iv_portrait' and method 'onClick'");
-    target.iv_portrait = Utils.castView(view, 2131296995, "field 'iv_portrait'", CircleImageView.class);
+    view = Utils.findRequiredView(source, com.priviren.med.R.id.iv_portrait, "field 'iv_portrait' and method 'onClick'");
+    target.iv_portrait = Utils.castView(view, com.priviren.med.R.id.iv_portrait, "field 'iv_portrait'", CircleImageView.class);
     view2131296995 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

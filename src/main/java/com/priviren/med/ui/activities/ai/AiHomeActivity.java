@@ -20,6 +20,7 @@ import com.priviren.med.component.AppComponent;
 import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.presenter.ai.AiTopicDetailPresenter;
 import com.priviren.med.ui.activities.base.AsyncActivity;
+import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.utils.SseClient;
 
 import app.contract.AiHomeContract.AiHomeView;
@@ -80,7 +81,7 @@ public class AiHomeActivity extends AsyncActivity<AiTopicDetailPresenter> implem
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        streamClient.streamChat("https://www.chat-service.example/prod-api/assistant/sendStreamChat", json.toString(), new SseClient.SseCallback() {
+        streamClient.streamChat(System.getProperty(ApiClientProvider.BASE_URL_PROPERTY, "https://www.chat-service.example/prod-api/") + "assistant/sendStreamChat", json.toString(), new SseClient.SseCallback() {
             @Override
             public void onData(String chunk) {
                 // Chunks arrive off the main thread, but list and adapter changes must happen on

@@ -57,7 +57,7 @@ public class JobCommunicateActivity_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws IllegalStateException, naming the field, if the id is absent
     // from the layout or the view has a different type.
-    target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.edit_text, "field 'editText'", EditText.class);
     target.tv_interest = Utils.findRequiredViewAsType(source, R.id.tv_interest, "field 'tv_interest'", TextView.class);
     target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", SwipeRefreshLayout.class);
     // The field is recyclerView but the id is recyclerview. Only the id has to match the layout.

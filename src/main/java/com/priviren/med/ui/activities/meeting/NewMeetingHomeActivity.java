@@ -245,7 +245,7 @@ public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> 
 
     @Override
     public int getContentId() {
-        return R.layout.activity_meeting_home;
+        return R.layout.activity_new_meeting_home;
     }
 
     @Override
