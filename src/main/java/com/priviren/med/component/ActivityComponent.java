@@ -851,6 +851,20 @@ public interface ActivityComponent {
 
     void injectNewHotFragment(NewHotFragment fragment);
 
+    void injectHotFragment(com.priviren.med.ui.fragments.HotFragment fragment);
+
+    void injectNoticeFansFragment(com.priviren.med.ui.fragments.NoticeFansFragment fragment);
+
+    void injectNoticeLikeFragment(com.priviren.med.ui.fragments.NoticeLikeFragment fragment);
+
+    void injectNoticeSystemFragment(com.priviren.med.ui.fragments.NoticeSystemFragment fragment);
+
+    void injectNoticeCommentFragment(com.priviren.med.ui.fragments.NoticeCommentFragment fragment);
+
+    void injectCollectActivity(com.priviren.med.ui.activities.CollectActivity activity);
+
+    void injectBigExpertActivity(com.priviren.med.ui.activities.BigExpertActivity activity);
+
     void injectProductXueshuFragment(ProductXueshuFragment fragment);
 
     void injectNoticeRecruitActivity(NoticeRecruitActivity activity);

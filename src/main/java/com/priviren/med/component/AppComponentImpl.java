@@ -4723,6 +4723,41 @@ public final class AppComponentImpl implements ActivityComponent {
     }
 
     @Override
+    public void injectHotFragment(com.priviren.med.ui.fragments.HotFragment fragment) {
+        AsyncFragment_MembersInjector.injectPresenter(fragment, new com.priviren.med.presenter.HotDataPresenter(appComponent.getApi()));
+    }
+
+    @Override
+    public void injectNoticeFansFragment(com.priviren.med.ui.fragments.NoticeFansFragment fragment) {
+        AsyncFragment_MembersInjector.injectPresenter(fragment, provideNoticeFansPresenter());
+    }
+
+    @Override
+    public void injectNoticeLikeFragment(com.priviren.med.ui.fragments.NoticeLikeFragment fragment) {
+        AsyncFragment_MembersInjector.injectPresenter(fragment, getNoticePresenter());
+    }
+
+    @Override
+    public void injectNoticeSystemFragment(com.priviren.med.ui.fragments.NoticeSystemFragment fragment) {
+        AsyncFragment_MembersInjector.injectPresenter(fragment, provideSystemNoticePresenter());
+    }
+
+    @Override
+    public void injectNoticeCommentFragment(com.priviren.med.ui.fragments.NoticeCommentFragment fragment) {
+        AsyncFragment_MembersInjector.injectPresenter(fragment, provideNoticeCommentPresenter());
+    }
+
+    @Override
+    public void injectCollectActivity(com.priviren.med.ui.activities.CollectActivity activity) {
+        AsyncActivityMembersInjector.injectPresenter(activity, provideCollectArticlePresenter());
+    }
+
+    @Override
+    public void injectBigExpertActivity(com.priviren.med.ui.activities.BigExpertActivity activity) {
+        AsyncActivityMembersInjector.injectPresenter(activity, createBigExpertPresenter());
+    }
+
+    @Override
     public void injectDepartmentTeamFragment(DepartmentTeamFragment fragment) {
         injectDepartmentTeamFragment2(fragment);
     }

@@ -201,6 +201,18 @@ public class ContentData {
         return vid_url;
     }
 
+    /** Image count of a collected post and its comma-separated image files (read by CollectActivity). */
+    private int imgnum;
+    private String imgfile;
+
+    public int getImgnum() {
+        return imgnum;
+    }
+
+    public String getImgfile() {
+        return imgfile;
+    }
+
     public void setArtReclist(List<ArticleBean> artReclist) {
         this.artReclist = artReclist;
     }

@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.adapter.BigExpertListAdapter;
-import com.priviren.med.contract.BigExpertView;
+import app.contract.ExpectContract;
 import com.priviren.med.bean.model.Expect;
-import com.priviren.med.presenter.BigExpertPresenter;
+import com.priviren.med.presenter.BigListPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import com.priviren.med.R;
  * Lists experts of the kind given by the "type" intent extra. Pull-to-refresh asks for the same
  * kind again.
  */
-public class BigExpertActivity extends TitleActivity<BigExpertPresenter> implements BigExpertView {
+public class BigExpertActivity extends TitleActivity<BigListPresenter> implements ExpectContract.ExpectView {
 
     @BindView(2131296903)
     SwipeRefreshLayout refreshLayout;
@@ -48,7 +48,7 @@ public class BigExpertActivity extends TitleActivity<BigExpertPresenter> impleme
     public void setupActivityComponent(AppComponent appComponent) {
         AppComponentImpl.Builder acb = AppComponentImpl.builder();
         acb.appComponent(appComponent);
-        acb.build().inject(this);
+        acb.build().injectBigExpertActivity(this);
     }
 
     @Override
@@ -96,11 +96,11 @@ public class BigExpertActivity extends TitleActivity<BigExpertPresenter> impleme
         rvContent.setLayoutManager(manager);
         rvContent.setAdapter(listAdapter);
         // The adapter has to exist before this request, because getDataSucceed writes into it.
-        presenter.getExpertList(expectType);
+        presenter.loadExpects(expectType);
 
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         refreshLayout.setOnRefreshListener(() -> {
-            presenter.getExpertList(expectType);
+            presenter.loadExpects(expectType);
         });
     }
 }

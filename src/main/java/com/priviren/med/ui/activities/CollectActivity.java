@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.adapter.MazuiAdapter;
-import com.priviren.med.contract.CollectView;
+import app.contract.ContentCollectContract3;
 import com.priviren.med.bean.model.ContentData;
 import com.priviren.med.bean.model.MazuiData;
 import com.priviren.med.presenter.CollectPresenter;
@@ -23,7 +23,7 @@ import com.priviren.med.R;
  * Paged list of collected items. items, page and loadingMore together decide whether a reply
  * replaces the list or extends it.
  */
-public class CollectActivity extends TitleActivity<CollectPresenter> implements CollectView {
+public class CollectActivity extends TitleActivity<CollectPresenter> implements ContentCollectContract3.ContentCollectView {
 
     @BindView(2131296903)
     SwipeRefreshLayout refreshLayout;
@@ -57,7 +57,7 @@ public class CollectActivity extends TitleActivity<CollectPresenter> implements 
     public void setupActivityComponent(AppComponent appComponent) {
         AppComponentImpl.Builder acb = AppComponentImpl.builder();
         acb.appComponent(appComponent);
-        acb.build().inject(this);
+        acb.build().injectCollectActivity(this);
     }
 
     @Override
@@ -135,6 +135,10 @@ public class CollectActivity extends TitleActivity<CollectPresenter> implements 
     }
 
     @Override
+    public void updateCollectSucceed() {
+    }
+
+    @Override
     public int getContentId() {
         return 2131492933;
     }
@@ -147,8 +151,8 @@ public class CollectActivity extends TitleActivity<CollectPresenter> implements 
     @Override
     public void loadData() {
         showProgress(true);
-        presenter.getCollectData(page);
-        mazuiAdapter = new MazuiAdapter(items);
+        presenter.loadCollectData(page);
+        mazuiAdapter = new MazuiAdapter(items, false);
         LinearLayoutManager manager = new LinearLayoutManager(context);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         rvContent.setLayoutManager(manager);
@@ -159,14 +163,14 @@ public class CollectActivity extends TitleActivity<CollectPresenter> implements 
             // A refresh goes back to page 1 with loadingMore still false, so the reply replaces
             // the list.
             page = 1;
-            presenter.getCollectData(page);
+            presenter.loadCollectData(page);
         });
 
         mazuiAdapter.setOnLoadMoreListener(() -> {
             // The page is advanced before the request, and loadingMore makes the reply append.
             page++;
             loadingMore = true;
-            presenter.getCollectData(page);
+            presenter.loadCollectData(page);
         });
 
     }

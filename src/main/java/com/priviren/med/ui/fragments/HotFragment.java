@@ -10,12 +10,12 @@ import session.UserSession;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.adapter.HotAdapter;
-import com.priviren.med.view.HotView;
+import app.contract.HotContract;
 import com.priviren.med.bean.model.HotData;
 import com.priviren.med.bean.result.HotResult;
-import com.priviren.med.presenter.HotPresenter;
+import com.priviren.med.presenter.HotDataPresenter;
 import com.priviren.med.ui.activities.MainActivity;
-import com.priviren.med.ui.fragments.base.BaseFragment;
+import com.priviren.med.ui.fragments.base.AsyncFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import com.priviren.med.R;
  * Shows the hot list as one flat list: an update time header, the articles, then a video section
  * and a forum section. Entries are numbered within their own section.
  */
-public class HotFragment extends BaseFragment<HotPresenter> implements HotView {
+public class HotFragment extends AsyncFragment<HotDataPresenter> implements HotContract.HotView {
 
     @BindView(R.id.rv_content)
     RecyclerView rvContent;
@@ -37,11 +37,11 @@ public class HotFragment extends BaseFragment<HotPresenter> implements HotView {
     MainActivity activity;
 
     @Override
-    public void inject(AppComponent component) {
+    public void setupActivityComponent(AppComponent component) {
         AppComponentImpl.builder()
                 .appComponent(component)
                 .build()
-                .inject(this);
+                .injectHotFragment(this);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class HotFragment extends BaseFragment<HotPresenter> implements HotView {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
 
     }
 
@@ -66,7 +66,7 @@ public class HotFragment extends BaseFragment<HotPresenter> implements HotView {
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         hotAdapter = new HotAdapter(hotItems);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -75,16 +75,16 @@ public class HotFragment extends BaseFragment<HotPresenter> implements HotView {
 
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         // Pull-to-refresh always asks for page 1 again; nothing here loads later pages.
-        refreshLayout.setOnRefreshListener(() -> presenter.loadHot(UserSession.getUserId(),UserSession.getToken(), 1));
+        refreshLayout.setOnRefreshListener(() -> presenter.loadHotList(UserSession.getUserId(),UserSession.getToken(), 1));
         // The host must be MainActivity or this cast throws. It is set before the first load
         // because both callbacks call activity.showProgress.
         activity = (MainActivity) getActivity();
         activity.showProgress(true);
-        presenter.loadHot(UserSession.getUserId(),UserSession.getToken(), 1);
+        presenter.loadHotList(UserSession.getUserId(),UserSession.getToken(), 1);
     }
 
     @Override
-    public void showHotData(HotResult data) {
+    public void showHotResult(HotResult data) {
         activity.showProgress(false);
         refreshLayout.setRefreshing(false);
 

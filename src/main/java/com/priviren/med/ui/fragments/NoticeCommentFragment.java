@@ -15,19 +15,19 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.adapter.NoticeCommentAdapter;
-import com.priviren.med.view.NoticeCommentView;
+import app.contract.CommentReplyContract;
 import com.priviren.med.bean.model.ReplyCommentData;
 import com.priviren.med.bean.result.CommentResult;
 import callback.CommentActionListener;
 import callback.MenuActionListener;
 import callback.ReplyListener;
-import com.priviren.med.presenter.NoticeCommentPresenter;
+import com.priviren.med.presenter.CommentPresenter2;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.LongVideoActivity;
 import com.priviren.med.ui.activities.NoticeActivity;
 import com.priviren.med.ui.activities.ReportActivity;
 import com.priviren.med.ui.activities.ShortVideoActivity;
-import com.priviren.med.ui.fragments.base.BaseFragment;
+import com.priviren.med.ui.fragments.base.AsyncFragment;
 import com.priviren.med.ui.fragments.dialog.CommentMenuDialog;
 import com.priviren.med.ui.fragments.dialog.ReplyFragment;
 import com.priviren.med.utils.MediaUtil;
@@ -39,7 +39,7 @@ import com.priviren.med.R;
  * Paged list of comment notices. The page count starts at 1, and loadingMore tells showComments
  * whether a response extends the list or replaces it.
  */
-public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> implements NoticeCommentView {
+public class NoticeCommentFragment extends AsyncFragment<CommentPresenter2> implements CommentReplyContract.View2 {
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
@@ -53,11 +53,11 @@ public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> 
     private boolean loadingMore = false;
 
     @Override
-    public void inject(AppComponent component) {
+    public void setupActivityComponent(AppComponent component) {
         AppComponentImpl.builder()
                 .appComponent(component)
                 .build()
-                .inject(this);
+                .injectNoticeCommentFragment(this);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> 
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
 
     }
 
@@ -84,7 +84,7 @@ public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> 
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         // The host must be NoticeActivity or this cast throws. It is needed for the progress calls
         // in faild and around replies.
         noticeActivity = (NoticeActivity) getActivity();
@@ -94,12 +94,12 @@ public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(commentAdapter);
 
-        presenter.loadComments(page);
+        presenter.loadReplies(page);
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         // Refresh starts over at page 1.
         refreshLayout.setOnRefreshListener(() -> {
             page = 1;
-            presenter.loadComments(1);
+            presenter.loadReplies(1);
         });
 
         commentAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -115,18 +115,18 @@ public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> 
                         // Articles carry both id and type, since types 0 and 2 share one screen.
                         bundle.putInt("data_id", commentData.getData_id());
                         bundle.putInt("data_type", commentData.getData_type());
-                        navigate(ArticleDetailActivity.class, bundle);
+                        startActivityByClass(ArticleDetailActivity.class, bundle);
                         break;
                     case 1:
                         // The video screens get only the id; the url is passed empty.
                         bundle.putInt("vid_id", commentData.getData_id());
                         bundle.putString("vid_url", "");
-                        navigate(ShortVideoActivity.class, bundle);
+                        startActivityByClass(ShortVideoActivity.class, bundle);
                         break;
                     case 3:
                         bundle.putInt("vid_id", commentData.getData_id());
                         bundle.putString("vid_url", "");
-                        navigate(LongVideoActivity.class, bundle);
+                        startActivityByClass(LongVideoActivity.class, bundle);
                         break;
                 }
             }
@@ -136,7 +136,7 @@ public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> 
         commentAdapter.setOnLoadMoreListener(() -> {
             page = page+1;
             loadingMore = true;
-            presenter.loadComments(page);
+            presenter.loadReplies(page);
         });
         commentAdapter.setListener(new CommentActionListener() {
             @Override
@@ -172,13 +172,13 @@ public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> 
                     @Override
                     public void onReport() {
                         //举报
-                        if(isLogin()){
+                        if(checkLogin()){
                             Bundle bundle = new Bundle();
                             // The reported item is coded as "M_" plus the comment id. For example,
                             // comment 42 gives "M_42".
                             bundle.putString("data_code", "M_"+comment.getCommentId());
                             bundle.putString("beusr_id", comment.getUsr_id());
-                            navigate(ReportActivity.class, bundle);
+                            startActivityByClass(ReportActivity.class, bundle);
                         }
                     }
 
@@ -193,7 +193,7 @@ public class NoticeCommentFragment extends BaseFragment<NoticeCommentPresenter> 
     }
 
     @Override
-    public void showComments(List<ReplyCommentData> data) {
+    public void getSucceed(List<ReplyCommentData> data) {
         refreshLayout.setRefreshing(false);
         // A null response ends paging and keeps the rows already shown.
         if(data == null){

@@ -9,10 +9,10 @@ import butterknife.BindView;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.adapter.NoticeFansAdapter;
-import com.priviren.med.view.NoticeFansView;
+import app.contract.PersonLikeContract;
 import com.priviren.med.bean.model.PersonLikeData;
-import com.priviren.med.presenter.NoticeFansPresenter;
-import com.priviren.med.ui.fragments.base.BaseFragment;
+import com.priviren.med.presenter.FansPresenter;
+import com.priviren.med.ui.fragments.base.AsyncFragment;
 
 import java.util.List;
 import com.priviren.med.R;
@@ -21,7 +21,7 @@ import com.priviren.med.R;
  * Paged list of new followers, with the same paging rules as the other notice lists: pages counted
  * from 1, 10 rows to a full page.
  */
-public class NoticeFansFragment extends BaseFragment<NoticeFansPresenter> implements NoticeFansView {
+public class NoticeFansFragment extends AsyncFragment<FansPresenter> implements PersonLikeContract.View2 {
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
@@ -34,11 +34,11 @@ public class NoticeFansFragment extends BaseFragment<NoticeFansPresenter> implem
     private boolean loadingMore = false;
 
     @Override
-    public void inject(AppComponent component) {
+    public void setupActivityComponent(AppComponent component) {
         AppComponentImpl.builder()
                 .appComponent(component)
                 .build()
-                .inject(this);
+                .injectNoticeFansFragment(this);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class NoticeFansFragment extends BaseFragment<NoticeFansPresenter> implem
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
 
     }
 
@@ -64,30 +64,30 @@ public class NoticeFansFragment extends BaseFragment<NoticeFansPresenter> implem
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         fansAdapter = new NoticeFansAdapter(R.layout.item_notice_fans);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(fansAdapter);
 
-        presenter.loadFans(page);
+        presenter.loadPersonLike(page);
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         refreshLayout.setOnRefreshListener(() -> {
             page = 1;
-            presenter.loadFans(1);
+            presenter.loadPersonLike(1);
         });
 
         // The page number moves on first, then the response is flagged to be appended.
         fansAdapter.setOnLoadMoreListener(() -> {
             page = page+1;
             loadingMore = true;
-            presenter.loadFans(page);
+            presenter.loadPersonLike(page);
         });
     }
 
     @Override
-    public void showFans(List<PersonLikeData> data) {
+    public void getSucceed(List<PersonLikeData> data) {
         refreshLayout.setRefreshing(false);
         // A null response ends paging and leaves the shown rows in place.
         if(data == null){
@@ -113,4 +113,7 @@ public class NoticeFansFragment extends BaseFragment<NoticeFansPresenter> implem
         loadingMore = false;
     }
 
+    @Override
+    public void updateSucceed() {
+    }
 }

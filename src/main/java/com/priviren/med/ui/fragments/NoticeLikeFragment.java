@@ -13,13 +13,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.adapter.NoticeLikeAdapter;
-import com.priviren.med.view.NoticeLikeView;
+import app.contract.ContentQueryContract;
 import com.priviren.med.bean.model.ContentData;
-import com.priviren.med.presenter.NoticeLikePresenter;
+import com.priviren.med.presenter.NoticePresenter;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.LongVideoActivity;
 import com.priviren.med.ui.activities.ShortVideoActivity;
-import com.priviren.med.ui.fragments.base.BaseFragment;
+import com.priviren.med.ui.fragments.base.AsyncFragment;
 
 import java.util.List;
 import com.priviren.med.R;
@@ -28,7 +28,7 @@ import com.priviren.med.R;
  * Paged list of likes on the user's content. Pages count from 1, and loadingMore decides whether a
  * response appends or replaces.
  */
-public class NoticeLikeFragment extends BaseFragment<NoticeLikePresenter> implements NoticeLikeView {
+public class NoticeLikeFragment extends AsyncFragment<NoticePresenter> implements ContentQueryContract.View2 {
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
@@ -41,11 +41,11 @@ public class NoticeLikeFragment extends BaseFragment<NoticeLikePresenter> implem
     private boolean loadingMore = false;
 
     @Override
-    public void inject(AppComponent component) {
+    public void setupActivityComponent(AppComponent component) {
         AppComponentImpl.builder()
                 .appComponent(component)
                 .build()
-                .inject(this);
+                .injectNoticeLikeFragment(this);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class NoticeLikeFragment extends BaseFragment<NoticeLikePresenter> implem
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
 
     }
 
@@ -71,25 +71,25 @@ public class NoticeLikeFragment extends BaseFragment<NoticeLikePresenter> implem
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         likeAdapter = new NoticeLikeAdapter(R.layout.item_notice_like);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(likeAdapter);
 
-        presenter.loadLikes(page);
+        presenter.loadContent(page);
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         refreshLayout.setOnRefreshListener(() -> {
             page = 1;
-            presenter.loadLikes(1);
+            presenter.loadContent(1);
         });
 
         // The page number moves on before the request, and loadingMore makes the response append.
         likeAdapter.setOnLoadMoreListener(() -> {
             page = page+1;
             loadingMore = true;
-            presenter.loadLikes(page);
+            presenter.loadContent(page);
         });
         likeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -104,18 +104,18 @@ public class NoticeLikeFragment extends BaseFragment<NoticeLikePresenter> implem
                         // Articles carry both id and type, since types 0 and 2 share one screen.
                         bundle.putInt("data_id", likeData.getData_id());
                         bundle.putInt("data_type", likeData.getData_type());
-                        navigate(ArticleDetailActivity.class, bundle);
+                        startActivityByClass(ArticleDetailActivity.class, bundle);
                         break;
                     case 1:
                         // The video screens get only the id; the url is passed empty.
                         bundle.putInt("vid_id", likeData.getData_id());
                         bundle.putString("vid_url", "");
-                        navigate(ShortVideoActivity.class, bundle);
+                        startActivityByClass(ShortVideoActivity.class, bundle);
                         break;
                     case 3:
                         bundle.putInt("vid_id", likeData.getData_id());
                         bundle.putString("vid_url", "");
-                        navigate(LongVideoActivity.class, bundle);
+                        startActivityByClass(LongVideoActivity.class, bundle);
                         break;
                 }
             }
@@ -123,7 +123,7 @@ public class NoticeLikeFragment extends BaseFragment<NoticeLikePresenter> implem
     }
 
     @Override
-    public void showLikes(List<ContentData> data) {
+    public void getSucceed(List<ContentData> data) {
         refreshLayout.setRefreshing(false);
         // A null response ends paging and keeps the rows already shown.
         if(data == null){

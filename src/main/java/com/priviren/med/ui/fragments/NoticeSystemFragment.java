@@ -9,10 +9,10 @@ import butterknife.BindView;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.adapter.SystemNoticeAdapter;
-import com.priviren.med.view.NoticeSystemView;
+import app.contract.AuthInfoContract;
 import com.priviren.med.bean.model.SystemData;
-import com.priviren.med.presenter.NoticeSystemPresenter;
-import com.priviren.med.ui.fragments.base.BaseFragment;
+import com.priviren.med.presenter.SystemNoticePresenter;
+import com.priviren.med.ui.fragments.base.AsyncFragment;
 
 import java.util.List;
 import com.priviren.med.R;
@@ -21,7 +21,7 @@ import com.priviren.med.R;
  * Paged list of system notices. Pages count from 1, 10 rows to a full page, and loadingMore
  * decides whether a response appends or replaces.
  */
-public class NoticeSystemFragment extends BaseFragment<NoticeSystemPresenter> implements NoticeSystemView {
+public class NoticeSystemFragment extends AsyncFragment<SystemNoticePresenter> implements AuthInfoContract.AuthInfoView {
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
@@ -34,11 +34,11 @@ public class NoticeSystemFragment extends BaseFragment<NoticeSystemPresenter> im
     private boolean loadingMore = false;
 
     @Override
-    public void inject(AppComponent component) {
+    public void setupActivityComponent(AppComponent component) {
         AppComponentImpl.builder()
                 .appComponent(component)
                 .build()
-                .inject(this);
+                .injectNoticeSystemFragment(this);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class NoticeSystemFragment extends BaseFragment<NoticeSystemPresenter> im
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
 
     }
 
@@ -64,31 +64,31 @@ public class NoticeSystemFragment extends BaseFragment<NoticeSystemPresenter> im
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         systemAdapter = new SystemNoticeAdapter(R.layout.item_notice_system);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(systemAdapter);
 
-        presenter.loadSystemNotices(page);
+        presenter.loadSystemItems(page);
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         refreshLayout.setOnRefreshListener(() -> {
             page = 1;
-            presenter.loadSystemNotices(1);
+            presenter.loadSystemItems(1);
         });
 
         // The page number moves on first, then the response is flagged to be appended.
         systemAdapter.setOnLoadMoreListener(() -> {
             page = page+1;
             loadingMore = true;
-            presenter.loadSystemNotices(page);
+            presenter.loadSystemItems(page);
         });
 
     }
 
     @Override
-    public void showSystemNotices(List<SystemData> data) {
+    public void getSucceed(List<SystemData> data) {
         refreshLayout.setRefreshing(false);
         // A null response ends paging and keeps the rows already shown.
         if(data == null){
@@ -114,4 +114,11 @@ public class NoticeSystemFragment extends BaseFragment<NoticeSystemPresenter> im
         loadingMore = false;
     }
 
+    @Override
+    public void operateSucceed() {
+    }
+
+    @Override
+    public void getMyAuthInfoSucceed(com.priviren.med.bean.result.dept.AuthResult data) {
+    }
 }

@@ -1,0 +1,174 @@
+package com.priviren.med.jobs;
+
+import static com.priviren.med.StartTest.nextStarted;
+import static com.priviren.med.jobs.HomeJobsTest.click;
+import static com.priviren.med.jobs.HomeJobsTest.login;
+import static com.priviren.med.jobs.HomeJobsTest.row;
+import static com.priviren.med.jobs.HomeJobsTest.texts;
+import static com.priviren.med.jobs.HomeJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priviren.med.R;
+import com.priviren.med.api.ApiClientProvider;
+import com.priviren.med.application.ManagerHolder;
+import com.priviren.med.ui.activities.ArticleDetailActivity;
+import com.priviren.med.ui.activities.CommentListActivity;
+import com.priviren.med.ui.activities.GuideDetailActivity;
+import com.priviren.med.ui.activities.NewsActivity;
+import com.priviren.med.ui.activities.ReportActivity;
+import com.priviren.med.ui.activities.doctor.InterviewActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** Academic content and interaction (issue 14) as a user runs it, against the server replacement. */
+/* A tall screen, so the generated one-column layouts show every view. */
+@Config(qualifiers = "w400dp-h4000dp")
+@RunWith(RobolectricTestRunner.class)
+public class AcademicJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
+    }
+
+    @After
+    public void closeSocket() {
+        ManagerHolder.release();
+    }
+
+    /** The intent the lists build for a content item: data_id and data_type. */
+    static Intent open(Class<?> screen, int id, int type) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("data_id", id).putExtra("data_type", type);
+    }
+
+    /** 31: an article shows its text; a like and a collect are stored, and the article shows them when opened again. */
+    @Test
+    public void articleLikeAndCollect() throws Exception {
+        login(3);
+        ArticleDetailActivity a = article(2001);
+        assertEquals("Hypertension guidelines update", ((TextView) a.findViewById(R.id.tv_title)).getText().toString());
+        click(a.findViewById(R.id.iv_like));
+        TextView likes = a.findViewById(R.id.tv_like_count);
+        waitFor(() -> likes.getText().toString().equals("2"));
+        click(a.findViewById(R.id.iv_collect));
+        ImageView collect = a.findViewById(R.id.iv_collect);
+        waitFor(() -> shadowOf(collect.getDrawable()).getCreatedFromResId() == R.drawable.ic_collected);
+
+        ArticleDetailActivity again = article(2001);
+        assertEquals("2", ((TextView) again.findViewById(R.id.tv_like_count)).getText().toString());
+        ImageView collected = again.findViewById(R.id.iv_collect);
+        assertEquals(R.drawable.ic_collected, shadowOf(collected.getDrawable()).getCreatedFromResId());
+    }
+
+    static ArticleDetailActivity article(int id) throws Exception {
+        ArticleDetailActivity a = Robolectric.buildActivity(ArticleDetailActivity.class, open(ArticleDetailActivity.class, id, 0)).setup().get();
+        TextView title = a.findViewById(R.id.tv_title);
+        waitFor(() -> title.getText().length() > 0);
+        return a;
+    }
+
+    /** 32: a comment typed under an article is stored and listed. */
+    @Test
+    public void articleComment() throws Exception {
+        login(3);
+        ArticleDetailActivity a = article(2002);
+        click(a.findViewById(R.id.et_edit));
+        ((EditText) a.findViewById(R.id.editText)).setText("Useful review");
+        click(a.findViewById(R.id.btn_send));
+        RecyclerView comments = a.findViewById(R.id.recycler_view);
+        TextView count = a.findViewById(R.id.tv_comment_count);
+        waitFor(() -> count.getText().toString().equals("1"));
+        waitFor(() -> texts(comments).contains("Useful review"));
+    }
+
+    /** 32, 39: a reply to a comment is listed under it; its thread shows the comment and takes further replies. */
+    @Test
+    public void commentThreadReply() throws Exception {
+        login(3);
+        ArticleDetailActivity a = article(2003);
+        click(a.findViewById(R.id.et_edit));
+        ((EditText) a.findViewById(R.id.editText)).setText("Which dose?");
+        click(a.findViewById(R.id.btn_send));
+        RecyclerView comments = a.findViewById(R.id.recycler_view);
+        click(row(comments, "Which dose?").findViewById(R.id.iv_msg));
+        ((EditText) a.findViewById(R.id.editText)).setText("Start low");
+        click(a.findViewById(R.id.btn_send));
+        waitFor(() -> texts(comments).contains("Start low"));
+
+        click(row(comments, "Which dose?").findViewById(R.id.tv_list_title));
+        CommentListActivity c = Robolectric.buildActivity(CommentListActivity.class, nextStarted(a)).setup().get();
+        TextView content = c.findViewById(R.id.tv_content);
+        waitFor(() -> content.getText().toString().equals("Which dose?"));
+        ((EditText) c.findViewById(R.id.et)).setText("Then titrate");
+        click(c.findViewById(R.id.btn_send));
+        RecyclerView replies = c.findViewById(R.id.rv_comment);
+        waitFor(() -> texts(replies).contains("Then titrate"));
+        assertTrue(texts(replies).contains("Start low"));
+    }
+
+    /** 40: a report with reasons and a note is stored for the reported user; the screen closes. */
+    @Test
+    public void reportContent() throws Exception {
+        login(3);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
+                .putExtra("data_code", "ART0").putExtra("beusr_id", "1000");
+        ReportActivity r = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        click(r.findViewById(R.id.rbtn_2));
+        ((EditText) r.findViewById(R.id.edit_text)).setText("Advertising in the text");
+        click(r.findViewById(R.id.btn_submit));
+        waitFor(r::isFinishing);
+        assertEquals(r.getString(R.string.tip_report_succeed), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 35: a guideline shows its title; collecting it is stored and shown when opened again. */
+    @Test
+    public void guideCollect() throws Exception {
+        login(2);
+        GuideDetailActivity g = guide();
+        click(g.findViewById(R.id.iv_collect));
+        waitFor(() -> g.getString(R.string.collect_success).equals(ShadowToast.getTextOfLatestToast()));
+        ImageView collected = guide().findViewById(R.id.iv_collect);
+        assertEquals(R.mipmap.icon_collection_h, shadowOf(collected.getDrawable()).getCreatedFromResId());
+    }
+
+    static GuideDetailActivity guide() throws Exception {
+        GuideDetailActivity g = Robolectric.buildActivity(GuideDetailActivity.class, open(GuideDetailActivity.class, 2300, 7)).setup().get();
+        waitFor(() -> texts(g.getWindow().getDecorView()).contains("2024 AF guideline"));
+        return g;
+    }
+
+    /** 36: a department news item shows its title. */
+    @Test
+    public void newsItem() throws Exception {
+        login(3);
+        NewsActivity n = Robolectric.buildActivity(NewsActivity.class, open(NewsActivity.class, 2600, 11)).setup().get();
+        waitFor(() -> texts(n.getWindow().getDecorView()).contains("New cath lab opens"));
+    }
+
+    /** 37: an interview shows its title. */
+    @Test
+    public void interview() throws Exception {
+        login(3);
+        InterviewActivity n = Robolectric.buildActivity(InterviewActivity.class, open(InterviewActivity.class, 1100, 12)).setup().get();
+        waitFor(() -> texts(n.getWindow().getDecorView()).contains("Talking stroke with Dr. Zhou"));
+    }
+}

@@ -1,0 +1,313 @@
+package com.priviren.med.jobs;
+
+import static com.priviren.med.StartTest.nextStarted;
+import static com.priviren.med.StartTest.waitFor;
+import static com.priviren.med.jobs.LiveJobsTest.login;
+import static com.priviren.med.jobs.LiveJobsTest.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priviren.med.R;
+import com.priviren.med.api.ApiClientProvider;
+import com.priviren.med.application.ManagerHolder;
+import com.priviren.med.ui.activities.livephoto.EditPhotographerActivity;
+import com.priviren.med.ui.activities.livephoto.LivePhotoHomeActivity;
+import com.priviren.med.ui.activities.livephoto.RequestRecordActivity;
+import com.priviren.med.ui.activities.manage.ItemListActivity;
+import com.priviren.med.ui.activities.manage.ManageConferenceListActivity;
+import com.priviren.med.ui.activities.manage.ManageLiveListActivity;
+import com.priviren.med.ui.activities.manage.ManageSearchActivity;
+import com.priviren.med.ui.activities.manage.SearchWhiteActivity;
+import com.priviren.med.ui.activities.manage.SelectModelActivity;
+import com.priviren.med.ui.activities.manage.WhitePaperActivity;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import butterknife.internal.DebouncingOnClickListener;
+import stubserver.StubServer;
+
+/** Photo live albums and conference/live administration (issue 24), against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoLiveJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
+    }
+
+    @Before
+    public void clicksOn() throws Exception {
+        // Butterknife drops a click until the main thread runs again; a test that ended before that keeps it off.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
+    @After
+    public void closeSocket() {
+        ManagerHolder.release();
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (extras != null) intent.putExtras(extras);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static <T extends Activity> T follow(Activity from, Class<T> screen) throws InterruptedException {
+        Intent next = nextStarted(from);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    static void click(android.view.View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void confirm() {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** The texts of every row of a list, each scrolled into view in turn. */
+    static String rows(RecyclerView list) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            android.view.View v = rowAt(list, i);
+            if (v != null) b.append(LiveJobsTest.texts(v));
+        }
+        return b.toString();
+    }
+
+    static android.view.View rowAt(RecyclerView list, int i) {
+        list.scrollToPosition(i);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));   // a frame: the list lays out
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+        if (h == null) {   // a list squeezed to no height by the screen's plain layout: give it room
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 4000);
+            h = list.findViewHolderForAdapterPosition(i);
+        }
+        return h == null ? null : h.itemView;
+    }
+
+    /** The number of items the list's adapter holds (without its load-more row). */
+    static int data(RecyclerView list) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    static android.view.View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            android.view.View v = rowAt(list, i);
+            if (v != null && LiveJobsTest.texts(v).contains(text)) return v;
+        }
+        return null;
+    }
+
+    /** 167: the photo-live home lists my shooting tasks and every photo-live meeting. */
+    @Test
+    public void photoLiveHomeListsMyTasksAndMeetings() throws Exception {
+        login(0);
+        LivePhotoHomeActivity home = open(LivePhotoHomeActivity.class, null);
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(list).contains("Orthopedic Trauma Forum photo live"));
+        String text = rows(list);
+        assertTrue(text.contains("拍摄任务"));
+        assertTrue(text.contains("备注：Main hall, day 1"));   // my task (accepted photographer)
+        assertTrue(text.contains("Brain Health Summit photo live"));
+    }
+
+    /** 168: my requests show their state; a pending one can be withdrawn, and stays withdrawn. */
+    @Test
+    public void requestRecordsAndCancel() throws Exception {
+        login(3);
+        RequestRecordActivity records = open(RequestRecordActivity.class, null);
+        RecyclerView list = records.findViewById(R.id.rv_content);
+        waitFor(() -> rows(list).contains("Orthopedic Trauma Forum photo live"));
+        assertTrue(rows(list).contains("审核中"));
+        click(row(list, "Orthopedic Trauma Forum").findViewById(R.id.tv_remove_again));
+        confirm();
+        waitFor(() -> data(list) == 0);
+        RequestRecordActivity again = open(RequestRecordActivity.class, null);
+        RecyclerView list2 = again.findViewById(R.id.rv_content);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(rows(list2).contains("Orthopedic Trauma Forum"));
+    }
+
+    /** 169: applying to photograph a meeting asks first, then the meeting shows the application. */
+    @Test
+    public void applyToPhotographMeeting() throws Exception {
+        login(2);
+        LivePhotoHomeActivity home = open(LivePhotoHomeActivity.class, null);
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(list).contains("Brain Health Summit photo live"));
+        assertFalse(rows(list).contains("已申请绑定，请静候佳音"));
+        click(row(list, "Brain Health Summit").findViewById(R.id.check));
+        confirm();
+        waitFor(() -> rows(list).contains("已申请绑定，请静候佳音"));
+        // Read back from the server on a fresh start.
+        LivePhotoHomeActivity again = open(LivePhotoHomeActivity.class, null);
+        RecyclerView list2 = again.findViewById(R.id.recycler_view);
+        waitFor(() -> row(list2, "Brain Health Summit") != null
+                && LiveJobsTest.texts(row(list2, "Brain Health Summit")).contains("已申请绑定，请静候佳音"));
+    }
+
+    /** 175: a meeting's photographers are listed; removing one asks first and is kept. */
+    @Test
+    public void removePhotographer() throws Exception {
+        login(0);
+        Bundle b = new Bundle();
+        b.putInt("lbv_id", 3101);   // as the meeting page's "edit photographers" passes it
+        EditPhotographerActivity edit = open(EditPhotographerActivity.class, b);
+        RecyclerView list = edit.findViewById(R.id.recycleView);
+        waitFor(() -> rows(list).contains("13800000001"));
+        click(row(list, "13800000001").findViewById(R.id.del_photographer));
+        confirm();
+        waitFor(() -> data(list) == 0);
+        EditPhotographerActivity again = open(EditPhotographerActivity.class, b);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        waitFor(() -> !rows(again.findViewById(R.id.recycleView)).contains("13800000001"));
+    }
+
+    /** 176: the admin entry leads to a conference search; an empty search says what is missing. */
+    @Test
+    public void adminEntrySearchesConferences() throws Exception {
+        login(0);
+        SelectModelActivity entry = open(SelectModelActivity.class, null);
+        click(entry.findViewById(R.id.tv_conference));
+        ManageSearchActivity search = follow(entry, ManageSearchActivity.class);
+        click(search.findViewById(R.id.tv_search));
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) search.findViewById(R.id.edittext)).setText("Card");
+        click(search.findViewById(R.id.tv_search));
+        ManageConferenceListActivity list = follow(search, ManageConferenceListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recycleView);
+        waitFor(() -> rows(rows).contains("National Cardiology Congress"));
+        assertTrue(rows(rows).contains("Cardiac Imaging Week"));
+        assertFalse(rows(rows).contains("Brain Health Summit"));
+    }
+
+    /** 177: putting a conference online asks first; the list then offers to take it offline. */
+    @Test
+    public void conferenceGoesOnline() throws Exception {
+        login(0);
+        Bundle b = new Bundle();
+        b.putString("content", "Imaging");
+        ManageConferenceListActivity list = open(ManageConferenceListActivity.class, b);
+        RecyclerView rows = list.findViewById(R.id.recycleView);
+        waitFor(() -> rows.getChildCount() == 1);
+        assertTrue(LiveJobsTest.texts(rows.getChildAt(0)).contains("上线"));
+        click(rows.getChildAt(0).findViewById(R.id.line));
+        confirm();
+        waitFor(() -> LiveJobsTest.texts(rows.getChildAt(0)).contains("下线"));
+        // Read back by a fresh search.
+        ManageConferenceListActivity again = open(ManageConferenceListActivity.class, b);
+        RecyclerView rows2 = again.findViewById(R.id.recycleView);
+        waitFor(() -> rows2.getChildCount() == 1 && LiveJobsTest.texts(rows2.getChildAt(0)).contains("下线"));
+    }
+
+    /** 180: the live search lists matching lives; putting one online asks first, and the change is kept. */
+    @Test
+    public void liveGoesOnline() throws Exception {
+        login(0);
+        SelectModelActivity entry = open(SelectModelActivity.class, null);
+        click(entry.findViewById(R.id.tv_live));
+        ManageSearchActivity search = follow(entry, ManageSearchActivity.class);
+        ((EditText) search.findViewById(R.id.edittext)).setText("Neuro");
+        click(search.findViewById(R.id.tv_search));
+        Intent found = nextStarted(search);
+        ManageLiveListActivity list = Robolectric.buildActivity(ManageLiveListActivity.class, found).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycleView);
+        waitFor(() -> rows(rows).contains("Neuro imaging night"));
+        assertFalse(rows(rows).contains("Grand rounds"));
+        assertTrue(rows(rows).contains("上线"));
+        click(row(rows, "Neuro imaging night").findViewById(R.id.line));
+        confirm();
+        waitFor(() -> rows(rows).contains("下线"));
+        ManageLiveListActivity again = Robolectric.buildActivity(ManageLiveListActivity.class, found).setup().get();
+        RecyclerView rows2 = again.findViewById(R.id.recycleView);
+        waitFor(() -> rows(rows2).contains("下线"));
+    }
+
+    /** 178: a conference's modules are listed in order; switching one off is kept. */
+    @Test
+    public void conferenceModulesToggle() throws Exception {
+        login(0);
+        Bundle b = new Bundle();
+        b.putInt("cf_id", 2500);   // as the conference list's "relation" button passes it
+        ItemListActivity items = open(ItemListActivity.class, b);
+        RecyclerView list = items.findViewById(R.id.recyclerView);
+        waitFor(() -> rows(list).contains("Notice"));
+        assertTrue(rows(list).indexOf("Schedule") < rows(list).indexOf("Speakers"));
+        CheckBox speakers = row(list, "Speakers").findViewById(R.id.select);
+        assertTrue(speakers.isChecked());
+        click(speakers);
+        waitFor(() -> {
+            ItemListActivity again = open(ItemListActivity.class, b);
+            RecyclerView l2 = again.findViewById(R.id.recyclerView);
+            return data(l2) == 3 && !((CheckBox) row(l2, "Speakers").findViewById(R.id.select)).isChecked();
+        });
+        click(row(list, "Speakers").findViewById(R.id.list_edit_layout));   // not editable here
+        assertEquals("暂无法修改，请使用电脑操作", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 179: whitelist users are added from a search, the switch is kept, and a user can be removed. */
+    @Test
+    public void conferenceWhitelist() throws Exception {
+        login(0);
+        Bundle b = new Bundle();
+        b.putInt("cf_id", 2501);
+        WhitePaperActivity white = open(WhitePaperActivity.class, b);
+        CheckBox on = white.findViewById(R.id.checkbox);
+        click(on);   // the switch turns on
+        click(white.findViewById(R.id.iv_add));
+        SearchWhiteActivity search = follow(white, SearchWhiteActivity.class);
+        ((EditText) search.findViewById(R.id.edittext)).setText("1380000000");
+        click(search.findViewById(R.id.tv_search));
+        RecyclerView found = search.findViewById(R.id.rv_content);
+        waitFor(() -> row(found, "13800000002") != null);
+        click(row(found, "13800000001"));
+        click(row(found, "13800000002"));
+        click(search.findViewById(R.id.tv_add));
+        waitFor(search::isFinishing);
+
+        WhitePaperActivity again = open(WhitePaperActivity.class, b);
+        RecyclerView users = again.findViewById(R.id.content_rv);
+        waitFor(() -> data(users) == 2);
+        assertTrue(((CheckBox) again.findViewById(R.id.checkbox)).isChecked());
+        assertTrue(rows(users).contains("13800000001"));
+        click(users.getChildAt(0).findViewById(R.id.edit_layout));
+        confirm();
+        waitFor(() -> data(users) == 1);
+        WhitePaperActivity third = open(WhitePaperActivity.class, b);
+        waitFor(() -> data(third.findViewById(R.id.content_rv)) == 1);
+    }
+}

@@ -1,0 +1,315 @@
+package com.priviren.med.jobs;
+
+import static com.priviren.med.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priviren.med.R;
+import com.priviren.med.api.ApiClientProvider;
+import com.priviren.med.api.PrivirenApi;
+import com.priviren.med.application.ManagerHolder;
+import com.priviren.med.bean.request.PasswordRequest;
+import com.priviren.med.ui.activities.communicate.JobCommunicateActivity;
+import com.priviren.med.ui.activities.communicate.MyNewsActivity;
+import com.priviren.med.ui.activities.recruit.CompleteInfoActivity;
+import com.priviren.med.ui.activities.recruit.EditIntentionActivity;
+import com.priviren.med.ui.activities.recruit.AttachResetActivity;
+import com.priviren.med.ui.activities.recruit.JobAttachActivity;
+import com.priviren.med.ui.activities.recruit.JobDetailActivity;
+import com.priviren.med.ui.activities.recruit.ObjectDetailActivity;
+import com.priviren.med.ui.activities.recruit.MyJobCollectActivity;
+import com.priviren.med.ui.activities.recruit.RecruitListActivity;
+import com.priviren.med.ui.activities.recruit.RecruitNoticeActivity;
+import com.priviren.med.ui.fragments.newversion.NewRecruitHomeFragment;
+import com.priviren.med.utils.PrefsUtils;
+import com.tencent.tencentmap.mapsdk.maps.MapView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewGroup;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import session.UserSession;
+import stubserver.StubServer;
+
+/** Recruitment jobs (issue 20) as a user runs them, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecruitJobsTest.BlankMapView.class, instrumentedPackages = "com.tencent.tencentmap")
+public class RecruitJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
+    }
+
+    @After
+    public void closeSocket() {
+        ManagerHolder.release();
+    }
+
+    /** Signs in through the app's API client and session, as the password login screen does. */
+    public static void login(int n) {
+        new UserSession(ApiClientProvider.INSTANCE.createApi()
+                .passWordLogin(new PasswordRequest("1380000000" + n, "pass" + n)).blockingFirst().getData()).save();
+    }
+
+    /** The texts shown in a view and its children. */
+    public static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder b = new StringBuilder();
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) b.append(texts(((ViewGroup) view).getChildAt(i)));
+        return b.toString();
+    }
+
+    /** The lists under the view. */
+    public static List<RecyclerView> lists(View view, List<RecyclerView> out) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) out.add((RecyclerView) view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) lists(((ViewGroup) view).getChildAt(i), out);
+        return out;
+    }
+
+    /** The texts of every row the screen's lists hold, each row bound by its adapter as when scrolled to. */
+    @SuppressWarnings("unchecked")
+    public static String shown(Activity a) {
+        StringBuilder b = new StringBuilder();
+        for (RecyclerView r : lists(a.getWindow().getDecorView(), new ArrayList<>())) {
+            RecyclerView.Adapter<RecyclerView.ViewHolder> ad = r.getAdapter();
+            for (int i = 0; i < ad.getItemCount(); i++) {
+                RecyclerView.ViewHolder h = ad.createViewHolder(r, ad.getItemViewType(i));
+                ad.bindViewHolder(h, i);
+                b.append(texts(h.itemView));
+            }
+        }
+        return b.toString();
+    }
+
+    /** The map engine is native code that does not load here: its view stays blank. */
+    @Implements(MapView.class)
+    public static class BlankMapView extends ShadowViewGroup {
+        @Implementation
+        protected static void __staticInitializer__() {
+        }
+
+        @Implementation
+        protected void __constructor__(Context context, AttributeSet attrs) {
+        }
+
+        @Implementation
+        protected void onResume() {
+        }
+
+        @Implementation
+        protected void onPause() {
+        }
+
+        @Implementation
+        protected void onDestroy() {
+        }
+    }
+
+    /** Shows a screen part as its tab does, in a plain activity. */
+    static FragmentActivity host(Fragment f, Bundle args) {
+        f.setArguments(args);
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return a;
+    }
+
+    static <T extends Activity> T open(Class<T> c, Bundle extras) {
+        return Robolectric.buildActivity(c, new Intent(RuntimeEnvironment.getApplication(), c).putExtras(extras)).setup().get();
+    }
+
+    static Bundle extras(String key, int value) {
+        Bundle b = new Bundle();
+        b.putInt(key, value);
+        return b;
+    }
+
+    /** 115: the home tab "job" lists the server's positions. */
+    @Test
+    public void recruitHomeListsPositions() throws Exception {
+        login(0);
+        FragmentActivity a = host(new NewRecruitHomeFragment(), new Bundle());
+        waitFor(() -> shown(a).contains("Orthopedic surgeon"));
+        assertTrue(shown(a).contains("Cardiologist"));
+    }
+
+    /** 116 and 125: a job's details; collecting it puts it on the collected-jobs screen. */
+    @Test
+    public void jobDetailCollectShowsInCollectedJobs() throws Exception {
+        login(1);
+        PrefsUtils.putInt("permission_map", 0);
+        JobDetailActivity d = open(JobDetailActivity.class, extras("position_id", 802));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        TextView title = d.findViewById(R.id.tv_job_title);
+        waitFor(() -> title.getText().toString().equals("Neurologist"));
+        assertEquals("Bone & Joint Hospital", ((TextView) d.findViewById(R.id.tv_hospital_name)).getText().toString());
+        d.findViewById(R.id.iv_right).performClick();
+        waitFor(() -> shadowOf(((ImageView) d.findViewById(R.id.iv_right)).getDrawable()).getCreatedFromResId()
+                == R.mipmap.icon_app_bar_value_collect_check);
+
+        MyJobCollectActivity c = open(MyJobCollectActivity.class, new Bundle());
+        waitFor(() -> shown(c).contains("Neurologist"));
+        assertFalse(shown(c).contains("Cardiologist"));
+    }
+
+    /** 117: the public notices list shows the server's notices. */
+    @Test
+    public void noticeListShowsNotices() throws Exception {
+        RecruitListActivity a = open(RecruitListActivity.class, new Bundle());
+        waitFor(() -> shown(a).contains("2024 resident recruitment"));
+        assertTrue(shown(a).contains("Spring nurse hiring"));
+    }
+
+    /** 118: a notice's details; collecting it is stored. */
+    @Test
+    public void noticeDetailCollect() throws Exception {
+        login(2);
+        RecruitNoticeActivity a = open(RecruitNoticeActivity.class, extras("job_id", 901));
+        TextView title = a.findViewById(R.id.tv_title);
+        waitFor(() -> title.getText().toString().equals("Spring nurse hiring"));
+        a.findViewById(R.id.iv_right).performClick();
+        waitFor(() -> shadowOf(((ImageView) a.findViewById(R.id.iv_right)).getDrawable()).getCreatedFromResId()
+                == R.mipmap.icon_star_ok);
+        RecruitNoticeActivity again = open(RecruitNoticeActivity.class, extras("job_id", 901));
+        waitFor(() -> shadowOf(((ImageView) again.findViewById(R.id.iv_right)).getDrawable()).getCreatedFromResId()
+                == R.mipmap.icon_star_ok);
+    }
+
+    /** 126: the recruitment messages screen lists the hospitals the user talks with. */
+    @Test
+    public void recruitmentMessagesListChats() throws Exception {
+        login(0);
+        Bundle apply = new Bundle();
+        apply.putString("usr_id", "1003");
+        apply.putString("title", "Brain Institute Hospital");
+        apply.putInt("position_id", 801);
+        JobCommunicateActivity chat = open(JobCommunicateActivity.class, apply);
+        ((EditText) chat.findViewById(R.id.edit_text)).setText("Is the night shift paid extra?");
+        chat.findViewById(R.id.tv_send).performClick();
+        waitFor(() -> shown(chat).contains("Is the night shift paid extra?"));
+
+        MyNewsActivity news = open(MyNewsActivity.class, new Bundle());
+        waitFor(() -> shown(news).contains("Is the night shift paid extra?"));
+        assertTrue(shown(news).contains("Brain Institute Hospital"));
+    }
+
+    /** 121: adding a job intention through its form (city, category, title, salary) shows it in the intentions list. */
+    @Test
+    public void addJobIntentionShowsInList() throws Exception {
+        login(3);
+        EditIntentionActivity list = open(EditIntentionActivity.class, new Bundle());
+        TextView count = list.findViewById(R.id.tv_count);
+        waitFor(() -> count.getText().toString().equals("0/3"));
+        list.findViewById(R.id.relative_add).performClick();
+        Intent formIntent = shadowOf(list).getNextStartedActivityForResult().intent;
+        CompleteInfoActivity form = Robolectric.buildActivity(CompleteInfoActivity.class, formIntent).setup().get();
+
+        form.findViewById(R.id.btn_next).performClick();
+        assertEquals("请选择意向城市", ShadowToast.getTextOfLatestToast());
+        // The screen's click ids: rl_city opens the city picker, rl_salary the category picker, rl_work the salary wheel.
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.rl_city).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("cityStr", "上海").putExtra("idStr", "310100").putIntegerArrayListExtra("list", new ArrayList<>()));
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.rl_salary).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("jobName", "Cardiology").putExtra("id", 1));
+        ((EditText) form.findViewById(R.id.et_job)).setText("Cardiologist");
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.rl_work).performClick();
+        for (TextView ok : okButtons(ShadowDialog.getLatestDialog().getWindow().getDecorView())) ok.performClick();
+        assertEquals("20k-30k", ((TextView) form.findViewById(R.id.tv_salary)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.btn_next).performClick();
+        waitFor(form::isFinishing);
+
+        shadowOf(list).receiveResult(formIntent, Activity.RESULT_OK, null);
+        waitFor(() -> count.getText().toString().equals("1/3"));
+        assertTrue(shown(list).contains("Cardiologist"));
+    }
+
+    /** 119: a hospital's page shows its details and, on its jobs page, only its own positions. */
+    @Test
+    public void hospitalPageShowsItsJobs() throws Exception {
+        ObjectDetailActivity a = open(ObjectDetailActivity.class, extras("hospital_id", 700));
+        TextView name = a.findViewById(R.id.tv_hospital);
+        waitFor(() -> name.getText().toString().equals("City Heart Hospital"));
+        waitFor(() -> shown(a).contains("Orthopedic surgeon"));
+        assertTrue(shown(a).contains("Cardiologist"));
+        assertFalse(shown(a).contains("Neurologist"));
+    }
+
+    /** 124: an uploaded CV file is listed; renaming it is stored and shown. */
+    @Test
+    public void renameCvAttachment() throws Exception {
+        login(2);
+        PrivirenApi api = ApiClientProvider.INSTANCE.createApi();
+        api.addJobAttach(new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file_name", "cv.pdf")
+                .addFormDataPart("file", "cv.pdf", RequestBody.create(MediaType.parse("multipart/form-data"), "%PDF-1.4".getBytes()))
+                .build().parts()).blockingFirst();
+        JobAttachActivity files = open(JobAttachActivity.class, new Bundle());
+        waitFor(() -> shown(files).contains("cv.pdf"));
+
+        Bundle rename = extras("file_id", api.getJobAttach().blockingFirst().getData().get(0).getFile_id());
+        rename.putString("file_name", "cv.pdf");
+        AttachResetActivity reset = open(AttachResetActivity.class, rename);
+        ((EditText) reset.findViewById(R.id.et)).setText("");
+        reset.findViewById(R.id.btn).performClick();
+        assertEquals("请填写简历名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) reset.findViewById(R.id.et)).setText("Lin Wei CV.pdf");
+        shadowOf(Looper.getMainLooper()).idle();
+        reset.findViewById(R.id.btn).performClick();
+        waitFor(reset::isFinishing);
+        JobAttachActivity again = open(JobAttachActivity.class, new Bundle());
+        waitFor(() -> shown(again).contains("Lin Wei CV.pdf"));
+    }
+
+    static List<TextView> okButtons(View root) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, "OK", View.FIND_VIEWS_WITH_TEXT);
+        List<TextView> out = new ArrayList<>();
+        for (View v : found) out.add((TextView) v);
+        return out;
+    }
+}
