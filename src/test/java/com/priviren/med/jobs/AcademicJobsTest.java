@@ -2,9 +2,9 @@ package com.priviren.med.jobs;
 
 import static com.priviren.med.StartTest.nextStarted;
 import static com.priviren.med.jobs.HomeJobsTest.click;
-import static com.priviren.med.jobs.HomeJobsTest.login;
+import static com.priviren.med.jobs.LiveJobsTest.login;
 import static com.priviren.med.jobs.HomeJobsTest.row;
-import static com.priviren.med.jobs.HomeJobsTest.texts;
+import static com.priviren.med.jobs.DoctorJobsTest.texts;
 import static com.priviren.med.jobs.HomeJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -3,7 +3,7 @@ package com.priviren.med.jobs;
 import static com.priviren.med.StartTest.waitFor;
 import static com.priviren.med.jobs.DoctorJobsTest.channel;
 import static com.priviren.med.jobs.DoctorJobsTest.host;
-import static com.priviren.med.jobs.DoctorJobsTest.login;
+import static com.priviren.med.jobs.LiveJobsTest.login;
 import static com.priviren.med.jobs.DoctorJobsTest.row;
 import static com.priviren.med.jobs.DoctorJobsTest.shown;
 import static org.junit.Assert.assertEquals;

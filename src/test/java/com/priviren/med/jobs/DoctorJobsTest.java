@@ -1,5 +1,6 @@
 package com.priviren.med.jobs;
 
+import static com.priviren.med.jobs.LiveJobsTest.login;
 import static com.priviren.med.StartTest.nextStarted;
 import static com.priviren.med.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -28,7 +29,6 @@ import com.priviren.med.bean.request.DataIdRequest;
 import com.priviren.med.bean.request.doctor.UpdateDoctorClmRequest;
 import com.priviren.med.ui.activities.NewMyFollowActivity;
 import com.priviren.med.ui.activities.doctor.DoctorSubjectDetailActivity;
-import com.priviren.med.bean.request.PasswordRequest;
 import com.priviren.med.ui.fragments.newversion.NewDoctorFragment;
 
 import java.time.Duration;
@@ -43,7 +43,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import session.UserSession;
 import stubserver.StubServer;
 
 /** Doctor-column jobs (issue 17) as a user runs them, against the server replacement. */
@@ -62,13 +61,9 @@ public class DoctorJobsTest {
     }
 
     /** Signs in through the app's API client and session, as the password login screen does. */
-    static void login(int n) {
-        new UserSession(ApiClientProvider.INSTANCE.createApi()
-                .passWordLogin(new PasswordRequest("1380000000" + n, "pass" + n)).blockingFirst().getData()).save();
-    }
 
     /** The texts a view and its children show. */
-    static String texts(View view) {
+    public static String texts(View view) {
         if (view instanceof TextView) return view.isShown() ? ((TextView) view).getText() + "\n" : "";
         StringBuilder b = new StringBuilder();
         if (view instanceof ViewGroup)

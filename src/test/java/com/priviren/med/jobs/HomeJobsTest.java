@@ -1,5 +1,7 @@
 package com.priviren.med.jobs;
 
+import static com.priviren.med.jobs.DoctorJobsTest.texts;
+import static com.priviren.med.jobs.LiveJobsTest.login;
 import static com.priviren.med.StartTest.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +24,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.application.ManagerHolder;
-import com.priviren.med.bean.request.PasswordRequest;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.bean.request.LikeRequest;
 import com.priviren.med.ui.activities.MainActivity;
@@ -47,7 +48,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import session.UserSession;
 import stubserver.StubServer;
 
 /** Home, discovery, search and AI (issue 13) as a user runs them, against the server replacement. */
@@ -67,19 +67,8 @@ public class HomeJobsTest {
     }
 
     /** Signs in through the app's API client and session, as the password login screen does. */
-    static void login(int n) {
-        new UserSession(ApiClientProvider.INSTANCE.createApi()
-                .passWordLogin(new PasswordRequest("1380000000" + n, "pass" + n)).blockingFirst().getData()).save();
-    }
 
     /** The texts shown in a view and its children. */
-    static String texts(View view) {
-        if (view instanceof TextView) return view.isShown() ? ((TextView) view).getText() + "\n" : "";
-        StringBuilder b = new StringBuilder();
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) b.append(texts(((ViewGroup) view).getChildAt(i)));
-        return b.toString();
-    }
 
     /** Runs the main thread, with its clock (layout frames), until the condition holds. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {

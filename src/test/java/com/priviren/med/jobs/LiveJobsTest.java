@@ -80,7 +80,7 @@ public class LiveJobsTest {
     }
 
     /** The texts shown in a view and its children. */
-    static String texts(View view) {
+    public static String texts(View view) {
         if (view instanceof TextView) return ((TextView) view).getText() + "\n";
         StringBuilder b = new StringBuilder();
         if (view instanceof ViewGroup)

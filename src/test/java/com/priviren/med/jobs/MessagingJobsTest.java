@@ -2,7 +2,7 @@ package com.priviren.med.jobs;
 
 import static com.priviren.med.StartTest.nextStarted;
 import static com.priviren.med.StartTest.waitFor;
-import static com.priviren.med.jobs.RecruitJobsTest.login;
+import static com.priviren.med.jobs.LiveJobsTest.login;
 import static com.priviren.med.jobs.RecruitJobsTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -98,7 +98,7 @@ public class MessagingJobsTest {
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             r.layout(0, 0, 1080, 4000);
             for (int i = 0; i < r.getChildCount(); i++)
-                if (RecruitJobsTest.texts(r.getChildAt(i)).contains(text))
+                if (LiveJobsTest.texts(r.getChildAt(i)).contains(text))
                     return id == 0 ? r.getChildAt(i) : r.getChildAt(i).findViewById(id);
         }
         throw new AssertionError("no row shows " + text);

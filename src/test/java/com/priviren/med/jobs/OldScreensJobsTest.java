@@ -42,22 +42,22 @@ public class OldScreensJobsTest {
     /** The old fans notice tab lists a user who has just followed. */
     @Test
     public void noticeFansFragmentShowsNewFollower() throws Exception {
-        HomeJobsTest.login(1);
+        LiveJobsTest.login(1);
         ApiClientProvider.INSTANCE.createApi().updateFollowState(
                 new UpdateFollowRequest("1002", UserSession.getToken(), "1001", 0)).blockingFirst();
-        HomeJobsTest.login(2);
+        LiveJobsTest.login(2);
         Fragment fans = show(new NoticeFansFragment());
-        waitFor(() -> HomeJobsTest.texts(fans.getView()).contains("Dr. Zhou"));
+        waitFor(() -> DoctorJobsTest.texts(fans.getView()).contains("Dr. Zhou"));
     }
 
     /** The old like notice tab lists the content another user liked. */
     @Test
     public void noticeLikeFragmentShowsWhoLiked() throws Exception {
-        HomeJobsTest.login(3);
+        LiveJobsTest.login(3);
         ApiClientProvider.INSTANCE.createApi().updateLike(new LikeRequest(2004, 0, 10)).blockingFirst();
-        HomeJobsTest.login(0);
+        LiveJobsTest.login(0);
         Fragment likes = show(new NoticeLikeFragment());
-        waitFor(() -> HomeJobsTest.texts(likes.getView()).contains("Nurse Chen"));
+        waitFor(() -> DoctorJobsTest.texts(likes.getView()).contains("Nurse Chen"));
     }
 
     static Fragment show(Fragment fragment) {

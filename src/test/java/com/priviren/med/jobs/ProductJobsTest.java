@@ -3,7 +3,7 @@ package com.priviren.med.jobs;
 import static com.priviren.med.StartTest.waitFor;
 import static com.priviren.med.jobs.DoctorJobsTest.host;
 import static com.priviren.med.StartTest.nextStarted;
-import static com.priviren.med.jobs.DoctorJobsTest.login;
+import static com.priviren.med.jobs.LiveJobsTest.login;
 import static com.priviren.med.jobs.DoctorJobsTest.open;
 import static com.priviren.med.jobs.DoctorJobsTest.row;
 import static com.priviren.med.jobs.DoctorJobsTest.shown;

@@ -1,5 +1,7 @@
 package com.priviren.med.jobs;
 
+import static com.priviren.med.jobs.LiveJobsTest.texts;
+import static com.priviren.med.jobs.LiveJobsTest.login;
 import static com.priviren.med.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +31,6 @@ import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.application.ManagerHolder;
-import com.priviren.med.bean.request.PasswordRequest;
 import com.priviren.med.ui.activities.communicate.JobCommunicateActivity;
 import com.priviren.med.ui.activities.communicate.MyNewsActivity;
 import com.priviren.med.ui.activities.recruit.CompleteInfoActivity;
@@ -66,7 +67,6 @@ import org.robolectric.shadows.ShadowViewGroup;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import session.UserSession;
 import stubserver.StubServer;
 
 /** Recruitment jobs (issue 20) as a user runs them, against the server replacement. */
@@ -85,19 +85,8 @@ public class RecruitJobsTest {
     }
 
     /** Signs in through the app's API client and session, as the password login screen does. */
-    public static void login(int n) {
-        new UserSession(ApiClientProvider.INSTANCE.createApi()
-                .passWordLogin(new PasswordRequest("1380000000" + n, "pass" + n)).blockingFirst().getData()).save();
-    }
 
     /** The texts shown in a view and its children. */
-    public static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
-        StringBuilder b = new StringBuilder();
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) b.append(texts(((ViewGroup) view).getChildAt(i)));
-        return b.toString();
-    }
 
     /** The lists under the view. */
     public static List<RecyclerView> lists(View view, List<RecyclerView> out) {
