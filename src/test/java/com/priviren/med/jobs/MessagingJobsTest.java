@@ -1,5 +1,6 @@
 package com.priviren.med.jobs;
 
+import static com.priviren.med.jobs.PhotoLiveJobsTest.open;
 import static com.priviren.med.StartTest.nextStarted;
 import static com.priviren.med.StartTest.waitFor;
 import static com.priviren.med.jobs.LiveJobsTest.login;
@@ -49,7 +50,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,9 +70,6 @@ public class MessagingJobsTest {
         ManagerHolder.release();
     }
 
-    static <T extends Activity> T open(Class<T> c, Bundle extras) {
-        return Robolectric.buildActivity(c, new Intent(RuntimeEnvironment.getApplication(), c).putExtras(extras)).setup().get();
-    }
 
     static Bundle chatWith(String usrId, String title) {
         Bundle b = new Bundle();

@@ -1,5 +1,6 @@
 package com.priviren.med.jobs;
 
+import static com.priviren.med.jobs.PhotoLiveJobsTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +47,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -99,11 +99,6 @@ public class ProfileJobsTest {
         return ApiClientProvider.INSTANCE.createApi();
     }
 
-    static <A extends Activity> A open(Class<A> screen, Bundle extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        if (extras != null) intent.putExtras(extras);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
 
     /** Every text on screen, shown or not (pages of a view pager are laid out off screen). */
     static String texts(View view) {

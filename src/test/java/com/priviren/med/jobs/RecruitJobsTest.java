@@ -1,5 +1,6 @@
 package com.priviren.med.jobs;
 
+import static com.priviren.med.jobs.PhotoLiveJobsTest.open;
 import static com.priviren.med.jobs.LiveJobsTest.texts;
 import static com.priviren.med.jobs.LiveJobsTest.login;
 import static com.priviren.med.StartTest.waitFor;
@@ -55,7 +56,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -143,9 +143,6 @@ public class RecruitJobsTest {
         return a;
     }
 
-    static <T extends Activity> T open(Class<T> c, Bundle extras) {
-        return Robolectric.buildActivity(c, new Intent(RuntimeEnvironment.getApplication(), c).putExtras(extras)).setup().get();
-    }
 
     static Bundle extras(String key, int value) {
         Bundle b = new Bundle();

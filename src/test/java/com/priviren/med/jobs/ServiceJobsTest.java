@@ -1,5 +1,6 @@
 package com.priviren.med.jobs;
 
+import static com.priviren.med.jobs.PhotoLiveJobsTest.open;
 import static com.priviren.med.StartTest.nextStarted;
 import static com.priviren.med.StartTest.waitFor;
 import static com.priviren.med.jobs.LiveJobsTest.login;
@@ -82,11 +83,6 @@ public class ServiceJobsTest {
         ManagerHolder.release();
     }
 
-    static <T extends Activity> T open(Class<T> screen, Bundle extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        if (extras != null) intent.putExtras(extras);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
 
     /** 181: a volunteer's home shows the conference days; a day shows its venues, a venue opens its schedule. */
     @Test

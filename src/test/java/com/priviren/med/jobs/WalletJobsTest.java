@@ -5,7 +5,7 @@ import static com.priviren.med.jobs.ProfileJobsTest.click;
 import static com.priviren.med.jobs.ProfileJobsTest.confirmDialog;
 import static com.priviren.med.jobs.ProfileJobsTest.extras;
 import static com.priviren.med.jobs.ProfileJobsTest.login;
-import static com.priviren.med.jobs.ProfileJobsTest.open;
+import static com.priviren.med.jobs.PhotoLiveJobsTest.open;
 import static com.priviren.med.jobs.ProfileJobsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
