@@ -398,6 +398,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import com.priviren.med.bean.result.AuthorResult;
+import com.priviren.med.bean.result.AuthorFileResult;
+import com.priviren.med.bean.request.UpdateAuthorRequest;
 import okhttp3.MultipartBody;
 
 /**
@@ -751,6 +754,21 @@ public interface PrivirenApi {
      */
     @POST("mst/getUserAuhtor")
     Observable<Response<Integer>> getUserAuthor();
+
+    /** The signed-in user's identity verification (empty when none was sent). */
+    @POST("mst/getUsrAuthorInfo")
+    Observable<Response<AuthorResult>> getAuthorInfo();
+
+    @POST("mst/upOrSaveUsrAuthor")
+    Observable<Response<Object>> updateAuthor(@Body UpdateAuthorRequest request);
+
+    /** The signed-in user's verification documents, with the example pictures. */
+    @POST("mst/getUsrAuthorFile")
+    Observable<Response<AuthorFileResult>> getAuthorFile();
+
+    @Multipart
+    @POST("mst/upOrSaveUsrAuthorFile")
+    Observable<Response<Object>> updateAuthorFile(@Part List<MultipartBody.Part> parts);
 
     @POST("mst/updateUsrSpecial")
     Observable<Response<Object>> getUpdateSpecial(@Body UpdateSpecial request);
@@ -1339,6 +1357,11 @@ public interface PrivirenApi {
     @POST("mst/updateNewUser")
     @Multipart
     Observable<Response<PersonDataResult>> updateUserInfo(@Part List<MultipartBody.Part> parts);
+
+    /** The same profile update, read as the login answer (the older profile editor). */
+    @POST("mst/updateNewUser")
+    @Multipart
+    Observable<Response<LoginResult>> updateUserInfoResult(@Part List<MultipartBody.Part> parts);
 
     @POST("med/updateSubCpn")
     Observable<Response<Object>> updateSubscribeCompany(@Body SubscribeComRequest request);
@@ -2057,6 +2080,10 @@ public interface PrivirenApi {
 
     @POST("rsc/updateUserOnline")
     Observable<Response<Object>> updateAppointLive(@Body UpdateLiveRequest request);
+
+    /** A page of every live (the older live list). */
+    @POST("mst/getLiveList")
+    Observable<Response<List<LiveData>>> getLivePage(@Body PageRequest request);
 
     @POST("mst/getCfPhotosList")
     Observable<Response<List<PhotoDetailResult>>> getMyPhotoList(@Body GetAlbumPhotoRequest request);

@@ -1275,4 +1275,19 @@ public interface ActivityComponent {
     // fields and they stay null. Removing a method breaks every caller at compile time, because
     // the generated class no longer implements it.
     void injectNewCloudHallActivity(NewCloudHallActivity activity);
+
+    // The screens of an older version call a plain inject.
+    void inject(com.priviren.med.ui.activities.VerifyDoctorActivity activity);
+
+    void inject(com.priviren.med.ui.activities.VerifyStudentActivity activity);
+
+    void inject(com.priviren.med.ui.activities.VerifyWorkActivity activity);
+
+    void inject(com.priviren.med.ui.activities.UploadPicDoctorActivity activity);
+
+    void inject(com.priviren.med.ui.activities.EditInfoActivity activity);
+
+    void inject(com.priviren.med.ui.activities.LiveActivity activity);
+
+    void inject(com.priviren.med.ui.activities.LiveListActivity activity);
 }

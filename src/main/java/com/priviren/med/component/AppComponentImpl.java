@@ -1,6 +1,9 @@
 package com.priviren.med.component;
 
 import com.priviren.med.presenter.AboutPresenter;
+import com.priviren.med.presenter.AuthorPresenter;
+import com.priviren.med.presenter.EditInfoPresenter;
+import com.priviren.med.presenter.UploadPicPresenter;
 import com.priviren.med.presenter.AccountPresenter;
 import com.priviren.med.presenter.BankListPresenter;
 import com.priviren.med.presenter.CollectForumPresenter;
@@ -6994,5 +6997,41 @@ public final class AppComponentImpl implements ActivityComponent {
       // holding a component.
       return new AppComponentImpl(this);
     }
+  }
+
+  @Override
+  public void inject(com.priviren.med.ui.activities.VerifyDoctorActivity activity) {
+    AsyncActivityMembersInjector.injectPresenter(activity, new AuthorPresenter(appComponent.getApi()));
+  }
+
+  @Override
+  public void inject(com.priviren.med.ui.activities.VerifyStudentActivity activity) {
+    AsyncActivityMembersInjector.injectPresenter(activity, new AuthorPresenter(appComponent.getApi()));
+  }
+
+  @Override
+  public void inject(com.priviren.med.ui.activities.VerifyWorkActivity activity) {
+    AsyncActivityMembersInjector.injectPresenter(activity, new AuthorPresenter(appComponent.getApi()));
+  }
+
+  @Override
+  public void inject(com.priviren.med.ui.activities.UploadPicDoctorActivity activity) {
+    AsyncActivityMembersInjector.injectPresenter(activity, new UploadPicPresenter(appComponent.getApi()));
+  }
+
+  @Override
+  public void inject(com.priviren.med.ui.activities.EditInfoActivity activity) {
+    AsyncActivityMembersInjector.injectPresenter(activity, new EditInfoPresenter(appComponent.getApi()));
+  }
+
+  @Override
+  public void inject(com.priviren.med.ui.activities.LiveActivity activity) {
+    AsyncActivityMembersInjector.injectPresenter(activity, new com.priviren.med.presenter.live.LivePresenter());
+  }
+
+  @Override
+  public void inject(com.priviren.med.ui.activities.LiveListActivity activity) {
+    AsyncActivityMembersInjector.injectPresenter(activity,
+        new com.priviren.med.presenter.live.LiveListPresenter(appComponent.getApi()));
   }
 }

@@ -13,9 +13,9 @@ import com.bumptech.glide.Glide;
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.b.s2.LiveView;
+import com.priviren.med.contract.live.LiveView;
 import com.priviren.med.bean.model.LiveData;
-import com.priviren.med.g.w0.LivePresenter;
+import com.priviren.med.presenter.live.LivePresenter;
 import com.priviren.med.ui.activities.base.ProgressActivity;
 
 /**

@@ -13,10 +13,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.component.AppComponent;
 import com.priviren.med.adapter.LiveAdapter;
-import com.priviren.med.b.LiveListView;
+import com.priviren.med.view.LiveListView;
 import com.priviren.med.bean.model.LiveData;
-import com.priviren.med.e.LiveItemActionListener;
-import com.priviren.med.g.LiveListPresenter;
+import callback.LiveAppointListener;
+import com.priviren.med.presenter.live.LiveListPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 
 import java.util.ArrayList;
@@ -64,9 +64,9 @@ public class LiveListActivity extends TitleActivity<LiveListPresenter>
 		refreshLayout
 				.setColorSchemeResources(R.color.colorPrimary);
 		adapter = new LiveAdapter(2131493044);
-		adapter.setItemActionListener(new LiveItemActionListener() {
+		adapter.setListener(new LiveAppointListener() {
 			@Override
-			public void onAppoint(int position,int index,int value) {
+			public void onAppointClick(int position,int index,int value) {
 				selectedIndex=index;
 				appointValue=value;
 				presenter.appoint(value, position);

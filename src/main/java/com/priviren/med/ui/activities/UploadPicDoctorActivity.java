@@ -18,9 +18,9 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.b.UploadPicView;
+import com.priviren.med.view.UploadPicView;
 import com.priviren.med.bean.result.AuthorFileResult;
-import com.priviren.med.g.UploadPicPresenter;
+import com.priviren.med.presenter.UploadPicPresenter;
 import com.priviren.med.ui.activities.base.TitleActivity;
 import com.priviren.med.utils.ImageUtils;
 
