@@ -1290,4 +1290,6 @@ public interface ActivityComponent {
     void inject(com.priviren.med.ui.activities.LiveActivity activity);
 
     void inject(com.priviren.med.ui.activities.LiveListActivity activity);
+
+    void inject(com.priviren.med.ui.fragments.VideoFragment fragment);
 }

@@ -7034,4 +7034,9 @@ public final class AppComponentImpl implements ActivityComponent {
     AsyncActivityMembersInjector.injectPresenter(activity,
         new com.priviren.med.presenter.live.LiveListPresenter(appComponent.getApi()));
   }
+
+  @Override
+  public void inject(com.priviren.med.ui.fragments.VideoFragment fragment) {
+    AsyncFragment_MembersInjector.injectPresenter(fragment, new com.priviren.med.presenter.live.LivePresenter());
+  }
 }

@@ -35,7 +35,7 @@ public class DeptApplyPresenter extends BasePresenter<DepartmentApplyContract.De
         DeptIdRequest request = new DeptIdRequest(id);
         // The request runs on the io scheduler and the result returns on the main thread, where
         // the view callbacks run.
-        ResponseObserver<Object> observable = api.cancelApply(request).subscribeOn(Schedulers.io())
+        ResponseObserver<Object> observable = api.bindDepartment(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
@@ -56,7 +56,7 @@ public class DeptApplyPresenter extends BasePresenter<DepartmentApplyContract.De
     public void cancelApply(String id) {
         // Like the other action, this request carries just the id passed in.
         DeptIdRequest request = new DeptIdRequest(id);
-        ResponseObserver<Object> observable = api.bindDepartment(request).subscribeOn(Schedulers.io())
+        ResponseObserver<Object> observable = api.cancelApply(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override

@@ -7,10 +7,12 @@ import static com.priviren.med.jobs.HomeJobsTest.row;
 import static com.priviren.med.jobs.DoctorJobsTest.texts;
 import static com.priviren.med.jobs.HomeJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,8 +21,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
+import com.priviren.med.aliyun.VideoActivity;
+import com.priviren.med.aliyun.view.AliyunListPlayerView;
 import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
+import com.priviren.med.ui.activities.BigImageActivity;
+import com.priviren.med.ui.activities.LongVideoActivity;
+import com.priviren.med.ui.activities.academic.SearchVideoActivity;
+import com.priviren.med.ui.activities.academic.VideoListActivity;
+import com.priviren.med.ui.activities.communicate.chat.TransferMessageActivity;
+import com.priviren.med.utils.PrefsUtils;
 import com.priviren.med.ui.activities.CommentListActivity;
 import com.priviren.med.ui.activities.GuideDetailActivity;
 import com.priviren.med.ui.activities.NewsActivity;
@@ -170,5 +180,112 @@ public class AcademicJobsTest {
         login(3);
         InterviewActivity n = Robolectric.buildActivity(InterviewActivity.class, open(InterviewActivity.class, 1100, 12)).setup().get();
         waitFor(() -> texts(n.getWindow().getDecorView()).contains("Talking stroke with Dr. Zhou"));
+    }
+
+    /** 33: the short-video feed starts at the opened video; a like, a collect and a comment are stored and shown again. */
+    @Test
+    public void shortVideoLikeCollectComment() throws Exception {
+        login(1);
+        AliyunListPlayerView feed = shortVideo();
+        click(feed.getIv_like());
+        waitFor(() -> feed.getIv_like().getDrawable() != null && shadowOf(feed.getIv_like().getDrawable()).getCreatedFromResId() == R.drawable.video_dianzan);
+        click(feed.getIv_collect());
+        waitFor(() -> feed.getIv_collect().getDrawable() != null && shadowOf(feed.getIv_collect().getDrawable()).getCreatedFromResId() == R.drawable.video_shoucang);
+        click(feed.getIv_comment());
+        VideoActivity v = (VideoActivity) feed.getContext();
+        ((EditText) v.findViewById(R.id.et_comment)).setText("Great summary");
+        click(v.findViewById(R.id.btnSend));
+        RecyclerView comments = v.findViewById(R.id.recyclerView);
+        waitFor(() -> texts(comments).contains("Great summary"));
+
+        AliyunListPlayerView again = shortVideo();
+        assertEquals(1, again.getNowData().getIsprase());
+        assertEquals(1, again.getNowData().getIscollect());
+        assertEquals(1, again.getNowData().getCommentCount());
+    }
+
+    static AliyunListPlayerView shortVideo() throws Exception {
+        VideoActivity v = Robolectric.buildActivity(VideoActivity.class, open(VideoActivity.class, 2103, 9)).setup().get();
+        AliyunListPlayerView feed = v.findViewById(R.id.list_player_view);
+        RecyclerView pages = feed.findViewById(R.id.recycler_view);
+        waitFor(() -> pages.getAdapter().getItemCount() > 1);
+        assertEquals("Neuro exam in 5 minutes", feed.getNowData().getVid_title());   // the opened video first
+        return feed;
+    }
+
+    /** 34: a course video shows its title and chapters; a like and a comment on it are stored and shown. */
+    @Test
+    public void longVideoChaptersLikeComment() throws Exception {
+        login(2);
+        LongVideoActivity v = longVideo();
+        waitFor(() -> texts(v.getWindow().getDecorView()).contains("Portal placement"));   // chapter tab
+        click(v.findViewById(R.id.iv_like));
+        TextView likes = v.findViewById(R.id.tv_like_count);
+        waitFor(() -> likes.getText().toString().equals("3"));
+        click(v.findViewById(R.id.tv_comment));
+        click(v.findViewById(R.id.iv_message));
+        ((EditText) v.findViewById(R.id.editText)).setText("Which portal first?");
+        click(v.findViewById(R.id.btn_send));
+        TextView count = v.findViewById(R.id.tv_comment_count);
+        waitFor(() -> count.getText().toString().equals("1"));
+        waitFor(() -> texts(v.getWindow().getDecorView()).contains("Which portal first?"));
+
+        LongVideoActivity again = longVideo();
+        assertEquals("3", ((TextView) again.findViewById(R.id.tv_like_count)).getText().toString());
+        assertEquals("1", ((TextView) again.findViewById(R.id.tv_comment_count)).getText().toString());
+    }
+
+    static LongVideoActivity longVideo() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LongVideoActivity.class)
+                .putExtra("vid_id", 2102).putExtra("vid_url", "2.mp4");   // as the video lists open it
+        LongVideoActivity v = Robolectric.buildActivity(LongVideoActivity.class, intent).setup().get();
+        TextView title = v.findViewById(R.id.tv_title2);
+        waitFor(() -> title.getText().toString().equals("Knee arthroscopy walk-through"));
+        return v;
+    }
+
+    /** 38: the subject's video list shows the first label's videos; another label shows its own; a video opens the feed; a search finds videos by title. */
+    @Test
+    public void videoListByLabel() throws Exception {
+        login(0);
+        PrefsUtils.putString("subject_code", "1");
+        VideoListActivity l = Robolectric.buildActivity(VideoListActivity.class).setup().get();   // as the home's video "more" opens it
+        RecyclerView videos = l.findViewById(R.id.rv_video);
+        // the label is tapped once the next page has answered: a page that arrives after the tap is added to the new label's list
+        waitFor(() -> texts(videos).contains("ECG reading basics") && texts(videos).contains("No more data"));
+        assertFalse(texts(videos).contains("Cardiac echo views"));   // label b
+        RecyclerView labels = l.findViewById(R.id.rv_label);
+        click(row(labels, "科研"));
+        waitFor(() -> texts(videos).contains("Cardiac echo views") && !texts(videos).contains("ECG reading basics"));
+        click(row(videos, "Cardiac echo views"));
+        Intent feed = nextStarted(l);
+        assertEquals(VideoActivity.class.getName(), feed.getComponent().getClassName());
+        assertEquals(2104, feed.getIntExtra("data_id", 0));
+
+        click(l.findViewById(R.id.btn_back));   // the search icon
+        SearchVideoActivity search = Robolectric.buildActivity(SearchVideoActivity.class, nextStarted(l)).setup().get();
+        EditText box = search.findViewById(R.id.editText);
+        box.setText("ultrasound");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> texts(search.getWindow().getDecorView()).contains("Carotid ultrasound demo"));
+        assertFalse(texts(search.getWindow().getDecorView()).contains("Cardiac echo views"));
+    }
+
+    /** 41: a chat image opens full screen; saving it is confirmed and forwarding opens the chat picker with the message. */
+    @Test
+    public void bigImageSaveAndForward() throws Exception {
+        login(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BigImageActivity.class)
+                .putExtra("url", "https://files.example/app/x.png").putExtra("msg_id", 77).putExtra("usr_id", "1001");   // as a chat's image opens it
+        BigImageActivity b = Robolectric.buildActivity(BigImageActivity.class, intent).setup().get();
+        click(b.findViewById(R.id.bk_2));
+        assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
+        Thread.sleep(1000);   // the user's chat permissions arrive first (a tap before them finds none)
+        waitFor(() -> true);
+        click(b.findViewById(R.id.iv_transfer));
+        Intent forward = nextStarted(b);
+        assertEquals(TransferMessageActivity.class.getName(), forward.getComponent().getClassName());
+        assertEquals(77, forward.getIntExtra("msg_id", 0));
+        assertTrue(forward.getBooleanExtra("isTransfer", false));
     }
 }

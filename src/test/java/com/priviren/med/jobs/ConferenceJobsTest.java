@@ -7,33 +7,83 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.application.ManagerHolder;
+import com.priviren.med.presenter.MeetingPresenter;
+import com.priviren.med.rtc.ui.MeetingLiveActivity;
+import com.priviren.med.ui.activities.AttendMeetingActivity;
 import com.priviren.med.ui.activities.ContentWebviewActivity;
+import com.priviren.med.ui.activities.MainActivity;
+import com.priviren.med.ui.activities.MyWebActivity;
 import com.priviren.med.ui.activities.PDFActivity;
+import com.priviren.med.ui.activities.meeting.AttachActivity;
+import com.priviren.med.ui.activities.meeting.EaxmHomeActivity;
+import com.priviren.med.ui.activities.meeting.ExamActivity;
+import com.priviren.med.ui.activities.meeting.ExamInputActivity;
+import com.priviren.med.ui.activities.meeting.ExamRegisterActivity;
+import com.priviren.med.ui.activities.meeting.MeetingCloudHallActivity;
+import com.priviren.med.ui.activities.meeting.MeetingCodeActivity;
+import com.priviren.med.ui.activities.meeting.MeetingImageActivity;
+import com.priviren.med.ui.activities.meeting.MeetingListActivity;
+import com.priviren.med.ui.activities.meeting.MeetingSignActivity;
+import com.priviren.med.ui.activities.meeting.MeetingUploadFileActivity;
+import com.priviren.med.ui.activities.meeting.MeetingVideoActivity;
+import com.priviren.med.ui.activities.meeting.QuestionaireActivity;
+import com.priviren.med.ui.activities.meeting.SubmitExamActivity;
+import com.priviren.med.ui.activities.meeting.newa.ExpertSignActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewAttachListActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewCloudHallActivity;
+import com.priviren.med.ui.activities.meeting.newa.NewLiveActivity;
+import com.priviren.med.ui.activities.meeting.newa.NewMeetingImageActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewSignSubmitActivity;
 import com.priviren.med.ui.activities.meeting.newa.RichWebviewActivity;
+import com.priviren.med.ui.activities.meeting.newa.UserSignActivity;
+import com.priviren.med.ui.fragments.dialog.ShareFragment;
+import com.umeng.socialize.ShareAction;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import session.UserSession;
 import stubserver.StubServer;
 
 /** Conferences, part 2 (issue 16) as a user runs them, against the server replacement. */
@@ -128,6 +178,365 @@ public class ConferenceJobsTest {
         Intent pdf = nextStarted(screen);
         assertEquals(PDFActivity.class.getName(), pdf.getComponent().getClassName());
         assertTrue(pdf.getStringExtra("url").endsWith("/brainscan.pdf"));
+    }
+
+    /** An old conference page, started with the extras its opener (the old conference home) builds. */
+    static <T extends Activity> T old(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+
+    /** 57: the old conference's documents list each group's files; a file opens for viewing. */
+    @Test
+    public void oldAttachmentsListAndOpen() throws Exception {
+        AttachActivity screen = old(AttachActivity.class, new Intent().putExtra("title", "Slides").putExtra("cf_id", 2500).putExtra("itm_id", 4350));
+        RecyclerView list = screen.findViewById(R.id.recycleView);
+        waitFor(() -> list.getChildCount() == 2);
+        assertTrue(rows(list).get(0).contains("Day 1 slides"));
+        assertTrue(rows(list).get(0).contains("PCI cases"));
+        assertTrue(rows(list).get(1).contains("Heart failure"));
+
+        ((RecyclerView) list.getChildAt(0).findViewById(R.id.rv_attach_text)).getChildAt(1).performClick();
+        Intent view = nextStarted(screen);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString().endsWith("/day1/pci.pdf"));
+    }
+
+    /** 59: sending a file with name and phone: a missing field is named; the file and the form are stored. */
+    @Test
+    public void uploadFileWithNameAndPhone() throws Exception {
+        LiveJobsTest.login(0);
+        MeetingUploadFileActivity screen = old(MeetingUploadFileActivity.class,
+                new Intent().putExtra("title", "Abstracts").putExtra("itm_id", 4352).putExtra("cf_id", 2500));
+        TextView notes = screen.findViewById(R.id.tv_content);
+        waitFor(() -> notes.getText().toString().contains("PDF, JPG or PNG"));
+        ((EditText) screen.findViewById(R.id.et_name)).setText("Lin Wei");
+        ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000000");
+        screen.findViewById(R.id.iv_two_button).performClick();
+        assertEquals("请选择要上传的附件", ShadowToast.getTextOfLatestToast());
+
+        File pdf = new File(screen.getCacheDir(), "abstract.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 abstract".getBytes(StandardCharsets.UTF_8));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.imageView).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        waitFor(() -> screen.findViewById(R.id.iv_close).getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.iv_two_button).performClick();
+        waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        JsonObject sent = JsonParser.parseString(StubServer.stored("FileUpload")).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Lin Wei", sent.get("name").getAsString());
+        assertEquals("13800000000", sent.get("phone_num").getAsString());
+        assertEquals(4352, sent.get("itm_id").getAsInt());
+        try (InputStream in = new URL(sent.get("file_url").getAsString()).openStream()) {
+            assertEquals("%PDF-1.4 abstract", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** 60: the old exhibition list names the halls; a hall shows its pictures and videos; a video list plays its video. */
+    @Test
+    public void oldExhibitionHallOpensHall() throws Exception {
+        MeetingListActivity screen = old(MeetingListActivity.class, new Intent().putExtra("title", "Exhibition")
+                .putExtra("cf_id", 2500).putExtra("itm_fun_type", 2).putExtra("itm_id", 4351));
+        RecyclerView halls = screen.findViewById(R.id.recycleView);
+        waitFor(() -> halls.getChildCount() == 2);
+        assertTrue(rows(halls).get(1).contains("Devices hall"));
+
+        halls.getChildAt(1).performClick();
+        Intent open = nextStarted(screen);
+        assertEquals(MeetingCloudHallActivity.class.getName(), open.getComponent().getClassName());
+        MeetingCloudHallActivity hall = Robolectric.buildActivity(MeetingCloudHallActivity.class, open).setup().get();
+        RecyclerView content = hall.findViewById(R.id.rv_content);
+        waitFor(() -> content.getChildCount() == 3);
+        assertEquals("Devices hall", ((TextView) hall.findViewById(R.id.tvTitle)).getText().toString());
+        assertTrue(content.getChildAt(2).findViewById(R.id.jiaozi_layout) != null);
+
+        MeetingListActivity videos = old(MeetingListActivity.class, new Intent().putExtra("title", "Videos")
+                .putExtra("cf_id", 2500).putExtra("itm_fun_type", 5).putExtra("itm_id", 4357));
+        RecyclerView list = videos.findViewById(R.id.recycleView);
+        waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        MeetingVideoActivity video = Robolectric.buildActivity(MeetingVideoActivity.class, nextStarted(videos)).setup().get();
+        TextView date = video.findViewById(R.id.tv_video_date);
+        waitFor(() -> "2024-05-03 10:00:00".contentEquals(date.getText()));
+        assertEquals("Carotid ultrasound demo", ((TextView) video.findViewById(R.id.tv_video_title)).getText().toString());
+    }
+
+    /** 62: image pages with popup menus (old and new conference): the menu lists the entries; they open an image, a web page, a file. */
+    @Test
+    public void imagePagePopupMenu() throws Exception {
+        MeetingImageActivity screen = old(MeetingImageActivity.class, new Intent().putExtra("title", "Venue")
+                .putExtra("url", "venue/map.png").putExtra("is_open_pop", 1).putExtra("itm_id", 4353).putExtra("layout_type", 3));
+        RecyclerView menu = screen.findViewById(R.id.rv_bottom);
+        waitFor(() -> menu.getChildCount() == 3);
+        assertTrue(rows(menu).get(0).contains("Floor\nplan"));
+
+        menu.getChildAt(0).performClick();
+        Intent image = nextStarted(screen);
+        assertEquals(MeetingImageActivity.class.getName(), image.getComponent().getClassName());
+        assertEquals("venue/floor.png", image.getStringExtra("url"));
+        assertEquals("Floorplan", image.getStringExtra("title"));
+        menu.getChildAt(1).performClick();
+        Intent web = nextStarted(screen);
+        assertEquals(MyWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://meet.example/onlinelive/2500", web.getStringExtra("url"));
+        menu.getChildAt(2).performClick();
+        assertTrue(nextStarted(screen).getDataString().endsWith("/venue/programme.pdf"));
+
+        NewMeetingImageActivity poster = LiveJobsTest.open(NewMeetingImageActivity.class, "Venue", "2501-20",   // the new home's full-screen popup
+                new Intent().putExtra("url", "venue/poster.png").putExtra("is_open_pop", 1));
+        RecyclerView group = poster.findViewById(R.id.rv_bottom);
+        waitFor(() -> group.getChildCount() == 1);
+        assertTrue(rows(group).get(0).contains("Shuttle bus\nLive hall"));
+        group.getChildAt(0).findViewById(R.id.tv_title2).performClick();
+        assertEquals(MyWebActivity.class.getName(), nextStarted(poster).getComponent().getClassName());
+    }
+
+    /** 64: the credit sign-in page shows the server's button; it opens the sign-in details with both codes and times. */
+    @Test
+    public void creditSignInShowsDetails() throws Exception {
+        MeetingCodeActivity screen = old(MeetingCodeActivity.class, new Intent().putExtra("title", "Credits").putExtra("itm_id", 4354));
+        Button button = screen.findViewById(R.id.btn_sign_in);
+        waitFor(() -> "Sign in for credits".contentEquals(button.getText()));
+        button.performClick();
+        Intent open = nextStarted(screen);
+        assertEquals(MeetingSignActivity.class.getName(), open.getComponent().getClassName());
+        MeetingSignActivity sign = Robolectric.buildActivity(MeetingSignActivity.class, open).setup().get();
+        String shown = LiveJobsTest.texts(sign.getWindow().getDecorView());
+        assertTrue(shown.contains("CME credits, class I"));
+        assertTrue(shown.contains("Scan both codes at the desk"));
+        assertTrue(shown.contains("2024-06-11 18:00"));
+    }
+
+    /** The screen a scanned code opens from the Mine tab, the code handed back as the scanner hands it. */
+    static Intent scanned(String code) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccountJobsTest.mineTab(main).getView().findViewById(R.id.iv_scan).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent scanner = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+        return nextStarted(main);
+    }
+
+    /** 66: an expert scans the conference's code: their sessions show; signing in is stored, signing again is refused. */
+    @Test
+    public void expertSignsInByScan() throws Exception {
+        LiveJobsTest.login(1);
+        String code = "{\"jump_type\":1,\"cf_id\":2501}";
+        ExpertSignActivity sign = Robolectric.buildActivity(ExpertSignActivity.class, scanned(code)).setup().get();
+        RecyclerView sessions = sign.findViewById(R.id.recycleView);
+        waitFor(() -> sessions.getChildCount() == 2);
+        assertTrue(rows(sessions).get(1).contains("Rehabilitation forum"));
+        sign.findViewById(R.id.tv_sign).performClick();
+        TextView result = sign.findViewById(R.id.tv_sign_desc);
+        waitFor(() -> "签到成功，祝您参会愉快～".contentEquals(result.getText()));
+
+        ExpertSignActivity again = Robolectric.buildActivity(ExpertSignActivity.class, scanned(code)).setup().get();
+        RecyclerView listed = again.findViewById(R.id.recycleView);
+        waitFor(() -> listed.getChildCount() == 2);
+        again.findViewById(R.id.tv_sign).performClick();
+        TextView shown = again.findViewById(R.id.tv_sign_desc);
+        waitFor(() -> "您已签到，祝您参会愉快～".contentEquals(shown.getText()));
+    }
+
+    /** 67: an attendee scans the code: an unregistered user is told so; a registered one sees their entry and signs in. */
+    @Test
+    public void attendeeSignsInByScan() throws Exception {
+        String code = "{\"jump_type\":2,\"cf_id\":2501}";
+        LiveJobsTest.login(0);
+        UserSignActivity stranger = Robolectric.buildActivity(UserSignActivity.class, scanned(code)).setup().get();
+        TextView told = stranger.findViewById(R.id.tv_sign_desc);
+        waitFor(() -> told.getText().toString().startsWith("您未注册"));
+        assertEquals(View.GONE, stranger.findViewById(R.id.tv_sign).getVisibility());
+
+        LiveJobsTest.login(2);
+        UserSignActivity sign = Robolectric.buildActivity(UserSignActivity.class, scanned(code)).setup().get();
+        TextView name = sign.findViewById(R.id.tv_name);
+        waitFor(() -> "姓名：Wang Tao".contentEquals(name.getText()));
+        assertEquals("缴费状态：Paid", ((TextView) sign.findViewById(R.id.tv_order_state)).getText().toString());
+        sign.findViewById(R.id.tv_sign).performClick();
+        TextView result = sign.findViewById(R.id.tv_sign_desc);
+        waitFor(() -> "签到成功，祝您参会愉快～".contentEquals(result.getText()));
+        assertTrue(StubServer.stored("AttendanceCheckin").contains("sign_date"));
+    }
+
+    /** The message of the dialog the screen showed last. */
+    static String lastDialog() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    /** 68: an exam by its code: registration first, then check-in and check-out, answering, handing in; the answers come back. */
+    @Test
+    public void conferenceExam() throws Exception {
+        LiveJobsTest.login(3);
+        Intent opener = new Intent().putExtra("examCode", "EX2500").putExtra("itm_id", 4355);
+        EaxmHomeActivity first = old(EaxmHomeActivity.class, new Intent(opener));
+        Intent register = nextStarted(first);   // not registered yet
+        assertTrue(first.isFinishing());
+        ExamRegisterActivity form = Robolectric.buildActivity(ExamRegisterActivity.class, register).setup().get();
+        form.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) form.findViewById(R.id.et_name)).setText("Chen Yu");
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13800000003");
+        form.findViewById(R.id.btn_submit).performClick();
+        waitFor(form::isFinishing);
+
+        EaxmHomeActivity home = old(EaxmHomeActivity.class, new Intent(opener));
+        RecyclerView actions = home.findViewById(R.id.recyclerView);
+        waitFor(() -> actions.getChildCount() == 4);
+        assertEquals("Two questions; both required.", ((TextView) home.findViewById(R.id.tv_exam_desc)).getText().toString());
+        actions.getChildAt(0).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && "签入成功！".equals(lastDialog()));
+        shadowOf(Looper.getMainLooper()).idle();
+        actions.getChildAt(0).performClick();
+        waitFor(() -> "您已签入".equals(lastDialog()));
+        shadowOf(Looper.getMainLooper()).idle();
+        actions.getChildAt(1).performClick();
+        waitFor(() -> "签出成功！".equals(lastDialog()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        actions.getChildAt(2).performClick();
+        Intent examIntent = nextStarted(home);
+        ExamActivity exam = Robolectric.buildActivity(ExamActivity.class, examIntent).setup().get();
+        LinearLayout options = exam.findViewById(R.id.ll_rb);
+        waitFor(() -> options.getChildCount() == 2);
+        options.getChildAt(0).performClick();
+        exam.findViewById(R.id.tv_next).performClick();
+        exam.findViewById(R.id.tv_answer).performClick();
+        Intent input = shadowOf(exam).getNextStartedActivityForResult().intent;
+        ExamInputActivity editor = Robolectric.buildActivity(ExamInputActivity.class, input).setup().get();
+        ((EditText) editor.findViewById(R.id.edittext)).setText("Age over 65");
+        editor.findViewById(R.id.tv_submit).performClick();
+        shadowOf(exam).receiveResult(input, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        exam.findViewById(R.id.tv_next).performClick();   // past the last question: the answer sheet
+        Intent sheet = shadowOf(exam).getNextStartedActivityForResult().intent;
+        SubmitExamActivity submit = Robolectric.buildActivity(SubmitExamActivity.class, sheet).setup().get();
+        submit.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> "提交完成".equals(ShadowToast.getTextOfLatestToast()));
+
+        ExamActivity again = Robolectric.buildActivity(ExamActivity.class, examIntent).setup().get();
+        LinearLayout shown = again.findViewById(R.id.ll_rb);
+        waitFor(() -> shown.getChildCount() == 2);
+        assertTrue(((CheckBox) shown.getChildAt(0)).isChecked());
+        again.findViewById(R.id.tv_next).performClick();
+        assertEquals("Age over 65", ((TextView) again.findViewById(R.id.tv_answer)).getText().toString());
+    }
+
+    /** 69: the questionnaire: a required question left open is refused; the answers sent come back. */
+    @Test
+    public void conferenceQuestionnaire() throws Exception {
+        LiveJobsTest.login(0);
+        Intent opener = new Intent().putExtra("exam_id", 4600L);   // as the exam home's action grid builds it
+        QuestionaireActivity screen = old(QuestionaireActivity.class, new Intent(opener));
+        RecyclerView questions = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> questions.getChildCount() == 2);
+        assertTrue(rows(questions).get(0).contains("How useful was the day?"));
+        screen.findViewById(R.id.submit).performClick();
+        assertEquals("提交失败，有必答题未完成", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((RadioGroup) questions.getChildAt(0).findViewById(R.id.radio_group)).getChildAt(1).performClick();
+        questions.getChildAt(1).findViewById(R.id.edit).performClick();
+        Intent input = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ExamInputActivity editor = Robolectric.buildActivity(ExamInputActivity.class, input).setup().get();
+        ((EditText) editor.findViewById(R.id.edittext)).setText("More imaging");
+        editor.findViewById(R.id.tv_submit).performClick();
+        shadowOf(screen).receiveResult(input, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.submit).performClick();
+        waitFor(() -> "提交完成".equals(ShadowToast.getTextOfLatestToast()));
+
+        QuestionaireActivity again = old(QuestionaireActivity.class, new Intent(opener));
+        RecyclerView shown = again.findViewById(R.id.recyclerView);
+        waitFor(() -> shown.getChildCount() == 2);
+        assertTrue(((RadioButton) ((RadioGroup) shown.getChildAt(0).findViewById(R.id.radio_group)).getChildAt(1)).isChecked());
+        assertEquals("More imaging", ((TextView) shown.getChildAt(1).findViewById(R.id.edit)).getText().toString());
+    }
+
+    /** 70: a conference shown as a web page: it loads, hands the page the user, and shares the page. */
+    @Test
+    public void conferenceWebPageShares() throws Exception {
+        LiveJobsTest.login(0);
+        Bundle b = new Bundle();   // as the old conference home builds it for a web conference
+        b.putString("url", StubServer.start() + "files/onlinelive.html");
+        b.putString("logo", "cf/2500.png");
+        b.putString("title", "National Cardiology Congress");
+        MyWebActivity web = old(MyWebActivity.class, new Intent().putExtras(b));
+        assertEquals(b.getString("url"), shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertTrue(web.getUserData().contains(UserSession.getUserId()));
+
+        web.findViewById(R.id.iv_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = ((ShareFragment) web.getSupportFragmentManager().findFragmentByTag("4")).getDialog().findViewById(R.id.recycler_view);
+        menu.getChildAt(0).performClick();
+        assertEquals("WEIXIN: National Cardiology Congress | National Cardiology Congress | " + b.getString("url"), ShareAction.lastShared);
+    }
+
+    /**
+     * 71: joining a video meeting: the button waits for name, hospital, room, password and role; joining starts
+     * the RTC engine (its native part can't load here), then the room and password go to the server, which
+     * refuses a wrong password and opens the meeting for the right one.
+     */
+    @Test
+    public void joinVideoMeeting() throws Exception {
+        LiveJobsTest.login(0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
+        AttendMeetingActivity join = old(AttendMeetingActivity.class, new Intent());   // as the old home's "join meeting" opens it
+        ((EditText) join.findViewById(R.id.et_name)).setText("Lin Wei");
+        ((EditText) join.findViewById(R.id.et_hospital)).setText("City Heart Hospital");
+        ((EditText) join.findViewById(R.id.et_room)).setText("880021");
+        ((EditText) join.findViewById(R.id.et_pwd)).setText("1111");
+        assertTrue(!join.findViewById(R.id.btn_join).isEnabled());   // no role yet
+        join.findViewById(R.id.tv_role).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);   // audience
+        assertTrue(join.findViewById(R.id.btn_join).isEnabled());
+        try {
+            join.findViewById(R.id.btn_join).performClick();
+            throw new AssertionError("the engine was not started");
+        } catch (UnsatisfiedLinkError engine) {
+            assertTrue(engine.getMessage().contains("agora"));
+        }
+
+        MeetingPresenter presenter = new MeetingPresenter(ApiClientProvider.INSTANCE.createApi());   // the screen's presenter, as injected
+        presenter.attachView(join);
+        presenter.attendMeeting("880021", "1111", "City Heart Hospital", "Lin Wei", "ANDROID", 0);
+        waitFor(() -> "会议密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        presenter.attendMeeting("880021", "4321", "City Heart Hospital", "Lin Wei", "ANDROID", 0);
+        Intent meeting = nextStarted(join);
+        assertEquals(MeetingLiveActivity.class.getName(), meeting.getComponent().getClassName());
+        assertEquals("880021", meeting.getStringExtra("roomid"));
+        assertEquals("Case review room", meeting.getStringExtra("title"));
+        assertEquals(0, meeting.getIntExtra("role", -1));
+        assertTrue(StubServer.stored("MeetingUsr").contains("Lin Wei"));
+    }
+
+    /** 72: a staff attendance popup pushed over the chat socket shows in the conference live room; signing in is stored. */
+    @Test
+    public void attendancePopupSignsIn() throws Exception {
+        LiveJobsTest.login(3);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewLiveActivity.class);
+        intent.putExtra("itm_id", "2501-7");   // as the new conference home's live button opens it
+        intent.putExtra("cf_id", 2501);
+        NewLiveActivity room = Robolectric.buildActivity(NewLiveActivity.class, intent).setup().get();
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);   // the socket's first heartbeat names the user
+            return StubServer.online("1003");
+        });
+        StubServer.popupSign("1003", 2403, 77, "Staff meeting attendance", 60);
+        String tag = "Staff meeting attendance<<>>60";
+        waitFor(() -> room.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        android.app.AlertDialog popup = (android.app.AlertDialog) ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
+        popup.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "签到成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(StubServer.stored("LivePopSign").contains("\"pop_id\":77"));
     }
 
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -20,29 +22,47 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.base.Constants;
 import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.bean.model.LiveListData;
+import com.priviren.med.bean.request.CFIDRequest;
+import com.priviren.med.bean.request.LvIDRequest;
 import com.priviren.med.bean.request.PasswordRequest;
+import com.priviren.med.bean.request.manage.WhiteOffRequest;
 import com.priviren.med.bean.request.meeting.GetMeetingListRequest;
+import com.priviren.med.bean.result.meeting.UserLiveInfoResult;
+import com.priviren.med.ui.activities.LiveRegisterActivity;
 import com.priviren.med.ui.activities.NewLiveListActivity;
 import com.priviren.med.ui.activities.OriginalLiveActivity;
+import com.priviren.med.ui.activities.meeting.AttendPersonActivity;
+import com.priviren.med.ui.activities.meeting.LiveSignActivity;
 import com.priviren.med.ui.activities.meeting.MeetingHomeActivity;
 import com.priviren.med.ui.activities.meeting.NewMeetingHomeActivity;
+import com.priviren.med.ui.activities.meeting.PeopleActivity;
+import com.priviren.med.ui.activities.meeting.ProcessActivity;
+import com.priviren.med.ui.activities.meeting.ScheduleActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewAttendActivity;
+import com.priviren.med.ui.activities.meeting.newa.NewLiveActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewPeopleActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewProcessActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewProcessTwoActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewScheduleActivity;
+import com.priviren.med.ui.activities.meeting.newa.PeopleThreeActivity;
+import com.priviren.med.ui.activities.meeting.newa.ProcessThreeActivity;
+import com.priviren.med.ui.activities.meeting.newa.ScheduleThreeActivity;
 import com.priviren.med.ui.activities.meeting.newa.ScheduleTwoActivity;
 import com.priviren.med.ui.activities.meeting.newa.RichWebviewActivity;
+import com.priviren.med.ui.fragments.dialog.ShareFragment;
 import com.priviren.med.ui.fragments.newversion.NewConferenceFragment;
 import com.priviren.med.ui.fragments.newversion.NewLiveFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.MultipartBody;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -52,13 +72,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import session.UserSession;
 import stubserver.StubServer;
 
 /** Live streams and conferences, part 1 (issue 15) as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")   // room for several rows
+@Config(qualifiers = "h4000dp")   // room for several rows beside the filter panels
 public class LiveJobsTest {
 
     @BeforeClass
@@ -155,6 +177,120 @@ public class LiveJobsTest {
         assertEquals(2500, home.getExtras().getInt("data_id"));
     }
 
+    /** The old-style conference home as a conference card opens it (cf_sys_version 1; data_id: cf_id). */
+    static MeetingHomeActivity openOldHome() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MeetingHomeActivity.class);
+        intent.putExtra("data_id", 2500);
+        MeetingHomeActivity home = Robolectric.buildActivity(MeetingHomeActivity.class, intent).setup().get();
+        RecyclerView grid = home.findViewById(R.id.recyclerView);
+        waitFor(() -> grid.getChildCount() == 1);
+        return home;
+    }
+
+    /** 46: the old conference home shows its function grid; a popup item lists its popups; collecting is stored. */
+    @Test
+    public void oldConferenceHomeGridPopupsAndCollect() throws Exception {
+        login(1);
+        MeetingHomeActivity home = openOldHome();
+        View row = gridRow(home);
+        assertEquals("Sign up", ((TextView) row.findViewById(R.id.seventh_label)).getText().toString());   // slot 4
+        assertTrue(texts(row).contains("Schedule\nGuests\nHotels\n"));
+
+        row.findViewById(R.id.caption_text_067d).performClick();   // "Hotels": a popup group
+        RecyclerView popups = home.findViewById(R.id.rv_bottom);
+        waitFor(() -> popups.getChildCount() == 2);
+        assertEquals("Hotels", ((TextView) home.findViewById(R.id.tv_bottom)).getText().toString());
+        assertTrue(rows(popups).get(0).contains("Airport\nHotel"));
+        assertTrue(rows(popups).get(1).contains("City Inn"));
+
+        home.findViewById(R.id.iv_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = ((ShareFragment) home.getSupportFragmentManager().findFragmentByTag("4")).getDialog().findViewById(R.id.recycler_view);
+        menu.getChildAt(7).performClick();   // 收藏
+        waitFor(() -> serverConferences("1").get(0).getIscollect() == 1);
+    }
+
+    /** The old conference home's grid row (one row of four: Schedule, Guests, Hotels, Sign up). */
+    static View gridRow(MeetingHomeActivity home) {
+        return ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildAt(0);
+    }
+
+    /** 48: "sign up" on the conference home opens the form the conference asks for; a missing name is refused; the answers are stored. */
+    @Test
+    public void registerFormStoresAnswers() throws Exception {
+        login(3);
+        MeetingHomeActivity home = openOldHome();
+        gridRow(home).findViewById(R.id.seventh_label).performClick();   // "Sign up"
+        Intent intent = nextStarted(home);
+        LiveRegisterActivity form = Robolectric.buildActivity(LiveRegisterActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, form.findViewById(R.id.rl_company).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.rl_email).getVisibility());   // not asked for
+        form.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) form.findViewById(R.id.et_name)).setText("Sun Li");
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13800000003");
+        ((EditText) form.findViewById(R.id.et_company)).setText("River Hospital");
+        shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes a second tap only after the looper ran
+        form.findViewById(R.id.btn_submit).performClick();
+        waitFor(form::isFinishing);
+        shadowOf(home).receiveResult(intent, Activity.RESULT_OK, new Intent());
+        assertEquals("报名成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ApiClientProvider.INSTANCE.createApi().getConferenceHome(new CFIDRequest(2500)).blockingFirst().getData().getIs_sign());
+
+        LiveRegisterActivity again = Robolectric.buildActivity(LiveRegisterActivity.class, intent).setup().get();
+        EditText company = again.findViewById(R.id.et_company);
+        waitFor(() -> "River Hospital".contentEquals(company.getText()));
+    }
+
+    /** 51: the old schedule lists the conference's days; a date narrows it; a talk opens with its speaker. */
+    @Test
+    public void oldScheduleByDateOpensTalk() throws Exception {
+        MeetingHomeActivity home = openOldHome();
+        gridRow(home).findViewById(R.id.title_text_0678).performClick();   // "Schedule"
+        ScheduleActivity schedule = Robolectric.buildActivity(ScheduleActivity.class, nextStarted(home)).setup().get();
+        RecyclerView days = schedule.findViewById(R.id.recyclerView);
+        waitFor(() -> days.getChildCount() > 0 && days.getAdapter().getItemCount() == 2);   // the second day is below the fold
+        assertTrue(rows(days).get(0).contains("06-10 Main hall"));
+        assertTrue(rows(days).get(0).contains("Keynote: the heart in 2024"));
+
+        schedule.findViewById(R.id.tv_date).performClick();
+        AccountJobsTest.pick(2);   // 2024-06-11
+        waitFor(() -> days.getChildCount() == 1 && rows(days).get(0).contains("06-11 Hall B"));
+        RecyclerView talks = days.getChildAt(0).findViewById(R.id.rv_child);
+        talks.getChildAt(1).findViewById(R.id.layout_expand).performClick();   // row 0 is the session
+        ProcessActivity talk = Robolectric.buildActivity(ProcessActivity.class, nextStarted(schedule)).setup().get();
+        RecyclerView content = talk.findViewById(R.id.rv_content);
+        waitFor(() -> content.getChildCount() > 0 && content.getAdapter().getItemCount() == 3);   // the talk, its role, its guest
+        assertTrue(rows(content).get(0).contains("Cardiac MRI basics"));
+        assertTrue(shown(talk).contains("Zhou Min"));
+    }
+
+    /** 55: the old guests page groups the guests by letter; a role narrows them; a guest opens with their talks. */
+    @Test
+    public void oldGuestsByLetterAndRoleOpenGuest() throws Exception {
+        MeetingHomeActivity home = openOldHome();
+        gridRow(home).findViewById(R.id.subtitle_text_067c).performClick();   // "Guests"
+        AttendPersonActivity guests = Robolectric.buildActivity(AttendPersonActivity.class, nextStarted(home)).setup().get();
+        RecyclerView list = guests.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() == 4);
+        assertEquals("L", ((TextView) list.getChildAt(0).findViewById(R.id.tv_letter)).getText().toString());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.tv_letter).getVisibility());   // Li Na and Lin Wei under one "L"
+        assertTrue(rows(list).get(3).contains("Zhou Min"));
+
+        guests.findViewById(R.id.tv_all).performClick();
+        AccountJobsTest.pick(2);   // Chair
+        waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        PeopleActivity guest = Robolectric.buildActivity(PeopleActivity.class, nextStarted(guests)).setup().get();
+        TextView name = guest.findViewById(R.id.tv_name);
+        waitFor(() -> "Zhou Min".contentEquals(name.getText()));
+        guest.findViewById(R.id.ll_process).performClick();
+        RecyclerView talks = guest.findViewById(R.id.recyclerView);
+        waitFor(() -> talks.getChildCount() == 1);
+        assertTrue(rows(talks).get(0).contains("Cardiac MRI basics"));
+    }
+
     static List<LiveListData> serverConferences(String subject) {
         return ApiClientProvider.INSTANCE.createApi().getConferenceListData(new GetMeetingListRequest(subject, 1)).blockingFirst().getData();
     }
@@ -166,7 +302,7 @@ public class LiveJobsTest {
         intent.putExtra("subject_type", "0");   // as XueshuyunAdapter's "more" builds it
         Activity screen = Robolectric.buildActivity(NewLiveListActivity.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        waitFor(() -> rows(list).toString().contains("Spine surgery case review"));
+        waitFor(() -> rows(list).toString().contains("Grand rounds") && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 5);   // some below the fold
         assertTrue(rows(list).get(0).contains("Grand rounds: complex PCI"));
 
         RecyclerView types = screen.findViewById(R.id.rv_type);
@@ -223,6 +359,78 @@ public class LiveJobsTest {
         waitFor(() -> composer.length() == 0 && shown(room).contains("Which stent did you choose?"));
     }
 
+    /** 49: the conference live room plays its first sub-stream; a comment posted elsewhere shows up; a user who has not signed up is asked to, and the prompt opens the form. */
+    @Test
+    public void conferenceLiveRoomAsksToSignUp() throws Exception {
+        login(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewLiveActivity.class);
+        intent.putExtra("itm_id", "2501-7");   // as the new conference home's live button opens it
+        intent.putExtra("cf_id", 2501);
+        NewLiveActivity room = Robolectric.buildActivity(NewLiveActivity.class, intent).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Heart failure clinic live", ((TextView) room.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(shown(room).contains("Heart failure clinic: Hall B"));   // the other sub-stream
+
+        // a comment posted elsewhere reaches the room through its socket
+        waitFor(() -> StubServer.inLiveRoom("LV3"));
+        ApiClientProvider.INSTANCE.createApi().addComment(new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("content", "Is Hall B delayed?").addFormDataPart("data_id", "2403")
+                .addFormDataPart("data_type", "5").build().parts()).blockingFirst();
+        waitFor(() -> shown(room).contains("Is Hall B delayed?"));
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent sign = nextStarted(room);
+        assertEquals(LiveSignActivity.class.getName(), sign.getComponent().getClassName());
+        assertEquals(2403, sign.getExtras().getInt("lv_id"));
+    }
+
+    /** 49, whitelist: with the conference's whitelist switched on by its manager, a user not on it is told the room is closed. */
+    @Test
+    public void conferenceLiveRoomClosedToOthers() throws Exception {
+        WhiteOffRequest whitelist = new WhiteOffRequest(2501);
+        whitelist.setIs_open_white(1);
+        login(0);
+        ApiClientProvider.INSTANCE.createApi().setWhiteOff(whitelist).blockingFirst();
+        try {
+            login(3);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewLiveActivity.class);
+            intent.putExtra("itm_id", "2501-7");
+            intent.putExtra("cf_id", 2501);
+            Robolectric.buildActivity(NewLiveActivity.class, intent).setup();
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("很抱歉\n当前直播间仅对限定用户开放。", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        } finally {
+            whitelist.setIs_open_white(0);
+            login(0);
+            ApiClientProvider.INSTANCE.createApi().setWhiteOff(whitelist).blockingFirst();
+        }
+    }
+
+    /** 50: the live's sign-up form shows the fields the live asks for; a missing name is refused; the answers are stored. */
+    @Test
+    public void liveSignUpStoresAnswers() throws Exception {
+        login(2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveSignActivity.class);
+        intent.putExtra("lv_id", 2403);   // as the live room's sign-up prompt opens it
+        LiveSignActivity form = Robolectric.buildActivity(LiveSignActivity.class, intent).setup().get();
+        RecyclerView fields = form.findViewById(R.id.rv_content);
+        waitFor(() -> fields.getChildCount() == 3);   // name, sex, hospital; the id card is not asked for
+        form.findViewById(R.id.btn_next).performClick();
+        assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
+
+        for (int i : new int[]{0, 2}) {
+            EditText input = fields.getChildAt(i).findViewById(R.id.et_input);
+            input.requestFocus();
+            input.setText(i == 0 ? "Zhou Min" : "Brain Institute Hospital");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.btn_next).performClick();
+        waitFor(form::isFinishing);
+        UserLiveInfoResult mine = ApiClientProvider.INSTANCE.createApi().getUserLiveInfo(new LvIDRequest(2403)).blockingFirst().getData();
+        assertEquals(1, mine.getIs_sign());
+        assertEquals("Brain Institute Hospital", mine.getFields().get(2).getField_value());
+    }
+
     /** A conference function screen as the new conference home's buttons open it (handleButton). */
     public static <T extends Activity> T open(Class<T> screen, String title, String itmId) throws InterruptedException {
         return open(screen, title, itmId, new Intent());
@@ -277,6 +485,29 @@ public class LiveJobsTest {
         Intent forum = nextStarted(screen);
         assertEquals(NewProcessTwoActivity.class.getName(), forum.getComponent().getClassName());
         assertEquals(5201L, forum.getLongExtra("node_id", 0));
+    }
+
+    /** 54: the level-3 schedule pairs each hall's morning and afternoon forums by day; a forum opens with its chair and talks; the chair opens. */
+    @Test
+    public void thirdLevelScheduleOpensForumAndChair() throws Exception {
+        ScheduleThreeActivity screen = open(ScheduleThreeActivity.class, "日程", "2501-8");
+        RecyclerView days = screen.findViewById(R.id.rv_node);
+        waitFor(() -> days.getChildCount() == 2);
+        RecyclerView hall = ((RecyclerView) days.getChildAt(0).findViewById(R.id.childrenRecyclerView)).getChildAt(0).findViewById(R.id.childChildrenRecyclerView);
+        assertEquals(2, hall.getChildCount());   // one morning and two afternoon forums: two rows
+        assertEquals("Stroke forum", ((TextView) hall.getChildAt(0).findViewById(R.id.content1)).getText().toString());
+        assertEquals("Nursing forum", ((TextView) hall.getChildAt(1).findViewById(R.id.content2)).getText().toString());
+
+        hall.getChildAt(0).findViewById(R.id.llContent1).performClick();
+        ProcessThreeActivity forum = Robolectric.buildActivity(ProcessThreeActivity.class, nextStarted(screen)).setup().get();
+        RecyclerView chairs = forum.findViewById(R.id.rv_expert);
+        waitFor(() -> chairs.getChildCount() == 1);
+        assertTrue(rows(chairs).get(0).contains("Zhou Min"));
+        assertTrue(shown(forum).contains("Thrombolysis today"));
+        chairs.getChildAt(0).performClick();
+        PeopleThreeActivity chair = Robolectric.buildActivity(PeopleThreeActivity.class, nextStarted(forum)).setup().get();
+        TextView name = chair.findViewById(R.id.tv_name);
+        waitFor(() -> "Zhou Min".contentEquals(name.getText()));
     }
 
     /** 56: the experts page lists the experts under their letters; a name search narrows it; an expert opens. */

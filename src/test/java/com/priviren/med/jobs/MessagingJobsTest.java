@@ -6,10 +6,12 @@ import static com.priviren.med.StartTest.waitFor;
 import static com.priviren.med.jobs.LiveJobsTest.login;
 import static com.priviren.med.jobs.RecruitJobsTest.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,6 +30,18 @@ import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.bean.request.LikeRequest;
 import com.priviren.med.bean.request.UpdateFollowRequest;
 import com.priviren.med.bean.request.UserDataRequest;
+import com.priviren.med.api.PrivirenApi;
+import com.priviren.med.bean.request.DeptIdRequest;
+import com.priviren.med.bean.request.communicate.group.CreateGroupRequest;
+import com.priviren.med.ui.activities.notice.NoticeSystemActivity;
+import com.priviren.med.ui.activities.notice.NoticeCommentActivity;
+import com.priviren.med.bean.request.communicate.group.GroupIdRequest;
+import com.priviren.med.ui.activities.communicate.multchat.ChangeGroupNameActivity;
+import com.priviren.med.ui.activities.communicate.multchat.GroupManageActivity;
+import com.priviren.med.ui.activities.communicate.multchat.GroupSettingActivity;
+import com.priviren.med.ui.activities.communicate.multchat.InviteActivity;
+import com.priviren.med.ui.activities.communicate.multchat.TransferManagerActivity;
+import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.NewNoticeActivity;
 import com.priviren.med.ui.activities.communicate.AddItemActivity;
 import com.priviren.med.ui.activities.communicate.multchat.CreateGroupActivity;
@@ -36,6 +50,9 @@ import com.priviren.med.ui.activities.communicate.CommunicateSettingActivity;
 import com.priviren.med.ui.activities.communicate.JobCommunicateActivity;
 import com.priviren.med.ui.activities.communicate.JobItemActivity;
 import com.priviren.med.ui.activities.communicate.chat.ChatActivity;
+import com.priviren.med.ui.activities.communicate.chat.ChatMessageListActivity;
+import com.priviren.med.ui.activities.communicate.chat.ChatRecordActivity;
+import com.priviren.med.ui.activities.communicate.chat.TransferMessageActivity;
 import com.priviren.med.ui.activities.communicate.chat.ChatSettingActivity;
 import com.priviren.med.ui.activities.notice.NoticeFansActivity;
 import com.priviren.med.ui.activities.notice.NoticeLikeActivity;
@@ -43,6 +60,8 @@ import com.priviren.med.ui.activities.notice.NoticeMutualFollowActivity;
 import com.priviren.med.ui.activities.notice.NoticeRecruitActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -51,8 +70,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.MultipartBody;
 import session.UserSession;
 import stubserver.StubServer;
 
@@ -101,17 +123,22 @@ public class MessagingJobsTest {
         throw new AssertionError("no row shows " + text);
     }
 
-    /** Types and sends a text message once the screen has loaded the sender's permissions. */
-    static void send(ChatActivity chat, String text) throws Exception {
-        java.lang.reflect.Field permission = ChatActivity.class.getDeclaredField("msgPermission");
-        permission.setAccessible(true);
+    /** Waits until the screen's field (e.g. the sender's permissions) has been loaded. */
+    static void loaded(Activity screen, String field) throws Exception {
+        java.lang.reflect.Field f = screen.getClass().getDeclaredField(field);
+        f.setAccessible(true);
         waitFor(() -> {
             try {
-                return permission.get(chat) != null;
+                return f.get(screen) != null;
             } catch (IllegalAccessException e) {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** Types and sends a text message once the screen has loaded the sender's permissions. */
+    static void send(ChatActivity chat, String text) throws Exception {
+        loaded(chat, "msgPermission");
         ((EditText) chat.findViewById(R.id.editText)).setText(text);
         chat.findViewById(R.id.tv_send).performClick();
     }
@@ -275,5 +302,235 @@ public class MessagingJobsTest {
         assertEquals(GroupChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("Nurse Chen、Dr. Zhou、Dr. Wang", chat.getExtras().getString("title"));
         assertTrue(chat.getExtras().getLong("group_id") > 0);
+    }
+
+    /** A group of the signed-in user (its owner) and the users, as CreateGroupActivity makes it. */
+    static long group(String... users) {
+        return ApiClientProvider.INSTANCE.createApi().createGroup(new CreateGroupRequest(new ArrayList<>(Arrays.asList(users))))
+                .blockingFirst().getData().getGroup_id();
+    }
+
+    /** Starts the main screen as the app does, and waits until its chat socket's heartbeat has signed it in. */
+    static void chatOnline(String usrId) throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            return StubServer.online(usrId);
+        });
+    }
+
+    static Bundle groupExtras(long groupId) {
+        Bundle b = new Bundle();
+        b.putLong("group_id", groupId);
+        b.putString("title", "Ward 3 team");
+        return b;
+    }
+
+    /** 137: a text sent in a group chat comes back over the chat socket and shows; the chat reopened reads it back. */
+    @Test
+    public void groupChatSendsAndReadsBack() throws Exception {
+        login(0);
+        long id = group("1002", "1003");
+        chatOnline("1000");
+        GroupChatActivity chat = open(GroupChatActivity.class, groupExtras(id));
+        loaded(chat, "permissionResult");
+        ((EditText) chat.findViewById(R.id.editText)).setText("Morning handover at 8");
+        chat.findViewById(R.id.tv_send).performClick();
+        waitFor(() -> shown(chat).contains("Morning handover at 8"));
+
+        GroupChatActivity again = open(GroupChatActivity.class, groupExtras(id));
+        waitFor(() -> shown(again).contains("Morning handover at 8"));
+    }
+
+    /** 138: the group's settings list its members; a rename is stored; quitting takes the user out of the group. */
+    @Test
+    public void groupSettingsRenameAndQuit() throws Exception {
+        login(1);
+        long id = group("1002", "1003");
+        GroupSettingActivity settings = open(GroupSettingActivity.class, groupExtras(id));
+        TextView count = settings.findViewById(R.id.tv_count);
+        waitFor(() -> count.getText().toString().equals("3人"));
+        assertTrue(shown(settings).contains("Dr. Wang") && shown(settings).contains("Nurse Chen"));
+
+        settings.findViewById(R.id.rl_name).performClick();
+        ChangeGroupNameActivity rename = Robolectric.buildActivity(ChangeGroupNameActivity.class, nextStarted(settings)).setup().get();
+        ((EditText) rename.findViewById(R.id.edittext)).setText("  ");
+        rename.findViewById(R.id.action_button_06fc).performClick();   // the screen's "save" (2131298044)
+        assertEquals("请输入群名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) rename.findViewById(R.id.edittext)).setText("Knee team");
+        shadowOf(Looper.getMainLooper()).idle();
+        rename.findViewById(R.id.action_button_06fc).performClick();
+        waitFor(rename::isFinishing);
+        PrivirenApi api = ApiClientProvider.INSTANCE.createApi();
+        assertEquals("Knee team", api.getGroupSetInfo(new GroupIdRequest(id)).blockingFirst().getData().getGroup_name());
+
+        settings.findViewById(R.id.tv_quit).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(settings::isFinishing);
+        assertEquals(500, api.getGroupSetInfo(new GroupIdRequest(id)).blockingFirst().getStatus());
+        login(2);
+        assertEquals(2, api.getGroupSetInfo(new GroupIdRequest(id)).blockingFirst().getData().getCount());
+    }
+
+    /** 139: inviting a mutual follower who is not in the group adds them; the invite list offers only such people. */
+    @Test
+    public void inviteMutualFollowerToGroup() throws Exception {
+        for (String other : new String[]{"1000", "1002"}) {
+            login(Integer.parseInt(other) - 1000);
+            ApiClientProvider.INSTANCE.createApi().updateFollowState(new UpdateFollowRequest("1001", UserSession.getToken(), other, 0)).blockingFirst();
+            login(1);
+            ApiClientProvider.INSTANCE.createApi().updateFollowState(new UpdateFollowRequest(other, UserSession.getToken(), "1001", 0)).blockingFirst();
+        }
+        long id = group("1002");
+        InviteActivity invite = open(InviteActivity.class, groupExtras(id));
+        waitFor(() -> shown(invite).contains("Dr. Lin"));
+        assertFalse(shown(invite).contains("Dr. Wang"));
+        invite.findViewById(R.id.confirm_button).performClick();
+        assertEquals("请至少选择1位好友", ShadowToast.getTextOfLatestToast());
+        clickRow(invite, "Dr. Lin");
+        shadowOf(Looper.getMainLooper()).idle();
+        invite.findViewById(R.id.confirm_button).performClick();
+        waitFor(invite::isFinishing);
+        assertEquals(3, ApiClientProvider.INSTANCE.createApi().getGroupSetInfo(new GroupIdRequest(id)).blockingFirst().getData().getCount());
+    }
+
+    /** 140: the owner removes a member (the list reloads on the chat socket's notice), hands the group over, and the new owner dissolves it. */
+    @Test
+    public void ownerRemovesTransfersAndDissolves() throws Exception {
+        login(2);
+        long id = group("1001", "1003");
+        chatOnline("1002");
+        GroupManageActivity manage = open(GroupManageActivity.class, groupExtras(id));
+        waitFor(() -> shown(manage).contains("Nurse Chen"));
+        manage.findViewById(R.id.btn_edit_group).performClick();
+        clickRow(manage, "Nurse Chen");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !shown(manage).contains("Nurse Chen"));
+        assertTrue(shown(manage).contains("Dr. Zhou"));
+
+        manage.findViewById(R.id.tv_transfer).performClick();
+        TransferManagerActivity transfer = Robolectric.buildActivity(TransferManagerActivity.class, nextStarted(manage)).setup().get();
+        waitFor(() -> shown(transfer).contains("Dr. Zhou"));
+        clickRow(transfer, "Dr. Zhou");
+        transfer.findViewById(R.id.confirm_button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(transfer::isFinishing);
+
+        login(1);
+        GroupManageActivity owner = open(GroupManageActivity.class, groupExtras(id));
+        owner.findViewById(R.id.tv_dissolve).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(owner::isFinishing);
+        assertEquals(500, ApiClientProvider.INSTANCE.createApi().getGroupSetInfo(new GroupIdRequest(id)).blockingFirst().getStatus());
+    }
+
+    /** 128: a request to join a department reaches its admin as a system notice; agreeing adds the user, who is told so. */
+    @Test
+    public void systemNoticeAgreesToJoinDepartment() throws Exception {
+        login(2);
+        ApiClientProvider.INSTANCE.createApi().bindDepartment(new DeptIdRequest("400")).blockingFirst();
+        login(0);
+        NoticeSystemActivity admin = open(NoticeSystemActivity.class, new Bundle());
+        waitFor(() -> shown(admin).contains("Dr. Wang申请加入您的科室团队"));
+        clickRow(admin, "Dr. Wang申请加入您的科室团队", R.id.tv_to_txt);
+        waitFor(() -> ((TextView) rowView(admin, "Dr. Wang申请加入您的科室团队", R.id.tv_to_txt)).getCurrentTextColor()
+                == admin.getResources().getColor(R.color.C4));
+
+        login(2);
+        NoticeSystemActivity applicant = open(NoticeSystemActivity.class, new Bundle());
+        waitFor(() -> shown(applicant).contains("City Heart HospitalCardiology Dept.邀请您加入了科室团队"));
+    }
+
+    /** 129: a comment on the user's article shows among the comment notices; the reply sent from there reaches the commenter. */
+    @Test
+    public void commentNoticeReply() throws Exception {
+        login(3);
+        ApiClientProvider.INSTANCE.createApi().addComment(new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("content", "Which dose do you start with?").addFormDataPart("data_id", "2000")
+                .addFormDataPart("data_type", "0").build().parts()).blockingFirst();
+        login(0);
+        NoticeCommentActivity notices = open(NoticeCommentActivity.class, new Bundle());
+        waitFor(() -> shown(notices).contains("Which dose do you start with?"));
+        assertTrue(shown(notices).contains("Nurse Chen") && shown(notices).contains("Atrial fibrillation management"));
+        clickRow(notices, "Which dose do you start with?", R.id.txt_reply);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog reply = ShadowDialog.getLatestDialog();
+        ((EditText) reply.findViewById(R.id.et_comment_area)).setText("Half the usual dose");
+        reply.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> notices.getString(R.string.reply_succeed).equals(ShadowToast.getTextOfLatestToast()));
+
+        login(3);
+        NoticeCommentActivity commenter = open(NoticeCommentActivity.class, new Bundle());
+        waitFor(() -> shown(commenter).contains("Half the usual dose"));
+        assertTrue(shown(commenter).contains("Dr. Lin"));
+    }
+
+    /** 145: the recruiter's recruitment message list narrows to the chats that match the search text. */
+    @Test
+    public void recruitmentListSearch() throws Exception {
+        String[][] applicants = {{"1", "800", "Is the night shift paid?"}, {"2", "801", "Is there parking for staff?"}};
+        for (String[] a : applicants) {
+            login(Integer.parseInt(a[0]));
+            Bundle apply = chatWith("1003", "City Heart Hospital");
+            apply.putInt("position_id", Integer.parseInt(a[1]));
+            JobCommunicateActivity chat = open(JobCommunicateActivity.class, apply);
+            ((EditText) chat.findViewById(R.id.edit_text)).setText(a[2]);
+            chat.findViewById(R.id.tv_send).performClick();
+            waitFor(() -> shown(chat).contains(a[2]));
+        }
+        login(3);
+        NoticeRecruitActivity list = open(NoticeRecruitActivity.class, new Bundle());
+        // the search starts once the list's pages have answered: a page answering after it is added to the results
+        waitFor(() -> shown(list).contains("Is the night shift paid?") && shown(list).contains("No more data"));
+        ((EditText) list.findViewById(R.id.edittext)).setText("parking");
+        waitFor(() -> !shown(list).contains("Is the night shift paid?") && shown(list).contains("Is there parking for staff?"));
+        list.findViewById(R.id.iv_close).performClick();
+        waitFor(() -> shown(list).contains("Is the night shift paid?") && shown(list).contains("Is there parking for staff?"));
+    }
+
+    /** 135: searching a chat's history lists only the matching messages; a result opens the chat around that message. */
+    @Test
+    public void searchChatHistoryAndJump() throws Exception {
+        login(0);
+        ChatActivity chat = open(ChatActivity.class, chatWith("1002", "Dr. Wang"));
+        for (String text : new String[]{"Bring the ECG strips", "Lab results are in", "The ECG looks normal"}) {
+            send(chat, text);
+            waitFor(() -> shown(chat).contains(text));
+        }
+        ChatRecordActivity record = open(ChatRecordActivity.class, chatWith("1002", "Dr. Wang"));
+        ((EditText) record.findViewById(R.id.edittext)).setText("ECG");
+        waitFor(() -> shown(record).contains("Bring the ECG strips") && shown(record).contains("The ECG looks normal"));
+        assertFalse(shown(record).contains("Lab results are in"));
+
+        clickRow(record, "Bring the ECG strips");
+        Intent jump = nextStarted(record);
+        assertEquals(ChatMessageListActivity.class.getName(), jump.getComponent().getClassName());
+        ChatMessageListActivity around = Robolectric.buildActivity(ChatMessageListActivity.class, jump).setup().get();
+        waitFor(() -> shown(around).contains("Lab results are in"));
+        assertTrue(shown(around).indexOf("Bring the ECG strips") < shown(around).indexOf("The ECG looks normal"));
+    }
+
+    /** 141: an article shared from its "send to friend" menu to a followed user reaches their chat as a card. */
+    @Test
+    public void shareArticleToFollower() throws Exception {
+        login(0);
+        ApiClientProvider.INSTANCE.createApi().updateFollowState(new UpdateFollowRequest("1001", UserSession.getToken(), "1000", 0)).blockingFirst();
+        group("1002");
+        Bundle share = new Bundle();
+        share.putBoolean("isTransfer", false);
+        share.putString("data_id", "2000");
+        share.putInt("data_type", 0);
+        share.putString("logo", "");
+        share.putString("title", "Atrial fibrillation management");
+        TransferMessageActivity pick = open(TransferMessageActivity.class, share);
+        waitFor(() -> shown(pick).contains("Dr. Zhou") && shown(pick).contains("Dr. Lin、Dr. Wang"));
+        clickRow(pick, "Dr. Zhou");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.send_tv).performClick();
+        waitFor(pick::isFinishing);
+
+        login(1);
+        ChatActivity chat = open(ChatActivity.class, chatWith("1000", "Dr. Lin"));
+        waitFor(() -> shown(chat).contains("Atrial fibrillation management"));
     }
 }

@@ -17,6 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.priviren.med.R;
 import com.priviren.med.utils.PrefsUtils;
+import com.priviren.med.rtc.ui.RtcLiveActivity;
+import com.priviren.med.ui.activities.GuidelineActivity;
+import com.priviren.med.ui.activities.MainActivity;
+import com.priviren.med.ui.activities.MazuiActivity;
+import com.priviren.med.ui.activities.doctor.DoctorHomeActivity;
+import com.priviren.med.ui.activities.livephoto.MeetingDetailActivity;
+import com.priviren.med.ui.fragments.HomeFragment;
 import com.priviren.med.ui.activities.EditInfoActivity;
 import com.priviren.med.ui.activities.LiveActivity;
 import com.priviren.med.ui.activities.LiveListActivity;
@@ -42,6 +49,35 @@ import com.priviren.med.bean.request.LikeRequest;
 import com.priviren.med.bean.request.UpdateFollowRequest;
 import com.priviren.med.ui.fragments.NoticeFansFragment;
 import com.priviren.med.ui.fragments.NoticeLikeFragment;
+import static org.junit.Assert.assertFalse;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.priviren.med.api.PrivirenApi;
+import com.priviren.med.bean.model.ContentData;
+import com.priviren.med.bean.request.DataIdRequest;
+import com.priviren.med.bean.request.NewPageRequest;
+import com.priviren.med.bean.request.PageRequest;
+import com.priviren.med.ui.activities.CollectActivity;
+import com.priviren.med.ui.activities.HistoryActivity;
+import com.priviren.med.ui.activities.NoticeActivity;
+import com.priviren.med.ui.activities.PostActivity;
+import com.priviren.med.ui.fragments.dialog.ChooseForumFragment;
+import com.priviren.med.ui.activities.PersonalityActivity;
+import com.priviren.med.ui.fragments.ContentFragment;
+import com.priviren.med.ui.fragments.HotFragment;
+import com.priviren.med.ui.fragments.ForumFragment;
+import com.priviren.med.ui.fragments.NoticeCommentFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.priviren.med.widgets.RichEditor;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -173,6 +209,194 @@ public class OldScreensJobsTest {
         assertEquals(LiveActivity.class.getName(), open.getComponent().getClassName());
         LiveActivity live = Robolectric.buildActivity(LiveActivity.class, open).setup().get();
         assertEquals("Neuro imaging night", ((TextView) live.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** 191: the older home tab shows the subject channels and the recommended feed of all subjects. */
+    @Test
+    public void oldHomeShowsChannelsAndFeed() throws Exception {
+        LiveJobsTest.login(0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment home = new HomeFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        waitFor(() -> DoctorJobsTest.texts(home.getView()).contains("Stroke thrombolysis window"));   // a neurology article
+        assertTrue(DoctorJobsTest.texts(home.getView()).contains("Atrial fibrillation management"));   // a cardiology one
+    }
+
+    /** 192: the older guideline list shows the subject's guidelines. */
+    @Test
+    public void oldGuidelineListShowsSubjectGuides() throws Exception {
+        LiveJobsTest.login(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuidelineActivity.class).putExtra("subject_type", "1");
+        GuidelineActivity guides = Robolectric.buildActivity(GuidelineActivity.class, intent).setup().get();
+        waitFor(() -> DoctorJobsTest.shown(guides).contains("2024 AF guideline"));
+    }
+
+    /** 194: the Mazui zone shows its articles; its expert page lists the zone's experts. */
+    @Test
+    public void mazuiZoneShowsArticles() throws Exception {
+        LiveJobsTest.login(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MazuiActivity.class)
+                .putExtra("index", 0).putExtra("title", "Mazui").putExtra("type", "1");
+        MazuiActivity zone = Robolectric.buildActivity(MazuiActivity.class, intent).setup().get();
+        waitFor(() -> DoctorJobsTest.shown(zone).contains("Atrial fibrillation management"));
+        assertTrue(DoctorJobsTest.shown(zone).contains("Hypertension guidelines update"));
+    }
+
+    /** 201: the older doctor home shows the banner, columns, hot projects and expert meeting videos. */
+    @Test
+    public void oldDoctorHomeShowsColumnsProjectsAndVideos() throws Exception {
+        LiveJobsTest.login(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DoctorHomeActivity.class).putExtra("subject_type", "1");
+        DoctorHomeActivity home = Robolectric.buildActivity(DoctorHomeActivity.class, intent).setup().get();
+        waitFor(() -> DoctorJobsTest.shown(home).contains("ECG reading basics"));
+        String shown = DoctorJobsTest.shown(home);
+        assertTrue(shown.contains("Dr. Lin's column"));
+        assertTrue(shown.contains("Atrial fibrillation management"));
+    }
+
+    /** 202: the RTC broadcast screen runs up to the engine's creation, whose native library can't load here. */
+    @Test
+    public void rtcBroadcastReachesEngineCreation() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RtcLiveActivity.class).putExtra("roomid", "room-7");
+        try {
+            Robolectric.buildActivity(RtcLiveActivity.class, intent).setup();
+            throw new AssertionError("the engine started");
+        } catch (UnsatisfiedLinkError e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("agora"));
+        }
+    }
+
+    /** 203: the older photo-live meeting page shows the meeting and its albums. */
+    @Test
+    public void oldPhotoMeetingPageShowsAlbums() throws Exception {
+        LiveJobsTest.login(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MeetingDetailActivity.class).putExtra("lbv_id", 3100);
+        MeetingDetailActivity meeting = Robolectric.buildActivity(MeetingDetailActivity.class, intent).setup().get();
+        waitFor(() -> DoctorJobsTest.shown(meeting).contains("Opening ceremony"));
+        assertTrue(DoctorJobsTest.shown(meeting).contains("National Cardiology Congress photo live"));
+    }
+
+    /** 195: the old history shows the user's comment, the article liked and the one read, each on its page. */
+    @Test
+    public void oldHistoryShowsCommentsLikesAndReads() throws Exception {
+        LiveJobsTest.login(2);
+        PrivirenApi api = ApiClientProvider.INSTANCE.createApi();
+        api.addComment(new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("content", "Rate control first?")
+                .addFormDataPart("data_id", "2000").addFormDataPart("data_type", "0").build().parts()).blockingFirst();
+        api.updateLike(new LikeRequest(2001, 0, 1)).blockingFirst();
+        api.getArticleDetail(new DataIdRequest(2002, UserSession.getUserId())).blockingFirst();
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        List<Fragment> pages = history.getSupportFragmentManager().getFragments();   // comments, liked (flag 0), read (flag 1)
+        waitFor(() -> DoctorJobsTest.texts(pages.get(0).getView()).contains("Rate control first?"));
+        history.findViewById(R.id.tab2).performClick();
+        waitFor(() -> DoctorJobsTest.texts(pages.get(1).getView()).contains("Hypertension guidelines update"));
+        history.findViewById(R.id.tab3).performClick();
+        waitFor(() -> DoctorJobsTest.texts(pages.get(2).getView()).contains("Stroke thrombolysis window"));
+        assertFalse(DoctorJobsTest.texts(pages.get(1).getView()).contains("Stroke thrombolysis window"));
+    }
+
+    /** 196: the old collect list shows the article the user has just collected. */
+    @Test
+    public void oldCollectListShowsCollectedArticle() throws Exception {
+        LiveJobsTest.login(3);
+        ApiClientProvider.INSTANCE.createApi().updateCollect(new LikeRequest(2003, 0, 1)).blockingFirst();
+        CollectActivity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        RecyclerView rows = collect.findViewById(2131296899);
+        waitFor(() -> DoctorJobsTest.texts(rows).contains("Migraine prevention"));
+        assertFalse(DoctorJobsTest.texts(rows).contains("Stroke thrombolysis window"));
+    }
+
+    /** 197: the old notice center marks a new follower, and "all read" clears it on the server. */
+    @Test
+    public void oldNoticeCenterShowsAndClearsNewFollower() throws Exception {
+        LiveJobsTest.login(1);
+        ApiClientProvider.INSTANCE.createApi().updateFollowState(
+                new UpdateFollowRequest("1003", UserSession.getToken(), "1001", 0)).blockingFirst();
+        LiveJobsTest.login(3);
+        NoticeActivity notices = Robolectric.buildActivity(NoticeActivity.class).setup().get();
+        waitFor(() -> notices.findViewById(R.id.iv_red_1).getVisibility() == View.VISIBLE);
+        notices.findViewById(R.id.tv_clear).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, notices.findViewById(R.id.iv_red_1).getVisibility());
+        waitFor(() -> ApiClientProvider.INSTANCE.createApi().getNoticeData(new NewPageRequest(1)).blockingFirst().getData().getIsFansRed() == 0);
+    }
+
+    /** 200: the old forum poster picks a subject and a forum, and posts the thread under them. */
+    @Test
+    public void oldForumPosterPostsThread() throws Exception {
+        LiveJobsTest.login(1);
+        PostActivity post = Robolectric.buildActivity(PostActivity.class).setup().get();
+        ((EditText) post.findViewById(R.id.et_title)).setText("Beta blockers before surgery?");
+        ((RichEditor) post.findViewById(R.id.richEditor)).setHtml("<p>Continue or stop?</p>");
+        post.findViewById(R.id.tv_parent).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);   // the second subject
+        waitFor(() -> post.getSupportFragmentManager().findFragmentByTag("") instanceof ChooseForumFragment);
+        ChooseForumFragment forums = (ChooseForumFragment) post.getSupportFragmentManager().findFragmentByTag("");
+        shadowOf(Looper.getMainLooper()).idle();
+        DoctorJobsTest.row(forums.getDialog().getWindow().getDecorView(), "科研").performClick();
+        assertEquals("科研", ((TextView) post.findViewById(R.id.tv_forum)).getText().toString());
+        post.findViewById(R.id.btn_post).performClick();
+        waitFor(post::isFinishing);
+        List<ContentData> mine = ApiClientProvider.INSTANCE.createApi()
+                .getusrForumList(new PageRequest(1, UserSession.getUserId())).blockingFirst().getData();
+        assertEquals("Beta blockers before surgery?", mine.get(0).getTitle());
+        assertEquals("b", mine.get(0).getType());   // the forum picked goes as "type"
+    }
+
+    /** 196: the old content tab, on a user's own profile, lists that user's forum threads. */
+    @Test
+    public void oldContentTabListsOwnThreads() throws Exception {
+        LiveJobsTest.login(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalityActivity.class).putExtra("beusr_id", "1000");
+        PersonalityActivity profile = Robolectric.buildActivity(PersonalityActivity.class, intent).setup().get();
+        ContentFragment threads = new ContentFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("flg", 3);   // 3: forum threads
+        args.putString("usr_id", "1000");
+        args.putBoolean("isMe", true);
+        threads.setArguments(args);
+        threads.setUserVisibleHint(false);   // as a pager page: shown once selected
+        profile.getSupportFragmentManager().beginTransaction().add(android.R.id.content, threads).commitNow();
+        threads.setUserVisibleHint(true);
+        waitFor(() -> DoctorJobsTest.texts(threads.getView()).contains("Night shifts and burnout"));
+        assertFalse(DoctorJobsTest.texts(threads.getView()).contains("Which anticoagulant after TAVI?"));   // another user's
+    }
+
+    /** 196: the old hot tab lists the most read articles first, then the most watched videos. */
+    @Test
+    public void oldHotTabListsMostRead() throws Exception {
+        LiveJobsTest.login(0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment hot = new HotFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hot).commitNow();
+        waitFor(() -> DoctorJobsTest.texts(hot.getView()).contains("Shoulder injection technique"));   // the most watched video
+        String shown = DoctorJobsTest.texts(hot.getView());
+        assertTrue(shown, shown.indexOf("Osteoporosis screening") < shown.indexOf("Hypertension guidelines update"));   // more read first
+    }
+
+    /** 196: the old forum tab's "latest" page lists the forum threads. */
+    @Test
+    public void oldForumTabListsLatestThreads() throws Exception {
+        LiveJobsTest.login(0);
+        Fragment forum = show(new ForumFragment());
+        ((TabLayout) forum.getView().findViewById(R.id.tablayout)).getTabAt(1).select();
+        waitFor(() -> DoctorJobsTest.texts(forum.getView()).contains("Which anticoagulant after TAVI?"));
+    }
+
+    /** 197: the old comment notice tab, in the notice center, lists a comment on the user's article. */
+    @Test
+    public void oldCommentNoticeTabShowsComment() throws Exception {
+        LiveJobsTest.login(2);
+        ApiClientProvider.INSTANCE.createApi().addComment(new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("content", "Which dose did you use?").addFormDataPart("data_id", "2003")
+                .addFormDataPart("data_type", "0").build().parts()).blockingFirst();
+        LiveJobsTest.login(3);
+        NoticeActivity notices = Robolectric.buildActivity(NoticeActivity.class).setup().get();
+        Fragment comments = new NoticeCommentFragment();
+        notices.getSupportFragmentManager().beginTransaction().add(android.R.id.content, comments).commitNow();
+        waitFor(() -> DoctorJobsTest.texts(comments.getView()).contains("Which dose did you use?"));
     }
 
     /** A screen's field that shows when its data has arrived. */

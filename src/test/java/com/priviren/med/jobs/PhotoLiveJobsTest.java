@@ -9,12 +9,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -24,8 +26,15 @@ import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.ui.activities.livephoto.EditPhotographerActivity;
+import com.priviren.med.ui.activities.livephoto.FtpUploadActivity;
+import com.priviren.med.ui.activities.livephoto.LiveAlbumDetailActivity;
+import com.priviren.med.ui.activities.livephoto.MTPSelectActivity;
+import com.priviren.med.ui.activities.livephoto.MTPUploadActivity;
 import com.priviren.med.ui.activities.livephoto.LivePhotoHomeActivity;
+import com.priviren.med.ui.activities.livephoto.NewMeetingDetailActivity;
 import com.priviren.med.ui.activities.livephoto.RequestRecordActivity;
+import com.priviren.med.ui.activities.livephoto.SelectPhotoActivity;
+import com.priviren.med.ui.activities.livephoto.UploadPageActivity;
 import com.priviren.med.ui.activities.manage.ItemListActivity;
 import com.priviren.med.ui.activities.manage.ManageConferenceListActivity;
 import com.priviren.med.ui.activities.manage.ManageLiveListActivity;
@@ -44,8 +53,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import butterknife.internal.DebouncingOnClickListener;
 import stubserver.StubServer;
@@ -120,6 +133,10 @@ public class PhotoLiveJobsTest {
     /** The number of items the list's adapter holds (without its load-more row). */
     static int data(RecyclerView list) {
         return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    static String text(android.view.View v) {
+        return ((android.widget.TextView) v).getText().toString();
     }
 
     static android.view.View row(RecyclerView list, String text) {
@@ -309,5 +326,224 @@ public class PhotoLiveJobsTest {
         waitFor(() -> data(users) == 1);
         WhitePaperActivity third = open(WhitePaperActivity.class, b);
         waitFor(() -> data(third.findViewById(R.id.content_rv)) == 1);
+    }
+
+    /** 170: a photographer's meeting lists its albums; a new album is kept, an album goes on the shelf, and the page is shared. */
+    @Test
+    public void meetingAlbumsCreateShelveShare() throws Exception {
+        login(0);
+        Bundle b = new Bundle();
+        b.putInt("lbv_id", 3100);   // as the photo-live home's meeting row passes it
+        b.putBoolean("isManage", true);
+        NewMeetingDetailActivity meeting = open(NewMeetingDetailActivity.class, b);
+        RecyclerView albums = meeting.findViewById(R.id.rv_album);
+        waitFor(() -> rows(albums).contains("Poster hall"));
+        click(meeting.findViewById(R.id.rl_button));
+        androidx.fragment.app.DialogFragment editor = (androidx.fragment.app.DialogFragment) meeting.getSupportFragmentManager().getFragments().get(0);
+        android.app.Dialog edit = editor.getDialog();
+        click(edit.findViewById(2131296442));
+        assertEquals("请输入相册标题", ShadowToast.getTextOfLatestToast());
+        ((EditText) edit.findViewById(2131296607)).setText("Workshops");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        click(edit.findViewById(2131297009));   // pick a cover
+        Intent picker = shadowOf(meeting).getNextStartedActivityForResult().intent;
+        java.io.File cover = new java.io.File(meeting.getCacheDir(), "cover.jpg");
+        java.nio.file.Files.write(cover.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 7});
+        java.util.ArrayList<com.lzy.imagepicker.bean.ImageItem> picked = new java.util.ArrayList<>();
+        picked.add(new com.lzy.imagepicker.bean.ImageItem(cover.getPath()));
+        shadowOf(meeting).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", picked));
+        waitFor(() -> editor.getDialog() != null && editor.getDialog() != edit);   // back with the uploaded cover and the title kept
+        assertEquals("Workshops", text(editor.getDialog().findViewById(2131296607)));
+        click(editor.getDialog().findViewById(2131296442));
+        waitFor(() -> rows(albums).contains("Workshops\n0张") && text(meeting.findViewById(R.id.tv_album_num)).equals("3"));
+        assertEquals("上架", text(row(albums, "Poster hall").findViewById(R.id.top_btn)));
+        click(row(albums, "Poster hall").findViewById(R.id.top_btn));
+        confirm();
+        waitFor(() -> text(row(albums, "Poster hall").findViewById(R.id.top_btn)).equals("下架"));
+        click(meeting.findViewById(R.id.tv_filter));
+        RecyclerView menu = ((androidx.fragment.app.DialogFragment) meeting.getSupportFragmentManager().findFragmentByTag("4"))
+                .getDialog().findViewById(R.id.recycler_view);
+        click(menu.getChildAt(0));
+        assertTrue(com.umeng.socialize.ShareAction.lastShared.startsWith("WEIXIN: National Cardiology Congress photo live"));
+        assertTrue(com.umeng.socialize.ShareAction.lastShared.endsWith("share/photoLive/3100"));
+        assertTrue(StubServer.stored("Album").matches(".*\"album_title\":\"Workshops\",\"album_logo\":\"[^\"]*files/[^\"]*cover\\.jpg\".*"));
+    }
+
+    /** 171: a photographer hides the photos of an album, then moves them to another album, where they stay hidden. */
+    @Test
+    public void albumPhotosHideAndMove() throws Exception {
+        login(0);
+        Bundle b = new Bundle();
+        b.putInt("lbv_id", 3100);   // as the meeting page's album row passes it in manage mode
+        b.putInt("album_id", 4700);
+        b.putInt("is_cameraman", 1);
+        b.putInt("cf_id", 0);
+        LiveAlbumDetailActivity album = open(LiveAlbumDetailActivity.class, b);
+        RecyclerView photos = album.findViewById(R.id.rv_photo);
+        waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 3
+                && rows(album.findViewById(R.id.rv_album)).contains("Poster hall"));
+        assertEquals(android.view.View.GONE, rowAt(photos, 0).findViewById(R.id.photo_state_layout).getVisibility());
+        click(album.findViewById(R.id.tv_go_up));
+        click(album.findViewById(R.id.tv_down));
+        assertEquals("请至少选择一张图片", ShadowToast.getTextOfLatestToast());
+        click(album.findViewById(R.id.tv_select_all));
+        click(album.findViewById(R.id.tv_down));
+        waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast())
+                && rowAt(photos, 0).findViewById(R.id.photo_state_layout).getVisibility() == android.view.View.VISIBLE);
+        click(album.findViewById(R.id.tv_go_move));
+        click(album.findViewById(R.id.tv_select_all));
+        click(album.findViewById(R.id.tv_move));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);   // "Poster hall"
+        waitFor(() -> photos.getAdapter().getItemCount() == 0);
+        click(row(album.findViewById(R.id.rv_album), "Poster hall"));
+        waitFor(() -> photos.getAdapter().getItemCount() == 3);
+        assertEquals(android.view.View.VISIBLE, rowAt(photos, 2).findViewById(R.id.photo_state_layout).getVisibility());
+    }
+
+    /** 172: photos picked from the phone are uploaded to the album; the uploaded tab counts them and the server lists them. */
+    @Test
+    public void uploadPhotosFromGallery() throws Exception {
+        login(1);
+        java.io.File[] files = {new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "a.jpg"),
+                new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "b.jpg")};
+        for (java.io.File f : files) java.nio.file.Files.write(f.toPath(), new byte[]{1, 2, 3});
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Bundle b = new Bundle();
+        b.putInt("album_id", 4702);   // as the meeting page's upload choice "phone" passes it
+        b.putInt("lbv_id", 3101);
+        UploadPageActivity upload = open(UploadPageActivity.class, b);
+        waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(0)"));
+        click(upload.findViewById(R.id.tv_select_photo));
+        Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new android.content.ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public String getType(android.net.Uri uri) { return null; }
+            @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
+            @Override public int delete(android.net.Uri uri, String where, String[] args) { return 0; }
+            @Override public int update(android.net.Uri uri, android.content.ContentValues v, String where, String[] args) { return 0; }
+            @Override
+            public android.database.Cursor query(android.net.Uri uri, String[] columns, String where, String[] args, String order) {
+                android.database.MatrixCursor phone = new android.database.MatrixCursor(columns);   // the phone's pictures
+                for (java.io.File f : files) phone.addRow(new Object[]{f.getPath()});
+                return phone;
+            }
+        });
+        SelectPhotoActivity select = Robolectric.buildActivity(SelectPhotoActivity.class, pick).setup().get();
+        click(select.findViewById(R.id.btn));
+        assertEquals("请至少选择一张照片上传", ShadowToast.getTextOfLatestToast());
+        click(select.findViewById(R.id.tv_right_text));   // select all
+        click(select.findViewById(R.id.btn));
+        assertTrue(select.isFinishing());
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(2)"));
+        RecyclerView uploaded = upload.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.recycleView);
+        waitFor(() -> data(uploaded) == 2);   // the uploaded tab, read back from the server
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+    }
+
+    /** 174: a camera sends a photo over FTP to the screen's own FTP server; the photo is uploaded to the album. */
+    @Test
+    public void ftpPhotoUploaded() throws Exception {
+        login(1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Bundle b = new Bundle();
+        b.putInt("album_id", 4703);   // as the meeting page's upload choice "ftp" passes it
+        b.putInt("lbv_id", 3101);
+        FtpUploadActivity ftp = open(FtpUploadActivity.class, b);
+        waitFor(() -> text(ftp.findViewById(R.id.tv_2)).equals("已上传(0)"));
+        waitFor(() -> {   // the camera sends once the server listens, at the address the screen shows
+            String ip = text(ftp.findViewById(R.id.tv_ip));
+            try (java.io.OutputStream out = new java.net.URL("ftp://uploader:uploader@" + (ip.isEmpty() ? "localhost" : ip)
+                    + ":6666/IMG_0001.JPG;type=i").openConnection().getOutputStream()) {
+                out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+                return true;
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
+        waitFor(() -> text(ftp.findViewById(R.id.tv_2)).equals("已上传(1)"));
+        assertTrue(StubServer.stored("Photo").contains("\"album_id\":4703"));
+    }
+
+    /** 173: photos read from a camera on the USB cable are picked and uploaded to the album. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = {CameraOnUsb.class, CameraUsbDevice.class})
+    public void usbCameraPhotosUploaded() throws Exception {
+        login(1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        android.hardware.usb.UsbManager usb = (android.hardware.usb.UsbManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.USB_SERVICE);
+        android.hardware.usb.UsbDevice camera = org.robolectric.shadow.api.Shadow.newInstanceOf(android.hardware.usb.UsbDevice.class);
+        ReflectionHelpers.setField(camera, "mName", "/dev/bus/usb/001/002");
+        shadowOf(usb).addOrUpdateUsbDevice(camera, true);
+        Bundle b = new Bundle();
+        b.putInt("album_id", 4704);   // as the meeting page's upload choice "mtp" passes it
+        b.putInt("lbv_id", 3101);
+        MTPUploadActivity upload = open(MTPUploadActivity.class, b);
+        waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(0)"));
+        click(upload.findViewById(R.id.bt_select));
+        Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
+        MTPSelectActivity select = Robolectric.buildActivity(MTPSelectActivity.class, pick).setup().get();
+        click(select.findViewById(R.id.btn_scan));
+        RecyclerView photos = select.findViewById(R.id.recyclerView);
+        waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 2);
+        click(select.findViewById(R.id.tv_title_right));   // select all
+        click(select.findViewById(R.id.btn));
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(2)"));
+    }
+
+    /** The camera on the USB cable: a still-image (PTP) device. */
+    @Implements(android.hardware.usb.UsbDevice.class)
+    public static class CameraUsbDevice {
+        @Implementation
+        protected int getInterfaceCount() {
+            return 1;
+        }
+
+        @Implementation
+        protected android.hardware.usb.UsbInterface getInterface(int index) {
+            return ReflectionHelpers.callConstructor(android.hardware.usb.UsbInterface.class, ClassParameter.from(int.class, 0),
+                    ClassParameter.from(int.class, 0), ClassParameter.from(String.class, "PTP"),
+                    ClassParameter.from(int.class, android.hardware.usb.UsbConstants.USB_CLASS_STILL_IMAGE),
+                    ClassParameter.from(int.class, 1), ClassParameter.from(int.class, 1));
+        }
+    }
+
+    /** The camera's MTP side: one storage holding two pictures. */
+    @Implements(android.mtp.MtpDevice.class)
+    public static class CameraOnUsb {
+        @Implementation
+        protected boolean open(android.hardware.usb.UsbDeviceConnection connection) {
+            return true;
+        }
+
+        @Implementation
+        protected int[] getStorageIds() {
+            return new int[]{1};
+        }
+
+        @Implementation
+        protected int[] getObjectHandles(int storageId, int format, int parent) {
+            return new int[]{11, 12};
+        }
+
+        @Implementation
+        protected android.mtp.MtpObjectInfo getObjectInfo(int handle) {
+            return new android.mtp.MtpObjectInfo.Builder().setName("DSC_00" + handle + ".JPG").build();
+        }
+
+        @Implementation
+        protected boolean importFile(int handle, String path) throws java.io.IOException {
+            java.nio.file.Files.write(java.nio.file.Paths.get(path), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) handle});
+            return true;
+        }
+
+        @Implementation
+        protected void close() {
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.priviren.med.jobs;
 
-import static com.priviren.med.StartTest.waitFor;
+import static com.priviren.med.jobs.HomeJobsTest.click;
+import static com.priviren.med.jobs.HomeJobsTest.waitFor;
 import static com.priviren.med.jobs.DoctorJobsTest.host;
 import static com.priviren.med.StartTest.nextStarted;
 import static com.priviren.med.jobs.LiveJobsTest.login;
@@ -10,12 +11,16 @@ import static com.priviren.med.jobs.DoctorJobsTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.priviren.med.R;
@@ -26,7 +31,12 @@ import com.priviren.med.bean.model.med.CompanyBean;
 import com.priviren.med.bean.request.NewPageRequest;
 import com.priviren.med.bean.request.SubscribeComRequest;
 import com.priviren.med.ui.activities.NewMyFollowActivity;
+import com.priviren.med.ui.activities.product.BrandListActivity;
 import com.priviren.med.ui.activities.product.CompanyDetailActivity;
+import com.priviren.med.ui.activities.product.ProArticleActivity;
+import com.priviren.med.ui.activities.product.ProDetailActivity;
+import com.priviren.med.ui.activities.product.ProVideoActivity;
+import com.priviren.med.ui.activities.product.ProductSearchActivity;
 import com.priviren.med.ui.fragments.newversion.NewProductHomeFragment;
 
 import java.util.List;
@@ -40,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -137,5 +148,153 @@ public class ProductJobsTest {
         waitFor(() -> shown(list).contains("Portable ECG monitor"));
         assertTrue(shown(list).contains("Drug-eluting stent X"));
         assertFalse(shown(list).contains("EEG headset"));   // another label's
+    }
+
+    /** 106: the brand list of a label shows its companies by letter; a province keeps only that province's. */
+    @Test
+    public void brandsByProvince() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandListActivity.class).putExtra("lb_id", 1);
+        Activity brands = Robolectric.buildActivity(BrandListActivity.class, intent).setup().get();   // as the tool tab's "more" tile opens it
+        waitFor(() -> row(brands, "Acme Medical") != null && row(brands, "Neuronix") != null);
+        assertTrue(row(brands, "BioHeart Devices") != null);
+        click(brands.findViewById(R.id.tv_location));
+        waitFor(() -> row(brands, "上海") != null);
+        click(row(brands, "上海"));
+        waitFor(() -> row(brands, "Acme Medical") == null);
+        assertTrue(row(brands, "BioHeart Devices") != null);
+        assertEquals("上海", ((TextView) brands.findViewById(R.id.tv_location)).getText().toString());
+    }
+
+    /** 108: "discuss" on a product opens the message form; the message reaches the product's company. */
+    @Test
+    public void messageCompanyAboutProduct() throws Exception {
+        login(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProDetailActivity.class).putExtra("prd_id", 601);
+        Activity detail = Robolectric.buildActivity(ProDetailActivity.class, intent).setup().get();
+        TextView title = detail.findViewById(R.id.tv_pro_title);
+        waitFor(() -> title.getText().length() > 0);
+        click(detail.findViewById(R.id.tv_discuss));
+        Activity form = open(nextStarted(detail));
+        ((EditText) form.findViewById(R.id.editText)).setText("Please send the price list");
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13800000001");
+        click(form.findViewById(R.id.btn));
+        waitFor(() -> "留言成功".equals(ShadowToast.getTextOfLatestToast()));
+        String stored = StubServer.stored("CpnMessage");
+        assertTrue(stored.contains("\"content\":\"Please send the price list\""));
+        assertTrue(stored.contains("\"cpn_id\":501"));
+        assertTrue(stored.contains("\"path_source\":\"Portable ECG monitorP1\""));
+    }
+
+    /** 110: a product article shows its text; a like, a comment and a subscription are stored and shown again. */
+    @Test
+    public void productArticleLikeCommentSubscribe() throws Exception {
+        login(1);
+        Activity a = proArticle();
+        assertEquals("Acme Medical", ((TextView) a.findViewById(R.id.tv_name)).getText().toString());
+        click(a.findViewById(R.id.iv_like));
+        TextView likes = a.findViewById(R.id.tv_like_count);
+        waitFor(() -> likes.getText().toString().equals("1"));
+        ((EditText) a.findViewById(R.id.et)).setText("Any data beyond five years?");
+        click(a.findViewById(R.id.btn_send));
+        TextView comments = a.findViewById(R.id.tv_comment_count);
+        waitFor(() -> comments.getText().toString().equals("1"));
+        waitFor(() -> shown(a).contains("Any data beyond five years?"));
+        TextView subscribe = a.findViewById(R.id.tv_subscribe);
+        click(subscribe);
+        waitFor(() -> subscribe.getText().toString().equals("已订阅"));
+
+        Activity again = proArticle();
+        assertEquals("1", ((TextView) again.findViewById(R.id.tv_like_count)).getText().toString());
+        assertEquals("已订阅", ((TextView) again.findViewById(R.id.tv_subscribe)).getText().toString());
+        waitFor(() -> shown(again).contains("Any data beyond five years?"));
+    }
+
+    static Activity proArticle() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProArticleActivity.class)
+                .putExtra("data_id", 1600).putExtra("data_type", 15);   // as the tool tab's article rows open it
+        Activity a = Robolectric.buildActivity(ProArticleActivity.class, intent).setup().get();
+        TextView title = a.findViewById(R.id.tv_prd_name);
+        waitFor(() -> title.getText().toString().equals("Stent X: five-year results"));
+        return a;
+    }
+
+    /** 111: a product video shows its data; a like, a collect, a comment and a subscription are stored and shown again. */
+    @Test
+    public void productVideoLikeCollectCommentSubscribe() throws Exception {
+        login(3);
+        Activity v = proVideo();
+        click(v.findViewById(R.id.iv_like));
+        TextView likes = v.findViewById(R.id.tv_like_count);
+        waitFor(() -> likes.getText().toString().equals("1"));
+        click(v.findViewById(R.id.iv_collect));
+        waitFor(() -> shadowOf(((ImageView) v.findViewById(R.id.iv_collect)).getDrawable()).getCreatedFromResId() == R.mipmap.icon_like);
+        ((EditText) v.findViewById(R.id.etText)).setText("Does it pair with tablets?");
+        click(v.findViewById(R.id.btn_send));
+        waitFor(() -> shown(v).contains("Does it pair with tablets?"));
+        TextView subscribe = v.findViewById(R.id.tv_subscribe);
+        click(subscribe);
+        waitFor(() -> subscribe.getText().toString().equals("已订阅"));
+
+        Activity again = proVideo();
+        assertEquals("1", ((TextView) again.findViewById(R.id.tv_like_count)).getText().toString());
+        assertEquals("1", ((TextView) again.findViewById(R.id.tv_comment_count)).getText().toString());
+        assertEquals("已订阅", ((TextView) again.findViewById(R.id.tv_subscribe)).getText().toString());
+        assertEquals(R.mipmap.icon_like, shadowOf(((ImageView) again.findViewById(R.id.iv_collect)).getDrawable()).getCreatedFromResId());
+        waitFor(() -> shown(again).contains("Does it pair with tablets?"));
+    }
+
+    static Activity proVideo() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProVideoActivity.class)
+                .putExtra("vid_id", 1701).putExtra("vid_url", "p1.mp4");   // as the product video lists open it
+        Activity v = Robolectric.buildActivity(ProVideoActivity.class, intent).setup().get();
+        TextView name = v.findViewById(R.id.tv_name);
+        waitFor(() -> name.getText().toString().equals("BioHeart Devices"));
+        assertTrue(shown(v).contains("ECG monitor setup"));
+        return v;
+    }
+
+    /** 112: "more" on the tool tab's article and course sections lists the label's articles and videos; a video opens its screen. */
+    @Test
+    public void productArticleAndVideoLists() throws Exception {
+        login(0);
+        Activity main = host(new NewProductHomeFragment(), new Bundle());
+        waitFor(() -> row(main, "科研文章") != null);
+        click(row(main, "科研文章").findViewById(R.id.tv_more));
+        Activity articles = open(nextStarted(main));
+        waitFor(() -> shown(articles).contains("Stent X: five-year results"));
+        assertTrue(shown(articles).contains("Wearable ECG in practice"));
+        assertFalse(shown(articles).contains("EEG at home"));              // another label's
+        assertFalse(shown(articles).contains("Acme opens a stent plant")); // news, not an article
+
+        click(row(main, "学术课程").findViewById(R.id.tv_more));
+        Activity videos = open(nextStarted(main));
+        waitFor(() -> row(videos, "ECG monitor setup") != null);
+        assertTrue(shown(videos).contains("Implanting stent X"));
+        click(row(videos, "ECG monitor setup"));
+        Intent video = nextStarted(videos);
+        assertEquals(ProVideoActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(1701, video.getIntExtra("vid_id", 0));
+    }
+
+    /** 113: a product search lists products, brands, articles and videos of the keyword; "more" on a type lists that type. */
+    @Test
+    @Config(qualifiers = "h8000dp")   // the five result sections in one list
+    public void searchProductsAndMore() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductSearchActivity.class).putExtra("sarch_type", 1);
+        Activity search = Robolectric.buildActivity(ProductSearchActivity.class, intent).setup().get();   // as the product home opens it
+        waitFor(() -> shown(search).contains("stroke"));   // hot keywords
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("Acme");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> row(search, "Bone cement kit") != null);
+        assertTrue(shown(search).contains("Drug-eluting stent X"));
+        assertTrue(shown(search).contains("Stent X: five-year results"));
+        assertTrue(shown(search).contains("Implanting stent X"));
+        assertTrue(shown(search).contains("Acme opens a stent plant"));
+        assertFalse(shown(search).contains("EEG headset"));
+        click(row(search, "品牌").findViewById(R.id.text_view_07ee));   // the section's "more"
+        Activity more = open(nextStarted(search));
+        waitFor(() -> row(more, "Acme Medical") != null);
+        assertFalse(shown(more).contains("Bone cement kit"));
     }
 }

@@ -3,6 +3,7 @@ package com.priviren.med.jobs;
 import static com.priviren.med.jobs.PhotoLiveJobsTest.open;
 import static com.priviren.med.jobs.LiveJobsTest.texts;
 import static com.priviren.med.jobs.LiveJobsTest.login;
+import static com.priviren.med.StartTest.nextStarted;
 import static com.priviren.med.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +33,14 @@ import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.application.ManagerHolder;
+import com.priviren.med.bean.request.UpdateCollectRequest;
+import com.priviren.med.bean.request.recruit.FirstIntentionRequest;
+import com.priviren.med.bean.request.recruit.JobBaseInfoRequest;
+import com.priviren.med.bean.request.recruit.JobEducationRequest;
+import com.priviren.med.bean.request.recruit.JobGoodRequest;
+import com.priviren.med.ui.activities.recruit.CAPreviewActivity;
+import com.priviren.med.ui.activities.recruit.CompleteInfoActivityFour;
+import com.priviren.med.ui.activities.recruit.OnlineCVActivity;
 import com.priviren.med.ui.activities.communicate.JobCommunicateActivity;
 import com.priviren.med.ui.activities.communicate.MyNewsActivity;
 import com.priviren.med.ui.activities.recruit.CompleteInfoActivity;
@@ -297,5 +306,98 @@ public class RecruitJobsTest {
         List<TextView> out = new ArrayList<>();
         for (View v : found) out.add((TextView) v);
         return out;
+    }
+
+    /** 125: a collected recruitment notice shows under the collections' notices tab, an uncollected one does not. */
+    @Test
+    public void collectedNoticesTab() throws Exception {
+        login(3);
+        ApiClientProvider.INSTANCE.createApi().updateCollectAnnounce(new UpdateCollectRequest(1, 901)).blockingFirst();
+        MyJobCollectActivity c = open(MyJobCollectActivity.class, new Bundle());
+        c.findViewById(R.id.tv_notice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> shown(c).contains("Spring nurse hiring"));
+        assertFalse(shown(c).contains("2024 resident recruitment"));
+    }
+
+    /** 120: with intention, base info and education saved, the CV entry opens the strengths step; saving it completes the CV, which then opens as the online CV. */
+    @Test
+    public void cvOnboardingLastStepCompletesCv() throws Exception {
+        login(1);
+        PrivirenApi api = ApiClientProvider.INSTANCE.createApi();
+        api.addFirstIntention(new FirstIntentionRequest(1)).blockingFirst();
+        JobBaseInfoRequest base = new JobBaseInfoRequest();
+        base.setName("Zhou Min");
+        api.addJobBaseInfo(base).blockingFirst();
+        api.addJobEducation(new JobEducationRequest()).blockingFirst();
+        FragmentActivity home = host(new NewRecruitHomeFragment(), new Bundle());
+        home.findViewById(R.id.rl_resume).performClick();
+        Intent step = nextStarted(home);
+        assertEquals(CompleteInfoActivityFour.class.getName(), step.getComponent().getClassName());
+
+        CompleteInfoActivityFour strengths = Robolectric.buildActivity(CompleteInfoActivityFour.class, step).setup().get();
+        strengths.findViewById(R.id.btn_next).performClick();
+        assertEquals("请输入个人优势", ShadowToast.getTextOfLatestToast());
+        ((EditText) strengths.findViewById(R.id.et_content)).setText("Ten years of stroke care");
+        shadowOf(Looper.getMainLooper()).idle();
+        strengths.findViewById(R.id.btn_next).performClick();
+        waitFor(strengths::isFinishing);
+        assertEquals(5, api.getResumeDetail().blockingFirst().getData().getIs_resumes());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.rl_resume).performClick();
+        assertEquals(OnlineCVActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    }
+
+    /** A complete CV of the signed-in user (the four onboarding steps, saved as their screens save them). */
+    static void completeCv(String name, String strengths) {
+        PrivirenApi api = ApiClientProvider.INSTANCE.createApi();
+        api.addFirstIntention(new FirstIntentionRequest(1)).blockingFirst();
+        JobBaseInfoRequest base = new JobBaseInfoRequest();
+        base.setName(name);
+        api.addJobBaseInfo(base).blockingFirst();
+        api.addJobEducation(new JobEducationRequest()).blockingFirst();
+        api.addJobGood(new JobGoodRequest(strengths)).blockingFirst();
+    }
+
+    /** 122: the online CV shows the saved sections; editing the strengths there is stored and shown. */
+    @Test
+    public void onlineCvEditStrengths() throws Exception {
+        login(0);
+        completeCv("Lin Wei", "Pacemaker follow-up");
+        OnlineCVActivity cv = open(OnlineCVActivity.class, new Bundle());
+        TextView good = cv.findViewById(R.id.tv_good);
+        waitFor(() -> good.getText().toString().equals("Pacemaker follow-up"));
+
+        cv.findViewById(R.id.badge_image_0336).performClick();   // the strengths section's edit (2131297078)
+        Intent editIntent = shadowOf(cv).getNextStartedActivityForResult().intent;
+        CompleteInfoActivityFour edit = Robolectric.buildActivity(CompleteInfoActivityFour.class, editIntent).setup().get();
+        EditText text = edit.findViewById(R.id.et_content);
+        waitFor(() -> text.getText().toString().equals("Pacemaker follow-up"));
+        text.setText("Pacemaker and ICD follow-up");
+        shadowOf(Looper.getMainLooper()).idle();
+        edit.findViewById(R.id.btn_next).performClick();
+        waitFor(edit::isFinishing);
+
+        shadowOf(cv).receiveResult(editIntent, shadowOf(edit).getResultCode(), null);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> good.getText().toString().equals("Pacemaker and ICD follow-up"));
+    }
+
+    /** 123: the CV preview shows the CV; making it a file puts the PDF among the CV files. */
+    @Test
+    public void previewCvMakesPdf() throws Exception {
+        login(0);
+        completeCv("Lin Wei", "Electrophysiology");
+        OnlineCVActivity cv = open(OnlineCVActivity.class, new Bundle());
+        cv.findViewById(R.id.secondary_button_00d3).performClick();   // "preview and save" (2131296467)
+        CAPreviewActivity preview = Robolectric.buildActivity(CAPreviewActivity.class, nextStarted(cv)).setup().get();
+        TextView name = preview.findViewById(R.id.tv_name);
+        waitFor(() -> name.getText().toString().equals("Lin Wei"));
+        assertEquals("Electrophysiology", ((TextView) preview.findViewById(R.id.tv_good)).getText().toString());
+
+        preview.findViewById(R.id.btn_attach_manage).performClick();
+        JobAttachActivity files = Robolectric.buildActivity(JobAttachActivity.class, nextStarted(preview)).setup().get();
+        waitFor(() -> shown(files).contains("Lin Wei CV.pdf"));
     }
 }

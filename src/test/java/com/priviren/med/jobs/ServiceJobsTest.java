@@ -262,4 +262,22 @@ public class ServiceJobsTest {
             return body.replaceAll(".*\"data\":\"([^\"]*)\".*", "$1");
         }
     }
+
+    /** 188: a web-page notification opens the page in-app, with the app's script bridge registered for it. */
+    @Test
+    public void webPageFromNotificationWithBridge() throws Exception {
+        login(0);
+        String url = StubServer.start() + "files/notice.html";
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = "{\"type\":\"104\",\"data_id\":\"2500\",\"isComment\":0,\"url\":\"" + url + "\",\"title\":\"Congress notice\"}";
+        new MyJpushReceiver().onNotifyMessageOpened(RuntimeEnvironment.getApplication(), message);
+        Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), tap.getComponent().getClassName());
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, tap).setup().get();
+        android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) ((android.view.ViewGroup)
+                web.findViewById(R.id.linearLayout)).getChildAt(0)).getChildAt(0);
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        assertTrue(page.getSettings().getJavaScriptEnabled());
+        assertTrue(shadowOf(page).getJavascriptInterface("injectedObject") instanceof callback.WebJsBridge);
+    }
 }

@@ -33,12 +33,15 @@ import com.priviren.med.ui.activities.LiveRuleActivity;
 import com.priviren.med.ui.activities.MyBankActivity;
 import com.priviren.med.ui.activities.MyBillActivity;
 import com.priviren.med.ui.activities.MySignListActivity;
+import com.priviren.med.ui.activities.BindAlipayActivity;
 import com.priviren.med.ui.activities.MyWalletActivity;
 import com.priviren.med.ui.activities.MyWechatActivity;
 import com.priviren.med.ui.activities.PDFActivity;
 import com.priviren.med.ui.activities.SignActivity;
 import com.priviren.med.ui.activities.SignSuccessActivity;
 import com.priviren.med.ui.activities.WithdrawActivity;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -277,5 +280,31 @@ public class WalletJobsTest {
         ((EditText) add.findViewById(R.id.et_phone)).setText("13800000001");
         click(add.findViewById(R.id.btn_next));
         StartTest.waitFor(() -> "service not available".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** 160: the Alipay account typed in goes to Alipay's sign-in; with its auth code the account is bound and the wallet shows it read-only. */
+    @Test
+    public void alipayAccountBound() throws Exception {
+        login("13800000001", "pass1");
+        MyWalletActivity wallet = open(MyWalletActivity.class, null);
+        StartTest.waitFor(() -> row(root(wallet), "Reading reward") != null);
+        click(wallet.findViewById(R.id.ll_menu_alipay));
+        BindAlipayActivity bind = Robolectric.buildActivity(BindAlipayActivity.class,
+                ProfileJobsTest.started(wallet, BindAlipayActivity.class)).setup().get();
+        ((EditText) bind.findViewById(R.id.et_1)).setText("zhou@alipay.example");
+        click(bind.findViewById(R.id.button_00ba));
+        confirmDialog();   // the SDK now hands over to Alipay, which is not on this device
+        // Alipay's answer (code 9000 with an auth code) makes the screen send the binding, as its callback does.
+        Field presenter = com.priviren.med.ui.activities.base.AsyncActivity.class.getDeclaredField("presenter");
+        presenter.setAccessible(true);
+        ((com.priviren.med.presenter.AlipayBindPresenter) presenter.get(bind)).bindAccount("zhou@alipay.example", "auth-9000");
+        StartTest.waitFor(bind::isFinishing);
+        MyWalletActivity again = open(MyWalletActivity.class, null);
+        StartTest.waitFor(() -> row(root(again), "Reading reward") != null);
+        click(again.findViewById(R.id.ll_menu_alipay));
+        BindAlipayActivity shown = Robolectric.buildActivity(BindAlipayActivity.class,
+                ProfileJobsTest.started(again, BindAlipayActivity.class)).setup().get();
+        assertEquals("zhou@alipay.example", ((EditText) shown.findViewById(R.id.et_1)).getText().toString());
+        assertFalse(shown.findViewById(R.id.et_1).isEnabled());
     }
 }

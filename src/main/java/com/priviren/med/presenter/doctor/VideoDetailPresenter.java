@@ -74,7 +74,7 @@ public class VideoDetailPresenter extends BasePresenter<VideoDetailContract.View
         }));
   }
 
-  @Override public void updateCollect(int data_type, int data_id, int collected) {
+  @Override public void updateLike(int data_type, int data_id, int collected) {
     // The user id is read from UserSession when the request is built, not passed in. This overload
     // sends to api.updateCollect.
     LikeRequest request =
@@ -108,7 +108,7 @@ public class VideoDetailPresenter extends BasePresenter<VideoDetailContract.View
         }));
   }
 
-  @Override public void updateLike(int data_type, int data_id, int collected) {
+  @Override public void updateCollect(int data_type, int data_id, int collected) {
     // Same LikeRequest layout (data_type, data_id, collected, current user id), but this one is
     // sent to api.updateLike.
     LikeRequest request =

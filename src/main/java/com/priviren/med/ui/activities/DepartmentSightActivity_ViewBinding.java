@@ -235,7 +235,7 @@ public class DepartmentSightActivity_ViewBinding extends ProgressActivity_ViewBi
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, 2131298286, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131298216, "method 'onClick'");   // R.id.tv_intro, the intro tab
     fourthClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -104,11 +104,11 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
      */
     private int selectedClmId = -1;
 
-    @OnClick({R.id.ll_forum, R.id.select_pic,
-            R.id.tv_parent, R.id.btn_post})
+    @OnClick({R.id.tvUsrAuth, R.id.tvSelect,
+            R.id.tvSubject, R.id.btnPost})
     public void onClick(View view){
         switch (view.getId()){
-            case R.id.tv_parent:
+            case R.id.tvSubject:
                 // With cached subjects the chooser opens at once. Otherwise the label list is
                 // loaded, and its result opens the forum chooser.
                 if(Constants.DEFAULT_SUBJECT.size()>0) {
@@ -125,14 +125,14 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
                     presenter.loadLabels();
                 }
                 break;
-            case R.id.select_pic:
+            case R.id.tvSelect:
                 getPic(true);
                 break;
-            case R.id.ll_forum:
+            case R.id.tvUsrAuth:
                 // The auth result decides the next screen; see getMyAuthInfoSucceed.
                 presenter.getMyAuthInfo();
                 break;
-            case R.id.btn_post:
+            case R.id.btnPost:
                 if(TextUtils.isEmpty(etTitle.getText().toString())){
                     showToast(getString(R.string.title_null));
                     return;

@@ -273,6 +273,7 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
     @Override
     public void postSucceed() {
         showProgress(false);
+        setResult(RESULT_OK);
         finish();
     }
 

@@ -38,13 +38,13 @@ public class SearchDepartmentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // The field rvContent is bound to the id rvDepart. A missing id or a view of another type
+    // The field rvContent is bound to the id rv_content. A missing id or a view of another type
     // throws here, so the layout and the fields must agree.
-    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rvDepart, "field 'rvContent'", RecyclerView.class);
-    target.tvDeptTitle = Utils.findRequiredViewAsType(source, R.id.tvDeptTitle, "field 'tvDeptTitle'", TextView.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+    target.tvDeptTitle = Utils.findRequiredViewAsType(source, R.id.tv_dept_title, "field 'tvDeptTitle'", TextView.class);
     target.ll_empty = Utils.findRequiredViewAsType(source, R.id.ll_empty, "field 'll_empty'", LinearLayout.class);
-    target.editText = Utils.findRequiredViewAsType(source, R.id.search_bar, "field 'editText'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.bt_cancel, "method 'onClick'");
+    target.editText = Utils.findRequiredViewAsType(source, R.id.edit_text, "field 'editText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
     // Kept so unbind() can detach the listener later.
     viewBtCancel = view;
     // DebouncingOnClickListener drops rapid repeat clicks instead of calling onClick twice.
@@ -54,7 +54,7 @@ public class SearchDepartmentActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ivSearch, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_search, "method 'onClick'");
     viewIvSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -97,6 +97,11 @@ public class ContentFragment extends AsyncFragment<UserContentPresenter> impleme
             dataList.clear();
             adapter.setNewData(dataList);
         }
+        for (ContentData c : list) {   // rows typed as the collect list types them: videos, else with or without a picture
+            MazuiData row = new MazuiData(c);
+            row.setItemType(c.getData_type() == 1 || c.getData_type() == 3 ? 4 : c.getImgnum() == 0 ? 1 : 2);
+            adapter.addData(row);
+        }
         loadingMore = false;
 
     }

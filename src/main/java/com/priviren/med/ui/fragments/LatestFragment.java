@@ -75,7 +75,19 @@ public class LatestFragment extends AsyncFragment<ForumPresenter> implements Con
 
     @Override
     public void getDataSucceed(List<ContentData> data) {
-
+        refreshing = false;
+        refreshLayout.setRefreshing(false);
+        if (!loadingMore) articles.clear();
+        for (ContentData c : data == null ? new ArrayList<ContentData>() : data) {   // no picture, the logo, or several pictures
+            MazuiData row = new MazuiData(c);
+            row.setItemType(c.getImgnum() == 0 ? 1 : c.getImgnum() == 1 ? 2 : 3);
+            if (c.getImgnum() > 1) row.setPics(java.util.Arrays.asList(c.getImgfile().split(",")));
+            articles.add(row);
+        }
+        adapter.setNewData(articles);
+        adapter.loadMoreComplete();
+        adapter.setEnableLoadMore(data != null && data.size() >= 10);   // a short page is the last
+        loadingMore = false;
     }
 
     @Override

@@ -11,13 +11,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
 import com.priviren.med.component.AppComponentImpl;
 import com.priviren.med.component.AppComponent;
-import com.priviren.med.adapter.VideoPagerAdapter;
+import com.priviren.med.adapter.BaseFragmentPagerAdapter;
 import com.priviren.med.contract.live.LiveView;
 import com.priviren.med.presenter.live.LivePresenter;
 import com.priviren.med.ui.activities.ExpertsActivity;
 import com.priviren.med.ui.activities.LiveListActivity;
 import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.SearchActivity;
+import com.priviren.med.ui.fragments.base.AsyncFragment;
 import com.priviren.med.ui.fragments.base.BaseFragment;
 import com.priviren.med.utils.PrefsUtils;
 import com.priviren.med.utils.LanguageUtil;
@@ -27,7 +28,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VideoFragment extends BaseFragment<LivePresenter> implements LiveView {
+public class VideoFragment extends AsyncFragment<LivePresenter> implements LiveView {
 	@BindView(R.id.tab_layout)
 	TabLayout mTabLayout;
 
@@ -42,7 +43,7 @@ public class VideoFragment extends BaseFragment<LivePresenter> implements LiveVi
 	List<String> titles = new ArrayList<>();
 
 	@Override
-	public void lazyLoad() {
+	public void loadData() {
 
 	}
 
@@ -52,15 +53,15 @@ public class VideoFragment extends BaseFragment<LivePresenter> implements LiveVi
 	}
 
 	@Override
-	public void inject(AppComponent appComponent) {
+	public void setupActivityComponent(AppComponent appComponent) {
 		AppComponentImpl.Builder builder = AppComponentImpl.builder();
 		builder.appComponent(appComponent);
 		builder.build().inject(this);
 	}
 
 	@Override
-	public void setupTabs() {
-		// These lists are never cleared, so calling setupTabs again appends duplicate titles, tabs
+	public void initData() {
+		// These lists are never cleared, so calling initData again appends duplicate titles, tabs
 		// and pages.
 		titles.add(getString(R.string.tab_main_page));
 		titles.add(getString(R.string.text_conferences));
@@ -88,14 +89,14 @@ public class VideoFragment extends BaseFragment<LivePresenter> implements LiveVi
 
 			@Override
 			public void onTabSelected(TabLayout.Tab tab) {
-				MobclickAgent.onEvent(mContext, "VideoTab", tab.getText().toString());
+				MobclickAgent.onEvent(context, "VideoTab", tab.getText().toString());
 
 			}
 		});
 	}
 
 	private void setupViewPager() {
-		VideoPagerAdapter adapter = new VideoPagerAdapter(getChildFragmentManager(), fragments, titles);
+		BaseFragmentPagerAdapter adapter = new BaseFragmentPagerAdapter(getChildFragmentManager(), fragments, titles);
 		mViewPager.setAdapter(adapter);
 		mViewPager.setCurrentItem(0);
 		// The limit equals the page count (three here), so no page is dropped when switching tabs.
@@ -107,18 +108,18 @@ public class VideoFragment extends BaseFragment<LivePresenter> implements LiveVi
 	@OnClick({R.id.bt_live, R.id.bt_expert,R.id.bt_language,R.id.bt_search})
 	public void onClick(View v) {
 		Class jumpClass;
-		// Every branch that reaches openActivity assigns jumpClass; the language button and
+		// Every branch that reaches startActivityByClass assigns jumpClass; the language button and
 		// unknown ids return before it. Search sends no analytics event.
 		switch (v.getId()) {
 			case R.id.bt_live:
-				MobclickAgent.onEvent(mContext, "toLive", "2");
+				MobclickAgent.onEvent(context, "toLive", "2");
 				jumpClass = LiveListActivity.class;
 				break;
 			case R.id.bt_search:
 				jumpClass = SearchActivity.class;
 				break;
 			case R.id.bt_expert:
-				MobclickAgent.onEvent(mContext, "toExpert", "2");
+				MobclickAgent.onEvent(context, "toExpert", "2");
 				jumpClass = ExpertsActivity.class;
 				break;
 			case R.id.bt_language:
@@ -127,10 +128,10 @@ public class VideoFragment extends BaseFragment<LivePresenter> implements LiveVi
 			default:
 				return;
 		}
-		openActivity(jumpClass, null);
+		startActivityByClass(jumpClass, null);
 	}
 	void showLanguageDialog(){
-		AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		builder.setMessage(getString(R.string.language_confirm))
 					 .setPositiveButton(getString(R.string.action_ok), new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int id) {
@@ -139,9 +140,9 @@ public class VideoFragment extends BaseFragment<LivePresenter> implements LiveVi
 					// value switches to "zh".
 					if(PrefsUtils.getLanguage().equals("zh")){
 						toLanguage = "en";
-						MobclickAgent.onEvent(mContext, "LanguageChange", "2toEn");
+						MobclickAgent.onEvent(context, "LanguageChange", "2toEn");
 					}else {
-						MobclickAgent.onEvent(mContext, "LanguageChange", "2toCh");
+						MobclickAgent.onEvent(context, "LanguageChange", "2toCh");
 					}
 					changeLanguage(toLanguage);
 				}

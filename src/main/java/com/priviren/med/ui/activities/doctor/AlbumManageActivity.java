@@ -195,7 +195,7 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
                     fis.read(bytes);
                     fis.close();
 
-                    URL url = new URL("https://www.medapp.example/prod-api/common/uploadByteTmp");
+                    URL url = new URL(System.getProperty(com.priviren.med.api.ApiClientProvider.BASE_URL_PROPERTY, com.priviren.med.api.ApiClientProvider.DEFAULT_BASE_URL) + "common/uploadByteTmp");
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestMethod("POST");
                     connection.setDoOutput(true);

@@ -103,7 +103,7 @@ public class AlbumManageActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.rl_edit = Utils.findRequiredViewAsType(source, R.id.rl_edit, "field 'rl_edit'", RelativeLayout.class);
     // From here on the views are wired for clicks only. The activity has no field for them, so
     // these binding fields are their only reference.
-    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_add, "method 'onClick'");
     viewIvClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,7 +111,7 @@ public class AlbumManageActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_move, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_photo, "method 'onClick'");
     viewIvMove = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,7 +119,7 @@ public class AlbumManageActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_select, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_save, "method 'onClick'");
     viewIvSelect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,7 +127,7 @@ public class AlbumManageActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.cancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
     viewCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -135,7 +135,7 @@ public class AlbumManageActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.delete, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_move, "method 'onClick'");
     viewDelete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -143,7 +143,7 @@ public class AlbumManageActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.cancel_move, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_download, "method 'onClick'");
     viewCancelMove = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -97,12 +97,13 @@ public class DoctorHomeActivity extends AsyncActivity<DoctorHomePresenter>
     private void buildHomeItems(DoctorHomeResult result){
 
         //标题
-        DoctorHomeBean title=new DoctorHomeBean(1);
+        DoctorHomeBean title=new DoctorHomeBean(2);
+        title.setBannerList(result.getBannerList());
         homeItems.add(title);
 
         //专栏
         if (result.getColumnList()!=null&&result.getColumnList().size()>0){
-            // Row types used here: 1 title, 3 section header whose more-type is 1 column, 2
+            // Row types used here: 2 banner, 3 section header whose more-type is 1 column, 2
             // project or 3 video, 4 one row holding the whole column list, 5 a project, 6 a video.
             // A section whose list is null or empty is left out with its header.
             DoctorHomeBean col=new DoctorHomeBean(3);

@@ -145,7 +145,7 @@ public class CameraPhotoActivity extends AsyncActivity<LivePhotoUploadPresenterI
                         fis.read(imageData);
                         fis.close();
                         // Create connection
-                        URL url = new URL("https://upload.example/prod-api/common/uploadByteTmp");
+                        URL url = new URL(System.getProperty(com.priviren.med.api.ApiClientProvider.BASE_URL_PROPERTY, "https://upload.example/prod-api/") + "common/uploadByteTmp");
                         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                         // Setup POST request
                         conn.setRequestMethod("POST");

@@ -453,7 +453,7 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
                byte[] buffer = new byte[length];
                fileInputStream.read(buffer);
                fileInputStream.close();
-               URL url = new URL("https://www.upload-service.example/prod-api/common/uploadByteTmp");
+               URL url = new URL(System.getProperty(com.priviren.med.api.ApiClientProvider.BASE_URL_PROPERTY, "https://www.upload-service.example/prod-api/") + "common/uploadByteTmp");
                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                connection.setRequestMethod("POST");
                connection.setDoOutput(true);

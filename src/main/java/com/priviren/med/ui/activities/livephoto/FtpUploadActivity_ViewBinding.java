@@ -72,7 +72,7 @@ public class FtpUploadActivity_ViewBinding extends WhiteTitleActivity_ViewBindin
 
             }
         });
-        setView = Utils.findRequiredView(source, R.id.iv_set, "method 'onClick'");
+        setView = Utils.findRequiredView(source, R.id.tv_filter, "method 'onClick'");
         setView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

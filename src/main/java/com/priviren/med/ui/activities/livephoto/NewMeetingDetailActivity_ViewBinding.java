@@ -89,8 +89,8 @@ public class NewMeetingDetailActivity_ViewBinding implements Unbinder {
         // The field mProgressView is bound to the id process. Renaming either one does not rename
         // the other.
         target.mProgressView = Utils.findRequiredViewAsType(source, R.id.process, "field 'mProgressView'", ProgressBar.class);
-        // back and tv_title3 get click handlers but no field on the target.
-        view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
+        // iv_back and tv_filter get click handlers but no field on the target.
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         view2131296802 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class NewMeetingDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, R.id.tv_title3, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_filter, "method 'onClick'");
         view2131298498 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

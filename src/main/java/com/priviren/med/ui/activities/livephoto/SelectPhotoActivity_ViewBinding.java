@@ -62,7 +62,7 @@ public class SelectPhotoActivity_ViewBinding extends WhiteTitleActivity_ViewBind
       }
     });
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", DragSelectRecyclerView.class);
-    view = Utils.findRequiredView(source, R.id.tv_title_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_sort, "method 'onClick'");
     tvTitleBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class SelectPhotoActivity_ViewBinding extends WhiteTitleActivity_ViewBind
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_title_title, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_right_text, "method 'onClick'");
     tvTitleTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

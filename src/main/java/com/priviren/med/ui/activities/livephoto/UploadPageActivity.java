@@ -214,7 +214,7 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
                     inputStream.read(b);
 
                     inputStream.close();
-                    URL url = new URL("https://www.upload.example/prod-api/common/uploadByteTmp");
+                    URL url = new URL(System.getProperty(com.priviren.med.api.ApiClientProvider.BASE_URL_PROPERTY, "https://www.upload.example/prod-api/") + "common/uploadByteTmp");
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestMethod("POST");
                     connection.setDoOutput(true);

@@ -310,9 +310,9 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         });
         // iv_close14 is bound as a field only, so its clicks are not routed to target.onClick.
         target.iv_close14 = Utils.findRequiredViewAsType(source, R.id.iv_close14, "field 'iv_close14'", ImageView.class);
-        // btn_commit has no field on the target. It is bound only for its click, so the stored
+        // btn_submit has no field on the target. It is bound only for its click, so the stored
         // view is the only reference unbind can use to detach the listener.
-        view = Utils.findRequiredView(source, R.id.btn_commit, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
         viewBtnCommit = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {

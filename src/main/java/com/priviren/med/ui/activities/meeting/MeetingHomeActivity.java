@@ -484,7 +484,7 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
                 view.setVisibility(View.GONE);
                 ll_bottom.setVisibility(View.GONE);
                 break;
-            case R.id.go_in:
+            case R.id.tv_go_in:
                 // The pending countdown is removed first so it cannot call bindConference a second
                 // time after the user skips the welcome page.
                 handler.removeCallbacks(countdownRunnable);

@@ -40,7 +40,7 @@ public class NewRecruitHomeFragment_ViewBinding implements Unbinder {
     target.rl_tab = Utils.findRequiredViewAsType(source, 2131297627, "field 'rl_tab'", RelativeLayout.class);
     // All five click views forward to the same target.onClick with the tapped view, so onClick
     // must tell them apart by that view's id.
-    view = Utils.findRequiredView(source, 2131296791, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.priviren.med.R.id.iv_intention, "method 'onClick'");
     view2131296791 = view;
     // A debouncing listener keeps rapid repeated taps from reaching onClick back to back.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class NewRecruitHomeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297121, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.priviren.med.R.id.rl_home, "method 'onClick'");
     view2131297121 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class NewRecruitHomeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297122, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.priviren.med.R.id.rl_resume, "method 'onClick'");
     view2131297122 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class NewRecruitHomeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297123, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.priviren.med.R.id.rl_news, "method 'onClick'");
     view2131297123 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

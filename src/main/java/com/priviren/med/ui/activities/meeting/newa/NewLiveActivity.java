@@ -45,6 +45,7 @@ import com.priviren.med.R;
 import com.priviren.med.adapter.BaseFragmentListPagerAdapter;
 import com.priviren.med.aliyun.AliyunLiveShiftPlayerView;
 import com.priviren.med.aliyun.ControlView;
+import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.base.Constants;
 import com.priviren.med.bean.LiveSocketData;
@@ -253,7 +254,9 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
 
         initFragments();
 
-        socketUrl = "wss://www.app.example/socket-api/websocket/" + liveData.getLv_code();
+        // Runs and tests that point the API at another server (priviren.api.url) use its live-room socket too.
+        String base = System.getProperty(ApiClientProvider.BASE_URL_PROPERTY);
+        socketUrl = (base == null ? "wss://www.app.example/" : base.replaceFirst("^http", "ws")) + "socket-api/websocket/" + liveData.getLv_code();
         new ConnectThread().start();
         // A popup from the detail uses code 16, so confirming it reloads the user's live info
         // instead of submitting directly.
