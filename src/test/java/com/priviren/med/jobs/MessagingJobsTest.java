@@ -342,7 +342,51 @@ public class MessagingJobsTest {
         waitFor(() -> shown(again).contains("Morning handover at 8"));
     }
 
-    /** 138: the group's settings list its members; a rename is stored; quitting takes the user out of the group. */
+    /** 137: my own group messages are recalled and deleted, as the reopened chat reads back; 141: one is forwarded to a follower's chat. */
+    @Test
+    public void groupMessageForwardRecallDelete() throws Exception {
+        login(0);
+        ApiClientProvider.INSTANCE.createApi().updateFollowState(new UpdateFollowRequest("1001", UserSession.getToken(), "1000", 0)).blockingFirst();
+        long id = group("1002", "1003");
+        chatOnline("1000");
+        GroupChatActivity chat = open(GroupChatActivity.class, groupExtras(id));
+        loaded(chat, "permissionResult");
+        for (String t : new String[] {"Ward round moved", "Typo here", "Bring the ECG"}) {
+            ((EditText) chat.findViewById(R.id.editText)).setText(t);
+            chat.findViewById(R.id.tv_send).performClick();
+            waitFor(() -> shown(chat).contains(t));
+        }
+        menu(chat, "Bring the ECG", 1);   // forward
+        TransferMessageActivity pick = Robolectric.buildActivity(TransferMessageActivity.class, nextStarted(chat)).setup().get();
+        waitFor(() -> shown(pick).contains("Dr. Zhou"));
+        clickRow(pick, "Dr. Zhou");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialogConfirm).performClick();
+        waitFor(pick::isFinishing);
+        menu(chat, "Ward round moved", 3);   // recall
+        waitFor(() -> shown(chat).contains("recalled a message") && !shown(chat).contains("Ward round moved"));
+        menu(chat, "Typo here", 2);   // delete
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !shown(chat).contains("Typo here"));
+
+        GroupChatActivity again = open(GroupChatActivity.class, groupExtras(id));
+        waitFor(() -> shown(again).contains("Bring the ECG"));
+        assertTrue(shown(again).contains("recalled a message") && !shown(again).contains("Typo here") && !shown(again).contains("Ward round moved"));
+        login(1);
+        ChatActivity dm = open(ChatActivity.class, chatWith("1000", "Dr. Lin"));
+        waitFor(() -> shown(dm).contains("Bring the ECG"));
+    }
+
+    /** Long-presses my message that shows the text and picks the menu's item. */
+    static void menu(Activity chat, String text, int item) {
+        shadowOf(Looper.getMainLooper()).idle();
+        rowView(chat, text, R.id.tv_msg_right).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** 138: the group's settings list its members; a rename, pin and mute are stored and read back; quitting takes the user out of the group. */
     @Test
     public void groupSettingsRenameAndQuit() throws Exception {
         login(1);
@@ -363,6 +407,14 @@ public class MessagingJobsTest {
         waitFor(rename::isFinishing);
         PrivirenApi api = ApiClientProvider.INSTANCE.createApi();
         assertEquals("Knee team", api.getGroupSetInfo(new GroupIdRequest(id)).blockingFirst().getData().getGroup_name());
+        settings.findViewById(R.id.checkbox_top).performClick();   // pin
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.findViewById(R.id.checkbox_block).performClick();   // mute
+        waitFor(() -> api.getGroupSetInfo(new GroupIdRequest(id)).blockingFirst().getData().getIs_shield() == 1);
+        GroupSettingActivity reopened = open(GroupSettingActivity.class, groupExtras(id));
+        waitFor(() -> ((TextView) reopened.findViewById(R.id.tv_count)).getText().toString().equals("3人"));
+        assertTrue(((CheckBox) reopened.findViewById(R.id.checkbox_top)).isChecked());
+        assertTrue(((CheckBox) reopened.findViewById(R.id.checkbox_block)).isChecked());
 
         settings.findViewById(R.id.tv_quit).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -483,8 +535,9 @@ public class MessagingJobsTest {
         // the search starts once the list's pages have answered: a page answering after it is added to the results
         waitFor(() -> shown(list).contains("Is the night shift paid?") && shown(list).contains("No more data"));
         ((EditText) list.findViewById(R.id.edittext)).setText("parking");
-        waitFor(() -> !shown(list).contains("Is the night shift paid?") && shown(list).contains("Is there parking for staff?"));
-        list.findViewById(R.id.iv_close).performClick();
+        waitFor(() -> !shown(list).contains("Is the night shift paid?") && shown(list).contains("Is there parking for staff?")
+                && shown(list).contains("No more data"));
+        HomeJobsTest.click(list.findViewById(R.id.iv_close));
         waitFor(() -> shown(list).contains("Is the night shift paid?") && shown(list).contains("Is there parking for staff?"));
     }
 

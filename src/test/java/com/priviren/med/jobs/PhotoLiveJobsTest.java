@@ -179,6 +179,39 @@ public class PhotoLiveJobsTest {
         assertFalse(rows(list2).contains("Orthopedic Trauma Forum"));
     }
 
+    /** 168: my upload records list the meetings I uploaded photos to, with the albums; a row opens the meeting. */
+    @Test
+    public void uploadRecords() throws Exception {
+        login(0);
+        com.priviren.med.ui.activities.livephoto.UploadRecordActivity records = open(com.priviren.med.ui.activities.livephoto.UploadRecordActivity.class, null);
+        RecyclerView list = records.findViewById(R.id.recycleView);
+        waitFor(() -> rows(list).contains("National Cardiology Congress photo live"));
+        assertTrue(rows(list).matches("(?s).*(Opening ceremony|Poster hall)\n3.*"));
+        assertFalse(rows(list).contains("Brain Health Summit"));
+        click(row(list, "National Cardiology Congress"));
+        assertEquals(3100, nextStarted(records).getIntExtra("lbv_id", 0));
+    }
+
+    /** 168: my calendar marks the day of my meeting in the month picked, and the month's list shows it. */
+    @Test
+    public void myPhotoLiveCalendar() throws Exception {
+        login(0);
+        LivePhotoHomeActivity home = open(LivePhotoHomeActivity.class, null);
+        android.view.View mine = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.priviren.med.ui.fragments.livephoto.LivePhotoMineFragment).findFirst().get().getView();
+        click(mine.findViewById(R.id.tv_date));
+        android.app.DatePickerDialog month = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        month.updateDate(2024, 5, 1);
+        click(month.getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> text(mine.findViewById(R.id.tv_date)).equals("2024-06"));
+        RecyclerView days = mine.findViewById(R.id.rv_date);
+        waitFor(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<com.priviren.med.bean.result.livephoto.MyDate, ?>) days.getAdapter())
+                .getData().stream().anyMatch(d -> d.getDateInt() == 10 && d.getCf_state() == 1));
+        RecyclerView list = mine.findViewById(R.id.rv_list);
+        waitFor(() -> rows(list).contains("National Cardiology Congress photo live"));
+        assertFalse(rows(list).contains("Brain Health Summit"));
+    }
+
     /** 169: applying to photograph a meeting asks first, then the meeting shows the application. */
     @Test
     public void applyToPhotographMeeting() throws Exception {
@@ -251,6 +284,87 @@ public class PhotoLiveJobsTest {
         waitFor(() -> rows2.getChildCount() == 1 && LiveJobsTest.texts(rows2.getChildAt(0)).contains("下线"));
     }
 
+    /** Picks a picture for the screen's image view through the image grid, and waits for its upload to show. */
+    static void pickImage(Activity screen, int view, int shows) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(screen.findViewById(view));
+        Intent grid = shadowOf(screen).getNextStartedActivityForResult().intent;
+        java.io.File f = new java.io.File(screen.getCacheDir(), "pic" + view + ".jpg");
+        java.nio.file.Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 7});
+        java.util.ArrayList<com.lzy.imagepicker.bean.ImageItem> picked = new java.util.ArrayList<>();
+        picked.add(new com.lzy.imagepicker.bean.ImageItem(f.getPath()));
+        screen.findViewById(shows).setTag(R.id.glide_custom_view_target_tag, null);   // a picture shown before
+        shadowOf(screen).receiveResult(grid, 1004, new Intent().putExtra("extra_result_items", picked));
+        waitFor(() -> screen.findViewById(shows).getTag(R.id.glide_custom_view_target_tag) != null);
+    }
+
+    /** Types a text in the title editor the screen opens for the view. */
+    static void editText(Activity screen, int view, String text) throws Exception {
+        click(screen.findViewById(view));
+        Intent open = shadowOf(screen).getNextStartedActivityForResult().intent;
+        com.priviren.med.ui.activities.manage.EditTitleActivity edit = Robolectric.buildActivity(
+                com.priviren.med.ui.activities.manage.EditTitleActivity.class, open).setup().get();
+        ((EditText) edit.findViewById(R.id.edittext)).setText(text);
+        click(edit.findViewById(R.id.confirm));
+        shadowOf(screen).receiveResult(open, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+    }
+
+    /** Confirms the date picker on its preselected date (the picker's OK button). */
+    static void pickDate(Activity screen, int view) {
+        click(screen.findViewById(view));
+        android.view.ViewGroup content = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        click(((android.view.ViewGroup) ((android.view.ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(2));
+    }
+
+    /** 177: a conference created from the admin search is kept with its fields; editing its title is kept too. */
+    @Test
+    public void conferenceCreateAndEdit() throws Exception {
+        login(0);
+        SelectModelActivity entry = open(SelectModelActivity.class, null);
+        click(entry.findViewById(R.id.tv_conference));
+        ManageSearchActivity search = follow(entry, ManageSearchActivity.class);
+        click(search.findViewById(R.id.tv_create));
+        Intent create = shadowOf(search).getNextStartedActivityForResult().intent;
+        com.priviren.med.ui.activities.manage.AddEditConferenceActivity add = Robolectric.buildActivity(
+                com.priviren.med.ui.activities.manage.AddEditConferenceActivity.class, create).setup().get();
+        click(add.findViewById(R.id.tv_next));
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        editText(add, R.id.tv_change_title, "Spine Surgery Days");
+        pickDate(add, R.id.tv_change_time);
+        click(add.findViewById(R.id.tv_change_state));
+        click(((androidx.fragment.app.DialogFragment) add.getSupportFragmentManager().getFragments().get(0)).getDialog()
+                .findViewById(R.id.change_option4_label));
+        assertEquals("进行中", text(add.findViewById(R.id.tv_state)));
+        click(add.findViewById(R.id.tv_next));
+        assertEquals("请上传主页封面", ShadowToast.getTextOfLatestToast());
+        for (int v : new int[]{R.id.iv_logo, R.id.iv_logo_share, R.id.iv_background, R.id.iv_logo_live1}) pickImage(add, v, v);
+        click(add.findViewById(R.id.tv_next));
+        waitFor(add::isFinishing);
+        String saved = StubServer.stored("Conference");
+        assertTrue(saved.contains("\"cf_state\":4,\"cf_title\":\"Spine Surgery Days\""));
+        assertTrue(saved.matches(".*\"lv_logos\":\\[\"[^\"]*files/[^\"]*\"].*"));
+
+        Bundle b = new Bundle();
+        b.putString("content", "Spine");
+        ManageConferenceListActivity list = open(ManageConferenceListActivity.class, b);
+        RecyclerView rows = list.findViewById(R.id.recycleView);
+        waitFor(() -> rows(rows).contains("Spine Surgery Days"));
+        click(row(rows, "Spine Surgery Days").findViewById(R.id.list_edit_layout));
+        Intent editing = shadowOf(list).getNextStartedActivityForResult().intent;
+        com.priviren.med.ui.activities.manage.AddEditConferenceActivity edit = Robolectric.buildActivity(
+                com.priviren.med.ui.activities.manage.AddEditConferenceActivity.class, editing).setup().get();
+        waitFor(() -> text(edit.findViewById(R.id.tv_my_title)).equals("Spine Surgery Days"));
+        assertEquals("进行中", text(edit.findViewById(R.id.tv_state)));
+        editText(edit, R.id.tv_change_title, "Spine Surgery Week");
+        click(edit.findViewById(R.id.tv_next));
+        waitFor(edit::isFinishing);
+        ManageConferenceListActivity again = open(ManageConferenceListActivity.class, b);
+        RecyclerView rows2 = again.findViewById(R.id.recycleView);
+        waitFor(() -> rows(rows2).contains("Spine Surgery Week"));
+        assertFalse(rows(rows2).contains("Spine Surgery Days"));
+    }
+
     /** 180: the live search lists matching lives; putting one online asks first, and the change is kept. */
     @Test
     public void liveGoesOnline() throws Exception {
@@ -274,6 +388,90 @@ public class PhotoLiveJobsTest {
         waitFor(() -> rows(rows2).contains("下线"));
     }
 
+    /** 180: a session added under a live and the live's edited title are listed, and a replay video is made from the session. */
+    @Test
+    public void liveChildSessionAndReplay() throws Exception {
+        login(0);
+        Bundle b = new Bundle();
+        b.putString("content", "Neuro");   // as the admin search passes it
+        ManageLiveListActivity list = open(ManageLiveListActivity.class, b);
+        RecyclerView rows = list.findViewById(R.id.recycleView);
+        waitFor(() -> rows(rows).contains("Neuro imaging night"));
+        click(row(rows, "Neuro imaging night").findViewById(R.id.edit));
+        Intent create = shadowOf(list).getNextStartedActivityForResult().intent;
+        com.priviren.med.ui.activities.manage.AddEditLiveChildActivity add = Robolectric.buildActivity(
+                com.priviren.med.ui.activities.manage.AddEditLiveChildActivity.class, create).setup().get();
+        click(add.findViewById(R.id.submit));
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        editText(add, R.id.rl_tv_title, "Neuro night: Hall C");
+        pickDate(add, R.id.rl_time);
+        click(add.findViewById(R.id.ll_state));
+        click(((androidx.fragment.app.DialogFragment) add.getSupportFragmentManager().getFragments().get(0)).getDialog()
+                .findViewById(R.id.dialogLiveStateFirstOption));
+        click(add.findViewById(R.id.submit));
+        assertEquals("请选择封面", ShadowToast.getTextOfLatestToast());
+        pickImage(add, R.id.rl_logo, R.id.iv_logo);
+        click(add.findViewById(R.id.submit));
+        waitFor(add::isFinishing);
+        click(row(rows, "Neuro imaging night").findViewById(R.id.list_edit_layout));   // the live itself is edited
+        com.priviren.med.ui.activities.manage.AddEditLiveActivity edit = Robolectric.buildActivity(
+                com.priviren.med.ui.activities.manage.AddEditLiveActivity.class, shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> text(edit.findViewById(R.id.tv_live_subject_type)).equals("神经内科"));
+        assertEquals("病例讨论", text(edit.findViewById(R.id.tv_category_type)));
+        editText(edit, R.id.li_my_title, "Neuro imaging week");
+        click(edit.findViewById(R.id.tv_save));
+        assertEquals("请选择直播封面", ShadowToast.getTextOfLatestToast());
+        pickImage(edit, R.id.iv_logo_live, R.id.iv_logo_live);
+        click(edit.findViewById(R.id.tv_save));
+        waitFor(edit::isFinishing);
+        ManageLiveListActivity again = open(ManageLiveListActivity.class, b);
+        RecyclerView rows2 = again.findViewById(R.id.recycleView);
+        waitFor(() -> rows(rows2).contains("Neuro night: Hall C") && rows(rows2).contains("Neuro imaging week"));
+        RecyclerView children = row(rows2, "Neuro imaging week").findViewById(R.id.live_child);
+        click(row(children, "Neuro night: Hall C").findViewById(R.id.statistics_layout));
+        waitFor(() -> "合成视频成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(StubServer.stored("Video").contains("\"title\":\"Neuro night: Hall C\""));
+    }
+
+    /** 180: a live created from the admin search, with its category and subjects, is found by a search. */
+    @Test
+    public void liveCreate() throws Exception {
+        login(0);
+        SelectModelActivity entry = open(SelectModelActivity.class, null);
+        click(entry.findViewById(R.id.tv_live));
+        ManageSearchActivity search = follow(entry, ManageSearchActivity.class);
+        click(search.findViewById(R.id.tv_create));
+        com.priviren.med.ui.activities.manage.AddEditLiveActivity add = Robolectric.buildActivity(
+                com.priviren.med.ui.activities.manage.AddEditLiveActivity.class, shadowOf(search).getNextStartedActivityForResult().intent).setup().get();
+        editText(add, R.id.li_my_title, "Stroke rehab live");
+        click(add.findViewById(R.id.tv_save));
+        assertEquals("请输入主办方", ShadowToast.getTextOfLatestToast());
+        editText(add, R.id.li_sponsor_info, "Priviren Med");
+        pickDate(add, R.id.li_my_time);
+        click(add.findViewById(R.id.li_my_type));
+        waitFor(() -> add.getSupportFragmentManager().getFragments().size() == 1);
+        RecyclerView types = ((androidx.fragment.app.DialogFragment) add.getSupportFragmentManager().getFragments().get(0)).getDialog().findViewById(2131297698);
+        click(row(types, "病例讨论"));
+        assertEquals("病例讨论", text(add.findViewById(R.id.tv_category_type)));
+        click(add.findViewById(R.id.iv_choose_subject));
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        confirm();
+        assertEquals("心内科，神经内科", text(add.findViewById(R.id.tv_live_subject_type)));
+        click(add.findViewById(R.id.li_outlayer_state));
+        click(((androidx.fragment.app.DialogFragment) add.getSupportFragmentManager().findFragmentByTag("-1")).getDialog()
+                .findViewById(R.id.dialogLiveStateFirstOption));
+        pickImage(add, R.id.iv_logo_live, R.id.iv_logo_live);
+        click(add.findViewById(R.id.tv_save));
+        waitFor(add::isFinishing);
+        Bundle b = new Bundle();
+        b.putString("content", "Stroke rehab");
+        ManageLiveListActivity list = open(ManageLiveListActivity.class, b);
+        waitFor(() -> rows(list.findViewById(R.id.recycleView)).contains("Stroke rehab live"));
+        assertTrue(StubServer.stored("Live").contains("\"subject_type\":[\"1\",\"2\"]"));
+    }
+
     /** 178: a conference's modules are listed in order; switching one off is kept. */
     @Test
     public void conferenceModulesToggle() throws Exception {
@@ -294,6 +492,42 @@ public class PhotoLiveJobsTest {
         });
         click(row(list, "Speakers").findViewById(R.id.list_edit_layout));   // not editable here
         assertEquals("暂无法修改，请使用电脑操作", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 178: a link module added to a conference is listed, and its edited title is kept. */
+    @Test
+    public void conferenceModuleAddAndEdit() throws Exception {
+        login(0);
+        Bundle b = new Bundle();
+        b.putInt("cf_id", 2501);   // as the conference list's "relation" button passes it
+        ItemListActivity items = open(ItemListActivity.class, b);
+        RecyclerView list = items.findViewById(R.id.recyclerView);
+        click(items.findViewById(R.id.bt_add));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);   // a link
+        Intent create = shadowOf(items).getNextStartedActivityForResult().intent;
+        com.priviren.med.ui.activities.manage.AddEditItemActivity add = Robolectric.buildActivity(
+                com.priviren.med.ui.activities.manage.AddEditItemActivity.class, create).setup().get();
+        ((EditText) add.findViewById(R.id.et_title)).setText("Abstracts");
+        click(add.findViewById(R.id.btn_submit));
+        assertEquals("请上传图标", ShadowToast.getTextOfLatestToast());
+        pickImage(add, R.id.iv_icon, R.id.iv_icon);
+        click(add.findViewById(R.id.btn_submit));
+        assertEquals("请填写模块内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.edittext)).setText("https://abstracts.example");
+        click(add.findViewById(R.id.btn_submit));
+        waitFor(add::isFinishing);
+        shadowOf(items).receiveResult(create, shadowOf(add).getResultCode(), null);
+        waitFor(() -> rows(list).contains("Abstracts"));
+        click(row(list, "Abstracts").findViewById(R.id.list_edit_layout));
+        com.priviren.med.ui.activities.manage.AddEditItemActivity edit = Robolectric.buildActivity(
+                com.priviren.med.ui.activities.manage.AddEditItemActivity.class, shadowOf(items).getNextStartedActivityForResult().intent).setup().get();
+        assertEquals("https://abstracts.example", text(edit.findViewById(R.id.edittext)));
+        ((EditText) edit.findViewById(R.id.et_title)).setText("Abstract submission");
+        click(edit.findViewById(R.id.btn_submit));
+        waitFor(edit::isFinishing);
+        ItemListActivity again = open(ItemListActivity.class, b);
+        RecyclerView list2 = again.findViewById(R.id.recyclerView);
+        waitFor(() -> rows(list2).contains("Abstract submission") && data(list2) == 1);
     }
 
     /** 179: whitelist users are added from a search, the switch is kept, and a user can be removed. */

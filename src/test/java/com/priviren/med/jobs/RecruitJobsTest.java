@@ -1,6 +1,8 @@
 package com.priviren.med.jobs;
 
 import static com.priviren.med.jobs.PhotoLiveJobsTest.open;
+import static com.priviren.med.jobs.PhotoLiveJobsTest.click;
+import static com.priviren.med.jobs.PhotoLiveJobsTest.follow;
 import static com.priviren.med.jobs.LiveJobsTest.texts;
 import static com.priviren.med.jobs.LiveJobsTest.login;
 import static com.priviren.med.StartTest.nextStarted;
@@ -12,6 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -40,6 +43,12 @@ import com.priviren.med.bean.request.recruit.JobEducationRequest;
 import com.priviren.med.bean.request.recruit.JobGoodRequest;
 import com.priviren.med.ui.activities.recruit.CAPreviewActivity;
 import com.priviren.med.ui.activities.recruit.CompleteInfoActivityFour;
+import com.priviren.med.ui.activities.recruit.CompleteInfoActivityThree;
+import com.priviren.med.ui.activities.recruit.CompleteInfoActivityTwo;
+import com.priviren.med.ui.activities.recruit.CertInfoActivity;
+import com.priviren.med.ui.activities.recruit.WorkExperienceActivity;
+import com.priviren.med.bean.result.recruit.ResumeDetailResult;
+import com.priviren.med.ui.fragments.dialog.GenderFragment;
 import com.priviren.med.ui.activities.recruit.OnlineCVActivity;
 import com.priviren.med.ui.activities.communicate.JobCommunicateActivity;
 import com.priviren.med.ui.activities.communicate.MyNewsActivity;
@@ -320,20 +329,61 @@ public class RecruitJobsTest {
         assertFalse(shown(c).contains("2024 resident recruitment"));
     }
 
-    /** 120: with intention, base info and education saved, the CV entry opens the strengths step; saving it completes the CV, which then opens as the online CV. */
+    /** 120: a user without a CV goes from the CV entry through intention, base info and education (their pickers) to the strengths step; saving it completes the CV, which then opens as the online CV. */
     @Test
-    public void cvOnboardingLastStepCompletesCv() throws Exception {
+    public void cvOnboardingCompletesCv() throws Exception {
         login(1);
         PrivirenApi api = ApiClientProvider.INSTANCE.createApi();
-        api.addFirstIntention(new FirstIntentionRequest(1)).blockingFirst();
-        JobBaseInfoRequest base = new JobBaseInfoRequest();
-        base.setName("Zhou Min");
-        api.addJobBaseInfo(base).blockingFirst();
-        api.addJobEducation(new JobEducationRequest()).blockingFirst();
         FragmentActivity home = host(new NewRecruitHomeFragment(), new Bundle());
         home.findViewById(R.id.rl_resume).performClick();
-        Intent step = nextStarted(home);
+        CompleteInfoActivity intention = follow(home, CompleteInfoActivity.class);
+        click(intention.findViewById(R.id.tv_part_time));
+        click(intention.findViewById(R.id.btn_next));
+        assertEquals("请选择意向城市", ShadowToast.getTextOfLatestToast());
+        click(intention.findViewById(R.id.rl_city));
+        shadowOf(intention).receiveResult(nextStarted(intention), Activity.RESULT_OK, new Intent().putExtra("cityStr", "Hangzhou").putExtra("idStr", "330100"));
+        click(intention.findViewById(R.id.rl_salary));   // the category row (2131297612)
+        shadowOf(intention).receiveResult(nextStarted(intention), Activity.RESULT_OK, new Intent().putExtra("id", 7).putExtra("jobName", "Nursing"));
+        ((EditText) intention.findViewById(R.id.et_job)).setText("Ward nurse");
+        click(intention.findViewById(R.id.rl_work));   // the salary row (2131297610)
+        ok();
+        click(intention.findViewById(R.id.btn_next));
+
+        CompleteInfoActivityTwo base = follow(intention, CompleteInfoActivityTwo.class);
+        ((EditText) base.findViewById(R.id.et_name)).setText("Zhou Min");
+        click(base.findViewById(R.id.ll_gender));
+        Dialog gender = ((GenderFragment) base.getSupportFragmentManager().findFragmentByTag("-1")).getDialog();
+        gender.findViewById(R.id.create_gender_woman).performClick();
+        click(gender.findViewById(R.id.tv_confirm));
+        click(base.findViewById(R.id.ll_position));
+        AccountJobsTest.pick(1);
+        click(base.findViewById(R.id.ll_work_time));
+        ok();
+        ((EditText) base.findViewById(R.id.et_phone)).setText("13800000001");
+        ((EditText) base.findViewById(R.id.et_email)).setText("zhou@example.org");
+        ((EditText) base.findViewById(R.id.et_wechat)).setText("zhoumin");
+        click(base.findViewById(R.id.btn_next));
+        assertEquals("请选择出生年月", ShadowToast.getTextOfLatestToast());
+        click(base.findViewById(R.id.ll_birthday));
+        ok();
+        click(base.findViewById(R.id.btn_next));
+
+        CompleteInfoActivityThree education = follow(base, CompleteInfoActivityThree.class);
+        ((EditText) education.findViewById(R.id.et_school)).setText("Zhejiang University");
+        click(education.findViewById(R.id.ll_education));
+        AccountJobsTest.pick(4);
+        ((EditText) education.findViewById(R.id.et_major)).setText("Nursing");
+        click(education.findViewById(R.id.tv_time1));
+        ok();
+        click(education.findViewById(R.id.tv_time2));
+        ok();
+        click(education.findViewById(R.id.btn_next));
+        Intent step = nextStarted(education);
         assertEquals(CompleteInfoActivityFour.class.getName(), step.getComponent().getClassName());
+        ResumeDetailResult cv = api.getResumeDetail().blockingFirst().getData();
+        assertEquals("Zhou Min", cv.getName());
+        assertEquals("Ward nurse", cv.getIntentionsList().get(0).getJob_title());
+        assertEquals("Zhejiang University", cv.getEducationList().get(0).getName());
 
         CompleteInfoActivityFour strengths = Robolectric.buildActivity(CompleteInfoActivityFour.class, step).setup().get();
         strengths.findViewById(R.id.btn_next).performClick();
@@ -382,6 +432,100 @@ public class RecruitJobsTest {
         shadowOf(cv).receiveResult(editIntent, shadowOf(edit).getResultCode(), null);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         waitFor(() -> good.getText().toString().equals("Pacemaker and ICD follow-up"));
+    }
+
+    /** 122: base info, a second education, a work experience, the certificates and the job status edited from the online CV are stored and shown there. */
+    @Test
+    public void onlineCvEditSections() throws Exception {
+        login(0);
+        completeCv("Lin Wei", "Pacemaker follow-up");
+        OnlineCVActivity cv = open(OnlineCVActivity.class, new Bundle());
+        waitFor(() -> texts(cv.getWindow().getDecorView()).contains("\nLin Wei\n"));
+
+        cv.findViewById(R.id.empty_view_04bd).performClick();   // base info (2131297469)
+        CompleteInfoActivityTwo base = edit(cv, CompleteInfoActivityTwo.class);
+        EditText baseName = base.findViewById(R.id.et_name);
+        waitFor(() -> baseName.getText().toString().equals("Lin Wei"));
+        baseName.setText("Lin Weiwei");
+        click(base.findViewById(R.id.ll_work_time));
+        ok();
+        ((EditText) base.findViewById(R.id.et_phone)).setText("13800000002");
+        ((EditText) base.findViewById(R.id.et_email)).setText("lin@example.org");
+        ((EditText) base.findViewById(R.id.et_wechat)).setText("linwei");
+        click(base.findViewById(R.id.ll_birthday));
+        ok();
+        click(base.findViewById(R.id.btn_next));
+        back(cv, base);
+        waitFor(() -> texts(cv.getWindow().getDecorView()).contains("\nLin Weiwei\n"));
+        assertTrue(texts(cv.getWindow().getDecorView()).contains("\nlin@example.org\n"));
+
+        cv.findViewById(R.id.avatar_view_0218).performClick();   // add an education (2131296792)
+        CompleteInfoActivityThree education = edit(cv, CompleteInfoActivityThree.class);
+        ((EditText) education.findViewById(R.id.et_school)).setText("Fudan University");
+        click(education.findViewById(R.id.ll_education));
+        AccountJobsTest.pick(1);
+        click(education.findViewById(R.id.tv_time1));
+        ok();
+        click(education.findViewById(R.id.tv_time2));
+        ok();
+        click(education.findViewById(R.id.btn_next));
+        back(cv, education);
+
+        cv.findViewById(R.id.cover_view).performClick();   // add a work experience (2131296795)
+        WorkExperienceActivity work = edit(cv, WorkExperienceActivity.class);
+        ((EditText) work.findViewById(R.id.et_hospital)).setText("Ruijin Hospital");
+        click(work.findViewById(R.id.tv_time1));
+        ok();
+        click(work.findViewById(R.id.tv_time2));
+        ok();
+        ((EditText) work.findViewById(R.id.et_work_name)).setText("Attending");
+        ((EditText) work.findViewById(R.id.et_department)).setText("Cardiology");
+        click(work.findViewById(R.id.layout_job_title));
+        AccountJobsTest.pick(1);
+        click(work.findViewById(R.id.btn_submit));
+        back(cv, work);
+        waitFor(() -> shown(cv).contains("Fudan University") && shown(cv).contains("Ruijin Hospital"));
+
+        cv.findViewById(R.id.background_view).performClick();   // certificates (2131296877)
+        CertInfoActivity cert = edit(cv, CertInfoActivity.class);
+        ((EditText) cert.findViewById(R.id.et_english)).setText("CET-6");
+        click(cert.findViewById(R.id.id_7f0904ce));   // practising certificate (2131297486)
+        AccountJobsTest.pick(1);
+        click(cert.findViewById(R.id.relative_layout_04d1));   // qualification (2131297489)
+        AccountJobsTest.pick(2);
+        click(cert.findViewById(R.id.btn_submit));
+        back(cv, cert);
+        TextView certs = cv.findViewById(R.id.tv_cert);
+        waitFor(() -> certs.getText().toString().startsWith("CET-6 | 1"));
+
+        click(cv.findViewById(R.id.bottom_panel_04cf));   // job status (2131297487)
+        AccountJobsTest.pick(2);
+        PrivirenApi api = ApiClientProvider.INSTANCE.createApi();
+        waitFor(() -> api.getResumeDetail().blockingFirst().getData().getState() == 3);
+        OnlineCVActivity again = open(OnlineCVActivity.class, new Bundle());
+        TextView state = again.findViewById(R.id.tv_job_state);
+        waitFor(() -> state.getText().toString().equals("在职考虑机会"));
+    }
+
+    /** The section editor the online CV opened for a result. */
+    static <T extends Activity> T edit(Activity cv, Class<T> screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent i = shadowOf(cv).peekNextStartedActivityForResult().intent;
+        assertEquals(screen.getName(), i.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, i).setup().get();
+    }
+
+    /** Hands the editor's result back to the online CV once the editor has saved and closed. */
+    static void back(Activity cv, Activity editor) throws Exception {
+        waitFor(editor::isFinishing);
+        shadowOf(cv).receiveResult(shadowOf(cv).getNextStartedActivityForResult().intent, shadowOf(editor).getResultCode(), null);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Confirms the open date or range picker as it stands. */
+    static void ok() {
+        ViewGroup root = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        click(((ViewGroup) root.getChildAt(0)).getChildAt(2));
     }
 
     /** 123: the CV preview shows the CV; making it a file puts the PDF among the CV files. */

@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -38,6 +39,9 @@ import com.priviren.med.ui.activities.WebActivity;
 import com.priviren.med.ui.activities.volunteer.SearchExpertActivity;
 import com.priviren.med.ui.activities.volunteer.VolunteerHomeActivity;
 import com.priviren.med.ui.activities.volunteer.VolunteerVenueDetailActivity;
+import com.priviren.med.ui.fragments.dialog.VolSubmitDailog;
+import com.priviren.med.ui.fragments.dialog.VolunteerBottomDialog;
+import com.priviren.med.ui.fragments.dialog.VolunteerSecondDialog;
 import com.umeng.socialize.ShareAction;
 
 import java.io.File;
@@ -106,7 +110,7 @@ public class ServiceJobsTest {
         assertEquals(4202, detail.getLongExtra("venue_id", 0));
     }
 
-    /** 182: a venue's page shows its day and its schedule. */
+    /** 182: a venue's page shows its day and its schedule; an expert's node is confirmed and an exception reported, both read back. */
     @Test
     public void volunteerVenueSchedule() throws Exception {
         login(1);
@@ -119,6 +123,37 @@ public class ServiceJobsTest {
         waitFor(() -> PhotoLiveJobsTest.rows(nodes).contains("Arrhythmia panel"));
         assertTrue(shown(venue).contains("Hall A"));
         assertTrue(PhotoLiveJobsTest.rows(nodes).contains("09:00—09:30"));
+        PhotoLiveJobsTest.click(PhotoLiveJobsTest.rowAt(PhotoLiveJobsTest.rowAt(nodes, 0).findViewById(R.id.rv_person), 0));   // Prof. Zhao
+        waitFor(() -> last(venue, VolunteerBottomDialog.class) != null);
+        Dialog sheet = last(venue, VolunteerBottomDialog.class).getDialog();
+        RecyclerView mine = sheet.findViewById(R.id.rv_volunteerNode);
+        assertTrue(PhotoLiveJobsTest.rows(mine).contains("Closing talk"));
+        PhotoLiveJobsTest.click(PhotoLiveJobsTest.rowAt(mine, 0));   // the opening lecture only
+        PhotoLiveJobsTest.click(sheet.findViewById(R.id.tv_dialogConfirm));
+        waitFor(() -> last(venue, VolSubmitDailog.class) != null);
+        PhotoLiveJobsTest.click(sheet.findViewById(R.id.rtv_volunteerNodeLeft));   // report an exception
+        Dialog form = last(venue, VolunteerSecondDialog.class).getDialog();
+        PhotoLiveJobsTest.click(form.findViewById(R.id.exception_date_view));
+        PhotoLiveJobsTest.click(PhotoLiveJobsTest.rowAt(form.findViewById(R.id.exception_date_rv), 0));
+        PhotoLiveJobsTest.click(form.findViewById(R.id.exception_venue_view));
+        PhotoLiveJobsTest.click(PhotoLiveJobsTest.rowAt(form.findViewById(R.id.exception_venue_rv), 0));
+        PhotoLiveJobsTest.click(form.findViewById(R.id.confirm_button));
+        assertEquals("请输入具体异常内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.exception_content_input)).setText("Flight delayed");
+        PhotoLiveJobsTest.click(form.findViewById(R.id.confirm_button));
+        waitFor(() -> last(venue, VolunteerBottomDialog.class) != null && last(venue, VolunteerBottomDialog.class).getDialog() != sheet);   // reloaded after the report
+        Dialog again = last(venue, VolunteerBottomDialog.class).getDialog();
+        String read = PhotoLiveJobsTest.rows(again.findViewById(R.id.rv_volunteerNode));
+        assertTrue(read, read.contains("Flight delayed") && read.contains("06-10") && read.contains("Hall A"));
+        assertEquals(android.view.View.VISIBLE, again.findViewById(R.id.iv_nodeConfirmation).getVisibility());   // confirmed
+        assertTrue(StubServer.stored("VoSearchExpert").contains("\"node_id\":4500,\"node_title\":\"Opening lecture\",\"date_title\":\"06-10\",\"venue_title\":\"Hall A\",\"role_title\":\"Speaker\",\"node_start_time\":\"09:00\",\"node_end_time\":\"09:30\",\"labor_confirmation\":1"));
+    }
+
+    static <T extends androidx.fragment.app.Fragment> T last(FragmentActivity a, Class<T> c) {
+        T found = null;
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments())
+            if (c.isInstance(f)) found = c.cast(f);
+        return found;
     }
 
     /** 183: a volunteer finds an expert of the conference by name; no match and no name say so. */

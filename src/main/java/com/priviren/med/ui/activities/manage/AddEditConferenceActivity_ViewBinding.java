@@ -179,7 +179,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
     target.checkbox_show_applet = Utils.findRequiredViewAsType(source, R.id.checkbox_show_applet, "field 'checkbox_show_applet'", AppCompatCheckBox.class);
     // The activity has no field for btn_back and the buttons below. The reference exists only so
     // unbind can clear the listener.
-    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -187,7 +187,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_next, "method 'onClick'");
     btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -195,7 +195,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_option_one, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_change_time, "method 'onClick'");
     btnOptionOneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -203,7 +203,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_option_two, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_desc_change, "method 'onClick'");
     btnOptionTwoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -211,7 +211,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_option_three, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_change_title, "method 'onClick'");
     btnOptionThreeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -219,7 +219,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_option_four, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_my_province_change, "method 'onClick'");
     btnOptionFourView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -227,7 +227,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_option_five, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_change_state, "method 'onClick'");
     btnOptionFiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -235,7 +235,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_option_six, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_del_logo1, "method 'onClick'");
     btnOptionSixView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -243,7 +243,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_option_seven, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_del_logo2, "method 'onClick'");
     btnOptionSevenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -251,7 +251,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_option_eight, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_del_logo3, "method 'onClick'");
     btnOptionEightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -259,7 +259,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_option_nine, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_del_logo4, "method 'onClick'");
     btnOptionNineView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -267,7 +267,7 @@ public class AddEditConferenceActivity_ViewBinding extends TitleActivity_ViewBin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_option_ten, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_del_logo5, "method 'onClick'");
     btnOptionTenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

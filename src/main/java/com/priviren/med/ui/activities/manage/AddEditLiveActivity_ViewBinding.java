@@ -153,7 +153,7 @@ public class AddEditLiveActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.rbtn_double = Utils.findRequiredViewAsType(source, R.id.rbtn_double, "field 'rbtn_double'", RadioButton.class);
     // back, submit and the rl_/ll_ rows have no field on the activity. Only their listener is
     // bound, and the view is stored so unbind can detach it.
-    view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onClick'");
     this.backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -161,7 +161,7 @@ public class AddEditLiveActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_save, "method 'onClick'");
     this.submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -169,7 +169,7 @@ public class AddEditLiveActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_tv_title, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.li_my_title, "method 'onClick'");
     this.editTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -177,7 +177,7 @@ public class AddEditLiveActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_live_starttime, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.li_sponsor_info, "method 'onClick'");
     this.startDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -185,7 +185,7 @@ public class AddEditLiveActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_time, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.li_my_time, "method 'onClick'");
     this.datePickerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -193,7 +193,7 @@ public class AddEditLiveActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_state, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.li_outlayer_state, "method 'onClick'");
     this.stateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -201,7 +201,7 @@ public class AddEditLiveActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_category, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.li_my_type, "method 'onClick'");
     this.categoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -209,7 +209,7 @@ public class AddEditLiveActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_subject, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_choose_subject, "method 'onClick'");
     this.subjectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -217,7 +217,7 @@ public class AddEditLiveActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_province, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.li_address, "method 'onClick'");
     this.provinceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

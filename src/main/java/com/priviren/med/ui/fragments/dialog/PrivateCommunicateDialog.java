@@ -15,7 +15,7 @@ import callback.StringCallback;
 
 /**
  * Long-press menu of a chat message. Tag: "0"/"1" text, "2"/"3" image or file, "4"/"5" audio;
- * the odd ones are the user's own messages, which can be recalled. Text can be copied, all but
+ * the even ones are the user's own messages (the odd ones incoming), which can be recalled. Text can be copied, all but
  * audio forwarded. Reports "1" copy, "2" delete, "3" recall, "4" forward.
  */
 public class PrivateCommunicateDialog extends DialogFragment {
@@ -37,7 +37,7 @@ public class PrivateCommunicateDialog extends DialogFragment {
         }
         codes.add("2");
         names.add(getString(R.string.delete));
-        if (tag % 2 == 1) {
+        if (tag % 2 == 0) {
             codes.add("3");
             names.add(getString(R.string.recall));
         }
