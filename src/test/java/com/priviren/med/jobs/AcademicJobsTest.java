@@ -20,10 +20,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.R;
-import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.aliyun.VideoActivity;
 import com.priviren.med.aliyun.view.AliyunListPlayerView;
-import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.BigImageActivity;
 import com.priviren.med.ui.activities.LongVideoActivity;
@@ -37,8 +35,6 @@ import com.priviren.med.ui.activities.NewsActivity;
 import com.priviren.med.ui.activities.ReportActivity;
 import com.priviren.med.ui.activities.doctor.InterviewActivity;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,23 +43,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubServer;
-
 /** Academic content and interaction (issue 14) as a user runs it, against the server replacement. */
 /* A tall screen, so the generated one-column layouts show every view. */
 @Config(qualifiers = "w400dp-h4000dp")
 @RunWith(RobolectricTestRunner.class)
-public class AcademicJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    @After
-    public void closeSocket() {
-        ManagerHolder.release();
-    }
+public class AcademicJobsTest extends JobsTest {
 
     /** The intent the lists build for a content item: data_id and data_type. */
     static Intent open(Class<?> screen, int id, int type) {

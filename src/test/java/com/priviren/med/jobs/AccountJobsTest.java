@@ -29,7 +29,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.api.PrivirenApi;
-import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.base.Constants;
 import com.priviren.med.bean.request.CodeLoginRequest;
 import com.priviren.med.bean.request.CodeRequest;
@@ -59,14 +58,10 @@ import com.priviren.med.ui.fragments.dialog.UpdateFragment;
 import com.priviren.med.utils.PrefsUtils;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -83,30 +78,20 @@ import stubserver.StubServer;
 
 /** Login and account jobs (issue 12) as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountJobsTest extends JobsTest {
 
     static final AtomicInteger NEXT = new AtomicInteger();
     static PrivirenApi api;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
+    public static void createApi() throws Exception {
         api = ApiClientProvider.INSTANCE.createApi();
     }
 
     @Before
     public void loggedOut() throws Exception {
-        // Butterknife drops a click until the main thread runs again; a test that ended before that keeps it off.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
         PrefsUtils.putString("umeng_setting", "1");
         if (UserSession.getUser() != null) UserSession.getUser().delete();
-    }
-
-    @After
-    public void closeSocket() {
-        ManagerHolder.release();
     }
 
     /** A new account of its own for a test that changes it: signed in with an SMS code, as the login screen does. */

@@ -32,7 +32,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.api.PrivirenApi;
-import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.bean.model.dept.DeptPersonBean;
 import com.priviren.med.bean.request.DataIdRequest;
 import com.priviren.med.bean.request.DeptIdPageRequest;
@@ -56,8 +55,6 @@ import com.youth.banner.Banner;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,23 +64,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
-
 /** Department jobs (issue 18) as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")   // tall enough that every row of a list is laid out
-public class DepartmentJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    @After
-    public void closeSocket() {
-        ManagerHolder.release();
-        shadowOf(Looper.getMainLooper()).idle();   // runs what the taps left queued (ButterKnife re-enables clicks from it)
-    }
+public class DepartmentJobsTest extends JobsTest {
 
     /** 89: the home tab "department" shows department news; its second page lists departments to subscribe. */
     @Test

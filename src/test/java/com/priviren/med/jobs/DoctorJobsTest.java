@@ -62,7 +62,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.priviren.med.api.ApiClientProvider;
-import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.bean.request.DataIdRequest;
 import com.priviren.med.bean.request.doctor.GetVideoListRequest;
 import com.priviren.med.bean.result.VideoDetailResult;
@@ -75,8 +74,6 @@ import com.priviren.med.ui.fragments.newversion.NewDoctorFragment;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,23 +84,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import stubserver.StubServer;
-
 /** Doctor-column jobs (issue 17) as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")   // tall enough that every row of a list is laid out
-public class DoctorJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    @After
-    public void closeSocket() {
-        ManagerHolder.release();
-        shadowOf(Looper.getMainLooper()).idle();   // Butter Knife re-enables clicks app-wide from the main looper
-    }
+public class DoctorJobsTest extends JobsTest {
 
     /** Signs in through the app's API client and session, as the password login screen does. */
 

@@ -23,7 +23,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
-import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.bean.request.LikeRequest;
 import com.priviren.med.ui.activities.MainActivity;
@@ -38,8 +37,6 @@ import com.priviren.med.utils.PrefsUtils;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,23 +45,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.StubServer;
-
 /** Home, discovery, search and AI (issue 13) as a user runs them, against the server replacement. */
 /* A tall screen, so the generated one-column layouts show every view. */
 @Config(qualifiers = "w400dp-h4000dp")
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    @After
-    public void closeSocket() {
-        ManagerHolder.release();
-    }
+public class HomeJobsTest extends JobsTest {
 
     /** Signs in through the app's API client and session, as the password login screen does. */
 

@@ -16,11 +16,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priviren.med.R;
@@ -56,11 +59,13 @@ import com.priviren.med.ui.activities.meeting.newa.ScheduleThreeActivity;
 import com.priviren.med.ui.activities.meeting.newa.ScheduleTwoActivity;
 import com.priviren.med.ui.activities.meeting.newa.RichWebviewActivity;
 import com.priviren.med.ui.fragments.dialog.ShareFragment;
+import com.priviren.med.ui.fragments.meeting.LiveChapterFragment;
 import com.priviren.med.ui.fragments.newversion.NewConferenceFragment;
 import com.priviren.med.ui.fragments.newversion.NewLiveFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.MultipartBody;
 
@@ -73,7 +78,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import session.UserSession;
 import stubserver.StubServer;
@@ -404,6 +412,56 @@ public class LiveJobsTest {
             login(0);
             ApiClientProvider.INSTANCE.createApi().setWhiteOff(whitelist).blockingFirst();
         }
+    }
+
+    /** The conference live room, as the new conference home's live button opens it. */
+    static NewLiveActivity conferenceLiveRoom() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewLiveActivity.class);
+        intent.putExtra("itm_id", "2501-7");
+        intent.putExtra("cf_id", 2501);
+        return Robolectric.buildActivity(NewLiveActivity.class, intent).setup().get();
+    }
+
+    /** 49, chapters: the live has chapters on, so its chapter tab lists the playing sub-stream's chapters; a tapped chapter moves the stream to its start. */
+    @Test
+    public void conferenceLiveRoomChapters() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://live.example/3.m3u8"), new ShadowMediaPlayer.MediaInfo(3600000, 0));
+        login(2);
+        NewLiveActivity room = conferenceLiveRoom();
+        SeekBar position = room.findViewById(R.id.alivc_lsplayer).findViewById(R.id.seekBar);
+        waitFor(() -> position.getMax() == 3600000);   // the stream is ready
+        room.findViewById(R.id.tv_chapter).performClick();
+        ViewPager pager = room.findViewById(R.id.mViewPager);
+        Fragment shown = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        RecyclerView chapters = ((LiveChapterFragment) shown).getView().findViewById(R.id.content_rv);
+        waitFor(() -> chapters.getChildCount() == 2);   // Hall B's chapter is not among them
+        assertTrue(rows(chapters).get(1).startsWith("Case: decompensated HFrEF\n19:20-19:50\n"));
+        chapters.getChildAt(1).performClick();
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);   // the player reports its position as it plays
+            return position.getProgress() >= 1200000;
+        });
+    }
+
+    /** 49, time-shift: the player plays the first sub-stream's address from the live's detail over that stream's time range, as a live (no seek bar); picking Hall B plays Hall B's. */
+    @Test
+    public void conferenceLiveRoomPlaysSubStreams() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://live.example/3.m3u8"), new ShadowMediaPlayer.MediaInfo(3600000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://live.example/5.m3u8"), new ShadowMediaPlayer.MediaInfo(1800000, 0));
+        login(2);
+        NewLiveActivity room = conferenceLiveRoom();
+        SeekBar position = room.findViewById(R.id.alivc_lsplayer).findViewById(R.id.seekBar);
+        waitFor(() -> position.getMax() == 3600000);
+        assertEquals(View.GONE, position.getVisibility());
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return position.getProgress() >= 2000;   // it plays on
+        });
+        room.findViewById(R.id.tv_sublist).performClick();
+        RecyclerView streams = room.findViewById(R.id.recyclerView);
+        streams.getChildAt(1).performClick();
+        assertEquals("Heart failure clinic: Hall B", ((TextView) room.findViewById(R.id.tv_title)).getText().toString());
+        waitFor(() -> position.getMax() == 1800000 && position.getProgress() < 2000);
     }
 
     /** 50: the live's sign-up form shows the fields the live asks for; a missing name is refused; the answers are stored. */

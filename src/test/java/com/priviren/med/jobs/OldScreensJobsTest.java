@@ -34,17 +34,13 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.priviren.med.api.ApiClientProvider;
-import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.bean.request.LikeRequest;
 import com.priviren.med.bean.request.UpdateFollowRequest;
 import com.priviren.med.ui.fragments.NoticeFansFragment;
@@ -79,8 +75,6 @@ import okhttp3.MultipartBody;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,30 +82,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import session.UserSession;
-import stubserver.StubServer;
 
 /** Screens of other versions (issue 26, section R) that nothing opens, started as their code expects. */
 /* A tall screen, so the generated one-column layouts show every view. */
 @Config(qualifiers = "w400dp-h4000dp")
 @RunWith(RobolectricTestRunner.class)
-public class OldScreensJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    @Before
-    public void clicksOn() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-    }
-
-    @After
-    public void closeSocket() {
-        ManagerHolder.release();
-    }
+public class OldScreensJobsTest extends JobsTest {
 
     /** The old fans notice tab lists a user who has just followed. */
     @Test

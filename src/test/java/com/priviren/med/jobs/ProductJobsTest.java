@@ -26,7 +26,6 @@ import android.widget.TextView;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.api.PrivirenApi;
-import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.bean.model.med.CompanyBean;
 import com.priviren.med.bean.request.NewPageRequest;
 import com.priviren.med.bean.request.SubscribeComRequest;
@@ -41,8 +40,6 @@ import com.priviren.med.ui.fragments.newversion.NewProductHomeFragment;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,17 +54,7 @@ import stubserver.StubServer;
 /** Medical product and company jobs (issue 19) as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")   // tall enough that every row of a list is laid out
-public class ProductJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    @After
-    public void closeSocket() {
-        ManagerHolder.release();
-    }
+public class ProductJobsTest extends JobsTest {
 
     /** 104: the home tab "tool" shows one tab per product label and the label's products. */
     @Test

@@ -42,7 +42,6 @@ import java.util.List;
 
 import app.contract.LoginContract;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,7 +50,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import session.UserSession;
-import stubserver.StubServer;
 
 /**
  * Issue 22: profiles, follows, collections, bookings, watched lives and reading rewards, as a
@@ -59,23 +57,7 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")   // tall enough that a list lays out all its rows
-public class ProfileJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    /**
-     * Butterknife ignores a click until a posted runnable re-enables clicks; Robolectric drops that
-     * runnable when a test ends, so each test starts with clicks enabled.
-     */
-    @org.junit.Before
-    public void clicksEnabled() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-    }
+public class ProfileJobsTest extends JobsTest {
 
     /** Password login through the app's LoginPresenter; the view saves the session as the login screen does. */
     static void login(String mobile, String password) throws Exception {

@@ -35,7 +35,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.api.PrivirenApi;
-import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.bean.request.UpdateCollectRequest;
 import com.priviren.med.bean.request.recruit.FirstIntentionRequest;
 import com.priviren.med.bean.request.recruit.JobBaseInfoRequest;
@@ -68,8 +67,6 @@ import com.tencent.tencentmap.mapsdk.maps.MapView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -85,22 +82,11 @@ import org.robolectric.shadows.ShadowViewGroup;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import stubserver.StubServer;
 
 /** Recruitment jobs (issue 20) as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecruitJobsTest.BlankMapView.class, instrumentedPackages = "com.tencent.tencentmap")
-public class RecruitJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    @After
-    public void closeSocket() {
-        ManagerHolder.release();
-    }
+public class RecruitJobsTest extends JobsTest {
 
     /** Signs in through the app's API client and session, as the password login screen does. */
 

@@ -25,8 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.priviren.med.R;
-import com.priviren.med.api.ApiClientProvider;
-import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.service.MyJpushReceiver;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.FeedBackActivity;
@@ -45,47 +43,24 @@ import com.priviren.med.ui.fragments.dialog.VolunteerSecondDialog;
 import com.umeng.socialize.ShareAction;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import butterknife.internal.DebouncingOnClickListener;
 import cn.jpush.android.api.NotificationMessage;
 import stubserver.StubServer;
 
 /** Help and feedback, sharing, web pages, PDFs and notification taps (issue 25), against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class ServiceJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    @Before
-    public void clicksOn() throws Exception {
-        // Butterknife drops a click until the main thread runs again; a test that ended before that keeps it off.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-    }
-
-    @After
-    public void closeSocket() {
-        ManagerHolder.release();
-    }
+public class ServiceJobsTest extends JobsTest {
 
 
     /** 181: a volunteer's home shows the conference days; a day shows its venues, a venue opens its schedule. */

@@ -23,7 +23,6 @@ import android.widget.TextView;
 import com.example.gjylibrary.GjySerialnumberLayout;
 import com.priviren.med.R;
 import com.priviren.med.StartTest;
-import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.bean.request.NewPageRequest;
 import com.priviren.med.ui.activities.AddBankActivity;
 import com.priviren.med.ui.activities.AuthenticationActivity;
@@ -43,8 +42,6 @@ import com.priviren.med.ui.activities.WithdrawActivity;
 
 import java.lang.reflect.Field;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,17 +59,7 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class WalletJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    @Before
-    public void clicksEnabled() throws Exception {
-        new ProfileJobsTest().clicksEnabled();
-    }
+public class WalletJobsTest extends JobsTest {
 
     static EditText editText(View v) {
         if (v instanceof EditText) return (EditText) v;

@@ -107,7 +107,7 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
     target.rl_emoji = Utils.findRequiredViewAsType(source, R.id.rl_emoji, "field 'rl_emoji'", RelativeLayout.class);
     target.rl_add = Utils.findRequiredViewAsType(source, R.id.rl_add, "field 'rl_add'", RelativeLayout.class);
     // These last four views only route clicks to onClick and are not stored on the activity.
-    view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_transfer, "method 'onClick'");   // the ids onClick tells apart
     view2131296956 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,7 +115,7 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
         target.onClick(clickView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_menu, "method 'onClick'");
     view2131296802 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

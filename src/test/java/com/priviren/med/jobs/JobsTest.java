@@ -1,0 +1,49 @@
+package com.priviren.med.jobs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.priviren.med.api.ApiClientProvider;
+import com.priviren.med.application.ManagerHolder;
+
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+
+import stubserver.StubServer;
+
+/**
+ * What every job test class does around its tests: the app talks to the server replacement, each test
+ * starts with clicks on, and each ends with the chat socket closed and the main thread's queue run.
+ * A subclass's own steps go in methods of other names (a static one of the same name hides this one's);
+ * JUnit runs these before the subclass's @BeforeClass and @Before, and after its @After.
+ */
+public abstract class JobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
+    }
+
+    /**
+     * Butterknife drops a click until a runnable it posts to the main thread re-enables clicks app-wide;
+     * a test that ended before that runnable ran keeps them off, so each test starts with clicks on.
+     */
+    @Before
+    public void clicksOn() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
+    @After
+    public void closeSocket() {
+        ManagerHolder.release();
+        shadowOf(Looper.getMainLooper()).idle();   // runs what the taps left queued (ButterKnife re-enables clicks from it)
+    }
+}
