@@ -65,7 +65,7 @@ public class PDFView extends ViewPager {
     private void showPdfFromFile(File file) {
         try {
             renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        } catch (IOException | RuntimeException e) {   // a file or a platform the renderer can't open: no pages
+        } catch (IOException | RuntimeException | LinkageError e) {   // a file or a platform the renderer can't open: no pages
             return;
         }
         setAdapter(new PagerAdapter() {

@@ -31,7 +31,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
-import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.presenter.MeetingPresenter;
 import com.priviren.med.rtc.ui.MeetingLiveActivity;
 import com.priviren.med.ui.activities.AttendMeetingActivity;
@@ -71,8 +70,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -89,19 +86,7 @@ import stubserver.StubServer;
 /** Conferences, part 2 (issue 16) as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class ConferenceJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    @After
-    public void closeSocket() {
-        ManagerHolder.release();
-        // Runs what the taps left queued (ButterKnife re-enables clicks app-wide from the main looper).
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class ConferenceJobsTest extends JobsTest {
 
     /** 58: the attachments page lists the groups and their files; a file opens for viewing. */
     @Test

@@ -29,7 +29,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.base.Constants;
-import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.bean.model.LiveListData;
 import com.priviren.med.bean.request.CFIDRequest;
 import com.priviren.med.bean.request.LvIDRequest;
@@ -69,8 +68,6 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.MultipartBody;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -89,19 +86,7 @@ import stubserver.StubServer;
 /** Live streams and conferences, part 1 (issue 15) as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")   // room for several rows beside the filter panels
-public class LiveJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    @After
-    public void closeSocket() {
-        ManagerHolder.release();
-        // Runs what the taps left queued (ButterKnife re-enables clicks app-wide from the main looper).
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class LiveJobsTest extends JobsTest {
 
     /** Signs in through the app's API client and session, as the password login screen does. */
     public static void login(int n) {

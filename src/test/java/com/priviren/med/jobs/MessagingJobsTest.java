@@ -10,12 +10,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -26,7 +29,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
-import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.bean.request.LikeRequest;
 import com.priviren.med.bean.request.UpdateFollowRequest;
 import com.priviren.med.bean.request.UserDataRequest;
@@ -43,6 +45,9 @@ import com.priviren.med.ui.activities.communicate.multchat.InviteActivity;
 import com.priviren.med.ui.activities.communicate.multchat.TransferManagerActivity;
 import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.NewNoticeActivity;
+import com.priviren.med.ui.activities.ArticleDetailActivity;
+import com.priviren.med.ui.activities.LiveRuleActivity;
+import com.priviren.med.ui.activities.ReportActivity;
 import com.priviren.med.ui.activities.communicate.AddItemActivity;
 import com.priviren.med.ui.activities.communicate.multchat.CreateGroupActivity;
 import com.priviren.med.ui.activities.communicate.multchat.GroupChatActivity;
@@ -52,6 +57,13 @@ import com.priviren.med.ui.activities.communicate.JobItemActivity;
 import com.priviren.med.ui.activities.communicate.chat.ChatActivity;
 import com.priviren.med.ui.activities.communicate.chat.ChatMessageListActivity;
 import com.priviren.med.ui.activities.communicate.chat.ChatRecordActivity;
+import com.priviren.med.ui.activities.communicate.chat.FileChatActivity;
+import com.priviren.med.ui.activities.communicate.chat.PicChatActivity;
+import com.priviren.med.widgets.AudioRecorder;
+import com.priviren.med.widgets.AudioRecorderButton;
+import com.priviren.med.adapter.communicate.PicChatAdapter;
+import com.priviren.med.ui.activities.BigImageActivity;
+import com.priviren.med.ui.activities.PDFActivity;
 import com.priviren.med.ui.activities.communicate.chat.TransferMessageActivity;
 import com.priviren.med.ui.activities.communicate.chat.ChatSettingActivity;
 import com.priviren.med.ui.activities.notice.NoticeFansActivity;
@@ -59,39 +71,30 @@ import com.priviren.med.ui.activities.notice.NoticeLikeActivity;
 import com.priviren.med.ui.activities.notice.NoticeMutualFollowActivity;
 import com.priviren.med.ui.activities.notice.NoticeRecruitActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import session.UserSession;
 import stubserver.StubServer;
 
 /** Messaging jobs (issue 21) as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class MessagingJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    @After
-    public void closeSocket() {
-        ManagerHolder.release();
-    }
-
+public class MessagingJobsTest extends JobsTest {
 
     static Bundle chatWith(String usrId, String title) {
         Bundle b = new Bundle();
@@ -153,6 +156,48 @@ public class MessagingJobsTest {
 
         ChatActivity again = open(ChatActivity.class, chatWith("1001", "Dr. Zhou"));
         waitFor(() -> shown(again).contains("Hello Zhou, case at 3pm?"));
+    }
+
+    /** 133: a picture, a document and a recorded voice message sent in the chat opened from a user's page show; the other party's chat reads them back. */
+    @Test
+    public void oneToOneChatSendsPictureFileAndVoice() throws Exception {
+        login(0);
+        Bundle page = new Bundle();
+        page.putString("beusr_id", "1001");
+        com.priviren.med.ui.activities.PersonalityActivity profile = open(com.priviren.med.ui.activities.PersonalityActivity.class, page);
+        waitFor(() -> LiveJobsTest.texts(profile.getWindow().getDecorView()).contains("Dr. Zhou"));
+        profile.findViewById(R.id.tv_chat).performClick();
+        ChatActivity chat = PhotoLiveJobsTest.follow(profile, ChatActivity.class);
+        loaded(chat, "msgPermission");
+        sendPictureFileAndVoice(chat, R.id.photo, R.id.file);
+        waitFor(() -> kinds(chat).containsAll(Arrays.asList(1, 2, 3)) && shown(chat).contains("ward-plan.pdf"));
+
+        login(1);
+        ChatActivity other = open(ChatActivity.class, chatWith("1000", "Dr. Lin"));
+        waitFor(() -> kinds(other).containsAll(Arrays.asList(1, 2, 3)) && shown(other).contains("ward-plan.pdf"));
+    }
+
+    /** Sends a picture and a document as their pickers give them back (through the chat's own picture and file buttons) and a voice message held on the chat's recorder. */
+    static void sendPictureFileAndVoice(Activity chat, int pictureButton, int fileButton) throws Exception {
+        Intent picture = DoctorJobsTest.picked(chat, "wound.jpg");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        chat.findViewById(pictureButton).performClick();
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, 1004, picture);
+        File pdf = new File(chat.getCacheDir(), "ward-plan.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 plan".getBytes());
+        shadowOf(Looper.getMainLooper()).idle();
+        chat.findViewById(fileButton).performClick();
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        chat.findViewById(R.id.iv_voice).performClick();
+        AudioRecorderButton voice = chat.findViewById(R.id.tv_voice);
+        voice.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        voice.performLongClick();   // the recorder starts; the device writes the recording
+        Files.write(new File(AudioRecorder.getInstance(null).getOutputPath()).toPath(), new byte[2048]);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(1500);   // held past the 0.6 s under which the button drops a recording
+        voice.dispatchTouchEvent(MotionEvent.obtain(0, 1500, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     /** 127: the receiver's message center lists the chat; its row opens the chat with the sender. */
@@ -221,16 +266,18 @@ public class MessagingJobsTest {
         waitFor(() -> shown(likes).contains("Nurse Chen"));
     }
 
-    /** 134: pinning a chat in its settings is kept and puts the chat first in the message center. */
+    /** 134: pinning a chat in its settings (opened from the chat) is kept and puts the chat first in the message center. */
     @Test
     public void pinnedChatComesFirst() throws Exception {
         login(0);
-        send(open(ChatActivity.class, chatWith("1003", "Nurse Chen")), "Ward round notes attached");
+        ChatActivity first = open(ChatActivity.class, chatWith("1003", "Nurse Chen"));
+        send(first, "Ward round notes attached");
         ChatActivity later = open(ChatActivity.class, chatWith("1002", "Dr. Wang"));
         send(later, "Knee case tomorrow");
         waitFor(() -> shown(later).contains("Knee case tomorrow"));
 
-        ChatSettingActivity settings = open(ChatSettingActivity.class, chatWith("1003", "Nurse Chen"));
+        first.findViewById(R.id.ll_setting).performClick();   // the chat's settings button
+        ChatSettingActivity settings = PhotoLiveJobsTest.follow(first, ChatSettingActivity.class);
         TextView name = settings.findViewById(R.id.tv_name);
         waitFor(() -> name.getText().toString().equals("Nurse Chen"));
         settings.findViewById(R.id.checkbox_top).performClick();
@@ -517,6 +564,47 @@ public class MessagingJobsTest {
         assertTrue(shown(commenter).contains("Dr. Lin"));
     }
 
+    /** 128: a fee agreement waiting to be signed shows as a system notice; tapping it opens that agreement. */
+    @Test
+    public void systemNoticeOpensFeeAgreement() throws Exception {
+        login(1);
+        NewNoticeActivity center = open(NewNoticeActivity.class, new Bundle());
+        center.findViewById(R.id.ll_system).performClick();
+        NoticeSystemActivity system = PhotoLiveJobsTest.follow(center, NoticeSystemActivity.class);
+        waitFor(() -> shown(system).contains("您有一份劳务协议等待签订，点击查看"));
+        clickRow(system, "您有一份劳务协议等待签订，点击查看");
+        LiveRuleActivity agreement = PhotoLiveJobsTest.follow(system, LiveRuleActivity.class);
+        waitFor(() -> LiveJobsTest.texts(agreement.getWindow().getDecorView()).contains("Stroke care lecture honorarium"));
+    }
+
+    /** 129: a comment notice opens the article commented on; reporting the comment from its menu is stored, with the screen's message. */
+    @Test
+    public void commentNoticeOpensSourceAndReports() throws Exception {
+        login(3);
+        ApiClientProvider.INSTANCE.createApi().addComment(new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("content", "Is this still first line?").addFormDataPart("data_id", "2000")
+                .addFormDataPart("data_type", "0").build().parts()).blockingFirst();
+        login(0);
+        NoticeCommentActivity notices = open(NoticeCommentActivity.class, new Bundle());
+        waitFor(() -> shown(notices).contains("Is this still first line?"));
+        clickRow(notices, "Is this still first line?");
+        TextView title = PhotoLiveJobsTest.follow(notices, ArticleDetailActivity.class).findViewById(R.id.tv_title);
+        waitFor(() -> title.getText().toString().equals("Atrial fibrillation management"));
+
+        clickRow(notices, "Is this still first line?", R.id.img_like);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);   // report
+        ReportActivity report = PhotoLiveJobsTest.follow(notices, ReportActivity.class);
+        ((EditText) report.findViewById(R.id.edit_text)).setText("Advertising in a comment");
+        report.findViewById(R.id.btn_submit).performClick();
+        waitFor(report::isFinishing);
+        assertEquals(report.getString(R.string.tip_report_succeed), ShadowToast.getTextOfLatestToast());
+        String code = report.getIntent().getStringExtra("data_code");
+        assertTrue(StubServer.stored("Comment").contains("\"commentId\":" + code.substring(2) + ",\"content\":\"Is this still first line?\""));
+        assertTrue(StubServer.stored("Complaint").contains("\"data_code\":\"" + code + "\""));
+        assertTrue(StubServer.stored("Complaint").contains("\"beusr_id\":\"1003\""));
+    }
+
     /** 145: the recruiter's recruitment message list narrows to the chats that match the search text. */
     @Test
     public void recruitmentListSearch() throws Exception {
@@ -561,6 +649,65 @@ public class MessagingJobsTest {
         ChatMessageListActivity around = Robolectric.buildActivity(ChatMessageListActivity.class, jump).setup().get();
         waitFor(() -> shown(around).contains("Lab results are in"));
         assertTrue(shown(around).indexOf("Bring the ECG strips") < shown(around).indexOf("The ECG looks normal"));
+    }
+
+    /** 135: the chat record's picture and file tabs list the pictures and files of the chat; a picture opens full size, a PDF opens in the reader, a long-pressed file opens the chat around it. */
+    @Test
+    public void chatRecordListsPicturesAndFiles() throws Exception {
+        login(1);
+        for (String name : new String[]{"xray.jpg", "scan.jpg", "ecg-report.pdf", "discharge.docx"})
+            ApiClientProvider.INSTANCE.createApi().sendMsgMessage(new MultipartBody.Builder().setType(MultipartBody.FORM)
+                    .addFormDataPart("msg_content", name.endsWith(".jpg") ? "" : name).addFormDataPart("msg_type", name.endsWith(".jpg") ? "1" : "2")
+                    .addFormDataPart("receiver_id", "1003").addFormDataPart("file", name, RequestBody.create(null, name.getBytes()))
+                    .build().parts()).blockingFirst();
+        ChatSettingActivity settings = open(ChatSettingActivity.class, chatWith("1003", "Nurse Chen"));
+        settings.findViewById(R.id.tv_record).performClick();
+        ChatRecordActivity record = PhotoLiveJobsTest.follow(settings, ChatRecordActivity.class);
+
+        record.findViewById(R.id.tv_pic).performClick();
+        PicChatActivity pictures = PhotoLiveJobsTest.follow(record, PicChatActivity.class);
+        RecyclerView grid = pictures.findViewById(R.id.data_list);
+        waitFor(() -> ((PicChatAdapter) grid.getAdapter()).getData().size() == 2);
+        rowView(pictures, "", 0).performClick();   // the newest picture (its cell shows no text)
+        Intent big = nextStarted(pictures);
+        assertEquals(BigImageActivity.class.getName(), big.getComponent().getClassName());
+        assertTrue(big.getStringExtra("url").endsWith("scan.jpg"));
+
+        record.findViewById(R.id.tv_file).performClick();
+        FileChatActivity files = PhotoLiveJobsTest.follow(record, FileChatActivity.class);
+        waitFor(() -> shown(files).contains("ecg-report.pdf") && shown(files).contains("discharge.docx"));
+        clickRow(files, "ecg-report.pdf");
+        Intent pdf = nextStarted(files);
+        assertEquals(PDFActivity.class.getName(), pdf.getComponent().getClassName());
+        assertEquals("ecg-report.pdf", pdf.getStringExtra("title"));
+        rowView(files, "discharge.docx", 0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogOptionOne).performClick();   // the chat around it
+        ChatMessageListActivity around = PhotoLiveJobsTest.follow(files, ChatMessageListActivity.class);
+        waitFor(() -> shown(around).contains("discharge.docx"));
+    }
+
+    /** 137: a picture and a document picked as the pickers give them back and a recorded voice message are sent in a group; they come back over the chat socket and the reopened chat reads them back. */
+    @Test
+    public void groupChatSendsPictureFileAndVoice() throws Exception {
+        login(0);
+        long id = group("1002", "1003");
+        chatOnline("1000");
+        GroupChatActivity chat = open(GroupChatActivity.class, groupExtras(id));
+        loaded(chat, "permissionResult");
+        sendPictureFileAndVoice(chat, R.id.rl_transfer, R.id.rl_file);
+        waitFor(() -> kinds(chat).containsAll(Arrays.asList(1, 2, 3)) && shown(chat).contains("ward-plan.pdf"));
+
+        GroupChatActivity again = open(GroupChatActivity.class, groupExtras(id));
+        waitFor(() -> kinds(again).containsAll(Arrays.asList(1, 2, 3)) && shown(again).contains("ward-plan.pdf") && shown(again).contains("”"));
+    }
+
+    /** The kinds (message types) of the rows in the chat's list. */
+    static java.util.List<Integer> kinds(Activity chat) {
+        RecyclerView list = chat.findViewById(R.id.recycler_view);
+        java.util.List<Integer> l = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) l.add(list.getAdapter().getItemViewType(i));
+        return l;
     }
 
     /** 141: an article shared from its "send to friend" menu to a followed user reaches their chat as a card. */

@@ -23,8 +23,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.R;
-import com.priviren.med.api.ApiClientProvider;
-import com.priviren.med.application.ManagerHolder;
 import com.priviren.med.ui.activities.livephoto.EditPhotographerActivity;
 import com.priviren.med.ui.activities.livephoto.FtpUploadActivity;
 import com.priviren.med.ui.activities.livephoto.LiveAlbumDetailActivity;
@@ -43,11 +41,7 @@ import com.priviren.med.ui.activities.manage.SearchWhiteActivity;
 import com.priviren.med.ui.activities.manage.SelectModelActivity;
 import com.priviren.med.ui.activities.manage.WhitePaperActivity;
 
-import java.lang.reflect.Field;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,30 +54,11 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import butterknife.internal.DebouncingOnClickListener;
 import stubserver.StubServer;
 
 /** Photo live albums and conference/live administration (issue 24), against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class PhotoLiveJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(ApiClientProvider.BASE_URL_PROPERTY, StubServer.start());
-    }
-
-    @Before
-    public void clicksOn() throws Exception {
-        // Butterknife drops a click until the main thread runs again; a test that ended before that keeps it off.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-    }
-
-    @After
-    public void closeSocket() {
-        ManagerHolder.release();
-    }
+public class PhotoLiveJobsTest extends JobsTest {
 
     static <T extends Activity> T open(Class<T> screen, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
@@ -530,6 +505,32 @@ public class PhotoLiveJobsTest {
         waitFor(() -> rows(list2).contains("Abstract submission") && data(list2) == 1);
     }
 
+    /** 178: a module dragged above another keeps its new place when the list is opened again. */
+    @Test
+    public void conferenceModulesReorder() throws Exception {
+        login(0);
+        Bundle b = new Bundle();
+        b.putInt("cf_id", 2500);   // as the conference list's "relation" button passes it
+        ItemListActivity items = open(ItemListActivity.class, b);
+        RecyclerView list = items.findViewById(R.id.recyclerView);
+        waitFor(() -> rows(list).contains("Notice"));
+        assertTrue(rows(list).indexOf("Speakers") < rows(list).indexOf("Notice"));
+        androidx.recyclerview.widget.ItemTouchHelper drag = ReflectionHelpers.getField(items, "itemTouchHelper");
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);   // room for every row, as on a phone's screen
+        RecyclerView.ViewHolder notice = list.findViewHolderForAdapterPosition(2);
+        RecyclerView.ViewHolder speakers = list.findViewHolderForAdapterPosition(1);
+        drag.startDrag(notice);   // the long press picks the row up
+        ((androidx.recyclerview.widget.ItemTouchHelper.Callback) ReflectionHelpers.getField(drag, "mCallback"))
+                .onMove(list, notice, speakers);   // dragged over the row above, as the touch helper reports it
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));   // let go
+        waitFor(() -> {
+            String order = rows(open(ItemListActivity.class, b).findViewById(R.id.recyclerView));
+            return order.indexOf("Schedule") < order.indexOf("Notice") && order.indexOf("Notice") < order.indexOf("Speakers");
+        });
+    }
+
     /** 179: whitelist users are added from a search, the switch is kept, and a user can be removed. */
     @Test
     public void conferenceWhitelist() throws Exception {
@@ -674,6 +675,38 @@ public class PhotoLiveJobsTest {
         RecyclerView uploaded = upload.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.recycleView);
         waitFor(() -> data(uploaded) == 2);   // the uploaded tab, read back from the server
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+    }
+
+    /** 172: a picture taken with the phone's camera from the upload page is uploaded to the album, and the uploaded tab counts it. */
+    @Test
+    public void uploadPhotoFromCamera() throws Exception {
+        login(2);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        android.content.ComponentName cameraApp = new android.content.ComponentName("com.example.camera", "com.example.camera.Capture");
+        android.content.IntentFilter capture = new android.content.IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(cameraApp);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(cameraApp, capture);
+        Bundle b = new Bundle();
+        b.putInt("album_id", 4702);   // as the meeting page's upload choice "phone" passes it
+        b.putInt("lbv_id", 3101);
+        UploadPageActivity upload = open(UploadPageActivity.class, b);
+        waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(0)"));
+        click(upload.findViewById(R.id.tv_camera_upload));
+        com.priviren.med.ui.activities.livephoto.CameraPhotoActivity camera =
+                follow(upload, com.priviren.med.ui.activities.livephoto.CameraPhotoActivity.class);
+        Intent shot = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.getAction());
+        try (java.io.OutputStream out = camera.getContentResolver().openOutputStream(shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 9});   // the camera app saves its picture where it is told
+        }
+        shadowOf(camera).receiveResult(shot, Activity.RESULT_OK, new Intent());
+        waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(1)"));
+        Intent next = shadowOf(camera).getNextStartedActivityForResult().intent;   // the camera opens again for the next picture
+        shadowOf(camera).receiveResult(next, Activity.RESULT_CANCELED, null);
+        assertTrue(camera.isFinishing());
+        assertTrue(StubServer.stored("Photo").matches(".*\"album_id\":4702,\"lbv_id\":3101,\"usr_id\":\"1002\".*"));
     }
 
     /** 174: a camera sends a photo over FTP to the screen's own FTP server; the photo is uploaded to the album. */

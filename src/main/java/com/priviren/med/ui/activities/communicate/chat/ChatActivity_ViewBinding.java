@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.priviren.med.R;
 import com.priviren.med.widgets.AudioRecorderButton;
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -98,14 +99,14 @@ public class ChatActivity_ViewBinding implements Unbinder {
       target.tv_title = Utils.findRequiredViewAsType(source, 2131298483, "field 'tv_title'", TextView.class);
       target.rl_emoji = Utils.findRequiredViewAsType(source, 2131297520, "field 'rl_emoji'", RelativeLayout.class);
       target.rl_add = Utils.findRequiredViewAsType(source, 2131297457, "field 'rl_add'", RelativeLayout.class);
-      this.view2131296956 = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+      this.view2131296956 = Utils.findRequiredView(source, R.id.rl_back, "method 'onClick'");   // the ids onClick tells apart
       this.view2131296956.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
             target.onClick(v);
          }
       });
-      View clickView = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
+      View clickView = Utils.findRequiredView(source, R.id.ll_setting, "method 'onClick'");
       this.view2131296802 = clickView;
       clickView.setOnClickListener(new DebouncingOnClickListener() {
          @Override
@@ -113,7 +114,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
             target.onClick(v);
          }
       });
-      clickView = Utils.findRequiredView(source, 2131296794, "method 'onClick'");
+      clickView = Utils.findRequiredView(source, R.id.photo, "method 'onClick'");
       this.view2131296794 = clickView;
       clickView.setOnClickListener(new DebouncingOnClickListener() {
          @Override
@@ -123,7 +124,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
       });
       // Reusing the source parameter works only because every lookup from the root is already done
       // above.
-      source = Utils.findRequiredView(source, 2131296793, "method 'onClick'");
+      source = Utils.findRequiredView(source, R.id.file, "method 'onClick'");
       this.view2131296793 = source;
       source.setOnClickListener(new DebouncingOnClickListener() {
          @Override
