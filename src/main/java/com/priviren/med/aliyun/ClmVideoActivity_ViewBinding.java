@@ -132,7 +132,7 @@ public class ClmVideoActivity_ViewBinding implements Unbinder {
     // Reused for each view that gets a click listener, so it only ever holds the latest one.
     View view;
     target.mListPlayerView = Utils.findRequiredViewAsType(source, R.id.list_player_view, "field 'mListPlayerView'", AliyunListPlayerView.class);
-    view = Utils.findRequiredView(source, R.id.view1, "field 'view1' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.layout1, "field 'view1' and method 'onClick'");
     target.view1 = view;
     view1 = view;
     // The debouncing listener drops clicks on any debounced view until a re-enable posted to the
@@ -165,8 +165,8 @@ public class ClmVideoActivity_ViewBinding implements Unbinder {
     target.tv_video_intro = Utils.findRequiredViewAsType(source, R.id.tv_video_intro, "field 'tv_video_intro'", TextView.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.rlRealComment = Utils.findRequiredViewAsType(source, R.id.rl_real_comment, "field 'rlRealComment'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.id.btnSend, "field 'btnSend' and method 'onClick'");
-    target.btnSend = Utils.castView(view, R.id.btnSend, "field 'btnSend'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onClick'");
+    target.btnSend = Utils.castView(view, R.id.btn_send, "field 'btnSend'", Button.class);
     btnSend = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -175,8 +175,8 @@ public class ClmVideoActivity_ViewBinding implements Unbinder {
       }
     });
     target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.iv_del, "field 'ivDel' and method 'onClick'");
-    target.ivDel = Utils.castView(view, R.id.iv_del, "field 'ivDel'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_delete, "field 'ivDel' and method 'onClick'");
+    target.ivDel = Utils.castView(view, R.id.iv_delete, "field 'ivDel'", ImageView.class);
     ivDel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -225,7 +225,7 @@ public class ClmVideoActivity_ViewBinding implements Unbinder {
     });
     // Bound only for its click, so the activity has no field for it; it is held here just to be
     // detached in unbind.
-    view = Utils.findRequiredView(source, R.id.view_, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
     view_1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -233,10 +233,9 @@ public class ClmVideoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // Looked up by a literal id, not an R constant. This binding field is what unbind detaches; it
-    // is separate from target.iv_my_portrait_clm, which was set from R.id.iv_my_portrait_clm
-    // above.
-    view = Utils.findRequiredView(source, 2131297492, "method 'onClick'");
+    // This binding field is what unbind detaches; it is separate from target.iv_my_portrait_clm,
+    // which was set from R.id.iv_my_portrait_clm above.
+    view = Utils.findRequiredView(source, R.id.tv_reply, "method 'onClick'");
     iv_my_portrait_clm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -244,9 +243,9 @@ public class ClmVideoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // Also looked up by a literal id; this reference is separate from target.framelayout, which
-    // was set from R.id.framelayout above.
-    view = Utils.findRequiredView(source, 2131296983, "method 'onClick'");
+    // This reference is separate from target.framelayout, which was set from R.id.framelayout
+    // above.
+    view = Utils.findRequiredView(source, R.id.iv_camera, "method 'onClick'");
     framelayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -254,7 +253,7 @@ public class ClmVideoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_more, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_send_comment, "method 'onClick'");
     iv_more = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

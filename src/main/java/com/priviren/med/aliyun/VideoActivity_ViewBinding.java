@@ -186,7 +186,7 @@ public class VideoActivity_ViewBinding implements Unbinder {
     });
     target.llNoComment = Utils.findRequiredViewAsType(source, R.id.ll_no_comment, "field 'llNoComment'", LinearLayout.class);
     target.editText = Utils.findRequiredViewAsType(source, R.id.et_comment, "field 'editText'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.view_trans, "field 'viewTrans' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.viewTrans, "field 'viewTrans' and method 'onClick'");
     target.viewTrans = view;
     view_trans = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -195,8 +195,8 @@ public class VideoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_hot, "field 'tvHot' and method 'onClick'");
-    target.tvHot = Utils.castView(view, R.id.tv_hot, "field 'tvHot'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvHot, "field 'tvHot' and method 'onClick'");
+    target.tvHot = Utils.castView(view, R.id.tvHot, "field 'tvHot'", TextView.class);
     tv_hot = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -205,8 +205,8 @@ public class VideoActivity_ViewBinding implements Unbinder {
       }
     });
     target.rl_comment_list = Utils.findRequiredViewAsType(source, R.id.rl_comment_list, "field 'rl_comment_list'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.id.tv_latest, "field 'tvLatest' and method 'onClick'");
-    target.tvLatest = Utils.castView(view, R.id.tv_latest, "field 'tvLatest'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvLatest, "field 'tvLatest' and method 'onClick'");
+    target.tvLatest = Utils.castView(view, R.id.tvLatest, "field 'tvLatest'", TextView.class);
     tv_latest = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -214,8 +214,8 @@ public class VideoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_earliest, "field 'tvEarliest' and method 'onClick'");
-    target.tvEarliest = Utils.castView(view, R.id.tv_earliest, "field 'tvEarliest'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvEarliest, "field 'tvEarliest' and method 'onClick'");
+    target.tvEarliest = Utils.castView(view, R.id.tvEarliest, "field 'tvEarliest'", TextView.class);
     tv_earliest = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -225,7 +225,7 @@ public class VideoActivity_ViewBinding implements Unbinder {
     });
     // Bound only for its click, so the activity has no field for it; it is held here just to be
     // detached in unbind.
-    view = Utils.findRequiredView(source, R.id.view_, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
     view_1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -233,10 +233,9 @@ public class VideoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // Looked up by a literal id, not an R constant. This binding field is what unbind detaches; it
-    // is separate from target.iv_my_portrait_clm, which was set from R.id.iv_my_portrait_clm
-    // above.
-    view = Utils.findRequiredView(source, 2131297492, "method 'onClick'");
+    // This binding field is what unbind detaches; it is separate from target.iv_my_portrait_clm,
+    // which was set from R.id.iv_my_portrait_clm above.
+    view = Utils.findRequiredView(source, R.id.rl_comment, "method 'onClick'");
     iv_my_portrait_clm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -244,8 +243,8 @@ public class VideoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // Also looked up by a literal id; this reference is separate from target.framelayout, which
-    // was set from R.id.framelayout above.
+    // Looked up by a literal id (R.id.iv_pic); this reference is separate from target.framelayout,
+    // which was set from R.id.framelayout above.
     view = Utils.findRequiredView(source, 2131296983, "method 'onClick'");
     framelayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -254,7 +253,7 @@ public class VideoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_more, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
     iv_more = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

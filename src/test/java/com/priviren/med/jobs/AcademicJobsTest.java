@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -86,6 +87,7 @@ public class AcademicJobsTest extends JobsTest {
         login(3);
         ArticleDetailActivity a = article(2002);
         click(a.findViewById(R.id.et_edit));
+        assertEquals(View.GONE, a.findViewById(R.id.rl_comment_bottom).getVisibility());   // the comment bar gives way to the input
         ((EditText) a.findViewById(R.id.editText)).setText("Useful review");
         click(a.findViewById(R.id.btn_send));
         RecyclerView comments = a.findViewById(R.id.recycler_view);
@@ -158,12 +160,17 @@ public class AcademicJobsTest extends JobsTest {
         waitFor(() -> texts(n.getWindow().getDecorView()).contains("New cath lab opens"));
     }
 
-    /** 37: an interview shows its title. */
+    /** 37: an interview shows its title; a comment written from its comment bar is listed. */
     @Test
     public void interview() throws Exception {
         login(3);
         InterviewActivity n = Robolectric.buildActivity(InterviewActivity.class, open(InterviewActivity.class, 1100, 12)).setup().get();
         waitFor(() -> texts(n.getWindow().getDecorView()).contains("Talking stroke with Dr. Zhou"));
+        click(n.findViewById(R.id.rl_make_comment));   // the comment bar gives way to the input
+        assertEquals(View.GONE, n.findViewById(R.id.rl_comment_bottom).getVisibility());
+        ((EditText) n.findViewById(R.id.editText)).setText("Clear advice on stroke care");
+        click(n.findViewById(R.id.btn_send));
+        waitFor(() -> texts(n.getWindow().getDecorView()).contains("Clear advice on stroke care"));
     }
 
     /** 33: the short-video feed starts at the opened video; a like, a collect and a comment are stored and shown again. */

@@ -213,6 +213,8 @@ public class LiveJobsTest extends JobsTest {
     public void registerFormStoresAnswers() throws Exception {
         login(3);
         MeetingHomeActivity home = openOldHome();
+        home.findViewById(R.id.rl_service).performClick();   // the service button opens the same form
+        assertEquals(LiveRegisterActivity.class.getName(), nextStarted(home).getComponent().getClassName());
         gridRow(home).findViewById(R.id.seventh_label).performClick();   // "Sign up"
         Intent intent = nextStarted(home);
         LiveRegisterActivity form = Robolectric.buildActivity(LiveRegisterActivity.class, intent).setup().get();
@@ -288,7 +290,7 @@ public class LiveJobsTest extends JobsTest {
         return ApiClientProvider.INSTANCE.createApi().getConferenceListData(new GetMeetingListRequest(subject, 1)).blockingFirst().getData();
     }
 
-    /** 44: "more" on the academic-cloud live section lists every subject's lives; the type filter narrows them. */
+    /** 44: "more" on the academic-cloud live section lists every subject's lives; the type and subject filters narrow them. */
     @Test
     public void liveListFiltersByType() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewLiveListActivity.class);
@@ -305,6 +307,15 @@ public class LiveJobsTest extends JobsTest {
         waitFor(() -> !rows(list).toString().contains("Grand rounds"));
         assertTrue(rows(list).get(0).contains("Neuro imaging night"));
         assertTrue(rows(list).get(1).contains("Heart failure clinic live"));
+        waitFor(() -> rows(list).toString().contains("No more data"));   // the last page is in
+
+        RecyclerView subjects = screen.findViewById(R.id.rv_subject);
+        screen.findViewById(R.id.ll_subject).performClick();
+        waitFor(() -> subjects.getChildCount() == 3);
+        subjects.getChildAt(1).performClick();   // 神经内科
+        shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes the next tap only after the looper ran
+        screen.findViewById(R.id.tv_confirm1).performClick();
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1 && rows(list).get(0).contains("Neuro imaging night"));   // Heart failure clinic is cardiology
     }
 
     /** The new-style conference home as a conference card opens it (data_id: cf_id). */
@@ -447,6 +458,12 @@ public class LiveJobsTest extends JobsTest {
         streams.getChildAt(1).performClick();
         assertEquals("Heart failure clinic: Hall B", ((TextView) room.findViewById(R.id.tv_title)).getText().toString());
         waitFor(() -> position.getMax() == 1800000 && position.getProgress() < 2000);
+
+        room.findViewById(R.id.btn_right).performClick();   // share: to a friend, the stream picked
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = ((ShareFragment) room.getSupportFragmentManager().findFragmentByTag("3")).getDialog().findViewById(R.id.recycler_view);
+        menu.getChildAt(9).performClick();   // 添加好友 ("friend")
+        assertEquals("2405", nextStarted(room).getExtras().getString("data_id"));
     }
 
     /** 50: the live's sign-up form shows the fields the live asks for; a missing name is refused; the answers are stored. */

@@ -215,7 +215,7 @@ public class MessagingJobsTest extends JobsTest {
         assertEquals("1002", chat.getExtras().getString("usr_id"));
     }
 
-    /** 142 and 145: a recruitment chat message about a job reaches the hospital's recruitment list; its row reopens the chat. */
+    /** 142 and 145: a recruitment chat message about a job reaches the hospital's recruitment list; its row reopens the chat, which answers with a picture and an interview invitation. */
     @Test
     public void recruitmentChatReachesRecruiterList() throws Exception {
         login(1);
@@ -236,6 +236,19 @@ public class MessagingJobsTest extends JobsTest {
         assertEquals(800, next.getExtras().getInt("position_id"));
         JobCommunicateActivity reply = Robolectric.buildActivity(JobCommunicateActivity.class, next).setup().get();
         waitFor(() -> shown(reply).contains("I would like to apply"));
+
+        // the reply goes out from the chat's panel: a picture and an interview invitation; the CV chooser closes and opens
+        RecyclerView.Adapter<?> talk = ((RecyclerView) reply.findViewById(R.id.recyclerview)).getAdapter();
+        int before = talk.getItemCount();   // the other tests' messages with this recruiter are listed too
+        Intent picture = DoctorJobsTest.picked(reply, "ward.jpg");
+        HomeJobsTest.click(reply.findViewById(R.id.ll_photo));
+        shadowOf(reply).receiveResult(shadowOf(reply).getNextStartedActivityForResult().intent, 1004, picture);
+        HomeJobsTest.click(reply.findViewById(R.id.ll_invite_interview));
+        waitFor(() -> talk.getItemCount() == before + 2 && talk.getItemViewType(before) + talk.getItemViewType(before + 1) == 3 + 13);
+        HomeJobsTest.click(reply.findViewById(R.id.tv_cancel));
+        assertEquals(View.GONE, reply.findViewById(R.id.ll_choose_cv).getVisibility());
+        HomeJobsTest.click(reply.findViewById(R.id.ll_manage));
+        assertEquals(View.VISIBLE, reply.findViewById(R.id.ll_choose_cv).getVisibility());
     }
 
     /** 131 and 132: a new follower shows among the fan notices; following back makes them a mutual follow. */
@@ -716,13 +729,12 @@ public class MessagingJobsTest extends JobsTest {
         login(0);
         ApiClientProvider.INSTANCE.createApi().updateFollowState(new UpdateFollowRequest("1001", UserSession.getToken(), "1000", 0)).blockingFirst();
         group("1002");
-        Bundle share = new Bundle();
-        share.putBoolean("isTransfer", false);
-        share.putString("data_id", "2000");
-        share.putInt("data_type", 0);
-        share.putString("logo", "");
-        share.putString("title", "Atrial fibrillation management");
-        TransferMessageActivity pick = open(TransferMessageActivity.class, share);
+        ArticleDetailActivity article = AcademicJobsTest.article(2000);
+        article.findViewById(R.id.iv_share2).performClick();   // the article's share sheet
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = ((com.priviren.med.ui.fragments.dialog.ShareFragment) article.getSupportFragmentManager().findFragmentByTag("0")).getDialog().findViewById(R.id.recycler_view);
+        menu.getChildAt(6).performClick();   // 添加好友 ("friend")
+        TransferMessageActivity pick = open(TransferMessageActivity.class, nextStarted(article).getExtras());
         waitFor(() -> shown(pick).contains("Dr. Zhou") && shown(pick).contains("Dr. Lin、Dr. Wang"));
         clickRow(pick, "Dr. Zhou");
         shadowOf(Looper.getMainLooper()).idle();

@@ -296,6 +296,8 @@ public class OldScreensJobsTest extends JobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, notices.findViewById(R.id.iv_red_1).getVisibility());
         waitFor(() -> ApiClientProvider.INSTANCE.createApi().getNoticeData(new NewPageRequest(1)).blockingFirst().getData().getIsFansRed() == 0);
+        notices.findViewById(R.id.ll_02).performClick();   // the system notices row
+        assertEquals(com.priviren.med.ui.activities.notice.NoticeSystemActivity.class.getName(), nextStarted(notices).getComponent().getClassName());
     }
 
     /** 200: the old forum poster picks a subject and a forum, and posts the thread under them. */

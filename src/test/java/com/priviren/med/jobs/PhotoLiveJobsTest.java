@@ -133,6 +133,8 @@ public class PhotoLiveJobsTest extends JobsTest {
         assertTrue(text.contains("拍摄任务"));
         assertTrue(text.contains("备注：Main hall, day 1"));   // my task (accepted photographer)
         assertTrue(text.contains("Brain Health Summit photo live"));
+        click(home.findViewById(R.id.iv_notice));   // the bell opens the notices
+        assertEquals(com.priviren.med.ui.activities.notice.NoticeSystemActivity.class.getName(), nextStarted(home).getComponent().getClassName());
     }
 
     /** 168: my requests show their state; a pending one can be withdrawn, and stays withdrawn. */

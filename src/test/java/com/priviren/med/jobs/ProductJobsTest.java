@@ -181,6 +181,8 @@ public class ProductJobsTest extends JobsTest {
         click(a.findViewById(R.id.iv_like));
         TextView likes = a.findViewById(R.id.tv_like_count);
         waitFor(() -> likes.getText().toString().equals("1"));
+        click(a.findViewById(R.id.tv_real_comment));   // the comment bar gives way to the input
+        assertEquals(View.GONE, a.findViewById(R.id.rl_comment).getVisibility());
         ((EditText) a.findViewById(R.id.et)).setText("Any data beyond five years?");
         click(a.findViewById(R.id.btn_send));
         TextView comments = a.findViewById(R.id.tv_comment_count);
@@ -215,6 +217,8 @@ public class ProductJobsTest extends JobsTest {
         waitFor(() -> likes.getText().toString().equals("1"));
         click(v.findViewById(R.id.iv_collect));
         waitFor(() -> shadowOf(((ImageView) v.findViewById(R.id.iv_collect)).getDrawable()).getCreatedFromResId() == R.mipmap.icon_like);
+        click(v.findViewById(R.id.tv_edit));   // the comment bar gives way to the input
+        assertEquals(View.GONE, v.findViewById(R.id.rl_comment_bottom).getVisibility());
         ((EditText) v.findViewById(R.id.etText)).setText("Does it pair with tablets?");
         click(v.findViewById(R.id.btn_send));
         waitFor(() -> shown(v).contains("Does it pair with tablets?"));

@@ -60,8 +60,8 @@ public class MeetingLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     target.ivPage = Utils.findRequiredViewAsType(source, R.id.ivPage, "field 'ivPage'", ImageView.class);
     // tvRole is both a bound field and a click target, so it is looked up once and then cast,
     // rather than fetched twice.
-    view = Utils.findRequiredView(source, R.id.tvRole, "field 'tvRole' and method 'onClick'");
-    target.tvRole = Utils.castView(view, R.id.tvRole, "field 'tvRole'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.role_title, "field 'tvRole' and method 'onClick'");
+    target.tvRole = Utils.castView(view, R.id.role_title, "field 'tvRole'", TextView.class);
     // Each clickable view is kept in a field so unbind() can detach its listener.
     view2131298393 = view;
     // Every click here, on any of the seven views, lands in target.onClick(View). That method must
@@ -72,7 +72,7 @@ public class MeetingLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.flipCameraButton, "method 'onClick'");
     view2131297140 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,7 +88,7 @@ public class MeetingLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.hangUpBtn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cameraExitBtn, "method 'onClick'");
     view2131298134 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,7 +104,7 @@ public class MeetingLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.muteVideoLayout, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvt_10, "method 'onClick'");
     view2131297249 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -104,8 +104,8 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_latest, "field 'tvLatest' and method 'onClick'");
-    target.tvLatest = Utils.castView(view, R.id.tv_latest, "field 'tvLatest'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_lastest, "field 'tvLatest' and method 'onClick'");
+    target.tvLatest = Utils.castView(view, R.id.tv_lastest, "field 'tvLatest'", TextView.class);
     viewTvLatest = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -238,7 +238,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_head, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_author, "method 'onClick'");
     viewLlHead = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -247,7 +247,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_comment, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.et_edit, "method 'onClick'");
     viewLlComment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -256,7 +256,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_forward, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_share2, "method 'onClick'");
     viewIvForward = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -265,7 +265,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_black, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_img, "method 'onClick'");
     viewRlBlack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -274,7 +274,7 @@ public class ArticleDetailActivity_ViewBinding extends ProgressActivity_ViewBind
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_comment, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_comment_count, "method 'onClick'");
     viewIvComment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

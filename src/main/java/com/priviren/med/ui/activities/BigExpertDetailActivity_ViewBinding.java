@@ -63,7 +63,7 @@ public class BigExpertDetailActivity_ViewBinding implements Unbinder {
     View view;
     // All six click views call the same onClick, which must tell them apart by view id.
     // DebouncingOnClickListener ignores repeat clicks that come in quick succession.
-    view = Utils.findRequiredView(source, R.id.btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     clickView1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -123,8 +123,8 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     target.linearLayout = Utils.findRequiredViewAsType(source, 2131297654, "field 'linearLayout'", RelativeLayout.class);
     target.tvTitle = Utils.findRequiredViewAsType(source, 2131298483, "field 'tvTitle'", TextView.class);
     // One lookup serves both the field and the click handler. castView then checks the type.
-    view = Utils.findRequiredView(source, 2131298216, "field 'tvIntro' and method 'onClick'");
-    target.tvIntro = Utils.castView(view, 2131298216, "field 'tvIntro'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txt_intro, "field 'tvIntro' and method 'onClick'");
+    target.tvIntro = Utils.castView(view, R.id.txt_intro, "field 'tvIntro'", TextView.class);
     introView = view;
     // DebouncingOnClickListener suppresses repeat clicks in quick succession, so a burst of taps
     // reaches onClick once.
@@ -137,8 +137,8 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     target.view2 = Utils.findRequiredView(source, R.id.view2, "field 'view2'");
     target.loveLayout = Utils.findRequiredViewAsType(source, R.id.loveLayout, "field 'loveLayout'", LoveLayout.class);
-    view = Utils.findRequiredView(source, 2131298031, "field 'tvComment' and method 'onClick'");
-    target.tvComment = Utils.castView(view, R.id.tv_comment, "field 'tvComment'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txt_comment, "field 'tvComment' and method 'onClick'");
+    target.tvComment = Utils.castView(view, R.id.txt_comment, "field 'tvComment'", TextView.class);
     commentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -182,7 +182,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297533, "field 'rlCommentBottom' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_comment_bottom, "field 'rlCommentBottom' and method 'onClick'");
     target.rlCommentBottom = Utils.castView(view, R.id.rl_comment_bottom, "field 'rlCommentBottom'", RelativeLayout.class);
     commentBottomView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -95,16 +95,16 @@ public class ForumDetailActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    // tv_1 to tv_4 only get fields; no listener is set on them. Only the click_1 to click_4 views
+    // tv_1 to tv_4 only get fields; no listener is set on them. Only the ll_top1 to ll_top4 views
     // below receive clicks.
     target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv1'", TextView.class);
     target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv_2, "field 'tv2'", TextView.class);
     target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv_3, "field 'tv3'", TextView.class);
     target.tv4 = Utils.findRequiredViewAsType(source, R.id.tv_4, "field 'tv4'", TextView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    // click_1 to click_4 have no field on target, so the only reference kept is the View needed to
+    // ll_top1 to ll_top4 have no field on target, so the only reference kept is the View needed to
     // detach its listener.
-    view = Utils.findRequiredView(source, R.id.click_1, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_top1, "method 'onClick'");
     viewClick1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,7 +112,7 @@ public class ForumDetailActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.click_2, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_top2, "method 'onClick'");
     viewClick2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -120,7 +120,7 @@ public class ForumDetailActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.click_3, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_top3, "method 'onClick'");
     viewClick3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,7 +128,7 @@ public class ForumDetailActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.click_4, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_top4, "method 'onClick'");
     viewClick4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

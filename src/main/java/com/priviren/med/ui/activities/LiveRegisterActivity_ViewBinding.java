@@ -65,6 +65,8 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
 
   private View viewIvClose13;
 
+  private View viewIvClose14;
+
   private View viewSubmit;
 
   @UiThread
@@ -285,9 +287,15 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         target.onClick(v);
       }
     });
-    // iv_close14 is bound as a field only and gets no click handler, so unbind has no listener of
-    // its to clear.
-    target.iv_close14 = Utils.findRequiredViewAsType(source, R.id.iv_close14, "field 'iv_close14'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_close14, "field 'iv_close14' and method 'onClick'");
+    target.iv_close14 = Utils.castView(view, R.id.iv_close14, "field 'iv_close14'", ImageView.class);
+    viewIvClose14 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
     // This view is looked up by a literal id and only gets a click handler. The target holds no
     // field for it, so viewSubmit is the only reference used to detach it.
     view = Utils.findRequiredView(source, 2131296481, "method 'onClick'");
@@ -409,6 +417,8 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     viewIvClose12 = null;
     viewIvClose13.setOnClickListener(null);
     viewIvClose13 = null;
+    viewIvClose14.setOnClickListener(null);
+    viewIvClose14 = null;
     viewSubmit.setOnClickListener(null);
     viewSubmit = null;
 

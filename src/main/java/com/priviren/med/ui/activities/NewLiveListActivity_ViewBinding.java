@@ -185,7 +185,7 @@ public class NewLiveListActivity_ViewBinding implements Unbinder {
                 newLiveListActivity.onClick(view);
             }
         });
-        View view7 = Utils.findRequiredView(view, R.id.ll_select, "method 'onClick'");
+        View view7 = Utils.findRequiredView(view, R.id.ll_search, "method 'onClick'");
         this.viewLlSelect = view7;
         view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class NewLiveListActivity_ViewBinding implements Unbinder {
                 newLiveListActivity.onClick(view);
             }
         });
-        View view8 = Utils.findRequiredView(view, R.id.btn_title_left, "method 'onClick'");
+        View view8 = Utils.findRequiredView(view, R.id.iv_back1, "method 'onClick'");
         this.viewBtnTitleLeft = view8;
         view8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class NewLiveListActivity_ViewBinding implements Unbinder {
                 newLiveListActivity.onClick(view);
             }
         });
-        View view9 = Utils.findRequiredView(view, R.id.btn_title_left_second, "method 'onClick'");
+        View view9 = Utils.findRequiredView(view, R.id.view2, "method 'onClick'");
         this.viewBtnTitleLeftSecond = view9;
         view9.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class NewLiveListActivity_ViewBinding implements Unbinder {
                 newLiveListActivity.onClick(view);
             }
         });
-        View view12 = Utils.findRequiredView(view, R.id.imagebutton, "method 'onClick'");
+        View view12 = Utils.findRequiredView(view, R.id.tv_clear1, "method 'onClick'");
         this.viewImagebutton = view12;
         view12.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class NewLiveListActivity_ViewBinding implements Unbinder {
                 newLiveListActivity.onClick(view);
             }
         });
-        View view13 = Utils.findRequiredView(view, R.id.ll_pop, "method 'onClick'");
+        View view13 = Utils.findRequiredView(view, R.id.tv_confirm1, "method 'onClick'");
         this.viewLlPop = view13;
         view13.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class NewLiveListActivity_ViewBinding implements Unbinder {
                 newLiveListActivity.onClick(view);
             }
         });
-        View view14 = Utils.findRequiredView(view, R.id.btn_right_first, "method 'onClick'");
+        View view14 = Utils.findRequiredView(view, R.id.tv_clear, "method 'onClick'");
         this.viewBtnRightFirst = view14;
         view14.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class NewLiveListActivity_ViewBinding implements Unbinder {
         });
         // Every lookup here is required. The layout must contain all of these ids, or construction
         // throws before the activity sees any view.
-        View view15 = Utils.findRequiredView(view, R.id.btn_right, "method 'onClick'");
+        View view15 = Utils.findRequiredView(view, R.id.tv_confirm, "method 'onClick'");
         this.viewBtnRight = view15;
         view15.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.internal.Utils;
 
+import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
 import androidx.annotation.UiThread;
 import butterknife.internal.DebouncingOnClickListener;
@@ -96,7 +97,7 @@ public class NoticeActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    view2131296802 = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
+    view2131296802 = Utils.findRequiredView(source, R.id.ll_02, "method 'onClick'");   // the ids onClick tells apart
     view2131296802.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {

@@ -169,8 +169,8 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
                 target.onClick(v);
             }
         });
-        View sortingViewLayout = Utils.findRequiredView(source, R.id.tv_sorting, "field 'tvSorting' and method 'onClick'");
-        target.tvSorting = Utils.castView(sortingViewLayout,R.id.tv_sorting,"field 'tvSorting'",TextView.class);
+        View sortingViewLayout = Utils.findRequiredView(source, R.id.tv_sort, "field 'tvSorting' and method 'onClick'");
+        target.tvSorting = Utils.castView(sortingViewLayout,R.id.tv_sort,"field 'tvSorting'",TextView.class);
         this.sortingView = sortingViewLayout;
         sortingViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -187,8 +187,8 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
                 target.onClick(v);
             }
         });
-        View tv1ViewLayout = Utils.findRequiredView(source, R.id.tv1, "field 'tv1' and method 'onClick'");
-        target.tv1 = Utils.castView(tv1ViewLayout,R.id.tv1,"field 'tv1'",TextView.class);
+        View tv1ViewLayout = Utils.findRequiredView(source, R.id.tv_1, "field 'tv1' and method 'onClick'");
+        target.tv1 = Utils.castView(tv1ViewLayout,R.id.tv_1,"field 'tv1'",TextView.class);
         this.tv1View = tv1ViewLayout;
         tv1ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -196,8 +196,8 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
                 target.onClick(v);
             }
         });
-        View tv2ViewLayout = Utils.findRequiredView(source, R.id.tv2, "field 'tv2' and method 'onClick'");
-        target.tv2 = Utils.castView(tv2ViewLayout,R.id.tv2,"field 'tv2'",TextView.class);
+        View tv2ViewLayout = Utils.findRequiredView(source, R.id.tv_2, "field 'tv2' and method 'onClick'");
+        target.tv2 = Utils.castView(tv2ViewLayout,R.id.tv_2,"field 'tv2'",TextView.class);
         this.tv2View = tv2ViewLayout;
         tv2ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -205,8 +205,8 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
                 target.onClick(v);
             }
         });
-        View tv3ViewLayout = Utils.findRequiredView(source, R.id.tv3, "field 'tv3' and method 'onClick'");
-        target.tv3 = Utils.castView(tv3ViewLayout,R.id.tv3,"field 'tv3'",TextView.class);
+        View tv3ViewLayout = Utils.findRequiredView(source, R.id.tv_3, "field 'tv3' and method 'onClick'");
+        target.tv3 = Utils.castView(tv3ViewLayout,R.id.tv_3,"field 'tv3'",TextView.class);
         this.tv3View = tv3ViewLayout;
         tv3ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -214,8 +214,8 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
                 target.onClick(v);
             }
         });
-        View tv4ViewLayout = Utils.findRequiredView(source, R.id.tv4, "field 'tv4' and method 'onClick'");
-        target.tv4 = Utils.castView(tv4ViewLayout,R.id.tv4,"field 'tv4'",TextView.class);
+        View tv4ViewLayout = Utils.findRequiredView(source, R.id.tv_4, "field 'tv4' and method 'onClick'");
+        target.tv4 = Utils.castView(tv4ViewLayout,R.id.tv_4,"field 'tv4'",TextView.class);
         this.tv4View = tv4ViewLayout;
         tv4ViewLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -232,9 +232,9 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.llRegion = Utils.findRequiredViewAsType(source, R.id.ll_region,"field 'llRegion'", RelativeLayout.class);
         target.rvRegion = Utils.findRequiredViewAsType(source, R.id.rv_region,"field 'rvRegion'", RecyclerView.class);
         target.llSort = Utils.findRequiredViewAsType(source, R.id.ll_sort,"field 'llSort'", LinearLayout.class);
-        // click_view_a to click_view_h have a click method but no field on the target. They are
+        // tv_reset to tv_submit4 have a click method but no field on the target. They are
         // stored here only so unbind can remove their listeners.
-        View clickViewALayout = Utils.findRequiredView(source, R.id.click_view_a, "method 'onClick'");
+        View clickViewALayout = Utils.findRequiredView(source, R.id.tv_reset, "method 'onClick'");
         this.clickViewA = clickViewALayout;
         clickViewALayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
                 target.onClick(v);
             }
         });
-        View clickViewBLayout = Utils.findRequiredView(source, R.id.click_view_b, "method 'onClick'");
+        View clickViewBLayout = Utils.findRequiredView(source, R.id.tv_reset2, "method 'onClick'");
         this.clickViewB = clickViewBLayout;
         clickViewBLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -250,7 +250,7 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
                 target.onClick(v);
             }
         });
-        View clickViewCLayout = Utils.findRequiredView(source, R.id.click_view_c, "method 'onClick'");
+        View clickViewCLayout = Utils.findRequiredView(source, R.id.tv_submit3, "method 'onClick'");
         this.clickViewC = clickViewCLayout;
         clickViewCLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -258,7 +258,7 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
                 target.onClick(v);
             }
         });
-        View clickViewDLayout = Utils.findRequiredView(source, R.id.click_view_d, "method 'onClick'");
+        View clickViewDLayout = Utils.findRequiredView(source, R.id.tv_reset4, "method 'onClick'");
         this.clickViewD = clickViewDLayout;
         clickViewDLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -266,7 +266,7 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
                 target.onClick(v);
             }
         });
-        View clickViewELayout = Utils.findRequiredView(source, R.id.click_view_e, "method 'onClick'");
+        View clickViewELayout = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
         this.clickViewE = clickViewELayout;
         clickViewELayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
                 target.onClick(v);
             }
         });
-        View clickViewFLayout = Utils.findRequiredView(source, R.id.click_view_f, "method 'onClick'");
+        View clickViewFLayout = Utils.findRequiredView(source, R.id.tv_reset3, "method 'onClick'");
         this.clickViewF = clickViewFLayout;
         clickViewFLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -282,7 +282,7 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
                 target.onClick(v);
             }
         });
-        View clickViewGLayout = Utils.findRequiredView(source, R.id.click_view_g, "method 'onClick'");
+        View clickViewGLayout = Utils.findRequiredView(source, R.id.tv_submit2, "method 'onClick'");
         this.clickViewG = clickViewGLayout;
         clickViewGLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -290,7 +290,7 @@ public class RelayActivity_ViewBinding extends TitleActivity_ViewBinding {
                 target.onClick(v);
             }
         });
-        View clickViewHLayout = Utils.findRequiredView(source, R.id.click_view_h, "method 'onClick'");
+        View clickViewHLayout = Utils.findRequiredView(source, R.id.tv_submit4, "method 'onClick'");
         this.clickViewH = clickViewHLayout;
         clickViewHLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -15,6 +15,7 @@ import butterknife.internal.Utils;
 
 import cn.jzvd.JzvdStd;
 
+import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.ProgressActivity_ViewBinding;
 import com.priviren.med.widgets.CircleImageView;
 import androidx.annotation.UiThread;
@@ -230,7 +231,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296453, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_reply, "method 'onClick'");
     view2131296453 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -238,7 +239,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297533, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_comment_input, "method 'onClick'");
     view2131297533 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -246,7 +247,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297031, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_share_bottom, "method 'onClick'");
     view2131297031 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -254,7 +255,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296983, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_img, "method 'onClick'");
     view2131296983 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

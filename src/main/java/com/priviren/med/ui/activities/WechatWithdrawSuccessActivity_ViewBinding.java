@@ -11,7 +11,7 @@ import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Binds the tv_next click to WechatWithdrawSuccessActivity.onClick. The base views are bound by
+ * Binds the btn_mybill click to WechatWithdrawSuccessActivity.onClick. The base views are bound by
  * TitleActivity_ViewBinding through super.
  */
 public class WechatWithdrawSuccessActivity_ViewBinding extends TitleActivity_ViewBinding {
@@ -32,7 +32,7 @@ public class WechatWithdrawSuccessActivity_ViewBinding extends TitleActivity_Vie
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.tv_next, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_mybill, "method 'onClick'");   // the id onClick tells apart
     view2131298162 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

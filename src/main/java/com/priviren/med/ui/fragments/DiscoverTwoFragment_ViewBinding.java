@@ -90,7 +90,7 @@ public class DiscoverTwoFragment_ViewBinding implements Unbinder {
       }
     });
     // These containers are click targets only; the fragment has no field for them.
-    view = Utils.findRequiredView(source, R.id.ll_meet_type, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_type_bg, "method 'onClick'");
     llMeetTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,7 +98,7 @@ public class DiscoverTwoFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_q_area, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_sure_option, "method 'onClick'");
     llQAreaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,7 +122,7 @@ public class DiscoverTwoFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.id_cancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel_option, "method 'onClick'");
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

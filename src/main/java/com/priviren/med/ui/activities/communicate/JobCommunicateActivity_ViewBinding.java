@@ -104,9 +104,9 @@ public class JobCommunicateActivity_ViewBinding implements Unbinder {
     target.rl_emoji = Utils.findRequiredViewAsType(source, R.id.rl_emoji, "field 'rl_emoji'", RelativeLayout.class);
     target.rl_common_item = Utils.findRequiredViewAsType(source, R.id.rl_common_item, "field 'rl_common_item'", RelativeLayout.class);
     target.rl_add = Utils.findRequiredViewAsType(source, R.id.rl_add, "field 'rl_add'", RelativeLayout.class);
-    // From iv_pic onward the views are bound for taps only. They are kept in fields here just so
+    // From ll_photo onward the views are bound for taps only. They are kept in fields here just so
     // unbind can remove their listeners.
-    view = Utils.findRequiredView(source, R.id.iv_pic, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_photo, "method 'onClick'");   // the ids onClick tells apart
     viewIvPic = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,7 +114,7 @@ public class JobCommunicateActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_camera, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_ss, "method 'onClick'");
     viewIvCamera = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,7 +122,7 @@ public class JobCommunicateActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_cv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_manage, "method 'onClick'");
     viewIvCv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -130,7 +130,7 @@ public class JobCommunicateActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_cv1, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_not_interest, "method 'onClick'");
     viewIvCv1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -138,7 +138,7 @@ public class JobCommunicateActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_tel, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
     viewIvTel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -146,7 +146,7 @@ public class JobCommunicateActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_cv2, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_chat_setting, "method 'onClick'");
     viewIvCv2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -154,7 +154,7 @@ public class JobCommunicateActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_cv3, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_add_item, "method 'onClick'");
     viewIvCv3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -162,7 +162,7 @@ public class JobCommunicateActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_longchat, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_interview_record, "method 'onClick'");
     viewIvLongchat = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -170,7 +170,7 @@ public class JobCommunicateActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.imweb, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_invite_interview, "method 'onClick'");
     viewImweb = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -178,7 +178,7 @@ public class JobCommunicateActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_vi, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_add_item, "method 'onClick'");
     viewTvVi = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -186,7 +186,7 @@ public class JobCommunicateActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.imask, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_next, "method 'onClick'");
     viewImask = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -194,7 +194,7 @@ public class JobCommunicateActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_collect, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_upload_attach, "method 'onClick'");
     viewIvCollect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

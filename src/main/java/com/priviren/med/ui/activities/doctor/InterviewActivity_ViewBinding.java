@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.Utils;
 
+import com.priviren.med.R;
 import com.priviren.med.ui.activities.base.TitleActivity_ViewBinding;
 import androidx.annotation.UiThread;
 import butterknife.internal.DebouncingOnClickListener;
@@ -153,7 +154,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
       }
     });
     target.editText = Utils.findRequiredViewAsType(source, 2131296614, "field 'editText'", EditText.class);
-    view = Utils.findRequiredView(source, 2131298586, "field 'view' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view, "field 'view' and method 'onClick'");   // the ids onClick tells apart
     // The target field is a plain View, so no cast is needed.
     target.view = view;
     clickableView = view;
@@ -174,7 +175,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131297533, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_make_comment, "method 'onClick'");
     secondClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -67,9 +67,9 @@ public class LivePhotoHomeActivity_ViewBinding extends ProgressActivity_ViewBind
       }
     });
     target.iv_red = Utils.findRequiredViewAsType(source, R.id.iv_red, "field 'iv_red'", ImageView.class);
-    // fab_btn and fl_msg get a click handler but no field on the target. The view is kept here
+    // iv_back and iv_notice get a click handler but no field on the target. The view is kept here
     // only so unbind can detach its listener.
-    view = Utils.findRequiredView(source, R.id.fab_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     viewFabBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,7 +77,7 @@ public class LivePhotoHomeActivity_ViewBinding extends ProgressActivity_ViewBind
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.fl_msg, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_notice, "method 'onClick'");
     viewFlMsg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

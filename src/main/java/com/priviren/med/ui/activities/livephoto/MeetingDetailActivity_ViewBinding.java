@@ -72,7 +72,7 @@ public class MeetingDetailActivity_ViewBinding implements Unbinder {
         target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", SwipeRefreshLayout.class);
         // The field mProgressView is bound to the id process. The field name and the id differ.
         target.mProgressView = Utils.findRequiredViewAsType(source, R.id.process, "field 'mProgressView'", ProgressBar.class);
-        view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         view2131296802 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class MeetingDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, R.id.tv_enter, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_add, "method 'onClick'");
         view2131298260 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class MeetingDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, R.id.tv_title3, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
         view2131298498 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -46,6 +46,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     private View viewIvClose11;
     private View viewIvClose12;
     private View viewIvClose13;
+    private View viewIvClose14;
     private View viewBtnCommit;
 
     @UiThread
@@ -163,7 +164,7 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
             }
         });
         target.tv_un_doctitle_sub_real = Utils.findRequiredViewAsType(source, R.id.tv_un_doctitle_sub_real, "field 'tv_un_doctitle_sub_real'", TextView.class);
-        // iv_close1 through iv_close13 each get a field and a click listener; their order here
+        // iv_close1 through iv_close14 each get a field and a click listener; their order here
         // matches the clearing order in unbind.
         view = Utils.findRequiredView(source, R.id.iv_close1, "field 'iv_close1' and method 'onClick'");
         target.iv_close1 = Utils.castView(view, R.id.iv_close1, "field 'iv_close1'", ImageView.class);
@@ -308,8 +309,17 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
                 target.onClick(v);
             }
         });
-        // iv_close14 is bound as a field only, so its clicks are not routed to target.onClick.
-        target.iv_close14 = Utils.findRequiredViewAsType(source, R.id.iv_close14, "field 'iv_close14'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_close14, "field 'iv_close14' and method 'onClick'");
+        target.iv_close14 = Utils.castView(view, R.id.iv_close14, "field 'iv_close14'", ImageView.class);
+        viewIvClose14 = view;
+        view.setOnClickListener(new DebouncingOnClickListener()
+        {
+            @Override
+            public void doClick(View v)
+            {
+                target.onClick(v);
+            }
+        });
         // btn_submit has no field on the target. It is bound only for its click, so the stored
         // view is the only reference unbind can use to detach the listener.
         view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
@@ -438,6 +448,8 @@ public class ExamRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
         viewIvClose12 = null;
         viewIvClose13.setOnClickListener(null);
         viewIvClose13 = null;
+        viewIvClose14.setOnClickListener(null);
+        viewIvClose14 = null;
         viewBtnCommit.setOnClickListener(null);
         viewBtnCommit = null;
 

@@ -94,9 +94,9 @@ public class MeetingHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.tv_bottom = Utils.findRequiredViewAsType(source, R.id.tv_bottom, "field 'tv_bottom'", TextView.class);
     target.bottom_view = Utils.findRequiredView(source, R.id.bottom_view, "field 'bottom_view'");
     target.rv_bottom = Utils.findRequiredViewAsType(source, R.id.rv_bottom, "field 'rv_bottom'", RecyclerView.class);
-    // iv_top has no field on the target, so only its click is bound. topView is the only reference
+    // rl_service has no field on the target, so only its click is bound. topView is the only reference
     // unbind has for removing the listener.
-    view = Utils.findRequiredView(source, R.id.iv_top, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_service, "method 'onClick'");
     topView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,7 +104,7 @@ public class MeetingHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    // Like iv_top, this view is found only to bind its click, and iconView keeps it for unbind.
+    // Like rl_service, this view is found only to bind its click, and iconView keeps it for unbind.
     view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
     iconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

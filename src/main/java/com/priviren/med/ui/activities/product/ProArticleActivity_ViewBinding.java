@@ -204,7 +204,7 @@ public class ProArticleActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_more, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_share2, "method 'onClick'");
     tvMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -212,7 +212,7 @@ public class ProArticleActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_discuss, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_real_comment, "method 'onClick'");
     llDiscussView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -220,7 +220,7 @@ public class ProArticleActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296983, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_image, "method 'onClick'");
     shareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -228,7 +228,7 @@ public class ProArticleActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_lick, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_recommend_company, "method 'onClick'");
     llLikeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -112,8 +112,8 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
       }
     });
     target.rlRealComment = Utils.findRequiredViewAsType(source, R.id.rl_real_comment, "field 'rlRealComment'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.id.btnSend, "field 'btnSend' and method 'onClick'");
-    target.btnSend = Utils.castView(view, R.id.btnSend, "field 'btnSend'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onClick'");
+    target.btnSend = Utils.castView(view, R.id.btn_send, "field 'btnSend'", Button.class);
     view2131296473 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,8 +122,8 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
       }
     });
     target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.iv_del, "field 'ivDel' and method 'onClick'");
-    target.ivDel = Utils.castView(view, R.id.iv_del, "field 'ivDel'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.cancelImag, "field 'ivDel' and method 'onClick'");
+    target.ivDel = Utils.castView(view, R.id.cancelImag, "field 'ivDel'", ImageView.class);
     view2131296851 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -181,7 +181,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_share2, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
     view2131296956 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -189,9 +189,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    // R.id.btn_send is a separate id from R.id.btnSend bound above. Both reach the same onClick,
-    // which has to tell them apart by v's id.
-    view = Utils.findRequiredView(source, R.id.btn_send, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_comment, "method 'onClick'");
     view2131296453 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -199,7 +197,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_send, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_edit, "method 'onClick'");
     view2131297533 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -207,7 +205,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_bottom_more, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_share_bottom, "method 'onClick'");
     view2131297031 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -215,7 +213,7 @@ public class ProVideoActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_cancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_image, "method 'onClick'");
     view2131296983 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

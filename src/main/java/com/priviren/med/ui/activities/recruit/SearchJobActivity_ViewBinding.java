@@ -157,7 +157,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     target.ll_select_content = Utils.findRequiredViewAsType(source, R.id.ll_select_content, "field 'll_select_content'", LinearLayout.class);
     // transView is stored as a plain View, so no cast is needed and any view type works for this
     // id.
-    view = Utils.findRequiredView(source, R.id.trans_view, "field 'transView' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.transView, "field 'transView' and method 'onClick'");   // the ids onClick tells apart
     target.transView = view;
     transClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -180,7 +180,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
     target.llEdit = Utils.findRequiredViewAsType(source, R.id.llEdit, "field 'llEdit'", LinearLayout.class);
     // These five views only get a click listener and no activity field. The fields below exist
     // only so unbind() can clear them.
-    view = Utils.findRequiredView(source, R.id.tv_reset, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvCancel, "method 'onClick'");
     clickViewOne = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -188,7 +188,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.cancelText, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.imgBack, "method 'onClick'");
     clickViewTwo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -196,7 +196,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_clear_history, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ivTrash, "method 'onClick'");
     clickViewThree = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -204,7 +204,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_guess_import, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvFinish, "method 'onClick'");
     clickViewFour = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -212,7 +212,7 @@ public class SearchJobActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_guess_research, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ivDelete, "method 'onClick'");
     clickViewFive = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

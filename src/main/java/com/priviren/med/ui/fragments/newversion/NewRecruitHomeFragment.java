@@ -94,6 +94,7 @@ public class NewRecruitHomeFragment extends AsyncFragment<ResumePresenter> imple
         if (event.isLoggedIn()) {
             titleList.clear();
             fragmentList.clear();
+            if (pagerAdapter != null) pagerAdapter.notifyDataSetChanged();   // the pager is laid out again before the tabs load
             presenter.loadIntentions();
         }
     }

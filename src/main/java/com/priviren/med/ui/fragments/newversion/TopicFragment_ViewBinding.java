@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
+import com.priviren.med.R;
 import butterknife.internal.Utils;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
@@ -56,9 +57,9 @@ public class TopicFragment_ViewBinding implements Unbinder {
       }
     });
     target.rv_subject = Utils.findRequiredViewAsType(source, 2131297754, "field 'rv_subject'", RecyclerView.class);
-    // The remaining five click views have no field on the fragment. They exist only to forward
-    // clicks.
-    view = Utils.findRequiredView(source, 2131298404, "method 'onClick'");
+    // The remaining five click views are bound here only to forward clicks (rl_select_subject's
+    // field is set above).
+    view = Utils.findRequiredView(source, R.id.tvSearch, "method 'onClick'");
     view2131298404 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +67,7 @@ public class TopicFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296971, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ivNotice, "method 'onClick'");
     view2131296971 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,7 +75,7 @@ public class TopicFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297624, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_select_subject, "method 'onClick'");
     view2131297624 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,7 +83,7 @@ public class TopicFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296448, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.close, "method 'onClick'");
     view2131296448 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,7 +91,7 @@ public class TopicFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296454, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.confirm, "method 'onClick'");
     view2131296454 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
