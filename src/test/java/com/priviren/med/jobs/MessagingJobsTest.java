@@ -170,11 +170,11 @@ public class MessagingJobsTest extends JobsTest {
         ChatActivity chat = PhotoLiveJobsTest.follow(profile, ChatActivity.class);
         loaded(chat, "msgPermission");
         sendPictureFileAndVoice(chat, R.id.photo, R.id.file);
-        waitFor(() -> kinds(chat).containsAll(Arrays.asList(1, 2, 3)) && shown(chat).contains("ward-plan.pdf"));
+        waitFor(() -> showsPictureFileAndVoice(chat));
 
         login(1);
         ChatActivity other = open(ChatActivity.class, chatWith("1000", "Dr. Lin"));
-        waitFor(() -> kinds(other).containsAll(Arrays.asList(1, 2, 3)) && shown(other).contains("ward-plan.pdf"));
+        waitFor(() -> showsPictureFileAndVoice(other));
     }
 
     /** Sends a picture and a document as their pickers give them back (through the chat's own picture and file buttons) and a voice message held on the chat's recorder. */
@@ -709,10 +709,15 @@ public class MessagingJobsTest extends JobsTest {
         GroupChatActivity chat = open(GroupChatActivity.class, groupExtras(id));
         loaded(chat, "permissionResult");
         sendPictureFileAndVoice(chat, R.id.rl_transfer, R.id.rl_file);
-        waitFor(() -> kinds(chat).containsAll(Arrays.asList(1, 2, 3)) && shown(chat).contains("ward-plan.pdf"));
+        waitFor(() -> showsPictureFileAndVoice(chat));
 
         GroupChatActivity again = open(GroupChatActivity.class, groupExtras(id));
-        waitFor(() -> kinds(again).containsAll(Arrays.asList(1, 2, 3)) && shown(again).contains("ward-plan.pdf") && shown(again).contains("”"));
+        waitFor(() -> showsPictureFileAndVoice(again) && shown(again).contains("”"));
+    }
+
+    /** The chat lists a picture, a file (the document sendPictureFileAndVoice sent) and a voice message. */
+    static boolean showsPictureFileAndVoice(Activity chat) {
+        return kinds(chat).containsAll(Arrays.asList(1, 2, 3)) && shown(chat).contains("ward-plan.pdf");
     }
 
     /** The kinds (message types) of the rows in the chat's list. */
