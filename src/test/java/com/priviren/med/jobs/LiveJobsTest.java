@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -132,7 +133,12 @@ public class LiveJobsTest extends JobsTest {
         return ApiClientProvider.INSTANCE.createApi().getLiveList(new GetMeetingListRequest(subject, 1)).blockingFirst().getData();
     }
 
-    /** 42: the home tab "live" lists the subject's live sessions; booking and collecting a row are stored. */
+    /** The mipmap an image view of a list's row shows. */
+    static int shownImage(RecyclerView list, int row, int id) {
+        return shadowOf(((ImageView) list.getChildAt(row).findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** 42: the home tab "live" lists the subject's live sessions; booking and collecting a row are stored, the row shows it booked. */
     @Test
     public void homeLiveTabListsBooksAndCollects() throws Exception {
         login(0);
@@ -143,11 +149,13 @@ public class LiveJobsTest extends JobsTest {
         assertTrue(rows(list[0]).get(1).contains("Spine surgery case review"));
 
         View row = list[0].getChildAt(0);
+        assertEquals(R.mipmap.ic_dis_appoint, shownImage(list[0], 0, R.id.appoint));
         row.findViewById(R.id.appoint).performClick();   // the first tap asks about notifications
         row.findViewById(R.id.appoint).performClick();
         row.findViewById(R.id.collect_layout).performClick();
         waitFor(() -> serverLives("2").get(0).getIsAppoint() == 1 && serverLives("2").get(0).getIscollect() == 1);
         assertEquals(0, serverLives("2").get(1).getIscollect());
+        waitFor(() -> shownImage(list[0], 0, R.id.appoint) == R.mipmap.ic_appoint);   // the booked image
     }
 
     /** 43: the home tab "conference" lists the subject's conferences; collecting is stored, a tap opens the conference home. */
