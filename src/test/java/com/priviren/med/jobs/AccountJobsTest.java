@@ -16,6 +16,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -26,6 +27,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.api.PrivirenApi;
@@ -40,6 +43,8 @@ import com.priviren.med.ui.activities.ChangeInfoActivity;
 import com.priviren.med.ui.activities.ChangeNicknameActivity;
 import com.priviren.med.ui.activities.ChangePhoneActivity;
 import com.priviren.med.ui.activities.ChangePwdActivity;
+import com.priviren.med.ui.activities.ChooseCountryActivity;
+import com.priviren.med.ui.activities.ChooseENCountryActivity;
 import com.priviren.med.ui.activities.FirstLoginEditOneActivity;
 import com.priviren.med.ui.activities.FirstLoginEditTwoActivity;
 import com.priviren.med.ui.activities.LoginCodeActivity;
@@ -58,8 +63,10 @@ import com.priviren.med.ui.fragments.dialog.UpdateFragment;
 import com.priviren.med.utils.PrefsUtils;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
@@ -126,6 +133,23 @@ public class AccountJobsTest extends JobsTest {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Job 4: the login starts at +86, the domestic route; a region picked from the list asks for the code with its prefix. */
+    @Test
+    public void pickedRegionPrefixesTheNumber() throws Exception {
+        String mobile = "135120" + String.format("%05d", NEXT.incrementAndGet());
+        LoginCodeActivity login = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
+        assertEquals("+86", text(login, R.id.tv_region));
+        click(login, R.id.tv_region);
+        ChooseCountryActivity countries = start(login, ChooseCountryActivity.class);
+        DoctorJobsTest.row(countries, "+852").findViewById(R.id.fl_country).performClick();
+        shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, shadowOf(countries).getResultIntent());
+        assertEquals("+852", text(login, R.id.tv_region));
+        ((EditText) login.findViewById(R.id.et_phone)).setText(mobile);
+        click(login, R.id.tv_code);
+        waitFor(() -> StubServer.codeFor("852" + mobile) != null);
     }
 
     /** Job 5: phone + password login. */
@@ -208,13 +232,14 @@ public class AccountJobsTest extends JobsTest {
         assertTrue(setting.isFinishing());
     }
 
-    /** Job 16: about us shows the app and its version. */
+    /** Job 16: the settings and about us show the app's version. */
     @Test
     public void aboutUsShowsVersion() throws Exception {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals("v1.0", text(setting, R.id.tv_version));
         click(setting, R.id.ll_about);
         AboutUsActivity about = start(setting, AboutUsActivity.class);
-        assertTrue(text(about, R.id.tv_version).startsWith(about.getString(R.string.app_name)));
+        assertEquals(about.getString(R.string.app_name) + " 1.0", text(about, R.id.tv_version));
     }
 
     /** Job 12: a push choice is stored by the server and shown when the screen opens again. */
@@ -235,12 +260,26 @@ public class AccountJobsTest extends JobsTest {
         assertFalse(comments2.isChecked());
     }
 
-    /** Job 13: a newer version on the server offers the update, which goes to the store. */
+    /** Job 13: no update is offered while the server holds the installed version; a newer one goes to the store. */
     @Test
+    @SuppressWarnings("unchecked")
     public void newerVersionOpensStore() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         click(setting, R.id.ll_version);
-        waitFor(() -> setting.getSupportFragmentManager().findFragmentByTag("Bug fixes and faster loading") != null);
+        waitFor(() -> setting.getString(R.string.already_new_version).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("Bug fixes and faster loading"));
+        Field db = StubServer.class.getDeclaredField("db");   // the server's version record, as its back office publishes one
+        db.setAccessible(true);
+        JsonObject record = ((Map<String, JsonArray>) db.get(null)).get("AppVersion").get(0).getAsJsonObject();
+        int installed = record.get("and_version").getAsInt();
+        record.addProperty("and_version", installed + 1);
+        try {
+            click(setting, R.id.ll_version);
+            waitFor(() -> setting.getSupportFragmentManager().findFragmentByTag("Bug fixes and faster loading") != null);
+        } finally {
+            record.addProperty("and_version", installed);
+        }
         UpdateFragment update = (UpdateFragment) setting.getSupportFragmentManager().findFragmentByTag("Bug fixes and faster loading");
         update.getDialog().findViewById(R.id.btn_updateConfirm).performClick();
         Intent store = shadowOf(setting).getNextStartedActivity();
@@ -384,16 +423,17 @@ public class AccountJobsTest extends JobsTest {
         assertEquals("Pediatrics", me.usr_department);
     }
 
-    /** Picks an item in the open wheel picker and confirms. */
+    /** Picks an item in the open wheel picker (on its first wheel) and confirms. */
     static void pick(int index) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ViewGroup root = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        ((NumberPicker) root.getChildAt(2)).setValue(index);
+        View wheels = root.getChildAt(2);
+        ((NumberPicker) (wheels instanceof NumberPicker ? wheels : ((ViewGroup) wheels).getChildAt(0))).setValue(index);
         ((ViewGroup) root.getChildAt(0)).getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 9, more fields: gender, hospital, title, show-flag and a preset avatar are each stored and shown. */
+    /** Job 9, more fields: gender, hospital, title, show-flag, region (province and city, or a country in English) and a preset avatar are each stored and shown. */
     @Test
     public void profileFieldsAreStoredAndShown() throws Exception {
         newAccount();
@@ -426,6 +466,20 @@ public class AccountJobsTest extends JobsTest {
         pick(1);
         assertEquals(setting.getString(R.string.public_my_account), text(setting, R.id.tv_profile_flag));
         waitFor(() -> api.getMyInfo().blockingFirst().getData().usr_showflg == 2);
+
+        Dialog shown = ShadowDialog.getLatestDialog();
+        click(setting, R.id.ll_region);   // provinces and their cities
+        waitFor(() -> ShadowDialog.getLatestDialog() != shown);
+        pick(2);
+        assertEquals("广东-广州", text(setting, R.id.tv_region));
+        waitFor(() -> "广东-广州".equals(api.getMyInfo().blockingFirst().getData().usr_address));
+        PrefsUtils.putLanguage("en");   // English picks from the country list
+        click(setting, R.id.ll_region);
+        ChooseENCountryActivity countries = start(setting, ChooseENCountryActivity.class);
+        DoctorJobsTest.row(countries, "Hong Kong, China").findViewById(R.id.fl_country).performClick();
+        shadowOf(setting).receiveResult(shadowOf(setting).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, shadowOf(countries).getResultIntent());
+        waitFor(() -> "Hong Kong, China".equals(api.getMyInfo().blockingFirst().getData().usr_address));
 
         waitFor(() -> Constants.DEFAULT_AVATAR.size() == 4);   // the server's preset avatars
         click(setting, R.id.iv_portrait);
