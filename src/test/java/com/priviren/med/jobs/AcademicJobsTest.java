@@ -34,6 +34,7 @@ import com.priviren.med.ui.activities.CommentListActivity;
 import com.priviren.med.ui.activities.GuideDetailActivity;
 import com.priviren.med.ui.activities.NewsActivity;
 import com.priviren.med.ui.activities.ReportActivity;
+import com.priviren.med.ui.activities.SearchActivity;
 import com.priviren.med.ui.activities.doctor.InterviewActivity;
 
 import org.junit.Test;
@@ -152,20 +153,30 @@ public class AcademicJobsTest extends JobsTest {
         return g;
     }
 
-    /** 36: a department news item shows its title. */
+    /** The screen a search result opens: the keyword searched from the search screen, the result's title tapped. */
+    static Intent searched(String keyword, String title) throws Exception {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        EditText box = search.findViewById(R.id.edit_text);
+        box.setText(keyword);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        click(row(search.findViewById(R.id.rv_content), title).findViewById(R.id.search_info));
+        return nextStarted(search);
+    }
+
+    /** 36: a department news item found by the search shows its title. */
     @Test
     public void newsItem() throws Exception {
         login(3);
-        NewsActivity n = Robolectric.buildActivity(NewsActivity.class, open(NewsActivity.class, 2600, 11)).setup().get();
+        NewsActivity n = Robolectric.buildActivity(NewsActivity.class, searched("cath lab", "New cath lab opens")).setup().get();
         waitFor(() -> texts(n.getWindow().getDecorView()).contains("New cath lab opens"));
     }
 
-    /** 37: an interview shows its title; a comment written from its comment bar is listed. */
+    /** 37: an interview found by the search shows its title; a comment written from its comment bar is listed. */
     @Test
     public void interview() throws Exception {
         login(3);
-        InterviewActivity n = Robolectric.buildActivity(InterviewActivity.class, open(InterviewActivity.class, 1100, 12)).setup().get();
-        waitFor(() -> texts(n.getWindow().getDecorView()).contains("Talking stroke with Dr. Zhou"));
+        InterviewActivity n = Robolectric.buildActivity(InterviewActivity.class, searched("cath lab", "A day in the cath lab")).setup().get();
+        waitFor(() -> texts(n.getWindow().getDecorView()).contains("A day in the cath lab"));
         click(n.findViewById(R.id.rl_make_comment));   // the comment bar gives way to the input
         assertEquals(View.GONE, n.findViewById(R.id.rl_comment_bottom).getVisibility());
         ((EditText) n.findViewById(R.id.editText)).setText("Clear advice on stroke care");

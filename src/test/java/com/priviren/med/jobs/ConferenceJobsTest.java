@@ -53,12 +53,15 @@ import com.priviren.med.ui.activities.meeting.MeetingVideoActivity;
 import com.priviren.med.ui.activities.meeting.QuestionaireActivity;
 import com.priviren.med.ui.activities.meeting.SubmitExamActivity;
 import com.priviren.med.ui.activities.meeting.newa.ExpertSignActivity;
+import com.priviren.med.ui.activities.meeting.newa.MeetingSignSuccessActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewAttachListActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewCloudHallActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewLiveActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewMeetingImageActivity;
+import com.priviren.med.ui.activities.meeting.newa.NewMeetingSignActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewSignSubmitActivity;
 import com.priviren.med.ui.activities.meeting.newa.RichWebviewActivity;
+import com.priviren.med.ui.activities.meeting.newa.SignTimeOutActivity;
 import com.priviren.med.ui.activities.meeting.newa.UserSignActivity;
 import com.priviren.med.ui.fragments.dialog.ShareFragment;
 import com.umeng.socialize.ShareAction;
@@ -138,6 +141,33 @@ public class ConferenceJobsTest extends JobsTest {
         assertEquals("Zhou Min", ((EditText) shown.getChildAt(0).findViewById(R.id.et_input)).getText().toString());
         assertTrue(((RadioButton) shown.getChildAt(1).findViewById(R.id.rb_female)).isChecked());
         assertEquals("Vegetarian", ((EditText) shown.getChildAt(3).findViewById(R.id.et_input)).getText().toString());
+    }
+
+    /** 65: the check-in page shows its notice, then the server's codes and times; sign-out is refused before a sign-in and taken after one. */
+    @Test
+    public void conferenceCheckInAndOut() throws Exception {
+        LiveJobsTest.login(2);
+        NewMeetingSignActivity sign = LiveJobsTest.open(NewMeetingSignActivity.class, "签到", "2501-3");
+        View enter = sign.findViewById(R.id.tv_go_in);
+        waitFor(() -> enter.getVisibility() == View.VISIBLE);
+        PhotoLiveJobsTest.click(enter);
+        assertEquals("签入说明：Scan on arrival, 2024-07-10 08:00-09:00", ((TextView) sign.findViewById(R.id.tv_sign_in_exp)).getText().toString());
+        assertEquals(View.VISIBLE, sign.findViewById(R.id.rl_sign_out_one).getVisibility());
+        PhotoLiveJobsTest.click(sign.findViewById(R.id.tv_sign_out_one));
+        PhotoLiveJobsTest.confirm();
+        assertEquals(SignTimeOutActivity.class.getName(), nextStarted(sign).getComponent().getClassName());   // not signed in yet
+
+        PhotoLiveJobsTest.click(sign.findViewById(R.id.tv_sign_in_one));
+        NewSignSubmitActivity form = Robolectric.buildActivity(NewSignSubmitActivity.class, nextStarted(sign)).setup().get();
+        RecyclerView fields = form.findViewById(R.id.rv_content);
+        waitFor(() -> fields.getChildCount() == 2);
+        type(fields.getChildAt(0), "Wang Tao");
+        type(fields.getChildAt(1), "13800000002");
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals(MeetingSignSuccessActivity.class.getName(), nextStarted(form).getComponent().getClassName());
+        PhotoLiveJobsTest.click(sign.findViewById(R.id.tv_sign_out_one));
+        PhotoLiveJobsTest.confirm();
+        assertEquals(2, nextStarted(sign).getIntExtra("type", 0));   // the sign-out's success page
     }
 
     /** Types into a form row's field as a user does: focus, then text. */

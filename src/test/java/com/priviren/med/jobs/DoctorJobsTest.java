@@ -24,10 +24,13 @@ import javax.imageio.ImageIO;
 import android.webkit.WebView;
 import android.widget.EditText;
 import com.priviren.med.ui.activities.doctor.EditIntroduceActivity;
+import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.PostArticleActivity;
 import com.priviren.med.ui.activities.PostVideoActivity;
 import com.priviren.med.ui.activities.doctor.ApplyDoctorFinishActivity;
+import com.priviren.med.ui.fragments.FollowFragment;
+import com.priviren.med.ui.fragments.doctor.FollowDoctorFragment;
 import com.priviren.med.ui.fragments.MineFragment;
 import com.priviren.med.ui.fragments.doctor.DoctorVideoFragment;
 import com.priviren.med.adapter.doctor.NewItemSettingAdapter;
@@ -183,7 +186,7 @@ public class DoctorJobsTest extends JobsTest {
         waitFor(() -> ApiClientProvider.INSTANCE.createApi().getDoctorColumnDetail(new DataIdRequest(300, "1001")).blockingFirst().getData().getIs_follow() == 1);
     }
 
-    /** 88: the columns I follow show under Mine, follows. */
+    /** 88: the columns I follow show under Mine, follows; the follow tab's doctor page shows their articles and videos. */
     @Test
     public void followedColumnsList() throws Exception {
         login(2);
@@ -193,6 +196,16 @@ public class DoctorJobsTest extends JobsTest {
         Activity follows = Robolectric.buildActivity(NewMyFollowActivity.class).setup().get();
         waitFor(() -> shown(follows).contains("Dr. Zhou's column"));
         assertFalse(shown(follows).contains("Dr. Wang's column"));
+
+        Activity tab = host(new FollowFragment(), new Bundle());
+        click(tab.findViewById(R.id.tv_doctor));
+        View doctors = ((FragmentActivity) tab).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof FollowDoctorFragment).findFirst().get().getView();
+        waitFor(() -> row(doctors, "Sleep and the brain") != null);
+        assertTrue(row(doctors, "Carotid ultrasound demo") != null);   // a video of the column
+        assertTrue(row(doctors, "Statin therapy myths") == null);      // another column's
+        row(doctors, "Sleep and the brain").performClick();
+        assertEquals(ArticleDetailActivity.class.getName(), nextStarted(tab).getComponent().getClassName());
     }
 
     /** 75: "more" on the channel's project section lists the subject's projects. */

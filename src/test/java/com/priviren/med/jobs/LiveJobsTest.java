@@ -132,7 +132,7 @@ public class LiveJobsTest extends JobsTest {
         return ApiClientProvider.INSTANCE.createApi().getLiveList(new GetMeetingListRequest(subject, 1)).blockingFirst().getData();
     }
 
-    /** 42: the home tab "live" lists the subject's live sessions; booking and collecting a row are stored. */
+    /** 42: the home tab "live" lists the subject's live sessions; booking and collecting a row are stored; the filter keeps a category's. */
     @Test
     public void homeLiveTabListsBooksAndCollects() throws Exception {
         login(0);
@@ -148,6 +148,14 @@ public class LiveJobsTest extends JobsTest {
         row.findViewById(R.id.collect_layout).performClick();
         waitFor(() -> serverLives("2").get(0).getIsAppoint() == 1 && serverLives("2").get(0).getIscollect() == 1);
         assertEquals(0, serverLives("2").get(1).getIscollect());
+
+        HomeJobsTest.click(main.findViewById(R.id.tv_filter));   // the server's categories, years held and provinces
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(filter).contains("2024") && texts(filter).contains("北京"));
+        HomeJobsTest.click(DoctorJobsTest.row(filter, "病例讨论"));
+        HomeJobsTest.click(filter.findViewById(R.id.confirm_btn));
+        waitFor(() -> list[0].getChildCount() == 1);
+        assertTrue(rows(list[0]).get(0).contains("Neuro imaging night"));
     }
 
     /** 43: the home tab "conference" lists the subject's conferences; collecting is stored, a tap opens the conference home. */

@@ -21,6 +21,8 @@ import com.priviren.med.rtc.ui.RtcLiveActivity;
 import com.priviren.med.ui.activities.GuidelineActivity;
 import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.MazuiActivity;
+import com.priviren.med.ui.activities.RelayActivity;
+import com.priviren.med.ui.activities.academic.ArticleListActivity;
 import com.priviren.med.ui.activities.doctor.DoctorHomeActivity;
 import com.priviren.med.ui.activities.livephoto.MeetingDetailActivity;
 import com.priviren.med.ui.fragments.HomeFragment;
@@ -205,6 +207,29 @@ public class OldScreensJobsTest extends JobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuidelineActivity.class).putExtra("subject_type", "1");
         GuidelineActivity guides = Robolectric.buildActivity(GuidelineActivity.class, intent).setup().get();
         waitFor(() -> DoctorJobsTest.shown(guides).contains("2024 AF guideline"));
+    }
+
+    /** 192: the older article list has a tab per label of the subject. */
+    @Test
+    public void oldArticleListHasSubjectLabelTabs() throws Exception {
+        LiveJobsTest.login(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleListActivity.class).putExtra("subject_type", "2");
+        ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, intent).setup().get();
+        TabLayout tabs = list.findViewById(R.id.tabLayout);
+        waitFor(() -> tabs.getTabCount() == 3);
+        assertEquals("科研", tabs.getTabAt(1).getText().toString());
+    }
+
+    /** 201: the older relay list shows the subject's lives on air and its meeting videos. */
+    @Test
+    public void oldRelayListShowsLivesAndVideos() throws Exception {
+        LiveJobsTest.login(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RelayActivity.class).putExtra("subject_type", "1");
+        RelayActivity relay = Robolectric.buildActivity(RelayActivity.class, intent).setup().get();
+        waitFor(() -> DoctorJobsTest.shown(relay).contains("Cardiac echo views"));
+        String shown = DoctorJobsTest.shown(relay);
+        assertTrue(shown.contains("Grand rounds: complex PCI") && shown.contains("Heart failure clinic live"));
+        assertFalse(shown.contains("Knee arthroscopy walk-through"));   // another subject's
     }
 
     /** 194: the Mazui zone shows its articles; its expert page lists the zone's experts. */

@@ -31,6 +31,7 @@ import com.priviren.med.ui.activities.livephoto.MTPUploadActivity;
 import com.priviren.med.ui.activities.livephoto.LivePhotoHomeActivity;
 import com.priviren.med.ui.activities.livephoto.NewMeetingDetailActivity;
 import com.priviren.med.ui.activities.livephoto.RequestRecordActivity;
+import com.priviren.med.ui.activities.livephoto.SearchPhotographerActivity;
 import com.priviren.med.ui.activities.livephoto.SelectPhotoActivity;
 import com.priviren.med.ui.activities.livephoto.UploadPageActivity;
 import com.priviren.med.ui.activities.manage.ItemListActivity;
@@ -222,6 +223,18 @@ public class PhotoLiveJobsTest extends JobsTest {
         EditPhotographerActivity again = open(EditPhotographerActivity.class, b);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         waitFor(() -> !rows(again.findViewById(R.id.recycleView)).contains("13800000001"));
+        // Found again by name from the toolbar's search, and added back.
+        click(again.findViewById(R.id.toolbar_right));
+        SearchPhotographerActivity search = follow(again, SearchPhotographerActivity.class);
+        ((EditText) search.findViewById(R.id.et_name)).setText("Zhou");
+        click(search.findViewById(R.id.tv_search));
+        RecyclerView found = search.findViewById(R.id.rv_list);
+        waitFor(() -> rows(found).contains("13800000001"));
+        assertFalse(rows(found).contains("13800000000"));
+        click(row(found, "13800000001").findViewById(R.id.tv_add));
+        waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        EditPhotographerActivity back = open(EditPhotographerActivity.class, b);
+        waitFor(() -> rows(back.findViewById(R.id.recycleView)).contains("13800000001"));
     }
 
     /** 176: the admin entry leads to a conference search; an empty search says what is missing. */

@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.api.PrivirenApi;
@@ -84,6 +85,17 @@ public class ProductJobsTest extends JobsTest {
         detail.findViewById(R.id.ll_collect).performClick();
         waitFor(() -> collect.getText().toString().equals("已收藏"));
         assertEquals(1, ApiClientProvider.INSTANCE.createApi().getProductDetail(601).blockingFirst().getData().getIscollect());
+        // The academic tabs list the product's own article and video; each opens its page.
+        TabLayout tabs = detail.findViewById(R.id.tabLayout);
+        click(tabs.getTabAt(1).view);
+        waitFor(() -> row(detail, "Wearable ECG in practice") != null);
+        assertTrue(row(detail, "Stent X: five-year results") == null);   // another product's
+        row(detail, "Wearable ECG in practice").performClick();
+        assertEquals(1601, nextStarted(detail).getIntExtra("data_id", 0));
+        click(tabs.getTabAt(2).view);
+        waitFor(() -> row(detail, "ECG monitor setup") != null);
+        row(detail, "ECG monitor setup").performClick();
+        assertEquals(1701, nextStarted(detail).getIntExtra("vid_id", 0));
     }
 
     /** 109: a company page shows its articles; subscribing to the company is stored. */

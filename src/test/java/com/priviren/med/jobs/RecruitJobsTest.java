@@ -23,6 +23,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,6 +54,8 @@ import com.priviren.med.ui.activities.communicate.JobCommunicateActivity;
 import com.priviren.med.ui.activities.communicate.MyNewsActivity;
 import com.priviren.med.ui.activities.recruit.CompleteInfoActivity;
 import com.priviren.med.ui.activities.recruit.EditIntentionActivity;
+import com.priviren.med.ui.activities.recruit.JobCategoryActivity;
+import com.priviren.med.ui.activities.recruit.SelectCityActivity;
 import com.priviren.med.ui.activities.recruit.AttachResetActivity;
 import com.priviren.med.ui.activities.recruit.JobAttachActivity;
 import com.priviren.med.ui.activities.recruit.JobDetailActivity;
@@ -101,10 +104,14 @@ public class RecruitJobsTest extends JobsTest {
     }
 
     /** The texts of every row the screen's lists hold, each row bound by its adapter as when scrolled to. */
-    @SuppressWarnings("unchecked")
     public static String shown(Activity a) {
+        return shown(a.getWindow().getDecorView());
+    }
+
+    @SuppressWarnings("unchecked")
+    static String shown(View view) {
         StringBuilder b = new StringBuilder();
-        for (RecyclerView r : lists(a.getWindow().getDecorView(), new ArrayList<>())) {
+        for (RecyclerView r : lists(view, new ArrayList<>())) {
             RecyclerView.Adapter<RecyclerView.ViewHolder> ad = r.getAdapter();
             for (int i = 0; i < ad.getItemCount(); i++) {
                 RecyclerView.ViewHolder h = ad.createViewHolder(r, ad.getItemViewType(i));
@@ -154,13 +161,29 @@ public class RecruitJobsTest extends JobsTest {
         return b;
     }
 
-    /** 115: the home tab "job" lists the server's positions. */
+    /** 115: the home tab "job" lists the server's positions; a city picked from the server's cities keeps that city's. */
     @Test
     public void recruitHomeListsPositions() throws Exception {
         login(0);
         FragmentActivity a = host(new NewRecruitHomeFragment(), new Bundle());
         waitFor(() -> shown(a).contains("Orthopedic surgeon"));
-        assertTrue(shown(a).contains("Cardiologist"));
+        assertTrue(shown(a).contains("Neurologist"));
+        click(a.findViewById(R.id.tv_country));
+        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
+        SelectCityActivity cities = Robolectric.buildActivity(SelectCityActivity.class, picker).setup().get();
+        Intent picked = pickCity(cities, "上海");
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, picked);
+        waitFor(() -> !shown(a).contains("Neurologist"));   // a Beijing position
+        assertTrue(shown(a).contains("Orthopedic surgeon"));
+    }
+
+    /** Taps the city in the picker's grid of the server's cities and confirms; returns what the picker hands back. */
+    static Intent pickCity(SelectCityActivity cities, String name) throws InterruptedException {
+        RecyclerView grid = cities.findViewById(R.id.rvContent);
+        waitFor(() -> grid.getAdapter() != null && PhotoLiveJobsTest.row(grid, name) != null);
+        click(PhotoLiveJobsTest.row(grid, name));
+        click(cities.findViewById(R.id.tv_sure));
+        return shadowOf(cities).getResultIntent();
     }
 
     /** 116 and 125: a job's details; collecting it puts it on the collected-jobs screen. */
@@ -205,7 +228,7 @@ public class RecruitJobsTest extends JobsTest {
                 == R.mipmap.icon_star_ok);
     }
 
-    /** 126: the recruitment messages screen lists the hospitals the user talks with. */
+    /** 126: the recruitment messages screen lists the hospitals the user talks with; a chat not yet answered is under the second tab only. */
     @Test
     public void recruitmentMessagesListChats() throws Exception {
         login(0);
@@ -221,6 +244,19 @@ public class RecruitJobsTest extends JobsTest {
         MyNewsActivity news = open(MyNewsActivity.class, new Bundle());
         waitFor(() -> shown(news).contains("Is the night shift paid extra?"));
         assertTrue(shown(news).contains("Brain Institute Hospital"));
+        click(news.findViewById(R.id.tv_call));
+        waitFor(() -> tab(news, 1).contains("night shift"));
+        click(news.findViewById(R.id.tv_ing));   // both sides wrote
+        assertFalse(tab(news, 2).contains("night shift"));
+        click(news.findViewById(R.id.tv_al));    // a CV was sent
+        assertFalse(tab(news, 3).contains("night shift"));
+    }
+
+    /** The rows of the message tab that asks with this flg. */
+    static String tab(MyNewsActivity news, int flg) {
+        for (Fragment f : news.getSupportFragmentManager().getFragments())
+            if (f.getArguments() != null && f.getArguments().getInt("flg", -1) == flg) return shown(f.getView());
+        return "";
     }
 
     /** 121: adding a job intention through its form (city, category, title, salary) shows it in the intentions list. */
@@ -327,9 +363,22 @@ public class RecruitJobsTest extends JobsTest {
         click(intention.findViewById(R.id.btn_next));
         assertEquals("请选择意向城市", ShadowToast.getTextOfLatestToast());
         click(intention.findViewById(R.id.rl_city));
-        shadowOf(intention).receiveResult(nextStarted(intention), Activity.RESULT_OK, new Intent().putExtra("cityStr", "Hangzhou").putExtra("idStr", "330100"));
+        Intent cityPicker = nextStarted(intention);
+        Intent city = pickCity(Robolectric.buildActivity(SelectCityActivity.class, cityPicker).setup().get(), "杭州");
+        assertEquals("330100", city.getStringExtra("idStr"));
+        shadowOf(intention).receiveResult(cityPicker, Activity.RESULT_OK, city);
         click(intention.findViewById(R.id.rl_salary));   // the category row (2131297612)
-        shadowOf(intention).receiveResult(nextStarted(intention), Activity.RESULT_OK, new Intent().putExtra("id", 7).putExtra("jobName", "Nursing"));
+        Intent categoryPicker = nextStarted(intention);
+        JobCategoryActivity categories = Robolectric.buildActivity(JobCategoryActivity.class, categoryPicker).setup().get();
+        waitFor(() -> shown(categories).contains("Interventional cardiology"));   // the first category's sub-categories
+        EditText search = categories.findViewById(R.id.edittext);
+        search.setText("nursing");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = categories.findViewById(R.id.rv_search);
+        waitFor(() -> PhotoLiveJobsTest.row(found, "Neurology nursing") != null);
+        click(PhotoLiveJobsTest.row(found, "Neurology nursing"));
+        assertEquals(22, shadowOf(categories).getResultIntent().getIntExtra("id", 0));
+        shadowOf(intention).receiveResult(categoryPicker, Activity.RESULT_OK, shadowOf(categories).getResultIntent());
         ((EditText) intention.findViewById(R.id.et_job)).setText("Ward nurse");
         click(intention.findViewById(R.id.rl_work));   // the salary row (2131297610)
         ok();

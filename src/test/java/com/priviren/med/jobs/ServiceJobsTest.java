@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +30,7 @@ import com.priviren.med.service.MyJpushReceiver;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.FeedBackActivity;
 import com.priviren.med.ui.activities.FeedBackListActivity;
+import com.priviren.med.ui.activities.OriginalLiveActivity;
 import com.priviren.med.ui.activities.PDFActivity;
 import com.priviren.med.ui.activities.QuestionDetailActivity;
 import com.priviren.med.ui.activities.ServiceActivity;
@@ -247,7 +249,7 @@ public class ServiceJobsTest extends JobsTest {
         assertEquals(url, view.getDataString());
     }
 
-    /** 190: tapping a content notification opens that article. */
+    /** 190: tapping a content notification opens that article; a live's opens the live, which counts down the days to its start. */
     @Test
     public void notificationTapOpensArticle() throws Exception {
         login(0);
@@ -259,6 +261,12 @@ public class ServiceJobsTest extends JobsTest {
         assertEquals(2000, tap.getIntExtra("data_id", -1));
         Activity article = Robolectric.buildActivity(ArticleDetailActivity.class, tap).setup().get();
         waitFor(() -> shown(article).contains("Atrial"));
+
+        message.notificationExtras = "{\"type\":\"104\",\"data_id\":\"2404\",\"isComment\":1}";
+        new MyJpushReceiver().onNotifyMessageOpened(RuntimeEnvironment.getApplication(), message);
+        Activity live = Robolectric.buildActivity(OriginalLiveActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor(() -> live.findViewById(R.id.day_value) != null && ((TextView) live.findViewById(R.id.day_value)).getText().length() > 0);
+        assertTrue(Integer.parseInt(((TextView) live.findViewById(R.id.day_value)).getText().toString()) > 365);   // it starts in 2030
     }
 
     /** Posts bytes to the server's upload endpoint, as the app's raw uploads do; returns the stored file's address. */
