@@ -154,8 +154,7 @@ public class LiveJobsTest extends JobsTest {
         assertTrue(texts(filter).contains("2024") && texts(filter).contains("北京"));
         HomeJobsTest.click(DoctorJobsTest.row(filter, "病例讨论"));
         HomeJobsTest.click(filter.findViewById(R.id.confirm_btn));
-        waitFor(() -> list[0].getChildCount() == 1);
-        assertTrue(rows(list[0]).get(0).contains("Neuro imaging night"));
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().size() == 1 && rows(list[0]).get(0).contains("Neuro imaging night"));
     }
 
     /** 43: the home tab "conference" lists the subject's conferences; collecting is stored, a tap opens the conference home. */
