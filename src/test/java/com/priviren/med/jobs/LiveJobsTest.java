@@ -138,7 +138,7 @@ public class LiveJobsTest extends JobsTest {
         return shadowOf(((ImageView) list.getChildAt(row).findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    /** 42: the home tab "live" lists the subject's live sessions; booking and collecting a row are stored, the row shows it booked. */
+    /** 42: the home tab "live" lists the subject's live sessions; booking and collecting a row are stored, the row shows it booked; the filter keeps a category's. */
     @Test
     public void homeLiveTabListsBooksAndCollects() throws Exception {
         login(0);
@@ -156,6 +156,13 @@ public class LiveJobsTest extends JobsTest {
         waitFor(() -> serverLives("2").get(0).getIsAppoint() == 1 && serverLives("2").get(0).getIscollect() == 1);
         assertEquals(0, serverLives("2").get(1).getIscollect());
         waitFor(() -> shownImage(list[0], 0, R.id.appoint) == R.mipmap.ic_appoint);   // the booked image
+
+        HomeJobsTest.click(main.findViewById(R.id.tv_filter));   // the server's categories, years held and provinces
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(filter).contains("2024") && texts(filter).contains("北京"));
+        HomeJobsTest.click(DoctorJobsTest.row(filter, "病例讨论"));
+        HomeJobsTest.click(filter.findViewById(R.id.confirm_btn));
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().size() == 1 && rows(list[0]).get(0).contains("Neuro imaging night"));
     }
 
     /** 43: the home tab "conference" lists the subject's conferences; collecting is stored, a tap opens the conference home. */
