@@ -115,9 +115,10 @@ public class AcademicJobsTest extends JobsTest {
         TextView content = c.findViewById(R.id.tv_content);
         waitFor(() -> content.getText().toString().equals("Which dose?"));
         ((EditText) c.findViewById(R.id.et)).setText("Then titrate");
-        click(c.findViewById(R.id.btn_send));
+        click(control(c, "发送"));
         RecyclerView replies = c.findViewById(R.id.rv_comment);
         waitFor(() -> texts(replies).contains("Then titrate"));
+        assertFalse(c.findViewById(R.id.et).isShown());   // the reply box closes with its panel
         assertTrue(texts(replies).contains("Start low"));
     }
 

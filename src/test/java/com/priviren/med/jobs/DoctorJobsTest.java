@@ -556,7 +556,7 @@ public class DoctorJobsTest extends JobsTest {
         click(inTab(column, DoctorAlbumFragment.class, R.id.tv_add));
         Intent managing = nextStarted(column);
         Activity manage = open(managing);
-        click(manage.findViewById(R.id.tv_save));
+        click(control(manage, "保存"));
         assertEquals("请输入相册名称", ShadowToast.getTextOfLatestToast());
         ((EditText) manage.findViewById(R.id.et_title)).setText("Ward life");
         click(manage.findViewById(R.id.tv_save));
@@ -568,7 +568,7 @@ public class DoctorJobsTest extends JobsTest {
         click(manage.findViewById(R.id.tv_save));
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        click(manage.findViewById(R.id.tv_cancel));   // upload photos from the phone
+        click(control(manage, "上传照片"));   // from the phone
         Intent select = shadowOf(manage).getNextStartedActivityForResult().intent;
         ArrayList<LivePhotoBean> photos = new ArrayList<>();
         for (String name : new String[]{"bed.jpg", "desk.jpg"}) {
@@ -581,9 +581,9 @@ public class DoctorJobsTest extends JobsTest {
         waitFor(() -> grid.getAdapter().getItemCount() == 2);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "所有照片都上传成功！") != null);
 
-        click(manage.findViewById(R.id.tv_edit));   // batch edit: pick one, move it to the other album
+        click(control(manage, "批量编辑"));   // pick one, move it to the other album
         click(grid.getChildAt(0));
-        click(manage.findViewById(R.id.tv_move));
+        click(control(manage, "移动"));
         waitFor(() -> wheel(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);   // the albums to move to
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         NumberPicker wheel = wheel(picker);
@@ -591,9 +591,11 @@ public class DoctorJobsTest extends JobsTest {
         click(withText(picker, manage.getString(android.R.string.ok)));
         waitFor(() -> grid.getAdapter().getItemCount() == 1);
         click(grid.getChildAt(0));
-        click(manage.findViewById(R.id.tv_add));   // delete it
+        click(control(manage, "删除"));
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> grid.getAdapter().getItemCount() == 0);
+        click(control(manage, "退出批量编辑"));
+        assertFalse(manage.findViewById(R.id.tv_move).isShown());   // the batch actions go with their bar
 
         AlbumDetailResult congress = ApiClientProvider.INSTANCE.createApi().getAlbumDetail(new LbIdRequest(3200)).blockingFirst().getData();
         assertEquals(3, congress.getPhotoList().size());   // the moved one joined its two

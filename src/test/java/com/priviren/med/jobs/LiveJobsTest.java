@@ -3,6 +3,7 @@ package com.priviren.med.jobs;
 import static com.priviren.med.StartTest.nextStarted;
 import static com.priviren.med.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -213,14 +214,16 @@ public class LiveJobsTest extends JobsTest {
     public void registerFormStoresAnswers() throws Exception {
         login(3);
         MeetingHomeActivity home = openOldHome();
-        home.findViewById(R.id.rl_service).performClick();   // the service button opens the same form
+        control(home, "报名服务").performClick();   // the service button opens the same form
         assertEquals(LiveRegisterActivity.class.getName(), nextStarted(home).getComponent().getClassName());
         gridRow(home).findViewById(R.id.seventh_label).performClick();   // "Sign up"
         Intent intent = nextStarted(home);
         LiveRegisterActivity form = Robolectric.buildActivity(LiveRegisterActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, form.findViewById(R.id.rl_company).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.rl_email).getVisibility());   // not asked for
-        form.findViewById(R.id.btn_submit).performClick();
+        assertTrue(form.findViewById(R.id.et_company).isShown());
+        assertFalse(form.findViewById(R.id.et_email).isShown());
+        control(form, "提交").performClick();
         assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
 
         ((EditText) form.findViewById(R.id.et_name)).setText("Sun Li");

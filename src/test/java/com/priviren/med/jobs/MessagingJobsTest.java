@@ -334,7 +334,7 @@ public class MessagingJobsTest extends JobsTest {
         CommunicateSettingActivity settings = open(CommunicateSettingActivity.class, chat);
         TextView hospital = settings.findViewById(R.id.tv_hospital_name);
         waitFor(() -> hospital.getText().toString().equals("City Heart Hospital"));
-        settings.findViewById(R.id.checkbox).performClick();
+        control(settings, "消息免打扰").performClick();
         waitFor(() -> ApiClientProvider.INSTANCE.createApi().getShieldState("1003").blockingFirst().getData().getIs_shield() == 1);
 
         CommunicateSettingActivity again = open(CommunicateSettingActivity.class, chat);
@@ -456,7 +456,7 @@ public class MessagingJobsTest extends JobsTest {
         waitFor(() -> count.getText().toString().equals("3人"));
         assertTrue(shown(settings).contains("Dr. Wang") && shown(settings).contains("Nurse Chen"));
 
-        settings.findViewById(R.id.rl_name).performClick();
+        control(settings, "群名称").performClick();
         ChangeGroupNameActivity rename = Robolectric.buildActivity(ChangeGroupNameActivity.class, nextStarted(settings)).setup().get();
         ((EditText) rename.findViewById(R.id.edittext)).setText("  ");
         rename.findViewById(R.id.action_button_06fc).performClick();   // the screen's "save" (2131298044)
@@ -467,16 +467,16 @@ public class MessagingJobsTest extends JobsTest {
         waitFor(rename::isFinishing);
         PrivirenApi api = ApiClientProvider.INSTANCE.createApi();
         assertEquals("Knee team", api.getGroupSetInfo(new GroupIdRequest(id)).blockingFirst().getData().getGroup_name());
-        settings.findViewById(R.id.checkbox_top).performClick();   // pin
+        control(settings, "置顶聊天").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        settings.findViewById(R.id.checkbox_block).performClick();   // mute
+        control(settings, "消息免打扰").performClick();
         waitFor(() -> api.getGroupSetInfo(new GroupIdRequest(id)).blockingFirst().getData().getIs_shield() == 1);
         GroupSettingActivity reopened = open(GroupSettingActivity.class, groupExtras(id));
         waitFor(() -> ((TextView) reopened.findViewById(R.id.tv_count)).getText().toString().equals("3人"));
         assertTrue(((CheckBox) reopened.findViewById(R.id.checkbox_top)).isChecked());
         assertTrue(((CheckBox) reopened.findViewById(R.id.checkbox_block)).isChecked());
 
-        settings.findViewById(R.id.tv_quit).performClick();
+        control(settings, "退出群聊").performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(settings::isFinishing);
         assertEquals(500, api.getGroupSetInfo(new GroupIdRequest(id)).blockingFirst().getStatus());
@@ -514,13 +514,13 @@ public class MessagingJobsTest extends JobsTest {
         chatOnline("1002");
         GroupManageActivity manage = open(GroupManageActivity.class, groupExtras(id));
         waitFor(() -> shown(manage).contains("Nurse Chen"));
-        manage.findViewById(R.id.btn_edit_group).performClick();
+        control(manage, "移除成员").performClick();
         clickRow(manage, "Nurse Chen");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> !shown(manage).contains("Nurse Chen"));
         assertTrue(shown(manage).contains("Dr. Zhou"));
 
-        manage.findViewById(R.id.tv_transfer).performClick();
+        control(manage, "转让群主").performClick();
         TransferManagerActivity transfer = Robolectric.buildActivity(TransferManagerActivity.class, nextStarted(manage)).setup().get();
         waitFor(() -> shown(transfer).contains("Dr. Zhou"));
         clickRow(transfer, "Dr. Zhou");
@@ -530,7 +530,7 @@ public class MessagingJobsTest extends JobsTest {
 
         login(1);
         GroupManageActivity owner = open(GroupManageActivity.class, groupExtras(id));
-        owner.findViewById(R.id.tv_dissolve).performClick();
+        control(owner, "解散群聊").performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(owner::isFinishing);
         assertEquals(500, ApiClientProvider.INSTANCE.createApi().getGroupSetInfo(new GroupIdRequest(id)).blockingFirst().getStatus());
@@ -708,7 +708,7 @@ public class MessagingJobsTest extends JobsTest {
         chatOnline("1000");
         GroupChatActivity chat = open(GroupChatActivity.class, groupExtras(id));
         loaded(chat, "permissionResult");
-        sendPictureFileAndVoice(chat, R.id.rl_transfer, R.id.rl_file);
+        sendPictureFileAndVoice(chat, control(chat, "图片").getId(), control(chat, "文件").getId());
         waitFor(() -> showsPictureFileAndVoice(chat));
 
         GroupChatActivity again = open(GroupChatActivity.class, groupExtras(id));

@@ -264,9 +264,9 @@ public class OldScreensJobsTest extends JobsTest {
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         List<Fragment> pages = history.getSupportFragmentManager().getFragments();   // comments, liked (flag 0), read (flag 1)
         waitFor(() -> DoctorJobsTest.texts(pages.get(0).getView()).contains("Rate control first?"));
-        history.findViewById(R.id.tab2).performClick();
+        control(history, "点赞").performClick();
         waitFor(() -> DoctorJobsTest.texts(pages.get(1).getView()).contains("Hypertension guidelines update"));
-        history.findViewById(R.id.tab3).performClick();
+        control(history, "浏览").performClick();
         waitFor(() -> DoctorJobsTest.texts(pages.get(2).getView()).contains("Stroke thrombolysis window"));
         assertFalse(DoctorJobsTest.texts(pages.get(1).getView()).contains("Stroke thrombolysis window"));
     }
