@@ -708,6 +708,7 @@ public class MessagingJobsTest extends JobsTest {
         chatOnline("1000");
         GroupChatActivity chat = open(GroupChatActivity.class, groupExtras(id));
         loaded(chat, "permissionResult");
+        HomeJobsTest.click(chat.findViewById(R.id.iv_add));   // the "+" panel holds the picture and file buttons
         sendPictureFileAndVoice(chat, control(chat, "图片").getId(), control(chat, "文件").getId());
         waitFor(() -> showsPictureFileAndVoice(chat));
 
