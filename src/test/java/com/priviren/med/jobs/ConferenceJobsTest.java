@@ -391,12 +391,12 @@ public class ConferenceJobsTest extends JobsTest {
         LinearLayout options = exam.findViewById(R.id.ll_rb);
         waitFor(() -> options.getChildCount() == 2);
         options.getChildAt(0).performClick();
-        exam.findViewById(R.id.tv_next).performClick();
+        control(exam, "下一题").performClick();
         exam.findViewById(R.id.tv_answer).performClick();
         Intent input = shadowOf(exam).getNextStartedActivityForResult().intent;
         ExamInputActivity editor = Robolectric.buildActivity(ExamInputActivity.class, input).setup().get();
         ((EditText) editor.findViewById(R.id.edittext)).setText("Age over 65");
-        editor.findViewById(R.id.tv_submit).performClick();
+        control(editor, "提交").performClick();
         shadowOf(exam).receiveResult(input, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         exam.findViewById(R.id.tv_next).performClick();   // past the last question: the answer sheet

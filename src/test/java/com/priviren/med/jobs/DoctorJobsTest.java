@@ -287,6 +287,14 @@ public class DoctorJobsTest extends JobsTest {
         return null;
     }
 
+    /** The dialog's control that shows the word (as JobsTest.control does for a screen). */
+    static View control(Dialog dialog, String word) {
+        View view = withText(dialog.getWindow().getDecorView(), word);
+        assertTrue(word, view != null && view.isShown());
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        return view;
+    }
+
     /** The rows of a column's table module, as the server has them. */
     static String tableRows() {
         StringBuilder b = new StringBuilder();
@@ -302,10 +310,10 @@ public class DoctorJobsTest extends JobsTest {
         Activity column = column(300, 1);
         tab(column, "门诊时间");
         waitFor(() -> row(column, "Wednesday") != null);
-        click(column.findViewById(R.id.rl_add));
+        click(control(column, "添加"));
         Dialog d = dialog(column, "新增模块");
         ((TextView) d.findViewById(R.id.project_name_edit)).setText("Ward round");
-        click(d.findViewById(R.id.confirm_button));
+        click(control(d, "确定"));
         assertEquals("请填写获得奖项", ShadowToast.getTextOfLatestToast());   // a field left empty
         ((TextView) d.findViewById(R.id.award_item_edit)).setText("07:30-09:00");
         click(d.findViewById(R.id.confirm_button));
@@ -379,12 +387,12 @@ public class DoctorJobsTest extends JobsTest {
         Intent setting = nextStarted(column);
         DoctorSignSettingActivity modules = open(setting);
         waitFor(() -> row(modules, "文章") != null);
-        click(modules.findViewById(R.id.btnAdd));
+        click(control(modules, "添加"));
         Dialog add = dialog(modules, "");
         ((TextView) add.findViewById(R.id.name_edit)).setText("Awards");
-        click(add.findViewById(R.id.confirm_button));
+        click(control(add, "确定"));
         assertEquals("请选择一个模块类型", ShadowToast.getTextOfLatestToast());
-        click(add.findViewById(R.id.table_type_layout));
+        click(control(add, "表格"));
         click(add.findViewById(R.id.confirm_button));
         waitFor(() -> row(modules, "Awards") != null);
         click(row(modules, "文章"));
@@ -424,7 +432,7 @@ public class DoctorJobsTest extends JobsTest {
         MineFragment mine = AccountJobsTest.mineTab(main);
         TextView goDoctor = mine.getView().findViewById(R.id.tv_go_doctor);
         waitFor(() -> goDoctor.getText().toString().equals("去绑定 >"));
-        click(mine.getView().findViewById(R.id.rl_go_doctor));
+        click(control(main, "医生认证"));
         Intent claiming = nextStarted(main);
         assertEquals("Chen Yu", claiming.getStringExtra("name"));
         Activity claim = open(claiming);

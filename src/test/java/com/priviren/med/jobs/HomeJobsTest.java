@@ -4,6 +4,7 @@ import static com.priviren.med.jobs.DoctorJobsTest.texts;
 import static com.priviren.med.jobs.LiveJobsTest.login;
 import static com.priviren.med.StartTest.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,6 +158,7 @@ public class HomeJobsTest extends JobsTest {
         RecyclerView results = search.findViewById(R.id.rv_content);
         row(results, "Atrial fibrillation management");
         assertTrue(!texts(results).contains("Migraine prevention"));
+        assertFalse(hot.isShown());   // the hot words go with the panel the results replace
         assertEquals("[\"atrial fibrillation\"]", PrefsUtils.getString("searchHistory", ""));
     }
 

@@ -1,8 +1,12 @@
 package com.priviren.med.jobs;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.application.ManagerHolder;
@@ -39,6 +43,15 @@ public abstract class JobsTest {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);
+    }
+
+    /** The control the screen shows with the word: the view with that text, or the row it labels. */
+    static View control(Activity screen, String word) {
+        View view = DoctorJobsTest.withText(screen.getWindow().getDecorView(), word);
+        assertNotNull(word, view);
+        assertTrue(word, view.isShown());
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        return view;
     }
 
     @After

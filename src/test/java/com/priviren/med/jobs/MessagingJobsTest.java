@@ -677,7 +677,7 @@ public class MessagingJobsTest extends JobsTest {
         settings.findViewById(R.id.tv_record).performClick();
         ChatRecordActivity record = PhotoLiveJobsTest.follow(settings, ChatRecordActivity.class);
 
-        record.findViewById(R.id.tv_pic).performClick();
+        control(record, "图片").performClick();
         PicChatActivity pictures = PhotoLiveJobsTest.follow(record, PicChatActivity.class);
         RecyclerView grid = pictures.findViewById(R.id.data_list);
         waitFor(() -> ((PicChatAdapter) grid.getAdapter()).getData().size() == 2);
@@ -686,7 +686,7 @@ public class MessagingJobsTest extends JobsTest {
         assertEquals(BigImageActivity.class.getName(), big.getComponent().getClassName());
         assertTrue(big.getStringExtra("url").endsWith("scan.jpg"));
 
-        record.findViewById(R.id.tv_file).performClick();
+        control(record, "文件").performClick();
         FileChatActivity files = PhotoLiveJobsTest.follow(record, FileChatActivity.class);
         waitFor(() -> shown(files).contains("ecg-report.pdf") && shown(files).contains("discharge.docx"));
         clickRow(files, "ecg-report.pdf");

@@ -196,7 +196,7 @@ public class ProfileJobsTest extends JobsTest {
         api().updateFollowState(new UpdateFollowRequest("1002", UserSession.getToken(), "1003", 0)).blockingFirst();
         PersonalityActivity profile = open(PersonalityActivity.class, extras("beusr_id", "1002"));
         StartTest.waitFor(() -> screen(profile).contains("Dr. Wang"));
-        click(profile.findViewById(R.id.fansTabView));
+        click(control(profile, "粉丝"));
         Intent fans = StartTest.nextStarted(profile);
         HisFansAndFollowActivity list = Robolectric.buildActivity(HisFansAndFollowActivity.class, fans).setup().get();
         StartTest.waitFor(() -> row(list.getWindow().getDecorView(), "Nurse Chen") != null);

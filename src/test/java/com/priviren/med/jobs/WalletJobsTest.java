@@ -233,7 +233,7 @@ public class WalletJobsTest extends JobsTest {
         MyWechatActivity wechat = Robolectric.buildActivity(MyWechatActivity.class,
                 ProfileJobsTest.started(wallet, MyWechatActivity.class)).setup().get();
         StartTest.waitFor(() -> ProfileJobsTest.screen(wechat).contains("Zhou on WeChat"));
-        click(wechat.findViewById(R.id.tv_unbind));
+        click(control(wechat, "解除绑定"));
         confirmDialog();
         StartTest.waitFor(wechat::isFinishing);
         assertEquals(0, api().getWalletInfo().blockingFirst().getData().getIs_bind_wechat());
