@@ -179,6 +179,8 @@ public class DoctorJobsTest extends JobsTest {
         assertEquals("门诊时间", tabs.getTabAt(3).getText().toString());
         waitFor(() -> shown(column).contains("Statin therapy myths"));   // an article of the column
         assertTrue(shown(column).contains("Wednesday"));                  // a row of its table
+        View add = withText(column.getWindow().getDecorView(), "添加");
+        assertTrue(add == null || !add.isShown());                       // adding rows is the owner's
         column.findViewById(R.id.iv_follow).performClick();
         waitFor(() -> ApiClientProvider.INSTANCE.createApi().getDoctorColumnDetail(new DataIdRequest(300, "1001")).blockingFirst().getData().getIs_follow() == 1);
     }
