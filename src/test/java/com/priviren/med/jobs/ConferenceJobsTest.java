@@ -4,6 +4,7 @@ import static com.priviren.med.StartTest.nextStarted;
 import static com.priviren.med.StartTest.waitFor;
 import static com.priviren.med.jobs.LiveJobsTest.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,7 @@ import com.priviren.med.ui.activities.meeting.newa.NewAttachListActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewCloudHallActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewLiveActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewMeetingImageActivity;
+import com.priviren.med.ui.activities.meeting.newa.NewMeetingSignActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewSignSubmitActivity;
 import com.priviren.med.ui.activities.meeting.newa.RichWebviewActivity;
 import com.priviren.med.ui.activities.meeting.newa.UserSignActivity;
@@ -138,6 +140,20 @@ public class ConferenceJobsTest extends JobsTest {
         assertEquals("Zhou Min", ((EditText) shown.getChildAt(0).findViewById(R.id.et_input)).getText().toString());
         assertTrue(((RadioButton) shown.getChildAt(1).findViewById(R.id.rb_female)).isChecked());
         assertEquals("Vegetarian", ((EditText) shown.getChildAt(3).findViewById(R.id.et_input)).getText().toString());
+    }
+
+    /** 65: the sign page without a notice poster shows its sign-in and sign-out codes, not the poster's enter button; sign-in opens the sign-in form. */
+    @Test
+    public void conferenceSignPageOpensSignIn() throws Exception {
+        LiveJobsTest.login(1);
+        NewMeetingSignActivity sign = LiveJobsTest.open(NewMeetingSignActivity.class, "签到", "2501-12");
+        waitFor(() -> ((TextView) sign.findViewById(R.id.tv_sign_in_exp)).getText().toString().equals("签入说明：scan at the entrance"));
+        assertFalse(sign.findViewById(R.id.tv_go_in).isShown());
+        assertFalse(sign.findViewById(R.id.tv_sign_in_one).isShown());   // the one-code layout's button stays with its hidden layout
+        TextView signIn = sign.findViewById(R.id.tv_signInTwo);
+        assertTrue(signIn.isShown() && signIn.getText().toString().equals("签入"));
+        signIn.performClick();
+        assertEquals(NewSignSubmitActivity.class.getName(), nextStarted(sign).getComponent().getClassName());
     }
 
     /** Types into a form row's field as a user does: focus, then text. */

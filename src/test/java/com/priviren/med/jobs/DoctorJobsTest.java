@@ -6,6 +6,7 @@ import static com.priviren.med.StartTest.nextStarted;
 import static com.priviren.med.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -206,6 +207,12 @@ public class DoctorJobsTest extends JobsTest {
         waitFor(() -> shown(list).contains("Statin therapy myths"));
         assertTrue(shown(list).contains("Hypertension guidelines update"));
         assertFalse(shown(list).contains("Migraine prevention"));   // another subject's
+        RecyclerView labels = list.findViewById(R.id.rv_label);
+        list.findViewById(R.id.tv_label).performClick();   // the label picker opens over the list, with room for its labels on a phone's screen
+        View screen = list.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 800);
+        assertTrue(labels.isShown() && labels.getHeight() > 0 && labels.getChildCount() > 0);
     }
 
     /** 76: "more" on the channel's video section lists the subject's expert meeting videos. */
@@ -250,6 +257,8 @@ public class DoctorJobsTest extends JobsTest {
         row(column, "Neuro exam in 5 minutes").performClick();
         ClmVideoActivity feed = open(nextStarted(column));
         AliyunListPlayerView player = feed.findViewById(R.id.list_player_view);
+        assertNull(feed.findViewById(R.id.et));   // one comment box: the one the screen reads
+        assertFalse(feed.findViewById(R.id.btn_send).isEnabled());   // nothing typed, nothing to send
         waitFor(() -> shown(feed).contains("Neuro exam in 5 minutes"));   // its title, once the player has it
         player.getIv_like().performClick();
         waitFor(() -> player.getNowData().getIsprase() == 1);

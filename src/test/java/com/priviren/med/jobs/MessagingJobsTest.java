@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -61,6 +62,8 @@ import com.priviren.med.ui.activities.communicate.chat.FileChatActivity;
 import com.priviren.med.ui.activities.communicate.chat.PicChatActivity;
 import com.priviren.med.widgets.AudioRecorder;
 import com.priviren.med.widgets.AudioRecorderButton;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.priviren.med.adapter.communicate.ChatAdapter;
 import com.priviren.med.adapter.communicate.PicChatAdapter;
 import com.priviren.med.ui.activities.BigImageActivity;
 import com.priviren.med.ui.activities.PDFActivity;
@@ -146,16 +149,38 @@ public class MessagingJobsTest extends JobsTest {
         chat.findViewById(R.id.tv_send).performClick();
     }
 
-    /** 133: a text sent in a one-to-one chat shows, and the chat reopened reads it back. */
+    /** 133: a text sent in a one-to-one chat shows, and the chat reopened reads it back with the answer; a row reused from the answer for my message shows only mine, so a long-press there acts on mine. */
     @Test
     public void oneToOneChatSendsAndReadsBack() throws Exception {
         login(0);
         ChatActivity chat = open(ChatActivity.class, chatWith("1001", "Dr. Zhou"));
         send(chat, "Hello Zhou, case at 3pm?");
         waitFor(() -> shown(chat).contains("Hello Zhou, case at 3pm?"));
+        login(1);
+        ChatActivity answer = open(ChatActivity.class, chatWith("1000", "Dr. Lin"));
+        send(answer, "See you at 3");
+        waitFor(() -> shown(answer).contains("See you at 3"));
 
+        login(0);
         ChatActivity again = open(ChatActivity.class, chatWith("1001", "Dr. Zhou"));
-        waitFor(() -> shown(again).contains("Hello Zhou, case at 3pm?"));
+        waitFor(() -> shown(again).contains("Hello Zhou, case at 3pm?") && shown(again).contains("See you at 3"));
+        RecyclerView list = again.findViewById(R.id.recycler_view);
+        ChatAdapter chats = (ChatAdapter) list.getAdapter();
+        BaseViewHolder row = chats.createViewHolder(list, 0);
+        for (String text : new String[] {"See you at 3", "Hello Zhou, case at 3pm?"})   // the answer's row, then reused for mine
+            for (int i = 0; i < chats.getData().size(); i++)
+                if (text.equals(chats.getData().get(i).getMsg_content())) chats.bindViewHolder(row, i);
+        assertTrue(showing(row.itemView).contains("Hello Zhou, case at 3pm?") && !showing(row.itemView).contains("See you at 3"));
+    }
+
+    /** The texts of a view and of its children that are not hidden, here or by a parent. */
+    static String showing(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder b = new StringBuilder();
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) b.append(showing(((ViewGroup) view).getChildAt(i)));
+        return b.toString();
     }
 
     /** 133: a picture, a document and a recorded voice message sent in the chat opened from a user's page show; the other party's chat reads them back. */
@@ -749,5 +774,6 @@ public class MessagingJobsTest extends JobsTest {
         login(1);
         ChatActivity chat = open(ChatActivity.class, chatWith("1000", "Dr. Lin"));
         waitFor(() -> shown(chat).contains("Atrial fibrillation management"));
+        assertTrue(LiveJobsTest.texts(rowView(chat, "Atrial fibrillation management", R.id.rl_share_art_left)).contains("Atrial fibrillation management"));   // on the article card
     }
 }

@@ -135,6 +135,10 @@ public class ProductJobsTest extends JobsTest {
         waitFor(() -> shown(list).contains("Portable ECG monitor"));
         assertTrue(shown(list).contains("Drug-eluting stent X"));
         assertFalse(shown(list).contains("EEG headset"));   // another label's
+        click(list.findViewById(R.id.tv_label));   // the label filter opens as a sheet with its label list
+        android.app.Dialog filter = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(filter.isShowing() && filter.findViewById(R.id.instrument_label_dialog_labels) instanceof androidx.recyclerview.widget.RecyclerView);
+        assertTrue(DoctorJobsTest.withText(filter.getWindow().getDecorView(), "确定") != null);
     }
 
     /** 106: the brand list of a label shows its companies by letter; a province keeps only that province's. */

@@ -221,6 +221,8 @@ public class RecruitJobsTest extends JobsTest {
         MyNewsActivity news = open(MyNewsActivity.class, new Bundle());
         waitFor(() -> shown(news).contains("Is the night shift paid extra?"));
         assertTrue(shown(news).contains("Brain Institute Hospital"));
+        for (String tab : new String[] {"全部", "新招呼", "沟通中", "已约面"})   // the four tabs show their words
+            assertTrue(DoctorJobsTest.withText(news.getWindow().getDecorView(), tab) != null);
     }
 
     /** 121: adding a job intention through its form (city, category, title, salary) shows it in the intentions list. */
@@ -328,10 +330,14 @@ public class RecruitJobsTest extends JobsTest {
         assertEquals("请选择意向城市", ShadowToast.getTextOfLatestToast());
         click(intention.findViewById(R.id.rl_city));
         shadowOf(intention).receiveResult(nextStarted(intention), Activity.RESULT_OK, new Intent().putExtra("cityStr", "Hangzhou").putExtra("idStr", "330100"));
-        click(intention.findViewById(R.id.rl_salary));   // the category row (2131297612)
+        click(intention.findViewById(R.id.btn_next));
+        assertEquals("请选择职位类别", ShadowToast.getTextOfLatestToast());
+        click((View) DoctorJobsTest.withText(intention.getWindow().getDecorView(), "职位类别").getParent());   // the category row
         shadowOf(intention).receiveResult(nextStarted(intention), Activity.RESULT_OK, new Intent().putExtra("id", 7).putExtra("jobName", "Nursing"));
         ((EditText) intention.findViewById(R.id.et_job)).setText("Ward nurse");
-        click(intention.findViewById(R.id.rl_work));   // the salary row (2131297610)
+        click(intention.findViewById(R.id.btn_next));
+        assertEquals("请选择薪资范围", ShadowToast.getTextOfLatestToast());
+        click((View) DoctorJobsTest.withText(intention.getWindow().getDecorView(), "薪资范围").getParent());   // the salary row
         ok();
         click(intention.findViewById(R.id.btn_next));
 

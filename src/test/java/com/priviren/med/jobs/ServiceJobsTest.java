@@ -187,6 +187,7 @@ public class ServiceJobsTest extends JobsTest {
     public void feedbackWithImageIsListed() throws Exception {
         login(1);
         FeedBackActivity feedback = open(FeedBackActivity.class, null);
+        assertFalse(feedback.findViewById(R.id.btn_submit).isEnabled());   // an empty form is not sent
         ((EditText) feedback.findViewById(R.id.editText)).setText("The live page freezes");
         File image = new File(feedback.getCacheDir(), "shot.jpg");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);

@@ -95,6 +95,7 @@ public class WalletJobsTest extends JobsTest {
     public void realNameRefusedOrShown() throws Exception {
         login("13800000003", "pass3");
         AuthenticationActivity auth = open(AuthenticationActivity.class, extras("hasVerify", 0));
+        assertFalse(auth.findViewById(R.id.btn).isEnabled());   // an empty form is not sent
         ((EditText) auth.findViewById(R.id.et_name)).setText("Chen Yu");
         ((EditText) auth.findViewById(R.id.et_card_number)).setText("310101199001010022");
         click(auth.findViewById(R.id.btn));
@@ -278,6 +279,7 @@ public class WalletJobsTest extends JobsTest {
         click(wallet.findViewById(R.id.ll_menu_alipay));
         BindAlipayActivity bind = Robolectric.buildActivity(BindAlipayActivity.class,
                 ProfileJobsTest.started(wallet, BindAlipayActivity.class)).setup().get();
+        assertFalse(bind.findViewById(R.id.button_00ba).isEnabled());   // no account typed, nothing to bind
         ((EditText) bind.findViewById(R.id.et_1)).setText("zhou@alipay.example");
         click(bind.findViewById(R.id.button_00ba));
         confirmDialog();   // the SDK now hands over to Alipay, which is not on this device
