@@ -200,6 +200,8 @@ public class MessagingJobsTest extends JobsTest {
         login(1);
         ChatActivity other = open(ChatActivity.class, chatWith("1000", "Dr. Lin"));
         waitFor(() -> showsPictureFileAndVoice(other));
+        rowView(other, "”", R.id.rl_audio_left).performClick();   // the voice message plays, its icon animating
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Sends a picture and a document as their pickers give them back (through the chat's own picture and file buttons) and a voice message held on the chat's recorder. */
