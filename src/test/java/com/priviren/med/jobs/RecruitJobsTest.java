@@ -244,6 +244,8 @@ public class RecruitJobsTest extends JobsTest {
         MyNewsActivity news = open(MyNewsActivity.class, new Bundle());
         waitFor(() -> shown(news).contains("Is the night shift paid extra?"));
         assertTrue(shown(news).contains("Brain Institute Hospital"));
+        for (String tab : new String[] {"全部", "新招呼", "沟通中", "已约面"})   // the four tabs show their words
+            assertTrue(DoctorJobsTest.withText(news.getWindow().getDecorView(), tab) != null);
         click(news.findViewById(R.id.tv_call));
         waitFor(() -> tab(news, 1).contains("night shift"));
         click(news.findViewById(R.id.tv_ing));   // both sides wrote
@@ -367,7 +369,9 @@ public class RecruitJobsTest extends JobsTest {
         Intent city = pickCity(Robolectric.buildActivity(SelectCityActivity.class, cityPicker).setup().get(), "杭州");
         assertEquals("330100", city.getStringExtra("idStr"));
         shadowOf(intention).receiveResult(cityPicker, Activity.RESULT_OK, city);
-        click(intention.findViewById(R.id.rl_salary));   // the category row (2131297612)
+        click(intention.findViewById(R.id.btn_next));
+        assertEquals("请选择职位类别", ShadowToast.getTextOfLatestToast());
+        click((View) DoctorJobsTest.withText(intention.getWindow().getDecorView(), "职位类别").getParent());   // the category row
         Intent categoryPicker = nextStarted(intention);
         JobCategoryActivity categories = Robolectric.buildActivity(JobCategoryActivity.class, categoryPicker).setup().get();
         waitFor(() -> shown(categories).contains("Interventional cardiology"));   // the first category's sub-categories
@@ -380,7 +384,9 @@ public class RecruitJobsTest extends JobsTest {
         assertEquals(22, shadowOf(categories).getResultIntent().getIntExtra("id", 0));
         shadowOf(intention).receiveResult(categoryPicker, Activity.RESULT_OK, shadowOf(categories).getResultIntent());
         ((EditText) intention.findViewById(R.id.et_job)).setText("Ward nurse");
-        click(intention.findViewById(R.id.rl_work));   // the salary row (2131297610)
+        click(intention.findViewById(R.id.btn_next));
+        assertEquals("请选择薪资范围", ShadowToast.getTextOfLatestToast());
+        click((View) DoctorJobsTest.withText(intention.getWindow().getDecorView(), "薪资范围").getParent());   // the salary row
         ok();
         click(intention.findViewById(R.id.btn_next));
 
