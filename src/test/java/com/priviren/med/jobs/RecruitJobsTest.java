@@ -244,7 +244,7 @@ public class RecruitJobsTest extends JobsTest {
         MyNewsActivity news = open(MyNewsActivity.class, new Bundle());
         waitFor(() -> shown(news).contains("Is the night shift paid extra?"));
         assertTrue(shown(news).contains("Brain Institute Hospital"));
-        for (String tab : new String[] {"全部", "新招呼", "沟通中", "已约面"})   // the four tabs show their words
+        for (String tab : new String[] {"全部", "新招呼", "沟通中", "已投递"})   // the four tabs show their words
             assertTrue(DoctorJobsTest.withText(news.getWindow().getDecorView(), tab) != null);
         click(news.findViewById(R.id.tv_call));
         waitFor(() -> tab(news, 1).contains("night shift"));
