@@ -25,11 +25,11 @@ import com.priviren.med.aliyun.VideoActivity;
 import com.priviren.med.aliyun.view.AliyunListPlayerView;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.BigImageActivity;
+import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.LongVideoActivity;
 import com.priviren.med.ui.activities.academic.SearchVideoActivity;
 import com.priviren.med.ui.activities.academic.VideoListActivity;
 import com.priviren.med.ui.activities.communicate.chat.TransferMessageActivity;
-import com.priviren.med.utils.PrefsUtils;
 import com.priviren.med.ui.activities.CommentListActivity;
 import com.priviren.med.ui.activities.GuideDetailActivity;
 import com.priviren.med.ui.activities.NewsActivity;
@@ -196,11 +196,11 @@ public class AcademicJobsTest extends JobsTest {
     }
 
     static AliyunListPlayerView shortVideo() throws Exception {
-        VideoActivity v = Robolectric.buildActivity(VideoActivity.class, open(VideoActivity.class, 2103, 9)).setup().get();
+        VideoActivity v = Robolectric.buildActivity(VideoActivity.class, open(VideoActivity.class, 2100, 9)).setup().get();
         AliyunListPlayerView feed = v.findViewById(R.id.list_player_view);
         RecyclerView pages = feed.findViewById(R.id.recycler_view);
         waitFor(() -> pages.getAdapter().getItemCount() > 1);
-        assertEquals("Neuro exam in 5 minutes", feed.getNowData().getVid_title());   // the opened video first
+        assertEquals("ECG reading basics", feed.getNowData().getVid_title());   // the opened video first
         return feed;
     }
 
@@ -235,12 +235,22 @@ public class AcademicJobsTest extends JobsTest {
         return v;
     }
 
-    /** 38: the subject's video list shows the first label's videos; another label shows its own; a video opens the feed; a search finds videos by title. */
+    /** 38: "more" on the home feed's video strip opens the subject's video list: the first label's videos; another label shows its own; a video opens the feed; a search finds videos by title. */
     @Test
     public void videoListByLabel() throws Exception {
-        login(0);
-        PrefsUtils.putString("subject_code", "1");
-        VideoListActivity l = Robolectric.buildActivity(VideoListActivity.class).setup().get();   // as the home's video "more" opens it
+        MainActivity main = HomeJobsTest.main();   // subject 1
+        RecyclerView news = HomeJobsTest.homeTab(main, 0).findViewById(R.id.rv_content);
+        RecyclerView[] strip = new RecyclerView[1];
+        try {
+        HomeJobsTest.waitFor(() -> {
+            for (int i = 0; i < news.getChildCount(); i++)
+                if (news.getChildAt(i).findViewById(R.id.recycler_view) instanceof RecyclerView && texts(news.getChildAt(i)).contains("Carotid ultrasound demo"))
+                    strip[0] = news.getChildAt(i).findViewById(R.id.recycler_view);
+            return strip[0] != null;
+        });
+        } catch (AssertionError e) { throw new AssertionError("DEBUG " + texts(news).replace('\n', '|') + " adapter " + news.getAdapter().getItemCount()); }
+        PhotoLiveJobsTest.rowAt(strip[0], strip[0].getAdapter().getItemCount() - 1).performClick();   // the strip's last entry: "more"
+        VideoListActivity l = PhotoLiveJobsTest.follow(main, VideoListActivity.class);
         RecyclerView videos = l.findViewById(R.id.rv_video);
         // the label is tapped once the next page has answered: a page that arrives after the tap is added to the new label's list
         waitFor(() -> texts(videos).contains("ECG reading basics") && texts(videos).contains("No more data"));
@@ -262,10 +272,21 @@ public class AcademicJobsTest extends JobsTest {
         assertFalse(texts(search.getWindow().getDecorView()).contains("Cardiac echo views"));
     }
 
-    /** 41: a chat image opens full screen; saving it is confirmed and forwarding opens the chat picker with the message. */
+    /** 41: a comment's picture opens full screen from the path the server stored under the app's file base; a chat image there is saved and forwarded to the chat picker with the message. */
     @Test
     public void bigImageSaveAndForward() throws Exception {
         login(0);
+        ArticleDetailActivity a = article(2003);
+        click(a.findViewById(R.id.et_edit));
+        ((EditText) a.findViewById(R.id.editText)).setText("See the scan");
+        Intent picture = DoctorJobsTest.picked(a, "scan.jpg");
+        click(a.findViewById(R.id.rl_img));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, 1004, picture);
+        click(a.findViewById(R.id.btn_send));
+        waitFor(() -> texts(a.findViewById(R.id.recycler_view)).contains("See the scan"));
+        MessagingJobsTest.clickRow(a, "See the scan", R.id.iv_img);
+        String url = nextStarted(a).getStringExtra("url");
+        assertTrue(url, url.matches("https://res\\.example/apprsc/files/[^:]*scan\\.jpg"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BigImageActivity.class)
                 .putExtra("url", "https://files.example/app/x.png").putExtra("msg_id", 77).putExtra("usr_id", "1001");   // as a chat's image opens it
         BigImageActivity b = Robolectric.buildActivity(BigImageActivity.class, intent).setup().get();

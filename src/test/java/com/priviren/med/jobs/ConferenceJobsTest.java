@@ -45,6 +45,7 @@ import com.priviren.med.ui.activities.meeting.ExamInputActivity;
 import com.priviren.med.ui.activities.meeting.ExamRegisterActivity;
 import com.priviren.med.ui.activities.meeting.MeetingCloudHallActivity;
 import com.priviren.med.ui.activities.meeting.MeetingCodeActivity;
+import com.priviren.med.ui.activities.meeting.MeetingHomeActivity;
 import com.priviren.med.ui.activities.meeting.MeetingImageActivity;
 import com.priviren.med.ui.activities.meeting.MeetingListActivity;
 import com.priviren.med.ui.activities.meeting.MeetingSignActivity;
@@ -56,6 +57,7 @@ import com.priviren.med.ui.activities.meeting.newa.ExpertSignActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewAttachListActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewCloudHallActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewLiveActivity;
+import com.priviren.med.ui.activities.meeting.NewMeetingHomeActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewMeetingImageActivity;
 import com.priviren.med.ui.activities.meeting.newa.NewSignSubmitActivity;
 import com.priviren.med.ui.activities.meeting.newa.RichWebviewActivity;
@@ -91,7 +93,9 @@ public class ConferenceJobsTest extends JobsTest {
     /** 58: the attachments page lists the groups and their files; a file opens for viewing. */
     @Test
     public void attachmentsListAndOpen() throws Exception {
-        NewAttachListActivity screen = LiveJobsTest.open(NewAttachListActivity.class, "Documents", "2501-4");
+        NewMeetingHomeActivity home = LiveJobsTest.openNewHome(2501);
+        home.findViewById(R.id.rl_one).performClick();   // the bottom bar's "Documents"
+        NewAttachListActivity screen = PhotoLiveJobsTest.follow(home, NewAttachListActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_content);
         waitFor(() -> list.getChildCount() == 2);
         assertTrue(rows(list).get(0).contains("Slides"));
@@ -108,7 +112,9 @@ public class ConferenceJobsTest extends JobsTest {
     /** 63: the rich-text page shows the conference's text. */
     @Test
     public void richTextPageShowsText() throws Exception {
-        RichWebviewActivity screen = LiveJobsTest.open(RichWebviewActivity.class, "Venue", "2501-13");
+        NewMeetingHomeActivity home = LiveJobsTest.openNewHome(2501);
+        home.findViewById(R.id.rl_two).performClick();   // the bottom bar's "Venue"
+        RichWebviewActivity screen = PhotoLiveJobsTest.follow(home, RichWebviewActivity.class);
         WebView web = screen.findViewById(R.id.webview);
         waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Venue: Hall A, Brain Health Summit"));
@@ -118,7 +124,7 @@ public class ConferenceJobsTest extends JobsTest {
     @Test
     public void conferenceRegistrationIsStoredAndShownAgain() throws Exception {
         LiveJobsTest.login(1);
-        NewSignSubmitActivity screen = LiveJobsTest.open(NewSignSubmitActivity.class, "报名", "2501-11", new Intent().putExtra("myType", 2));
+        NewSignSubmitActivity screen = LiveJobsTest.entry(LiveJobsTest.openNewHome(2501), "报名", NewSignSubmitActivity.class);
         RecyclerView form = screen.findViewById(R.id.rv_content);
         waitFor(() -> form.getChildCount() == 4);   // the hidden field is left out
         screen.findViewById(R.id.tv_submit).performClick();
@@ -132,7 +138,7 @@ public class ConferenceJobsTest extends JobsTest {
         waitFor(screen::isFinishing);
         assertEquals("报名登记成功", ShadowToast.getTextOfLatestToast());
 
-        NewSignSubmitActivity again = LiveJobsTest.open(NewSignSubmitActivity.class, "报名", "2501-11", new Intent().putExtra("myType", 2));
+        NewSignSubmitActivity again = LiveJobsTest.entry(LiveJobsTest.openNewHome(2501), "报名", NewSignSubmitActivity.class);
         RecyclerView shown = again.findViewById(R.id.rv_content);
         waitFor(() -> shown.getChildCount() == 4);
         assertEquals("Zhou Min", ((EditText) shown.getChildAt(0).findViewById(R.id.et_input)).getText().toString());
@@ -150,7 +156,7 @@ public class ConferenceJobsTest extends JobsTest {
     /** 61: the exhibition hall lists the exhibitors; an exhibitor opens as a text page or as a PDF. */
     @Test
     public void exhibitionHallOpensExhibitors() throws Exception {
-        NewCloudHallActivity screen = LiveJobsTest.open(NewCloudHallActivity.class, "云展厅", "2501-2");
+        NewCloudHallActivity screen = LiveJobsTest.entry(LiveJobsTest.openNewHome(2501), "云展厅", NewCloudHallActivity.class);
         RecyclerView halls = screen.findViewById(R.id.recycle_view);
         waitFor(() -> halls.getChildCount() == 2);
         assertTrue(rows(halls).get(1).contains("BrainScan Imaging"));
@@ -173,7 +179,7 @@ public class ConferenceJobsTest extends JobsTest {
     /** 57: the old conference's documents list each group's files; a file opens for viewing. */
     @Test
     public void oldAttachmentsListAndOpen() throws Exception {
-        AttachActivity screen = old(AttachActivity.class, new Intent().putExtra("title", "Slides").putExtra("cf_id", 2500).putExtra("itm_id", 4350));
+        AttachActivity screen = LiveJobsTest.entry(LiveJobsTest.openOldHome(), "Slides", AttachActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycleView);
         waitFor(() -> list.getChildCount() == 2);
         assertTrue(rows(list).get(0).contains("Day 1 slides"));
@@ -190,8 +196,7 @@ public class ConferenceJobsTest extends JobsTest {
     @Test
     public void uploadFileWithNameAndPhone() throws Exception {
         LiveJobsTest.login(0);
-        MeetingUploadFileActivity screen = old(MeetingUploadFileActivity.class,
-                new Intent().putExtra("title", "Abstracts").putExtra("itm_id", 4352).putExtra("cf_id", 2500));
+        MeetingUploadFileActivity screen = LiveJobsTest.entry(LiveJobsTest.openOldHome(), "Abstracts", MeetingUploadFileActivity.class);
         TextView notes = screen.findViewById(R.id.tv_content);
         waitFor(() -> notes.getText().toString().contains("PDF, JPG or PNG"));
         ((EditText) screen.findViewById(R.id.et_name)).setText("Lin Wei");
@@ -216,7 +221,7 @@ public class ConferenceJobsTest extends JobsTest {
         assertEquals("Lin Wei", sent.get("name").getAsString());
         assertEquals("13800000000", sent.get("phone_num").getAsString());
         assertEquals(4352, sent.get("itm_id").getAsInt());
-        try (InputStream in = new URL(sent.get("file_url").getAsString()).openStream()) {
+        try (InputStream in = new URL(StubServer.start() + sent.get("file_url").getAsString()).openStream()) {
             assertEquals("%PDF-1.4 abstract", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
@@ -224,8 +229,8 @@ public class ConferenceJobsTest extends JobsTest {
     /** 60: the old exhibition list names the halls; a hall shows its pictures and videos; a video list plays its video. */
     @Test
     public void oldExhibitionHallOpensHall() throws Exception {
-        MeetingListActivity screen = old(MeetingListActivity.class, new Intent().putExtra("title", "Exhibition")
-                .putExtra("cf_id", 2500).putExtra("itm_fun_type", 2).putExtra("itm_id", 4351));
+        MeetingHomeActivity home = LiveJobsTest.openOldHome();
+        MeetingListActivity screen = LiveJobsTest.entry(home, "Exhibition", MeetingListActivity.class);
         RecyclerView halls = screen.findViewById(R.id.recycleView);
         waitFor(() -> halls.getChildCount() == 2);
         assertTrue(rows(halls).get(1).contains("Devices hall"));
@@ -239,8 +244,7 @@ public class ConferenceJobsTest extends JobsTest {
         assertEquals("Devices hall", ((TextView) hall.findViewById(R.id.tvTitle)).getText().toString());
         assertTrue(content.getChildAt(2).findViewById(R.id.jiaozi_layout) != null);
 
-        MeetingListActivity videos = old(MeetingListActivity.class, new Intent().putExtra("title", "Videos")
-                .putExtra("cf_id", 2500).putExtra("itm_fun_type", 5).putExtra("itm_id", 4357));
+        MeetingListActivity videos = LiveJobsTest.entry(home, "Videos", MeetingListActivity.class);
         RecyclerView list = videos.findViewById(R.id.recycleView);
         waitFor(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
@@ -253,8 +257,7 @@ public class ConferenceJobsTest extends JobsTest {
     /** 62: image pages with popup menus (old and new conference): the menu lists the entries; they open an image, a web page, a file. */
     @Test
     public void imagePagePopupMenu() throws Exception {
-        MeetingImageActivity screen = old(MeetingImageActivity.class, new Intent().putExtra("title", "Venue")
-                .putExtra("url", "venue/map.png").putExtra("is_open_pop", 1).putExtra("itm_id", 4353).putExtra("layout_type", 3));
+        MeetingImageActivity screen = LiveJobsTest.entry(LiveJobsTest.openOldHome(), "Venue", MeetingImageActivity.class);
         RecyclerView menu = screen.findViewById(R.id.rv_bottom);
         waitFor(() -> menu.getChildCount() == 3);
         assertTrue(rows(menu).get(0).contains("Floor\nplan"));
@@ -283,7 +286,7 @@ public class ConferenceJobsTest extends JobsTest {
     /** 64: the credit sign-in page shows the server's button; it opens the sign-in details with both codes and times. */
     @Test
     public void creditSignInShowsDetails() throws Exception {
-        MeetingCodeActivity screen = old(MeetingCodeActivity.class, new Intent().putExtra("title", "Credits").putExtra("itm_id", 4354));
+        MeetingCodeActivity screen = LiveJobsTest.entry(LiveJobsTest.openOldHome(), "Credits", MeetingCodeActivity.class);
         Button button = screen.findViewById(R.id.btn_sign_in);
         waitFor(() -> "Sign in for credits".contentEquals(button.getText()));
         button.performClick();
@@ -358,8 +361,8 @@ public class ConferenceJobsTest extends JobsTest {
     @Test
     public void conferenceExam() throws Exception {
         LiveJobsTest.login(3);
-        Intent opener = new Intent().putExtra("examCode", "EX2500").putExtra("itm_id", 4355);
-        EaxmHomeActivity first = old(EaxmHomeActivity.class, new Intent(opener));
+        EaxmHomeActivity first = LiveJobsTest.entry(LiveJobsTest.openOldHome(), "Exam", EaxmHomeActivity.class);
+        Intent opener = first.getIntent();
         Intent register = nextStarted(first);   // not registered yet
         assertTrue(first.isFinishing());
         ExamRegisterActivity form = Robolectric.buildActivity(ExamRegisterActivity.class, register).setup().get();
@@ -444,23 +447,20 @@ public class ConferenceJobsTest extends JobsTest {
         assertEquals("More imaging", ((TextView) shown.getChildAt(1).findViewById(R.id.edit)).getText().toString());
     }
 
-    /** 70: a conference shown as a web page: it loads, hands the page the user, and shares the page. */
+    /** 70: the conference's web live page, opened from the old conference home's entry: it loads, hands the page the user, and shares the page. */
     @Test
     public void conferenceWebPageShares() throws Exception {
         LiveJobsTest.login(0);
-        Bundle b = new Bundle();   // as the old conference home builds it for a web conference
-        b.putString("url", StubServer.start() + "files/onlinelive.html");
-        b.putString("logo", "cf/2500.png");
-        b.putString("title", "National Cardiology Congress");
-        MyWebActivity web = old(MyWebActivity.class, new Intent().putExtras(b));
-        assertEquals(b.getString("url"), shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+        MyWebActivity web = LiveJobsTest.entry(LiveJobsTest.openOldHome(), "Live hall", MyWebActivity.class);
+        Bundle b = web.getIntent().getExtras();
+        assertEquals("https://meet.example/onlinelive/2500", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
         assertTrue(web.getUserData().contains(UserSession.getUserId()));
 
         web.findViewById(R.id.iv_menu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView menu = ((ShareFragment) web.getSupportFragmentManager().findFragmentByTag("4")).getDialog().findViewById(R.id.recycler_view);
         menu.getChildAt(0).performClick();
-        assertEquals("WEIXIN: National Cardiology Congress | National Cardiology Congress | " + b.getString("url"), ShareAction.lastShared);
+        assertEquals("WEIXIN: Live hall | Live hall | " + b.getString("url"), ShareAction.lastShared);   // the entry's title
     }
 
     /**

@@ -242,19 +242,19 @@ public class DoctorJobsTest extends JobsTest {
     @Test
     public void columnVideoFeed() throws Exception {
         login(1);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://resources.example/apprsc/https://video.example/3.mp4"),
-                new ShadowMediaPlayer.MediaInfo(480000, 0));   // the video the player opens
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://resources.example/apprsc/https://video.example/0.mp4"),
+                new ShadowMediaPlayer.MediaInfo(300000, 0));   // the video the player opens
         Activity column = column(300, 0);
         tab(column, "视频");
-        waitFor(() -> row(column, "ECG reading basics") != null);
-        row(column, "Neuro exam in 5 minutes").performClick();
+        waitFor(() -> row(column, "Neuro exam in 5 minutes") != null);
+        row(column, "ECG reading basics").performClick();
         ClmVideoActivity feed = open(nextStarted(column));
         AliyunListPlayerView player = feed.findViewById(R.id.list_player_view);
-        waitFor(() -> shown(feed).contains("Neuro exam in 5 minutes"));   // its title, once the player has it
+        waitFor(() -> shown(feed).contains("ECG reading basics"));   // its title, once the player has it
         player.getIv_like().performClick();
         waitFor(() -> player.getNowData().getIsprase() == 1);
-        for (VideoDetailResult v : ApiClientProvider.INSTANCE.createApi().getNewVideoDetailList(new GetVideoListRequest(2103, 300)).blockingFirst().getData())
-            assertEquals(v.getVid_id() == 2103 ? 1 : 0, v.getIsprase());   // the feed, read again, has it liked
+        for (VideoDetailResult v : ApiClientProvider.INSTANCE.createApi().getNewVideoDetailList(new GetVideoListRequest(2100, 300)).blockingFirst().getData())
+            assertEquals(v.getVid_id() == 2100 ? 1 : 0, v.getIsprase());   // the feed, read again, has it liked (under the type the screen sends)
     }
 
     /** 79: an album on a column's album tab shows its photos; a photo opens full size at its place. */
@@ -311,15 +311,16 @@ public class DoctorJobsTest extends JobsTest {
         click(d.findViewById(R.id.confirm_button));
         waitFor(() -> row(column, "Ward round") != null);
         assertTrue(tableRows().startsWith(Calendar.getInstance().get(Calendar.YEAR) + " Ward round 07:30-09:00\n"));   // the year it suggests
-        click(row(column, "Monday").findViewById(R.id.ib_delete));   // the row's second button edits it
+        click(row(column, "Ward round").findViewById(R.id.ib_delete));   // the row's second button edits it (the new row: its own id)
         Dialog e = dialog(column, "编辑模块");
         ((TextView) e.findViewById(R.id.award_item_edit)).setText("08:00-11:00");
         click(e.findViewById(R.id.confirm_button));
         waitFor(() -> shown(column).contains("08:00-11:00"));
+        assertTrue(tableRows().contains(" Ward round 08:00-11:00\nMonday Clinic 08:00-12:00\n"));
         click(row(column, "Ward round").findViewById(R.id.ib_edit));   // the first asks to remove it
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> row(column, "Ward round") == null);
-        assertEquals("Monday Clinic 08:00-11:00\nWednesday Surgery 09:00-16:00\n", tableRows());
+        assertEquals("Monday Clinic 08:00-12:00\nWednesday Surgery 09:00-16:00\n", tableRows());
     }
 
     /** 85: the owner links two of his articles to the column's article module, then removes one. */

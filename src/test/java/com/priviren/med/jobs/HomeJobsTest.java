@@ -33,6 +33,7 @@ import com.priviren.med.ui.activities.ai.QListActivity;
 import com.priviren.med.ui.activities.SearchActivity;
 import com.priviren.med.ui.activities.TopicListActivity;
 import com.priviren.med.utils.PrefsUtils;
+import com.priviren.med.base.Constants;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -70,22 +71,29 @@ public class HomeJobsTest extends JobsTest {
     }
 
     static MainActivity main() throws Exception {
-        login(0);
         PrefsUtils.putString("subject_code", "1");
+        return firstStart();
+    }
+
+    /** The main screen as a user first sees it, with no subject picked yet: the app's default subject. */
+    static MainActivity firstStart() throws Exception {
+        login(0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));   // subjects load 5 s after resume
         return main;
     }
 
-    /** 20: the subject picker switches the home tab to another subject and reloads its function tabs. */
+    /** 20: the subject picker holds the default subject among the server's; it switches the home tab to another subject and reloads its function tabs. */
     @Test
     public void homeSwitchesSubject() throws Exception {
-        MainActivity main = main();
+        MainActivity main = firstStart();
         TabLayout tabs = main.findViewById(R.id.tabChannel);
         waitFor(() -> tabs.getTabCount() == 9);
         click(main.findViewById(R.id.tv_select_subject));
         RecyclerView subjects = main.findViewById(R.id.rv_subject);
-        waitFor(() -> subjects.getChildCount() == 3);
+        waitFor(() -> subjects.getChildCount() == 4);
+        assertTrue(texts(subjects.getChildAt(3)).contains("麻醉科"));
+        assertEquals(3, (int) Constants.SELECT_SUBJECT_POSITION);   // the default subject, picked
         click(subjects.getChildAt(1));
         click(main.findViewById(R.id.tv_confirm));
         waitFor(() -> tabs.getTabCount() == 9);
@@ -118,20 +126,21 @@ public class HomeJobsTest extends JobsTest {
         return found[0];
     }
 
-    /** 21: the news tab shows the subject's mixed feed, newest first; an article row opens its detail screen. */
+    /** 21: at first start the news tab shows the default subject's mixed feed, newest first, and its conference with its start; an article row opens its detail screen. */
     @Test
     public void newsFeedOpensArticle() throws Exception {
-        MainActivity main = main();
+        MainActivity main = firstStart();
         RecyclerView list = homeTab(main, 0).findViewById(R.id.rv_content);
-        row(list, "Atrial fibrillation management");
+        row(list, "Airway management update");
         String shown = texts(list);
-        assertTrue(shown.indexOf("Statin therapy myths") < shown.indexOf("Hypertension guidelines update"));
-        assertTrue(shown.contains("ECG reading basics"));            // videos
-        assertTrue(!shown.contains("Stroke thrombolysis window"));   // another subject's
-        click(row(list, "Hypertension guidelines update").findViewById(R.id.tv_hot_all));
+        assertTrue(shown.indexOf("Regional blocks for hip surgery") < shown.indexOf("Airway management update"));
+        assertTrue(shown.contains("Nerve block under ultrasound"));   // videos
+        assertTrue(shown.contains(main.getString(R.string.text_time) + "2024-10-10 09:00"));   // the conference card
+        assertTrue(!shown.contains("Statin therapy myths"));   // another subject's
+        click(row(list, "Airway management update").findViewById(R.id.tv_hot_all));
         Intent detail = nextStarted(main);
         assertEquals(ArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(2001, detail.getIntExtra("data_id", 0));
+        assertEquals(2012, detail.getIntExtra("data_id", 0));
     }
 
     /** 22: the hot tab's article page lists the articles, most read first. */
@@ -203,31 +212,30 @@ public class HomeJobsTest extends JobsTest {
         return page(pages, i);
     }
 
-    /** 23: the academic-cloud tab shows the subject's lives, conferences and videos. */
+    /** 23: at first start the academic-cloud tab shows the default subject's lives and videos. */
     @Test
     public void academicCloudSections() throws Exception {
-        MainActivity main = main();
+        MainActivity main = firstStart();
         RecyclerView list = mainPage(main, 1).findViewById(R.id.recyclerView);
-        waitFor(() -> texts(list).contains("Cardiac echo views"));
-        assertTrue(texts(list).contains("Grand rounds: complex PCI"));   // a live session
-        assertTrue(texts(list).contains("Spine surgery case review"));   // a conference
+        waitFor(() -> texts(list).contains("Nerve block under ultrasound"));
+        assertTrue(texts(list).contains("Anesthesia grand rounds"));   // a live session
     }
 
-    /** 24, 25: the topic tab lists the subject's posts and labels; a label opens the list of its posts. */
+    /** 24, 25: at first start the topic tab lists the default subject's posts and labels; a label opens the list of its posts. */
     @Test
     public void topicLabelLists() throws Exception {
-        MainActivity main = main();
+        MainActivity main = firstStart();
         View tab = mainPage(main, 2);
         RecyclerView list = tab.findViewById(R.id.recyclerView);
-        row(list, "Statin therapy myths");
-        assertTrue(!texts(list).contains("Migraine prevention"));   // another subject's
+        row(list, "Airway management update");
+        assertTrue(!texts(list).contains("Statin therapy myths"));   // another subject's
         RecyclerView labels = row(list, "科研").findViewById(R.id.category_recycler_view);
         click(row(labels, "科研").findViewById(R.id.text));
         TopicListActivity topic = Robolectric.buildActivity(TopicListActivity.class, nextStarted(main)).setup().get();
         RecyclerView posts = topic.findViewById(R.id.recyclerView);
-        row(posts, "Hypertension guidelines update");
-        assertTrue(texts(posts).contains("Epilepsy in adults"));            // the label's posts of every subject
-        assertTrue(!texts(posts).contains("Atrial fibrillation management"));   // another label's
+        row(posts, "Regional blocks for hip surgery");
+        assertTrue(texts(posts).contains("Hypertension guidelines update"));   // the label's posts of every subject
+        assertTrue(!texts(posts).contains("Airway management update"));   // another label's
     }
 
     /** 29: the main screen's + opens the post screen; posting without a title shows the code's message. */

@@ -176,8 +176,33 @@ public class LiveJobsTest extends JobsTest {
         intent.putExtra("data_id", 2500);
         MeetingHomeActivity home = Robolectric.buildActivity(MeetingHomeActivity.class, intent).setup().get();
         RecyclerView grid = home.findViewById(R.id.recyclerView);
-        waitFor(() -> grid.getChildCount() == 1);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
         return home;
+    }
+
+    /** Taps the function entry with the title on a conference home (the old home's grid, the new home's menu), as a finger on the laid-out list. */
+    public static void tap(Activity home, String title) throws InterruptedException {
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        View[] entry = new View[1];
+        try {
+            waitFor(() -> {   // once the home's entries have come
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1080, 8000);
+                ArrayList<View> found = new ArrayList<>();
+                list.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+                for (View v : found) if (((TextView) v).getText().toString().equals(title)) entry[0] = v;
+                return entry[0] != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no entry " + title + " among " + texts(list).replace('\n', '|'));
+        }
+        entry[0].performClick();
+    }
+
+    /** The screen the conference home's entry with the title opens. */
+    public static <T extends Activity> T entry(Activity home, String title, Class<T> screen) throws InterruptedException {
+        tap(home, title);
+        return PhotoLiveJobsTest.follow(home, screen);
     }
 
     /** 46: the old conference home shows its function grid; a popup item lists its popups; collecting is stored. */
@@ -185,11 +210,11 @@ public class LiveJobsTest extends JobsTest {
     public void oldConferenceHomeGridPopupsAndCollect() throws Exception {
         login(1);
         MeetingHomeActivity home = openOldHome();
-        View row = gridRow(home);
-        assertEquals("Sign up", ((TextView) row.findViewById(R.id.seventh_label)).getText().toString());   // slot 4
-        assertTrue(texts(row).contains("Schedule\nGuests\nHotels\n"));
+        RecyclerView grid = home.findViewById(R.id.recyclerView);
+        waitFor(() -> texts(grid).contains("Schedule\nGuests\nHotels\n"));   // rows of three
+        assertTrue(texts(grid).contains("Sign up\nSlides\nExhibition\n"));
 
-        row.findViewById(R.id.caption_text_067d).performClick();   // "Hotels": a popup group
+        tap(home, "Hotels");   // a popup group
         RecyclerView popups = home.findViewById(R.id.rv_bottom);
         waitFor(() -> popups.getChildCount() == 2);
         assertEquals("Hotels", ((TextView) home.findViewById(R.id.tv_bottom)).getText().toString());
@@ -203,11 +228,6 @@ public class LiveJobsTest extends JobsTest {
         waitFor(() -> serverConferences("1").get(0).getIscollect() == 1);
     }
 
-    /** The old conference home's grid row (one row of four: Schedule, Guests, Hotels, Sign up). */
-    static View gridRow(MeetingHomeActivity home) {
-        return ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildAt(0);
-    }
-
     /** 48: "sign up" on the conference home opens the form the conference asks for; a missing name is refused; the answers are stored. */
     @Test
     public void registerFormStoresAnswers() throws Exception {
@@ -215,7 +235,7 @@ public class LiveJobsTest extends JobsTest {
         MeetingHomeActivity home = openOldHome();
         home.findViewById(R.id.rl_service).performClick();   // the service button opens the same form
         assertEquals(LiveRegisterActivity.class.getName(), nextStarted(home).getComponent().getClassName());
-        gridRow(home).findViewById(R.id.seventh_label).performClick();   // "Sign up"
+        tap(home, "Sign up");
         Intent intent = nextStarted(home);
         LiveRegisterActivity form = Robolectric.buildActivity(LiveRegisterActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, form.findViewById(R.id.rl_company).getVisibility());
@@ -242,8 +262,7 @@ public class LiveJobsTest extends JobsTest {
     @Test
     public void oldScheduleByDateOpensTalk() throws Exception {
         MeetingHomeActivity home = openOldHome();
-        gridRow(home).findViewById(R.id.title_text_0678).performClick();   // "Schedule"
-        ScheduleActivity schedule = Robolectric.buildActivity(ScheduleActivity.class, nextStarted(home)).setup().get();
+        ScheduleActivity schedule = entry(home, "Schedule", ScheduleActivity.class);
         RecyclerView days = schedule.findViewById(R.id.recyclerView);
         waitFor(() -> days.getChildCount() > 0 && days.getAdapter().getItemCount() == 2);   // the second day is below the fold
         assertTrue(rows(days).get(0).contains("06-10 Main hall"));
@@ -265,8 +284,7 @@ public class LiveJobsTest extends JobsTest {
     @Test
     public void oldGuestsByLetterAndRoleOpenGuest() throws Exception {
         MeetingHomeActivity home = openOldHome();
-        gridRow(home).findViewById(R.id.subtitle_text_067c).performClick();   // "Guests"
-        AttendPersonActivity guests = Robolectric.buildActivity(AttendPersonActivity.class, nextStarted(home)).setup().get();
+        AttendPersonActivity guests = entry(home, "Guests", AttendPersonActivity.class);
         RecyclerView list = guests.findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() == 4);
         assertEquals("L", ((TextView) list.getChildAt(0).findViewById(R.id.tv_letter)).getText().toString());
@@ -297,7 +315,7 @@ public class LiveJobsTest extends JobsTest {
         intent.putExtra("subject_type", "0");   // as XueshuyunAdapter's "more" builds it
         Activity screen = Robolectric.buildActivity(NewLiveListActivity.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        waitFor(() -> rows(list).toString().contains("Grand rounds") && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 5);   // some below the fold
+        waitFor(() -> rows(list).toString().contains("Grand rounds") && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 6);   // some below the fold
         assertTrue(rows(list).get(0).contains("Grand rounds: complex PCI"));
 
         RecyclerView types = screen.findViewById(R.id.rv_type);
@@ -311,7 +329,7 @@ public class LiveJobsTest extends JobsTest {
 
         RecyclerView subjects = screen.findViewById(R.id.rv_subject);
         screen.findViewById(R.id.ll_subject).performClick();
-        waitFor(() -> subjects.getChildCount() == 3);
+        waitFor(() -> subjects.getChildCount() == 4);
         subjects.getChildAt(1).performClick();   // 神经内科
         shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes the next tap only after the looper ran
         screen.findViewById(R.id.tv_confirm1).performClick();
@@ -367,10 +385,7 @@ public class LiveJobsTest extends JobsTest {
     @Test
     public void conferenceLiveRoomAsksToSignUp() throws Exception {
         login(1);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewLiveActivity.class);
-        intent.putExtra("itm_id", "2501-7");   // as the new conference home's live button opens it
-        intent.putExtra("cf_id", 2501);
-        NewLiveActivity room = Robolectric.buildActivity(NewLiveActivity.class, intent).setup().get();
+        NewLiveActivity room = entry(openNewHome(2501), "直播", NewLiveActivity.class);   // the new conference home's live entry
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Heart failure clinic live", ((TextView) room.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(shown(room).contains("Heart failure clinic: Hall B"));   // the other sub-stream
@@ -509,7 +524,7 @@ public class LiveJobsTest extends JobsTest {
     /** 52: the schedule lists the days, sessions and talks; a keyword narrows it; a talk opens its detail. */
     @Test
     public void scheduleSearchesAndOpensTalk() throws Exception {
-        NewScheduleActivity screen = open(NewScheduleActivity.class, "日程", "2501-8");
+        NewScheduleActivity screen = entry(openNewHome(2501), "日程", NewScheduleActivity.class);
         RecyclerView days = screen.findViewById(R.id.recyclerView);
         waitFor(() -> days.getChildCount() == 2);
         assertTrue(rows(days).get(0).contains("Keynote: stroke care today"));
@@ -532,7 +547,7 @@ public class LiveJobsTest extends JobsTest {
     /** 53: the forum schedule lists every day's forums; a day tab narrows it; a forum opens its sessions. */
     @Test
     public void forumScheduleByDayOpensForum() throws Exception {
-        ScheduleTwoActivity screen = open(ScheduleTwoActivity.class, "分论坛", "2501-8");
+        ScheduleTwoActivity screen = entry(openNewHome(2501), "分论坛", ScheduleTwoActivity.class);
         RecyclerView forums = screen.findViewById(R.id.rv_node);
         RecyclerView days = screen.findViewById(R.id.rv_date);
         waitFor(() -> forums.getChildCount() == 3 && days.getChildCount() == 2);
@@ -550,7 +565,7 @@ public class LiveJobsTest extends JobsTest {
     /** 54: the level-3 schedule pairs each hall's morning and afternoon forums by day; a forum opens with its chair and talks; the chair opens. */
     @Test
     public void thirdLevelScheduleOpensForumAndChair() throws Exception {
-        ScheduleThreeActivity screen = open(ScheduleThreeActivity.class, "日程", "2501-8");
+        ScheduleThreeActivity screen = entry(openNewHome(2501), "会场日程", ScheduleThreeActivity.class);
         RecyclerView days = screen.findViewById(R.id.rv_node);
         waitFor(() -> days.getChildCount() == 2);
         RecyclerView hall = ((RecyclerView) days.getChildAt(0).findViewById(R.id.childrenRecyclerView)).getChildAt(0).findViewById(R.id.childChildrenRecyclerView);
@@ -573,7 +588,7 @@ public class LiveJobsTest extends JobsTest {
     /** 56: the experts page lists the experts under their letters; a name search narrows it; an expert opens. */
     @Test
     public void expertsByLetterSearchAndOpen() throws Exception {
-        NewAttendActivity screen = open(NewAttendActivity.class, "专家", "2501-10");
+        NewAttendActivity screen = entry(openNewHome(2501), "专家", NewAttendActivity.class);
         RecyclerView experts = screen.findViewById(R.id.recycler_view);
         waitFor(() -> experts.getChildCount() == 4);
         TextView letter = experts.getChildAt(0).findViewById(R.id.attend_info_letter);

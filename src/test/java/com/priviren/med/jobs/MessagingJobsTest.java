@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.bean.request.LikeRequest;
+import com.priviren.med.bean.request.PageRequest;
 import com.priviren.med.bean.request.UpdateFollowRequest;
 import com.priviren.med.bean.request.UserDataRequest;
 import com.priviren.med.api.PrivirenApi;
@@ -269,14 +270,20 @@ public class MessagingJobsTest extends JobsTest {
         waitFor(() -> shown(mutual).contains("Dr. Zhou"));
     }
 
-    /** 130: a like on the user's article shows among the like notices with who liked it. */
+    /** 130: likes on the user's article show among the like notices (opened from the notice center) with who liked it; the earlier liker gets none. */
     @Test
     public void likeNoticeShowsWhoLiked() throws Exception {
         login(3);
         ApiClientProvider.INSTANCE.createApi().updateLike(new LikeRequest(2004, 0, 10)).blockingFirst();
+        login(2);
+        ApiClientProvider.INSTANCE.createApi().updateLike(new LikeRequest(2004, 0, 10)).blockingFirst();
         login(0);
-        NoticeLikeActivity likes = open(NoticeLikeActivity.class, new Bundle());
-        waitFor(() -> shown(likes).contains("Nurse Chen"));
+        NewNoticeActivity center = open(NewNoticeActivity.class, new Bundle());
+        center.findViewById(R.id.ll_like).performClick();
+        NoticeLikeActivity likes = PhotoLiveJobsTest.follow(center, NoticeLikeActivity.class);
+        waitFor(() -> shown(likes).contains("Nurse Chen") && shown(likes).contains("Dr. Wang"));
+        login(3);
+        assertTrue(ApiClientProvider.INSTANCE.createApi().getLikeNotice(new PageRequest(1, "1003")).blockingFirst().getData().isEmpty());
     }
 
     /** 134: pinning a chat in its settings (opened from the chat) is kept and puts the chat first in the message center. */

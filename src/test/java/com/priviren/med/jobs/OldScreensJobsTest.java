@@ -21,6 +21,7 @@ import com.priviren.med.rtc.ui.RtcLiveActivity;
 import com.priviren.med.ui.activities.GuidelineActivity;
 import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.MazuiActivity;
+import com.priviren.med.ui.activities.MoreConferenceActivity;
 import com.priviren.med.ui.activities.doctor.DoctorHomeActivity;
 import com.priviren.med.ui.activities.livephoto.MeetingDetailActivity;
 import com.priviren.med.ui.fragments.HomeFragment;
@@ -218,7 +219,7 @@ public class OldScreensJobsTest extends JobsTest {
         assertTrue(DoctorJobsTest.shown(zone).contains("Hypertension guidelines update"));
     }
 
-    /** 201: the older doctor home shows the banner, columns, hot projects and expert meeting videos. */
+    /** 201: the older doctor home shows the banner, columns, hot projects and expert meeting videos; the older conference list shows each conference's start. */
     @Test
     public void oldDoctorHomeShowsColumnsProjectsAndVideos() throws Exception {
         LiveJobsTest.login(0);
@@ -228,6 +229,9 @@ public class OldScreensJobsTest extends JobsTest {
         String shown = DoctorJobsTest.shown(home);
         assertTrue(shown.contains("Dr. Lin's column"));
         assertTrue(shown.contains("Atrial fibrillation management"));
+
+        MoreConferenceActivity more = Robolectric.buildActivity(MoreConferenceActivity.class, intent.setClass(home, MoreConferenceActivity.class)).setup().get();
+        waitFor(() -> DoctorJobsTest.shown(more).contains(more.getString(R.string.base_start_time) + "2024-06-10 09:00"));
     }
 
     /** 202: the RTC broadcast screen runs up to the engine's creation, whose native library can't load here. */

@@ -40,7 +40,8 @@ import com.priviren.med.ui.activities.manage.ManageSearchActivity;
 import com.priviren.med.ui.activities.manage.SearchWhiteActivity;
 import com.priviren.med.ui.activities.manage.SelectModelActivity;
 import com.priviren.med.ui.activities.manage.WhitePaperActivity;
-
+import com.priviren.med.ui.activities.MainActivity;
+import com.priviren.med.ui.fragments.MineFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,11 +123,15 @@ public class PhotoLiveJobsTest extends JobsTest {
         return null;
     }
 
-    /** 167: the photo-live home lists my shooting tasks and every photo-live meeting. */
+    /** 167: the Mine tab's photo-live row (for a user with the flag) opens the photo-live home, which lists my shooting tasks and every photo-live meeting. */
     @Test
     public void photoLiveHomeListsMyTasksAndMeetings() throws Exception {
         login(0);
-        LivePhotoHomeActivity home = open(LivePhotoHomeActivity.class, null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MineFragment mine = AccountJobsTest.mineTab(main);
+        waitFor(() -> mine.getView().findViewById(R.id.ll_live_photo).getVisibility() == android.view.View.VISIBLE);
+        click(mine.getView().findViewById(R.id.ll_photo));
+        LivePhotoHomeActivity home = follow(main, LivePhotoHomeActivity.class);
         RecyclerView list = home.findViewById(R.id.recycler_view);
         waitFor(() -> rows(list).contains("Orthopedic Trauma Forum photo live"));
         String text = rows(list);

@@ -65,6 +65,7 @@ import com.priviren.med.utils.PrefsUtils;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -327,7 +328,7 @@ public class RecruitJobsTest extends JobsTest {
         click(intention.findViewById(R.id.btn_next));
         assertEquals("请选择意向城市", ShadowToast.getTextOfLatestToast());
         click(intention.findViewById(R.id.rl_city));
-        shadowOf(intention).receiveResult(nextStarted(intention), Activity.RESULT_OK, new Intent().putExtra("cityStr", "Hangzhou").putExtra("idStr", "330100"));
+        shadowOf(intention).receiveResult(nextStarted(intention), Activity.RESULT_OK, new Intent().putExtra("cityStr", "上海").putExtra("idStr", "31"));
         click(intention.findViewById(R.id.rl_salary));   // the category row (2131297612)
         shadowOf(intention).receiveResult(nextStarted(intention), Activity.RESULT_OK, new Intent().putExtra("id", 7).putExtra("jobName", "Nursing"));
         ((EditText) intention.findViewById(R.id.et_job)).setText("Ward nurse");
@@ -382,7 +383,10 @@ public class RecruitJobsTest extends JobsTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         home.findViewById(R.id.rl_resume).performClick();
-        assertEquals(OnlineCVActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        OnlineCVActivity online = follow(home, OnlineCVActivity.class);   // 122: the codes show as their labels
+        waitFor(() -> shown(online).contains("20k-30k ｜ 上海 ｜ 兼职"));
+        assertTrue(shown(online).contains("本科 ｜ Nursing"));
+        assertTrue(texts(online.getWindow().getDecorView()).contains("\n0年 ｜ 本科 ｜ " + (Calendar.getInstance().get(Calendar.YEAR) - 2000) + "岁\n"));
     }
 
     /** A complete CV of the signed-in user (the four onboarding steps, saved as their screens save them). */

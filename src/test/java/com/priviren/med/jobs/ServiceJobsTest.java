@@ -269,7 +269,7 @@ public class ServiceJobsTest extends JobsTest {
         c.getOutputStream().write(bytes);
         try (InputStream in = c.getInputStream()) {
             String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return body.replaceAll(".*\"data\":\"([^\"]*)\".*", "$1");
+            return StubServer.start() + body.replaceAll(".*\"data\":\"([^\"]*)\".*", "$1");   // the server answers with the path
         }
     }
 
