@@ -24,6 +24,7 @@ import com.priviren.med.R;
 import com.priviren.med.aliyun.VideoActivity;
 import com.priviren.med.aliyun.view.AliyunListPlayerView;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
+import com.priviren.med.adapter.newversion.HomeVideoAdapter;
 import com.priviren.med.ui.activities.BigImageActivity;
 import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.LongVideoActivity;
@@ -241,14 +242,13 @@ public class AcademicJobsTest extends JobsTest {
         MainActivity main = HomeJobsTest.main();   // subject 1
         RecyclerView news = HomeJobsTest.homeTab(main, 0).findViewById(R.id.rv_content);
         RecyclerView[] strip = new RecyclerView[1];
-        try {
         HomeJobsTest.waitFor(() -> {
             for (int i = 0; i < news.getChildCount(); i++)
-                if (news.getChildAt(i).findViewById(R.id.recycler_view) instanceof RecyclerView && texts(news.getChildAt(i)).contains("Carotid ultrasound demo"))
+                if (news.getChildAt(i).findViewById(R.id.recycler_view) instanceof RecyclerView
+                        && ((RecyclerView) news.getChildAt(i).findViewById(R.id.recycler_view)).getAdapter() instanceof HomeVideoAdapter)
                     strip[0] = news.getChildAt(i).findViewById(R.id.recycler_view);
             return strip[0] != null;
         });
-        } catch (AssertionError e) { throw new AssertionError("DEBUG " + texts(news).replace('\n', '|') + " adapter " + news.getAdapter().getItemCount()); }
         PhotoLiveJobsTest.rowAt(strip[0], strip[0].getAdapter().getItemCount() - 1).performClick();   // the strip's last entry: "more"
         VideoListActivity l = PhotoLiveJobsTest.follow(main, VideoListActivity.class);
         RecyclerView videos = l.findViewById(R.id.rv_video);

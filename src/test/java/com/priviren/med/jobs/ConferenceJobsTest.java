@@ -274,8 +274,7 @@ public class ConferenceJobsTest extends JobsTest {
         menu.getChildAt(2).performClick();
         assertTrue(nextStarted(screen).getDataString().endsWith("/venue/programme.pdf"));
 
-        NewMeetingImageActivity poster = LiveJobsTest.open(NewMeetingImageActivity.class, "Venue", "2501-20",   // the new home's full-screen popup
-                new Intent().putExtra("url", "venue/poster.png").putExtra("is_open_pop", 1));
+        NewMeetingImageActivity poster = LiveJobsTest.entry(LiveJobsTest.openNewHome(2501), "会场指引", NewMeetingImageActivity.class);   // the new home's full-screen popup
         RecyclerView group = poster.findViewById(R.id.rv_bottom);
         waitFor(() -> group.getChildCount() == 1);
         assertTrue(rows(group).get(0).contains("Shuttle bus\nLive hall"));

@@ -212,13 +212,15 @@ public class HomeJobsTest extends JobsTest {
         return page(pages, i);
     }
 
-    /** 23: at first start the academic-cloud tab shows the default subject's lives and videos. */
+    /** 23: the academic-cloud tab shows the lives, conferences (with their start) and videos. */
     @Test
     public void academicCloudSections() throws Exception {
-        MainActivity main = firstStart();
+        MainActivity main = main();
         RecyclerView list = mainPage(main, 1).findViewById(R.id.recyclerView);
-        waitFor(() -> texts(list).contains("Nerve block under ultrasound"));
-        assertTrue(texts(list).contains("Anesthesia grand rounds"));   // a live session
+        waitFor(() -> texts(list).contains("Cardiac echo views"));
+        assertTrue(texts(list).contains("Grand rounds: complex PCI"));   // a live session
+        assertTrue(texts(list).contains("Spine surgery case review"));
+        assertTrue(texts(list).contains(main.getString(R.string.text_time) + "2024-06-10 09:00"));   // a conference card
     }
 
     /** 24, 25: at first start the topic tab lists the default subject's posts and labels; a label opens the list of its posts. */

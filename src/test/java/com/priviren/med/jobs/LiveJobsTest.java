@@ -184,18 +184,14 @@ public class LiveJobsTest extends JobsTest {
     public static void tap(Activity home, String title) throws InterruptedException {
         RecyclerView list = home.findViewById(R.id.recyclerView);
         View[] entry = new View[1];
-        try {
-            waitFor(() -> {   // once the home's entries have come
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1080, 8000);
-                ArrayList<View> found = new ArrayList<>();
-                list.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
-                for (View v : found) if (((TextView) v).getText().toString().equals(title)) entry[0] = v;
-                return entry[0] != null;
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("no entry " + title + " among " + texts(list).replace('\n', '|'));
-        }
+        waitFor(() -> {   // once the home's entries have come
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 8000);
+            ArrayList<View> found = new ArrayList<>();
+            list.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+            for (View v : found) if (((TextView) v).getText().toString().equals(title)) entry[0] = v;
+            return entry[0] != null;
+        });
         entry[0].performClick();
     }
 
