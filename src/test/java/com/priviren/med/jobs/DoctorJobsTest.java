@@ -311,6 +311,7 @@ public class DoctorJobsTest extends JobsTest {
         click(d.findViewById(R.id.confirm_button));
         waitFor(() -> row(column, "Ward round") != null);
         assertTrue(tableRows().startsWith(Calendar.getInstance().get(Calendar.YEAR) + " Ward round 07:30-09:00\n"));   // the year it suggests
+        assertTrue(ApiClientProvider.INSTANCE.createApi().getDoctorColumnDetailItem5(new ItemRequest(3003, 1)).blockingFirst().getData().get(0).getTab_id() > 3101);   // its own id, which the row's buttons send
         click(row(column, "Ward round").findViewById(R.id.ib_delete));   // the row's second button edits it (the new row: its own id)
         Dialog e = dialog(column, "编辑模块");
         ((TextView) e.findViewById(R.id.award_item_edit)).setText("08:00-11:00");

@@ -123,15 +123,20 @@ public class PhotoLiveJobsTest extends JobsTest {
         return null;
     }
 
-    /** 167: the Mine tab's photo-live row (for a user with the flag) opens the photo-live home, which lists my shooting tasks and every photo-live meeting. */
-    @Test
-    public void photoLiveHomeListsMyTasksAndMeetings() throws Exception {
-        login(0);
+    /** The photo-live home as the Mine tab's photo-live row opens it (the row shows for a user with the flag). */
+    static LivePhotoHomeActivity photoLiveHome() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MineFragment mine = AccountJobsTest.mineTab(main);
         waitFor(() -> mine.getView().findViewById(R.id.ll_live_photo).getVisibility() == android.view.View.VISIBLE);
         click(mine.getView().findViewById(R.id.ll_photo));
-        LivePhotoHomeActivity home = follow(main, LivePhotoHomeActivity.class);
+        return follow(main, LivePhotoHomeActivity.class);
+    }
+
+    /** 167: the Mine tab's photo-live row opens the photo-live home, which lists my shooting tasks and every photo-live meeting. */
+    @Test
+    public void photoLiveHomeListsMyTasksAndMeetings() throws Exception {
+        login(0);
+        LivePhotoHomeActivity home = photoLiveHome();
         RecyclerView list = home.findViewById(R.id.recycler_view);
         waitFor(() -> rows(list).contains("Orthopedic Trauma Forum photo live"));
         String text = rows(list);
@@ -574,10 +579,11 @@ public class PhotoLiveJobsTest extends JobsTest {
     @Test
     public void meetingAlbumsCreateShelveShare() throws Exception {
         login(0);
-        Bundle b = new Bundle();
-        b.putInt("lbv_id", 3100);   // as the photo-live home's meeting row passes it
-        b.putBoolean("isManage", true);
-        NewMeetingDetailActivity meeting = open(NewMeetingDetailActivity.class, b);
+        LivePhotoHomeActivity home = photoLiveHome();
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(list).contains("备注：Main hall, day 1"));
+        click(row(list, "备注：Main hall, day 1").findViewById(R.id.operation_panel));   // my task's meeting, to manage
+        NewMeetingDetailActivity meeting = follow(home, NewMeetingDetailActivity.class);
         RecyclerView albums = meeting.findViewById(R.id.rv_album);
         waitFor(() -> rows(albums).contains("Poster hall"));
         click(meeting.findViewById(R.id.rl_button));
