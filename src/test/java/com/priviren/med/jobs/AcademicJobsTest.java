@@ -292,8 +292,7 @@ public class AcademicJobsTest extends JobsTest {
         BigImageActivity b = Robolectric.buildActivity(BigImageActivity.class, intent).setup().get();
         click(b.findViewById(R.id.bk_2));
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
-        Thread.sleep(1000);   // the user's chat permissions arrive first (a tap before them finds none)
-        waitFor(() -> true);
+        MessagingJobsTest.loaded(b, "permission");   // the user's chat permissions arrive first (a tap before them finds none)
         click(b.findViewById(R.id.iv_transfer));
         Intent forward = nextStarted(b);
         assertEquals(TransferMessageActivity.class.getName(), forward.getComponent().getClassName());

@@ -129,7 +129,9 @@ public class PhotoLiveJobsTest extends JobsTest {
         MineFragment mine = AccountJobsTest.mineTab(main);
         waitFor(() -> mine.getView().findViewById(R.id.ll_live_photo).getVisibility() == android.view.View.VISIBLE);
         click(mine.getView().findViewById(R.id.ll_photo));
-        return follow(main, LivePhotoHomeActivity.class);
+        LivePhotoHomeActivity home = follow(main, LivePhotoHomeActivity.class);
+        waitFor(() -> ((RecyclerView) home.findViewById(R.id.recycler_view)).getAdapter() != null);   // its list, once the home's page is up
+        return home;
     }
 
     /** 167: the Mine tab's photo-live row opens the photo-live home, which lists my shooting tasks and every photo-live meeting. */
@@ -585,7 +587,7 @@ public class PhotoLiveJobsTest extends JobsTest {
         click(row(list, "备注：Main hall, day 1").findViewById(R.id.operation_panel));   // my task's meeting, to manage
         NewMeetingDetailActivity meeting = follow(home, NewMeetingDetailActivity.class);
         RecyclerView albums = meeting.findViewById(R.id.rv_album);
-        waitFor(() -> rows(albums).contains("Poster hall"));
+        waitFor(() -> albums.getAdapter() != null && rows(albums).contains("Poster hall"));   // the list comes with the albums
         click(meeting.findViewById(R.id.rl_button));
         androidx.fragment.app.DialogFragment editor = (androidx.fragment.app.DialogFragment) meeting.getSupportFragmentManager().getFragments().get(0);
         android.app.Dialog edit = editor.getDialog();
