@@ -185,7 +185,7 @@ public class PhotoLiveJobsTest extends JobsTest {
     @Test
     public void myPhotoLiveCalendar() throws Exception {
         login(0);
-        LivePhotoHomeActivity home = open(LivePhotoHomeActivity.class, null);
+        LivePhotoHomeActivity home = photoLiveHome();
         android.view.View mine = home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.priviren.med.ui.fragments.livephoto.LivePhotoMineFragment).findFirst().get().getView();
         click(mine.findViewById(R.id.tv_date));
