@@ -41,7 +41,8 @@ import com.priviren.med.ui.activities.manage.ManageSearchActivity;
 import com.priviren.med.ui.activities.manage.SearchWhiteActivity;
 import com.priviren.med.ui.activities.manage.SelectModelActivity;
 import com.priviren.med.ui.activities.manage.WhitePaperActivity;
-
+import com.priviren.med.ui.activities.MainActivity;
+import com.priviren.med.ui.fragments.MineFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,11 +124,22 @@ public class PhotoLiveJobsTest extends JobsTest {
         return null;
     }
 
-    /** 167: the photo-live home lists my shooting tasks and every photo-live meeting. */
+    /** The photo-live home as the Mine tab's photo-live row opens it (the row shows for a user with the flag). */
+    static LivePhotoHomeActivity photoLiveHome() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MineFragment mine = AccountJobsTest.mineTab(main);
+        waitFor(() -> mine.getView().findViewById(R.id.ll_live_photo).getVisibility() == android.view.View.VISIBLE);
+        click(mine.getView().findViewById(R.id.ll_photo));
+        LivePhotoHomeActivity home = follow(main, LivePhotoHomeActivity.class);
+        waitFor(() -> ((RecyclerView) home.findViewById(R.id.recycler_view)).getAdapter() != null);   // its list, once the home's page is up
+        return home;
+    }
+
+    /** 167: the Mine tab's photo-live row opens the photo-live home, which lists my shooting tasks and every photo-live meeting. */
     @Test
     public void photoLiveHomeListsMyTasksAndMeetings() throws Exception {
         login(0);
-        LivePhotoHomeActivity home = open(LivePhotoHomeActivity.class, null);
+        LivePhotoHomeActivity home = photoLiveHome();
         RecyclerView list = home.findViewById(R.id.recycler_view);
         waitFor(() -> rows(list).contains("Orthopedic Trauma Forum photo live"));
         String text = rows(list);
@@ -174,7 +186,7 @@ public class PhotoLiveJobsTest extends JobsTest {
     @Test
     public void myPhotoLiveCalendar() throws Exception {
         login(0);
-        LivePhotoHomeActivity home = open(LivePhotoHomeActivity.class, null);
+        LivePhotoHomeActivity home = photoLiveHome();
         android.view.View mine = home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.priviren.med.ui.fragments.livephoto.LivePhotoMineFragment).findFirst().get().getView();
         click(mine.findViewById(R.id.tv_date));
@@ -582,12 +594,13 @@ public class PhotoLiveJobsTest extends JobsTest {
     @Test
     public void meetingAlbumsCreateShelveShare() throws Exception {
         login(0);
-        Bundle b = new Bundle();
-        b.putInt("lbv_id", 3100);   // as the photo-live home's meeting row passes it
-        b.putBoolean("isManage", true);
-        NewMeetingDetailActivity meeting = open(NewMeetingDetailActivity.class, b);
+        LivePhotoHomeActivity home = photoLiveHome();
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(list).contains("备注：Main hall, day 1"));
+        click(row(list, "备注：Main hall, day 1").findViewById(R.id.operation_panel));   // my task's meeting, to manage
+        NewMeetingDetailActivity meeting = follow(home, NewMeetingDetailActivity.class);
         RecyclerView albums = meeting.findViewById(R.id.rv_album);
-        waitFor(() -> rows(albums).contains("Poster hall"));
+        waitFor(() -> albums.getAdapter() != null && rows(albums).contains("Poster hall"));   // the list comes with the albums
         click(meeting.findViewById(R.id.rl_button));
         androidx.fragment.app.DialogFragment editor = (androidx.fragment.app.DialogFragment) meeting.getSupportFragmentManager().getFragments().get(0);
         android.app.Dialog edit = editor.getDialog();

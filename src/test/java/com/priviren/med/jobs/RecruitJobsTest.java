@@ -68,6 +68,7 @@ import com.priviren.med.utils.PrefsUtils;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -437,7 +438,10 @@ public class RecruitJobsTest extends JobsTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         home.findViewById(R.id.rl_resume).performClick();
-        assertEquals(OnlineCVActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        OnlineCVActivity online = follow(home, OnlineCVActivity.class);   // 122: the codes show as their labels
+        waitFor(() -> shown(online).contains("20k-30k ｜ 杭州 ｜ 兼职"));
+        assertTrue(shown(online).contains("本科 ｜ Nursing"));
+        assertTrue(texts(online.getWindow().getDecorView()).contains("\n0年 ｜ 本科 ｜ " + (Calendar.getInstance().get(Calendar.YEAR) - 2000) + "岁\n"));
     }
 
     /** A complete CV of the signed-in user (the four onboarding steps, saved as their screens save them). */
