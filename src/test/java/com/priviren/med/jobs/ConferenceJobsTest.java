@@ -154,7 +154,7 @@ public class ConferenceJobsTest extends JobsTest {
     @Test
     public void conferenceCheckInAndOut() throws Exception {
         LiveJobsTest.login(2);
-        NewMeetingSignActivity sign = LiveJobsTest.open(NewMeetingSignActivity.class, "签到", "2501-3");
+        NewMeetingSignActivity sign = LiveJobsTest.entry(LiveJobsTest.openNewHome(2501), "签到", NewMeetingSignActivity.class);
         View enter = sign.findViewById(R.id.tv_go_in);
         waitFor(() -> enter.getVisibility() == View.VISIBLE);
         PhotoLiveJobsTest.click(enter);
