@@ -147,7 +147,7 @@ public class AccountJobsTest extends JobsTest {
         newAccount();
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         waitFor(() -> text(setting, R.id.tv_nickname).startsWith("user"));
-        click(setting, R.id.ll_nickname);
+        DoctorJobsTest.tapWord(setting.getWindow().getDecorView(), "昵称");
         ChangeNicknameActivity edit = start(setting, ChangeNicknameActivity.class);
         ((EditText) edit.findViewById(R.id.editText)).setText("Dr. New");
         click(edit, R.id.btn_save);
@@ -202,7 +202,7 @@ public class AccountJobsTest extends JobsTest {
     public void logoutEndsSession() throws Exception {
         newAccount();
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        click(setting, R.id.btn_quit);
+        DoctorJobsTest.tapWord(setting.getWindow().getDecorView(), "退出登录");
         confirm();
         assertNull(UserSession.getUser());
         assertTrue(setting.isFinishing());
@@ -400,10 +400,10 @@ public class AccountJobsTest extends JobsTest {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         waitFor(() -> text(setting, R.id.tv_nickname).startsWith("user"));
 
-        click(setting, R.id.ll_gender);
+        DoctorJobsTest.tapWord(setting.getWindow().getDecorView(), "性别");
         Dialog gender = ((GenderFragment) setting.getSupportFragmentManager().findFragmentByTag("-1")).getDialog();
-        gender.findViewById(R.id.create_gender_woman).performClick();
-        gender.findViewById(R.id.tv_confirm).performClick();
+        DoctorJobsTest.tapWord(gender.getWindow().getDecorView(), "女");
+        DoctorJobsTest.tapWord(gender.getWindow().getDecorView(), "确定");
         assertEquals(setting.getString(R.string.woman), text(setting, R.id.tv_Gender));
         waitFor(() -> "0".equals(api.getMyInfo().blockingFirst().getData().usr_sex));
 

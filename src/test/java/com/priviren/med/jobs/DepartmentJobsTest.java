@@ -319,13 +319,15 @@ public class DepartmentJobsTest extends JobsTest {
         waitFor(() -> row(news, "Knee clinic recap") != null && row(news, "Sports clinic extends hours") != null);
         row(news, "Sports clinic extends hours").findViewById(R.id.iv_dept_news_more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).getVisibility());   // another's
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvFavorite).performClick();
+        View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNull(DoctorJobsTest.shownWord(menu, "删除"));   // another's
+        assertTrue(DoctorJobsTest.shownWord(menu, "分享") != null && DoctorJobsTest.shownWord(menu, "取消") != null);
+        DoctorJobsTest.tapWord(menu, "收藏");
         DeptIdPageRequest mine = new DeptIdPageRequest(1, "402");
         waitFor(() -> ApiClientProvider.INSTANCE.createApi().getMyDepartmentNews(mine).blockingFirst().getData().get(0).getIscollect() == 1);
         row(news, "Knee clinic recap").findViewById(R.id.iv_dept_news_more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
+        DoctorJobsTest.tapWord(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
         waitFor(() -> row(news, "Knee clinic recap") == null);
         assertEquals(1, ApiClientProvider.INSTANCE.createApi().getMyDepartmentNews(mine).blockingFirst().getData().size());
     }

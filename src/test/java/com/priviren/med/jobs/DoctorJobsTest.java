@@ -536,6 +536,24 @@ public class DoctorJobsTest extends JobsTest {
         return null;
     }
 
+    /** Taps what shows the word on screen: the shown view with that text, or the row it labels (its nearest clickable parent). */
+    static void tapWord(View root, String word) {
+        View v = shownWord(root, word);
+        if (v == null) throw new AssertionError("nothing shown says " + word);
+        while (!v.isClickable()) v = (View) v.getParent();
+        click(v);
+    }
+
+    static View shownWord(View view, String word) {
+        if (view instanceof TextView && view.isShown() && word.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownWord(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
     static NumberPicker wheel(View view) {
         if (view instanceof NumberPicker) return (NumberPicker) view;
         if (view instanceof ViewGroup)

@@ -169,6 +169,9 @@ public class MessagingJobsTest extends JobsTest {
         profile.findViewById(R.id.tv_chat).performClick();
         ChatActivity chat = PhotoLiveJobsTest.follow(profile, ChatActivity.class);
         loaded(chat, "msgPermission");
+        assertFalse(DoctorJobsTest.shown(chat).contains("图片"));   // the + panel with the picture and file buttons is closed
+        PhotoLiveJobsTest.click(chat.findViewById(R.id.iv_add));
+        assertTrue(DoctorJobsTest.shown(chat).contains("图片\n") && DoctorJobsTest.shown(chat).contains("文件\n"));
         sendPictureFileAndVoice(chat, R.id.photo, R.id.file);
         waitFor(() -> showsPictureFileAndVoice(chat));
 
@@ -251,31 +254,36 @@ public class MessagingJobsTest extends JobsTest {
         assertEquals(View.VISIBLE, reply.findViewById(R.id.ll_choose_cv).getVisibility());
     }
 
-    /** 131 and 132: a new follower shows among the fan notices; following back makes them a mutual follow. */
+    /** 131 and 132: a new follower shows among the fan notices (the message center's 粉丝); following back makes them a mutual follow (its 互相关注). */
     @Test
     public void followBackFromFanNoticeMakesMutualFollow() throws Exception {
         login(1);
         ApiClientProvider.INSTANCE.createApi().updateFollowState(
                 new UpdateFollowRequest("1002", UserSession.getToken(), "1001", 0)).blockingFirst();
         login(2);
-        NoticeFansActivity fans = open(NoticeFansActivity.class, new Bundle());
+        NewNoticeActivity center = open(NewNoticeActivity.class, new Bundle());
+        DoctorJobsTest.tapWord(center.getWindow().getDecorView(), "粉丝");
+        NoticeFansActivity fans = PhotoLiveJobsTest.follow(center, NoticeFansActivity.class);
         waitFor(() -> shown(fans).contains("Dr. Zhou"));
         clickRow(fans, "Dr. Zhou", R.id.img_follow);
 
         waitFor(() -> shadowOf(((ImageView) rowView(fans, "Dr. Zhou", R.id.img_follow)).getDrawable())
                 .getCreatedFromResId() == R.mipmap.iv_follow);
 
-        NoticeMutualFollowActivity mutual = open(NoticeMutualFollowActivity.class, new Bundle());
+        DoctorJobsTest.tapWord(center.getWindow().getDecorView(), "互相关注");
+        NoticeMutualFollowActivity mutual = PhotoLiveJobsTest.follow(center, NoticeMutualFollowActivity.class);
         waitFor(() -> shown(mutual).contains("Dr. Zhou"));
     }
 
-    /** 130: a like on the user's article shows among the like notices with who liked it. */
+    /** 130: a like on the user's article shows among the like notices (the message center's 赞) with who liked it. */
     @Test
     public void likeNoticeShowsWhoLiked() throws Exception {
         login(3);
         ApiClientProvider.INSTANCE.createApi().updateLike(new LikeRequest(2004, 0, 10)).blockingFirst();
         login(0);
-        NoticeLikeActivity likes = open(NoticeLikeActivity.class, new Bundle());
+        NewNoticeActivity center = open(NewNoticeActivity.class, new Bundle());
+        DoctorJobsTest.tapWord(center.getWindow().getDecorView(), "赞");
+        NoticeLikeActivity likes = PhotoLiveJobsTest.follow(center, NoticeLikeActivity.class);
         waitFor(() -> shown(likes).contains("Nurse Chen"));
     }
 
@@ -350,7 +358,11 @@ public class MessagingJobsTest extends JobsTest {
             login(3);
             ApiClientProvider.INSTANCE.createApi().updateFollowState(new UpdateFollowRequest(other, UserSession.getToken(), "1003", 0)).blockingFirst();
         }
-        CreateGroupActivity create = open(CreateGroupActivity.class, new Bundle());
+        NewNoticeActivity center = open(NewNoticeActivity.class, new Bundle());
+        assertFalse(DoctorJobsTest.shown(center).contains("发起群聊"));   // the menu stays closed until 更多 opens it
+        DoctorJobsTest.tapWord(center.getWindow().getDecorView(), "更多");
+        DoctorJobsTest.tapWord(center.getWindow().getDecorView(), "发起群聊");
+        CreateGroupActivity create = PhotoLiveJobsTest.follow(center, CreateGroupActivity.class);
         waitFor(() -> shown(create).contains("Dr. Wang"));
         clickRow(create, "Dr. Zhou");
         create.findViewById(R.id.action_button_06fc).performClick();   // the screen's "create" (2131298044)

@@ -83,7 +83,7 @@ public class WalletJobsTest extends JobsTest {
         String balance = api().getWalletInfo().blockingFirst().getData().getTotalno();
         assertTrue(ProfileJobsTest.screen(wallet).contains("| " + balance));
 
-        click(wallet.findViewById(R.id.tv_cash));
+        DoctorJobsTest.tapWord(root(wallet), "提现");
         Intent withdraw = StartTest.nextStarted(wallet);
         assertEquals(WithdrawActivity.class.getName(), withdraw.getComponent().getClassName());
         assertEquals("¥" + balance, withdraw.getStringExtra("amount"));
@@ -229,7 +229,7 @@ public class WalletJobsTest extends JobsTest {
         api().identityWechat(bound).blockingFirst();
         MyWalletActivity wallet = open(MyWalletActivity.class, null);
         StartTest.waitFor(() -> row(root(wallet), "Reading reward") != null);
-        click(wallet.findViewById(R.id.ll_menu_wechat));
+        DoctorJobsTest.tapWord(root(wallet), "微信");
         MyWechatActivity wechat = Robolectric.buildActivity(MyWechatActivity.class,
                 ProfileJobsTest.started(wallet, MyWechatActivity.class)).setup().get();
         StartTest.waitFor(() -> ProfileJobsTest.screen(wechat).contains("Zhou on WeChat"));
@@ -245,7 +245,8 @@ public class WalletJobsTest extends JobsTest {
         login("13800000001", "pass1");
         MyBankActivity banks = open(MyBankActivity.class, null);
         StartTest.waitFor(() -> row(root(banks), "**** 1234") != null);
-        click(banks.findViewById(R.id.rl_add));
+        assertFalse(DoctorJobsTest.shown(banks).contains("暂无银行卡"));   // the empty list's side is hidden
+        DoctorJobsTest.tapWord(root(banks), "添加银行卡");
         AddBankActivity add = Robolectric.buildActivity(AddBankActivity.class,
                 ProfileJobsTest.started(banks, AddBankActivity.class)).setup().get();
         click(add.findViewById(R.id.btn_next));
@@ -275,7 +276,7 @@ public class WalletJobsTest extends JobsTest {
         login("13800000001", "pass1");
         MyWalletActivity wallet = open(MyWalletActivity.class, null);
         StartTest.waitFor(() -> row(root(wallet), "Reading reward") != null);
-        click(wallet.findViewById(R.id.ll_menu_alipay));
+        DoctorJobsTest.tapWord(root(wallet), "支付宝");
         BindAlipayActivity bind = Robolectric.buildActivity(BindAlipayActivity.class,
                 ProfileJobsTest.started(wallet, BindAlipayActivity.class)).setup().get();
         ((EditText) bind.findViewById(R.id.et_1)).setText("zhou@alipay.example");
