@@ -207,6 +207,8 @@ public class DepartmentJobsTest extends JobsTest {
         row(bound, "Neurology Dept.").performClick();
         Activity work = open(nextStarted(bound));
         waitFor(() -> ((TextView) workspace(work).findViewById(R.id.tv_department)).getText().toString().equals("Neurology Dept."));
+        assertTrue(DoctorJobsTest.shownWord(workspace(work), "我的动态") != null);   // the bound department's side,
+        assertNull(DoctorJobsTest.shownWord(workspace(work), "绑定科室"));          // not the side without one
         assertEquals(View.GONE, workspace(work).findViewById(R.id.tv_manage_person).getVisibility());   // a plain member there
         waitFor(() -> row(work, "Orthopedics Dept. team") != null);                                  // subscribed
         workspace(work).findViewById(R.id.iv_switch).performClick();

@@ -181,10 +181,11 @@ public class ProductJobsTest extends JobsTest {
         click(a.findViewById(R.id.iv_like));
         TextView likes = a.findViewById(R.id.tv_like_count);
         waitFor(() -> likes.getText().toString().equals("1"));
-        click(a.findViewById(R.id.tv_real_comment));   // the comment bar gives way to the input
+        DoctorJobsTest.tapWord(a.getWindow().getDecorView(), "写评论");   // the comment bar gives way to the input
         assertEquals(View.GONE, a.findViewById(R.id.rl_comment).getVisibility());
+        assertFalse(a.findViewById(R.id.iv_like).isShown());   // the bar's buttons go with it
         ((EditText) a.findViewById(R.id.et)).setText("Any data beyond five years?");
-        click(a.findViewById(R.id.btn_send));
+        DoctorJobsTest.tapWord(a.getWindow().getDecorView(), "发布");
         TextView comments = a.findViewById(R.id.tv_comment_count);
         waitFor(() -> comments.getText().toString().equals("1"));
         waitFor(() -> shown(a).contains("Any data beyond five years?"));
