@@ -253,6 +253,7 @@ public class AcademicJobsTest extends JobsTest {
     public void videoListByLabel() throws Exception {
         MainActivity main = HomeJobsTest.main();   // subject 1
         RecyclerView news = HomeJobsTest.homeTab(main, 0).findViewById(R.id.rv_content);
+        assertTrue(texts(HomeJobsTest.row(news, "ECG reading basics")).contains("· Dr. Lin's column"));   // a column video's row names its column
         RecyclerView[] strip = new RecyclerView[1];
         HomeJobsTest.waitFor(() -> {
             for (int i = 0; i < news.getChildCount(); i++)

@@ -127,7 +127,7 @@ public class HomeJobsTest extends JobsTest {
         return found[0];
     }
 
-    /** 21: at first start the news tab shows the default subject's mixed feed, newest first, and its conference with its start; an article row opens its detail screen. */
+    /** 21: at first start the news tab shows the default subject's mixed feed, newest first, and its conference with its title and start; an article row opens its detail screen. */
     @Test
     public void newsFeedOpensArticle() throws Exception {
         MainActivity main = firstStart();
@@ -137,6 +137,7 @@ public class HomeJobsTest extends JobsTest {
         assertTrue(shown.indexOf("Regional blocks for hip surgery") < shown.indexOf("Airway management update"));
         assertTrue(shown.contains("Nerve block under ultrasound"));   // videos
         assertTrue(shown.contains(main.getString(R.string.text_time) + "2024-10-10 09:00"));   // the conference card
+        assertTrue(shown.contains("Perioperative Medicine Forum"));   // the card's title
         assertTrue(!shown.contains("Statin therapy myths"));   // another subject's
         click(row(list, "Airway management update").findViewById(R.id.tv_hot_all));
         Intent detail = nextStarted(main);

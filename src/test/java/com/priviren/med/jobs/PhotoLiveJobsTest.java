@@ -135,6 +135,36 @@ public class PhotoLiveJobsTest extends JobsTest {
         return home;
     }
 
+    /** The photo-live home's "mine" page (both pages are kept alive by the pager). */
+    static android.view.View minePage(LivePhotoHomeActivity home) {
+        return home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.priviren.med.ui.fragments.livephoto.LivePhotoMineFragment).findFirst().get().getView();
+    }
+
+    /** My meeting as its shooting-task row on the photo-live home opens it, to manage. */
+    static NewMeetingDetailActivity myMeeting(String task) throws Exception {
+        LivePhotoHomeActivity home = photoLiveHome();
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(list).contains(task));
+        click(row(list, task).findViewById(R.id.operation_panel));
+        NewMeetingDetailActivity meeting = follow(home, NewMeetingDetailActivity.class);
+        RecyclerView albums = meeting.findViewById(R.id.rv_album);
+        waitFor(() -> albums.getAdapter() != null && albums.getAdapter().getItemCount() > 0);   // the list comes with the albums
+        return meeting;
+    }
+
+    /** The upload screen that an album's upload button of my Brain Health Summit meeting opens for the choice (1 phone, 2 FTP, 3 USB). */
+    static <T extends Activity> T uploadScreen(String album, int choice, Class<T> screen) throws Exception {
+        NewMeetingDetailActivity meeting = myMeeting("Brain Health Summit photo live");
+        click(row(meeting.findViewById(R.id.rv_album), album).findViewById(R.id.delete_btn));
+        android.app.Dialog types = meeting.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.priviren.med.ui.fragments.dialog.FastUploadDialog).findFirst()
+                .map(f -> ((androidx.fragment.app.DialogFragment) f).getDialog()).get();
+        click(types.findViewById(new int[]{R.id.fast_uploadtype1, R.id.fast_uploadtype2, R.id.fast_uploadtype3}[choice - 1]));
+        click(types.findViewById(R.id.fast_uploadtype_confirm));
+        return follow(meeting, screen);
+    }
+
     /** 167: the Mine tab's photo-live row opens the photo-live home, which lists my shooting tasks and every photo-live meeting. */
     @Test
     public void photoLiveHomeListsMyTasksAndMeetings() throws Exception {
@@ -154,7 +184,9 @@ public class PhotoLiveJobsTest extends JobsTest {
     @Test
     public void requestRecordsAndCancel() throws Exception {
         login(3);
-        RequestRecordActivity records = open(RequestRecordActivity.class, null);
+        LivePhotoHomeActivity home = photoLiveHome();
+        click(minePage(home).findViewById(R.id.tv_record));
+        RequestRecordActivity records = follow(home, RequestRecordActivity.class);
         RecyclerView list = records.findViewById(R.id.rv_content);
         waitFor(() -> rows(list).contains("Orthopedic Trauma Forum photo live"));
         assertTrue(rows(list).contains("审核中"));
@@ -173,7 +205,9 @@ public class PhotoLiveJobsTest extends JobsTest {
     @Test
     public void uploadRecords() throws Exception {
         login(0);
-        com.priviren.med.ui.activities.livephoto.UploadRecordActivity records = open(com.priviren.med.ui.activities.livephoto.UploadRecordActivity.class, null);
+        LivePhotoHomeActivity home = photoLiveHome();
+        click(minePage(home).findViewById(R.id.bt_upload));
+        com.priviren.med.ui.activities.livephoto.UploadRecordActivity records = follow(home, com.priviren.med.ui.activities.livephoto.UploadRecordActivity.class);
         RecyclerView list = records.findViewById(R.id.recycleView);
         waitFor(() -> rows(list).contains("National Cardiology Congress photo live"));
         assertTrue(rows(list).matches("(?s).*(Opening ceremony|Poster hall)\n3.*"));
@@ -187,8 +221,7 @@ public class PhotoLiveJobsTest extends JobsTest {
     public void myPhotoLiveCalendar() throws Exception {
         login(0);
         LivePhotoHomeActivity home = photoLiveHome();
-        android.view.View mine = home.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof com.priviren.med.ui.fragments.livephoto.LivePhotoMineFragment).findFirst().get().getView();
+        android.view.View mine = minePage(home);
         click(mine.findViewById(R.id.tv_date));
         android.app.DatePickerDialog month = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         month.updateDate(2024, 5, 1);
@@ -205,8 +238,8 @@ public class PhotoLiveJobsTest extends JobsTest {
     /** 169: applying to photograph a meeting asks first, then the meeting shows the application. */
     @Test
     public void applyToPhotographMeeting() throws Exception {
-        login(2);
-        LivePhotoHomeActivity home = open(LivePhotoHomeActivity.class, null);
+        login(0);
+        LivePhotoHomeActivity home = photoLiveHome();
         RecyclerView list = home.findViewById(R.id.recycler_view);
         waitFor(() -> rows(list).contains("Brain Health Summit photo live"));
         assertFalse(rows(list).contains("已申请绑定，请静候佳音"));
@@ -223,10 +256,11 @@ public class PhotoLiveJobsTest extends JobsTest {
     /** 175: a meeting's photographers are listed; removing one asks first and is kept. */
     @Test
     public void removePhotographer() throws Exception {
-        login(0);
-        Bundle b = new Bundle();
-        b.putInt("lbv_id", 3101);   // as the meeting page's "edit photographers" passes it
-        EditPhotographerActivity edit = open(EditPhotographerActivity.class, b);
+        login(1);
+        NewMeetingDetailActivity meeting = myMeeting("Brain Health Summit photo live");
+        click(meeting.findViewById(R.id.tv_edit_photographer));
+        EditPhotographerActivity edit = follow(meeting, EditPhotographerActivity.class);
+        Bundle b = edit.getIntent().getExtras();   // to open it again
         RecyclerView list = edit.findViewById(R.id.recycleView);
         waitFor(() -> rows(list).contains("13800000001"));
         click(row(list, "13800000001").findViewById(R.id.del_photographer));
@@ -594,13 +628,8 @@ public class PhotoLiveJobsTest extends JobsTest {
     @Test
     public void meetingAlbumsCreateShelveShare() throws Exception {
         login(0);
-        LivePhotoHomeActivity home = photoLiveHome();
-        RecyclerView list = home.findViewById(R.id.recycler_view);
-        waitFor(() -> rows(list).contains("备注：Main hall, day 1"));
-        click(row(list, "备注：Main hall, day 1").findViewById(R.id.operation_panel));   // my task's meeting, to manage
-        NewMeetingDetailActivity meeting = follow(home, NewMeetingDetailActivity.class);
+        NewMeetingDetailActivity meeting = myMeeting("备注：Main hall, day 1");
         RecyclerView albums = meeting.findViewById(R.id.rv_album);
-        waitFor(() -> albums.getAdapter() != null && rows(albums).contains("Poster hall"));   // the list comes with the albums
         click(meeting.findViewById(R.id.rl_button));
         androidx.fragment.app.DialogFragment editor = (androidx.fragment.app.DialogFragment) meeting.getSupportFragmentManager().getFragments().get(0);
         android.app.Dialog edit = editor.getDialog();
@@ -636,12 +665,9 @@ public class PhotoLiveJobsTest extends JobsTest {
     @Test
     public void albumPhotosHideAndMove() throws Exception {
         login(0);
-        Bundle b = new Bundle();
-        b.putInt("lbv_id", 3100);   // as the meeting page's album row passes it in manage mode
-        b.putInt("album_id", 4700);
-        b.putInt("is_cameraman", 1);
-        b.putInt("cf_id", 0);
-        LiveAlbumDetailActivity album = open(LiveAlbumDetailActivity.class, b);
+        NewMeetingDetailActivity meeting = myMeeting("备注：Main hall, day 1");
+        click(row(meeting.findViewById(R.id.rv_album), "Opening ceremony"));
+        LiveAlbumDetailActivity album = follow(meeting, LiveAlbumDetailActivity.class);
         RecyclerView photos = album.findViewById(R.id.rv_photo);
         waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 3
                 && rows(album.findViewById(R.id.rv_album)).contains("Poster hall"));
@@ -672,11 +698,9 @@ public class PhotoLiveJobsTest extends JobsTest {
         for (java.io.File f : files) java.nio.file.Files.write(f.toPath(), new byte[]{1, 2, 3});
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Bundle b = new Bundle();
-        b.putInt("album_id", 4702);   // as the meeting page's upload choice "phone" passes it
-        b.putInt("lbv_id", 3101);
-        UploadPageActivity upload = open(UploadPageActivity.class, b);
-        waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(0)"));
+        UploadPageActivity upload = uploadScreen("Summit hall", 1, UploadPageActivity.class);
+        waitFor(() -> text(upload.findViewById(R.id.tv2)).startsWith("已上传("));
+        int n = Integer.parseInt(text(upload.findViewById(R.id.tv2)).replaceAll("\\D", ""));   // my earlier uploads to the album
         click(upload.findViewById(R.id.tv_select_photo));
         Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
         org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new android.content.ContentProvider() {
@@ -699,16 +723,16 @@ public class PhotoLiveJobsTest extends JobsTest {
         click(select.findViewById(R.id.btn));
         assertTrue(select.isFinishing());
         shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
-        waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(2)"));
+        waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(" + (n + 2) + ")"));
         RecyclerView uploaded = upload.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.recycleView);
-        waitFor(() -> data(uploaded) == 2);   // the uploaded tab, read back from the server
+        waitFor(() -> data(uploaded) == n + 2);   // the uploaded tab, read back from the server
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
     }
 
     /** 172: a picture taken with the phone's camera from the upload page is uploaded to the album, and the uploaded tab counts it. */
     @Test
     public void uploadPhotoFromCamera() throws Exception {
-        login(2);
+        login(1);
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         android.content.ComponentName cameraApp = new android.content.ComponentName("com.example.camera", "com.example.camera.Capture");
@@ -716,11 +740,9 @@ public class PhotoLiveJobsTest extends JobsTest {
         capture.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(cameraApp);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(cameraApp, capture);
-        Bundle b = new Bundle();
-        b.putInt("album_id", 4702);   // as the meeting page's upload choice "phone" passes it
-        b.putInt("lbv_id", 3101);
-        UploadPageActivity upload = open(UploadPageActivity.class, b);
-        waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(0)"));
+        UploadPageActivity upload = uploadScreen("Summit hall", 1, UploadPageActivity.class);
+        waitFor(() -> text(upload.findViewById(R.id.tv2)).startsWith("已上传("));
+        int n = Integer.parseInt(text(upload.findViewById(R.id.tv2)).replaceAll("\\D", ""));   // my earlier uploads to the album
         click(upload.findViewById(R.id.tv_camera_upload));
         com.priviren.med.ui.activities.livephoto.CameraPhotoActivity camera =
                 follow(upload, com.priviren.med.ui.activities.livephoto.CameraPhotoActivity.class);
@@ -730,11 +752,11 @@ public class PhotoLiveJobsTest extends JobsTest {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 9});   // the camera app saves its picture where it is told
         }
         shadowOf(camera).receiveResult(shot, Activity.RESULT_OK, new Intent());
-        waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(1)"));
+        waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(" + (n + 1) + ")"));
         Intent next = shadowOf(camera).getNextStartedActivityForResult().intent;   // the camera opens again for the next picture
         shadowOf(camera).receiveResult(next, Activity.RESULT_CANCELED, null);
         assertTrue(camera.isFinishing());
-        assertTrue(StubServer.stored("Photo").matches(".*\"album_id\":4702,\"lbv_id\":3101,\"usr_id\":\"1002\".*"));
+        assertTrue(StubServer.stored("Photo").matches(".*\"album_id\":4702,\"lbv_id\":3101,\"usr_id\":\"1001\".*"));
     }
 
     /** 174: a camera sends a photo over FTP to the screen's own FTP server; the photo is uploaded to the album. */
@@ -743,10 +765,7 @@ public class PhotoLiveJobsTest extends JobsTest {
         login(1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Bundle b = new Bundle();
-        b.putInt("album_id", 4703);   // as the meeting page's upload choice "ftp" passes it
-        b.putInt("lbv_id", 3101);
-        FtpUploadActivity ftp = open(FtpUploadActivity.class, b);
+        FtpUploadActivity ftp = uploadScreen("Summit lobby", 2, FtpUploadActivity.class);
         waitFor(() -> text(ftp.findViewById(R.id.tv_2)).equals("已上传(0)"));
         waitFor(() -> {   // the camera sends once the server listens, at the address the screen shows
             String ip = text(ftp.findViewById(R.id.tv_ip));
@@ -774,10 +793,7 @@ public class PhotoLiveJobsTest extends JobsTest {
         android.hardware.usb.UsbDevice camera = org.robolectric.shadow.api.Shadow.newInstanceOf(android.hardware.usb.UsbDevice.class);
         ReflectionHelpers.setField(camera, "mName", "/dev/bus/usb/001/002");
         shadowOf(usb).addOrUpdateUsbDevice(camera, true);
-        Bundle b = new Bundle();
-        b.putInt("album_id", 4704);   // as the meeting page's upload choice "mtp" passes it
-        b.putInt("lbv_id", 3101);
-        MTPUploadActivity upload = open(MTPUploadActivity.class, b);
+        MTPUploadActivity upload = uploadScreen("Summit dinner", 3, MTPUploadActivity.class);
         waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(0)"));
         click(upload.findViewById(R.id.bt_select));
         Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
