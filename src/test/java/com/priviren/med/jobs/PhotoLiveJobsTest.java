@@ -135,8 +135,10 @@ public class PhotoLiveJobsTest extends JobsTest {
         return home;
     }
 
-    /** The photo-live home's "mine" page (both pages are kept alive by the pager). */
+    /** The photo-live home's "mine" page, through its tab (both pages are kept alive by the pager). */
     static android.view.View minePage(LivePhotoHomeActivity home) {
+        DoctorJobsTest.tapWord(home.findViewById(R.id.bottomBar), "我的");
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.content_container)).getCurrentItem());
         return home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.priviren.med.ui.fragments.livephoto.LivePhotoMineFragment).findFirst().get().getView();
     }
