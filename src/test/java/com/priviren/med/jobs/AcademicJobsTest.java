@@ -228,7 +228,7 @@ public class AcademicJobsTest extends JobsTest {
         waitFor(() -> likes.getText().toString().equals("3"));
         click(v.findViewById(R.id.tv_comment));
         click(v.findViewById(R.id.iv_message));
-        ((EditText) v.findViewById(R.id.editText)).setText("Which portal first?");
+        WalletJobsTest.editText(v.findViewById(R.id.rl_real_comment)).setText("Which portal first?");   // the comment panel's box
         click(v.findViewById(R.id.btn_send));
         TextView count = v.findViewById(R.id.tv_comment_count);
         waitFor(() -> count.getText().toString().equals("1"));

@@ -493,6 +493,7 @@ public class DoctorJobsTest extends JobsTest {
         Activity post = screen.get();
         click(post.findViewById(R.id.btnPost));
         assertEquals(post.getString(R.string.title_null), ShadowToast.getTextOfLatestToast());
+        assertNull(post.findViewById(R.id.et_title));   // one title box: the one the screen sends
         ((EditText) post.findViewById(R.id.post_title)).setText("Anticoagulation after ablation");
         ((EditText) post.findViewById(R.id.editText)).setText("Keep anticoagulation for at least two months.");
         click(post.findViewById(R.id.tvSubject));   // subject, then its label

@@ -10,6 +10,7 @@ import static com.priviren.med.jobs.DoctorJobsTest.row;
 import static com.priviren.med.jobs.DoctorJobsTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -200,6 +201,7 @@ public class ProductJobsTest extends JobsTest {
         DoctorJobsTest.tapWord(a.getWindow().getDecorView(), "写评论");   // the comment bar gives way to the input
         assertEquals(View.GONE, a.findViewById(R.id.rl_comment).getVisibility());
         assertFalse(a.findViewById(R.id.iv_like).isShown());   // the bar's buttons go with it
+        assertNull(a.findViewById(R.id.edit_text));   // one comment box: the one the screen sends
         ((EditText) a.findViewById(R.id.et)).setText("Any data beyond five years?");
         DoctorJobsTest.tapWord(a.getWindow().getDecorView(), "发布");
         TextView comments = a.findViewById(R.id.tv_comment_count);
