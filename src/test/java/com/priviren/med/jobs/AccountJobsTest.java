@@ -27,8 +27,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.api.PrivirenApi;
@@ -63,10 +61,8 @@ import com.priviren.med.ui.fragments.dialog.UpdateFragment;
 import com.priviren.med.utils.PrefsUtils;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Locale;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
@@ -262,23 +258,19 @@ public class AccountJobsTest extends JobsTest {
 
     /** Job 13: no update is offered while the server holds the installed version; a newer one goes to the store. */
     @Test
-    @SuppressWarnings("unchecked")
     public void newerVersionOpensStore() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         click(setting, R.id.ll_version);
         waitFor(() -> setting.getString(R.string.already_new_version).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(main.getSupportFragmentManager().findFragmentByTag("Bug fixes and faster loading"));
-        Field db = StubServer.class.getDeclaredField("db");   // the server's version record, as its back office publishes one
-        db.setAccessible(true);
-        JsonObject record = ((Map<String, JsonArray>) db.get(null)).get("AppVersion").get(0).getAsJsonObject();
-        int installed = record.get("and_version").getAsInt();
-        record.addProperty("and_version", installed + 1);
+        int installed = setting.getPackageManager().getPackageInfo(setting.getPackageName(), 0).versionCode;
+        StubServer.publishVersion(installed + 1);
         try {
             click(setting, R.id.ll_version);
             waitFor(() -> setting.getSupportFragmentManager().findFragmentByTag("Bug fixes and faster loading") != null);
         } finally {
-            record.addProperty("and_version", installed);
+            StubServer.publishVersion(installed);
         }
         UpdateFragment update = (UpdateFragment) setting.getSupportFragmentManager().findFragmentByTag("Bug fixes and faster loading");
         update.getDialog().findViewById(R.id.btn_updateConfirm).performClick();
