@@ -311,14 +311,6 @@ public class DoctorJobsTest extends JobsTest {
         return null;
     }
 
-    /** The dialog's control that shows the word (as JobsTest.control does for a screen). */
-    static View control(Dialog dialog, String word) {
-        View view = withText(dialog.getWindow().getDecorView(), word);
-        assertTrue(word, view != null && view.isShown());
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        return view;
-    }
-
     /** The rows of a column's table module, as the server has them. */
     static String tableRows() {
         StringBuilder b = new StringBuilder();

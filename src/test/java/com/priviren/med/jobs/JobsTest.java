@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 
@@ -47,7 +48,16 @@ public abstract class JobsTest {
 
     /** The control the screen shows with the word: the view with that text, or the row it labels. */
     static View control(Activity screen, String word) {
-        View view = DoctorJobsTest.withText(screen.getWindow().getDecorView(), word);
+        return control(screen.getWindow().getDecorView(), word);
+    }
+
+    /** The dialog's control that shows the word. */
+    static View control(Dialog dialog, String word) {
+        return control(dialog.getWindow().getDecorView(), word);
+    }
+
+    static View control(View root, String word) {
+        View view = DoctorJobsTest.withText(root, word);
         assertNotNull(word, view);
         assertTrue(word, view.isShown());
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
