@@ -26,6 +26,17 @@ public enum ApiClientProvider {
     public static final String BASE_URL_PROPERTY = "priviren.api.url";
     public static final String DEFAULT_BASE_URL = "https://www.medapp.example/prod-api/";
 
+    /** The server that BASE_URL_PROPERTY names, or the given address where it names none. */
+    public static String baseUrl(String fallback) {
+        return System.getProperty(BASE_URL_PROPERTY, fallback);
+    }
+
+    /** The websocket address of the server that BASE_URL_PROPERTY names, or the given one where it names none. */
+    public static String socketUrl(String fallback) {
+        String base = System.getProperty(BASE_URL_PROPERTY);
+        return base == null ? fallback : base.replaceFirst("^http", "ws");
+    }
+
     public PrivirenApi createApi() {
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
@@ -41,7 +52,7 @@ public enum ApiClientProvider {
                 })
                 .build();
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
+                .baseUrl(baseUrl(DEFAULT_BASE_URL))
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -159,8 +159,7 @@ public class SocketManager {
 
     private void openWebSocket() throws UnknownHostException, IOException {
         // Runs and tests that point the API at another server (priviren.api.url) chat with that host too.
-        String base = System.getProperty(ApiClientProvider.BASE_URL_PROPERTY);
-        url = base == null ? "wss://im.chat-server.example/im" : base.replaceFirst("^http", "ws") + "im";
+        url = ApiClientProvider.socketUrl("wss://im.chat-server.example/") + "im";
         OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(0, TimeUnit.MILLISECONDS)
                 .build();

@@ -81,7 +81,7 @@ public class AiHomeActivity extends AsyncActivity<AiTopicDetailPresenter> implem
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        streamClient.streamChat(System.getProperty(ApiClientProvider.BASE_URL_PROPERTY, "https://www.chat-service.example/prod-api/") + "assistant/sendStreamChat", json.toString(), new SseClient.SseCallback() {
+        streamClient.streamChat(ApiClientProvider.baseUrl("https://www.chat-service.example/prod-api/") + "assistant/sendStreamChat", json.toString(), new SseClient.SseCallback() {
             @Override
             public void onData(String chunk) {
                 // Chunks arrive off the main thread, but list and adapter changes must happen on

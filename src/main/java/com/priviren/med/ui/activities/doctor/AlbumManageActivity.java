@@ -33,6 +33,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.R;
 import com.priviren.med.adapter.doctor.AlbumPhotoAdapter;
 import com.priviren.med.bean.model.AlbumBean;
@@ -195,7 +196,7 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
                     fis.read(bytes);
                     fis.close();
 
-                    URL url = new URL(System.getProperty(com.priviren.med.api.ApiClientProvider.BASE_URL_PROPERTY, com.priviren.med.api.ApiClientProvider.DEFAULT_BASE_URL) + "common/uploadByteTmp");
+                    URL url = new URL(ApiClientProvider.baseUrl(ApiClientProvider.DEFAULT_BASE_URL) + "common/uploadByteTmp");
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestMethod("POST");
                     connection.setDoOutput(true);

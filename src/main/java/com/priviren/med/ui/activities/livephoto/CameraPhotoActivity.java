@@ -19,6 +19,7 @@ import androidx.core.content.FileProvider;
 import butterknife.BindView;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.R;
 import com.priviren.med.bean.result.livephoto.PhotoCountResult;
 import com.priviren.med.component.AppComponent;
@@ -145,7 +146,7 @@ public class CameraPhotoActivity extends AsyncActivity<LivePhotoUploadPresenterI
                         fis.read(imageData);
                         fis.close();
                         // Create connection
-                        URL url = new URL(System.getProperty(com.priviren.med.api.ApiClientProvider.BASE_URL_PROPERTY, "https://upload.example/prod-api/") + "common/uploadByteTmp");
+                        URL url = new URL(ApiClientProvider.baseUrl("https://upload.example/prod-api/") + "common/uploadByteTmp");
                         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                         // Setup POST request
                         conn.setRequestMethod("POST");

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.R;
 import com.priviren.med.adapter.BaseFragmentListPagerAdapter;
 import com.priviren.med.bean.model.livephoto.LivePhotoBean;
@@ -453,7 +454,7 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
                byte[] buffer = new byte[length];
                fileInputStream.read(buffer);
                fileInputStream.close();
-               URL url = new URL(System.getProperty(com.priviren.med.api.ApiClientProvider.BASE_URL_PROPERTY, "https://www.upload-service.example/prod-api/") + "common/uploadByteTmp");
+               URL url = new URL(ApiClientProvider.baseUrl("https://www.upload-service.example/prod-api/") + "common/uploadByteTmp");
                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                connection.setRequestMethod("POST");
                connection.setDoOutput(true);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.R;
 import com.priviren.med.adapter.BaseFragmentListPagerAdapter;
 import com.priviren.med.bean.model.livephoto.LivePhotoBean;
@@ -209,7 +210,7 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 					inStream.read(data);//将文件数据读入数组
 					inStream.close();//关闭文件的输入流
 					//实例化URL
-					URL realUrl = new URL(System.getProperty(com.priviren.med.api.ApiClientProvider.BASE_URL_PROPERTY, "https://www.photoupload.example/prod-api/") + "common/uploadByteTmp");
+					URL realUrl = new URL(ApiClientProvider.baseUrl("https://www.photoupload.example/prod-api/") + "common/uploadByteTmp");
 
 					//根据地址创建连接
 					HttpURLConnection conn = (HttpURLConnection) realUrl.openConnection();//打开url连接

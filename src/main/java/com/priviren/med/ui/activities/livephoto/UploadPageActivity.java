@@ -16,6 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.R;
 import com.priviren.med.adapter.BaseFragmentListPagerAdapter;
 import com.priviren.med.bean.model.livephoto.LivePhotoBean;
@@ -214,7 +215,7 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
                     inputStream.read(b);
 
                     inputStream.close();
-                    URL url = new URL(System.getProperty(com.priviren.med.api.ApiClientProvider.BASE_URL_PROPERTY, "https://www.upload.example/prod-api/") + "common/uploadByteTmp");
+                    URL url = new URL(ApiClientProvider.baseUrl("https://www.upload.example/prod-api/") + "common/uploadByteTmp");
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestMethod("POST");
                     connection.setDoOutput(true);

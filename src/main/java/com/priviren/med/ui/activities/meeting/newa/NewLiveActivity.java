@@ -255,8 +255,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
         initFragments();
 
         // Runs and tests that point the API at another server (priviren.api.url) use its live-room socket too.
-        String base = System.getProperty(ApiClientProvider.BASE_URL_PROPERTY);
-        socketUrl = (base == null ? "wss://www.app.example/" : base.replaceFirst("^http", "ws")) + "socket-api/websocket/" + liveData.getLv_code();
+        socketUrl = ApiClientProvider.socketUrl("wss://www.app.example/") + "socket-api/websocket/" + liveData.getLv_code();
         new ConnectThread().start();
         // A popup from the detail uses code 16, so confirming it reloads the user's live info
         // instead of submitting directly.
