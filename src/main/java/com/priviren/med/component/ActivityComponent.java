@@ -34,6 +34,7 @@ import com.priviren.med.ui.activities.DepartmentActivity;
 import com.priviren.med.ui.activities.DepartmentInfoActivity;
 import com.priviren.med.ui.activities.DepartmentMemberActivity;
 import com.priviren.med.ui.activities.DepartmentSightActivity;
+import com.priviren.med.ui.activities.EditInfoActivity;
 import com.priviren.med.ui.activities.EmptyActivity;
 import com.priviren.med.ui.activities.EndLiveMoreActivity;
 import com.priviren.med.ui.activities.ExpertsActivity;
@@ -50,6 +51,8 @@ import com.priviren.med.ui.activities.HistoryActivity;
 import com.priviren.med.ui.activities.HotActivity;
 import com.priviren.med.ui.activities.InitLoginActivity;
 import com.priviren.med.ui.activities.LaunchActivity;
+import com.priviren.med.ui.activities.LiveActivity;
+import com.priviren.med.ui.activities.LiveListActivity;
 import com.priviren.med.ui.activities.LiveRegisterActivity;
 import com.priviren.med.ui.activities.LiveRuleActivity;
 import com.priviren.med.ui.activities.LocalBigImageActivity;
@@ -104,6 +107,10 @@ import com.priviren.med.ui.activities.SpecialDetailActivity;
 import com.priviren.med.ui.activities.SpecialListActivity;
 import com.priviren.med.ui.activities.TitleWebActivity;
 import com.priviren.med.ui.activities.TopicListActivity;
+import com.priviren.med.ui.activities.UploadPicDoctorActivity;
+import com.priviren.med.ui.activities.VerifyDoctorActivity;
+import com.priviren.med.ui.activities.VerifyStudentActivity;
+import com.priviren.med.ui.activities.VerifyWorkActivity;
 import com.priviren.med.ui.activities.WebActivity;
 import com.priviren.med.ui.activities.WechatWithdrawSuccessActivity;
 import com.priviren.med.ui.activities.WithdrawActivity;
@@ -344,6 +351,7 @@ import com.priviren.med.ui.fragments.PersonalVideoFragment;
 import com.priviren.med.ui.fragments.RecommendFragment;
 import com.priviren.med.ui.fragments.ScheduleFragment;
 import com.priviren.med.ui.fragments.SubListFragment;
+import com.priviren.med.ui.fragments.VideoFragment;
 import com.priviren.med.ui.fragments.VideoMeetingFragment;
 import com.priviren.med.ui.fragments.VideoRecommendFragment;
 import com.priviren.med.ui.fragments.VideoSpecialCaseFragment;
@@ -1277,19 +1285,19 @@ public interface ActivityComponent {
     void injectNewCloudHallActivity(NewCloudHallActivity activity);
 
     // The screens of an older version call a plain inject.
-    void inject(com.priviren.med.ui.activities.VerifyDoctorActivity activity);
+    void inject(VerifyDoctorActivity activity);
 
-    void inject(com.priviren.med.ui.activities.VerifyStudentActivity activity);
+    void inject(VerifyStudentActivity activity);
 
-    void inject(com.priviren.med.ui.activities.VerifyWorkActivity activity);
+    void inject(VerifyWorkActivity activity);
 
-    void inject(com.priviren.med.ui.activities.UploadPicDoctorActivity activity);
+    void inject(UploadPicDoctorActivity activity);
 
-    void inject(com.priviren.med.ui.activities.EditInfoActivity activity);
+    void inject(EditInfoActivity activity);
 
-    void inject(com.priviren.med.ui.activities.LiveActivity activity);
+    void inject(LiveActivity activity);
 
-    void inject(com.priviren.med.ui.activities.LiveListActivity activity);
+    void inject(LiveListActivity activity);
 
-    void inject(com.priviren.med.ui.fragments.VideoFragment fragment);
+    void inject(VideoFragment fragment);
 }

@@ -4,6 +4,14 @@ import com.priviren.med.presenter.AboutPresenter;
 import com.priviren.med.presenter.AuthorPresenter;
 import com.priviren.med.presenter.EditInfoPresenter;
 import com.priviren.med.presenter.UploadPicPresenter;
+import com.priviren.med.ui.activities.VerifyDoctorActivity;
+import com.priviren.med.ui.activities.VerifyStudentActivity;
+import com.priviren.med.ui.activities.VerifyWorkActivity;
+import com.priviren.med.ui.activities.UploadPicDoctorActivity;
+import com.priviren.med.ui.activities.EditInfoActivity;
+import com.priviren.med.ui.activities.LiveActivity;
+import com.priviren.med.ui.activities.LiveListActivity;
+import com.priviren.med.ui.fragments.VideoFragment;
 import com.priviren.med.presenter.AccountPresenter;
 import com.priviren.med.presenter.BankListPresenter;
 import com.priviren.med.presenter.CollectForumPresenter;
@@ -4581,6 +4589,46 @@ public final class AppComponentImpl implements ActivityComponent {
         return instance;
     }
 
+    private VerifyDoctorActivity injectVerifyDoctorActivity2(VerifyDoctorActivity instance) {
+        AsyncActivityMembersInjector.injectPresenter(instance, createAuthorPresenter());
+        return instance;
+    }
+
+    private VerifyStudentActivity injectVerifyStudentActivity2(VerifyStudentActivity instance) {
+        AsyncActivityMembersInjector.injectPresenter(instance, createAuthorPresenter());
+        return instance;
+    }
+
+    private VerifyWorkActivity injectVerifyWorkActivity2(VerifyWorkActivity instance) {
+        AsyncActivityMembersInjector.injectPresenter(instance, createAuthorPresenter());
+        return instance;
+    }
+
+    private UploadPicDoctorActivity injectUploadPicDoctorActivity2(UploadPicDoctorActivity instance) {
+        AsyncActivityMembersInjector.injectPresenter(instance, createUploadPicPresenter());
+        return instance;
+    }
+
+    private EditInfoActivity injectEditInfoActivity2(EditInfoActivity instance) {
+        AsyncActivityMembersInjector.injectPresenter(instance, createEditInfoPresenter());
+        return instance;
+    }
+
+    private LiveActivity injectLiveActivity2(LiveActivity instance) {
+        AsyncActivityMembersInjector.injectPresenter(instance, createLiveLivePresenter());
+        return instance;
+    }
+
+    private LiveListActivity injectLiveListActivity2(LiveListActivity instance) {
+        AsyncActivityMembersInjector.injectPresenter(instance, createLiveLiveListPresenter());
+        return instance;
+    }
+
+    private VideoFragment injectVideoFragment2(VideoFragment instance) {
+        AsyncFragment_MembersInjector.injectPresenter(instance, createLiveLivePresenter());
+        return instance;
+    }
+
     /**
      * Each public method is the ActivityComponent entry for one view type and does nothing but forward
      * to its private helper. The presenter wiring for a view therefore sits in one place. A new
@@ -6683,6 +6731,46 @@ public final class AppComponentImpl implements ActivityComponent {
     injectNewSelectModelFragment2(fragment);
   }
 
+  @Override
+  public void inject(VerifyDoctorActivity activity) {
+    injectVerifyDoctorActivity2(activity);
+  }
+
+  @Override
+  public void inject(VerifyStudentActivity activity) {
+    injectVerifyStudentActivity2(activity);
+  }
+
+  @Override
+  public void inject(VerifyWorkActivity activity) {
+    injectVerifyWorkActivity2(activity);
+  }
+
+  @Override
+  public void inject(UploadPicDoctorActivity activity) {
+    injectUploadPicDoctorActivity2(activity);
+  }
+
+  @Override
+  public void inject(EditInfoActivity activity) {
+    injectEditInfoActivity2(activity);
+  }
+
+  @Override
+  public void inject(LiveActivity activity) {
+    injectLiveActivity2(activity);
+  }
+
+  @Override
+  public void inject(LiveListActivity activity) {
+    injectLiveListActivity2(activity);
+  }
+
+  @Override
+  public void inject(VideoFragment fragment) {
+    injectVideoFragment2(fragment);
+  }
+
   private AcademicArticlePresenter getArticleListPresenter() {
     return new AcademicArticlePresenter(Preconditions.checkNotNull(appComponent.getApi(),
         "Cannot return null from a non-@Nullable component method"));
@@ -6943,6 +7031,30 @@ public final class AppComponentImpl implements ActivityComponent {
         "Cannot return null from a non-@Nullable component method"));
   }
 
+  private AuthorPresenter createAuthorPresenter() {
+    return new AuthorPresenter(Preconditions.checkNotNull(appComponent.getApi(),
+        "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private UploadPicPresenter createUploadPicPresenter() {
+    return new UploadPicPresenter(Preconditions.checkNotNull(appComponent.getApi(),
+        "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private EditInfoPresenter createEditInfoPresenter() {
+    return new EditInfoPresenter(Preconditions.checkNotNull(appComponent.getApi(),
+        "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private com.priviren.med.presenter.live.LiveListPresenter createLiveLiveListPresenter() {
+    return new com.priviren.med.presenter.live.LiveListPresenter(Preconditions.checkNotNull(appComponent.getApi(),
+        "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private com.priviren.med.presenter.live.LivePresenter createLiveLivePresenter() {
+    return new com.priviren.med.presenter.live.LivePresenter();
+  }
+
   /**
    * Collects the one required dependency before an ActivityComponent can exist. The only setting is the
    * AppComponent, and build() fails while it is unset.
@@ -6997,46 +7109,5 @@ public final class AppComponentImpl implements ActivityComponent {
       // holding a component.
       return new AppComponentImpl(this);
     }
-  }
-
-  @Override
-  public void inject(com.priviren.med.ui.activities.VerifyDoctorActivity activity) {
-    AsyncActivityMembersInjector.injectPresenter(activity, new AuthorPresenter(appComponent.getApi()));
-  }
-
-  @Override
-  public void inject(com.priviren.med.ui.activities.VerifyStudentActivity activity) {
-    AsyncActivityMembersInjector.injectPresenter(activity, new AuthorPresenter(appComponent.getApi()));
-  }
-
-  @Override
-  public void inject(com.priviren.med.ui.activities.VerifyWorkActivity activity) {
-    AsyncActivityMembersInjector.injectPresenter(activity, new AuthorPresenter(appComponent.getApi()));
-  }
-
-  @Override
-  public void inject(com.priviren.med.ui.activities.UploadPicDoctorActivity activity) {
-    AsyncActivityMembersInjector.injectPresenter(activity, new UploadPicPresenter(appComponent.getApi()));
-  }
-
-  @Override
-  public void inject(com.priviren.med.ui.activities.EditInfoActivity activity) {
-    AsyncActivityMembersInjector.injectPresenter(activity, new EditInfoPresenter(appComponent.getApi()));
-  }
-
-  @Override
-  public void inject(com.priviren.med.ui.activities.LiveActivity activity) {
-    AsyncActivityMembersInjector.injectPresenter(activity, new com.priviren.med.presenter.live.LivePresenter());
-  }
-
-  @Override
-  public void inject(com.priviren.med.ui.activities.LiveListActivity activity) {
-    AsyncActivityMembersInjector.injectPresenter(activity,
-        new com.priviren.med.presenter.live.LiveListPresenter(appComponent.getApi()));
-  }
-
-  @Override
-  public void inject(com.priviren.med.ui.fragments.VideoFragment fragment) {
-    AsyncFragment_MembersInjector.injectPresenter(fragment, new com.priviren.med.presenter.live.LivePresenter());
   }
 }
