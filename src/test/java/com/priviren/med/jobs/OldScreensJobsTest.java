@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.priviren.med.R;
 import com.priviren.med.utils.PrefsUtils;
+import com.priviren.med.application.PrivirenApplication;
 import com.priviren.med.rtc.ui.RtcLiveActivity;
 import com.priviren.med.ui.activities.GuidelineActivity;
 import com.priviren.med.ui.activities.MainActivity;
@@ -82,6 +83,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import session.UserSession;
@@ -259,16 +261,22 @@ public class OldScreensJobsTest extends JobsTest {
         waitFor(() -> DoctorJobsTest.shown(more).contains(more.getString(R.string.base_start_time) + "2024-06-10 09:00"));
     }
 
-    /** 202: the RTC broadcast screen runs up to the engine's creation, whose native library can't load here. */
+    /**
+     * 202: the RTC broadcast screen shows the room's title and takes the "roomid" extra as the channel it joins; the join
+     * itself needs the engine, whose native library can't load here.
+     */
     @Test
-    public void rtcBroadcastReachesEngineCreation() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RtcLiveActivity.class).putExtra("roomid", "room-7");
+    public void rtcBroadcastShowsRoomAndItsChannel() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RtcLiveActivity.class)
+                .putExtra("roomid", "room-7").putExtra("title", "Cath lab live");
+        ActivityController<RtcLiveActivity> live = Robolectric.buildActivity(RtcLiveActivity.class, intent);
         try {
-            Robolectric.buildActivity(RtcLiveActivity.class, intent).setup();
+            live.setup();
             throw new AssertionError("the engine started");
-        } catch (UnsatisfiedLinkError e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("agora"));
+        } catch (UnsatisfiedLinkError engine) {   // RtcEngine.create, on joining
         }
+        assertEquals("Cath lab live", ((TextView) live.get().findViewById(R.id.tv_room_name)).getText().toString());
+        assertEquals("room-7", ((PrivirenApplication) live.get().getApplication()).engineConfig().getUserName());   // joinChannel's name
     }
 
     /** 203: the older photo-live meeting page shows the meeting and its albums. */
