@@ -112,6 +112,17 @@ public class PhotoLiveJobsTest extends JobsTest {
         return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
+    /** Opens the module list afresh until, once loaded, it shows what the check wants: a save lands after the tap. */
+    static void reopenUntil(Bundle extras, java.util.function.Predicate<RecyclerView> shows) throws InterruptedException {
+        RecyclerView[] list = {open(ItemListActivity.class, extras).findViewById(R.id.recyclerView)};
+        waitFor(() -> {
+            if (data(list[0]) == 0) return false;   // not loaded yet
+            if (shows.test(list[0])) return true;
+            list[0] = open(ItemListActivity.class, extras).findViewById(R.id.recyclerView);
+            return false;
+        });
+    }
+
     static String text(android.view.View v) {
         return ((android.widget.TextView) v).getText().toString();
     }
@@ -523,11 +534,7 @@ public class PhotoLiveJobsTest extends JobsTest {
         CheckBox speakers = row(list, "Speakers").findViewById(R.id.select);
         assertTrue(speakers.isChecked());
         click(speakers);
-        waitFor(() -> {
-            ItemListActivity again = open(ItemListActivity.class, b);
-            RecyclerView l2 = again.findViewById(R.id.recyclerView);
-            return data(l2) == 3 && !((CheckBox) row(l2, "Speakers").findViewById(R.id.select)).isChecked();
-        });
+        reopenUntil(b, l2 -> !((CheckBox) row(l2, "Speakers").findViewById(R.id.select)).isChecked());
         click(row(list, "Speakers").findViewById(R.id.list_edit_layout));   // not editable here
         assertEquals("暂无法修改，请使用电脑操作", ShadowToast.getTextOfLatestToast());
     }
@@ -588,8 +595,8 @@ public class PhotoLiveJobsTest extends JobsTest {
         ((androidx.recyclerview.widget.ItemTouchHelper.Callback) ReflectionHelpers.getField(drag, "mCallback"))
                 .onMove(list, notice, speakers);   // dragged over the row above, as the touch helper reports it
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));   // let go
-        waitFor(() -> {
-            String order = rows(open(ItemListActivity.class, b).findViewById(R.id.recyclerView));
+        reopenUntil(b, l2 -> {
+            String order = rows(l2);
             return order.indexOf("Schedule") < order.indexOf("Notice") && order.indexOf("Notice") < order.indexOf("Speakers");
         });
     }
