@@ -42,10 +42,6 @@ public class BottomBarTab extends FrameLayout {
         updateBadge();
     }
 
-    public int getBadgeCount() {
-        return badgeCount;
-    }
-
     void updateBadge() {
         if (badge != null) badge.setVisibility(badgeCount > 0 && !(isSelected() && hideBadgeWhenActive) ? VISIBLE : GONE);
     }

@@ -262,6 +262,6 @@ public class HomeJobsTest extends JobsTest {
         ApiClientProvider.INSTANCE.createApi().updateLike(new LikeRequest(2000, 0, 1)).blockingFirst();
         MainActivity main = main();   // user 0 wrote article 2000
         BottomBar bar = main.findViewById(R.id.bottom_bar);
-        waitFor(() -> bar.getTabAtPosition(4).getBadgeCount() == 1);
+        waitFor(() -> texts(bar.getTabAtPosition(4)).contains("1\n"));   // the badge is shown with the count
     }
 }
