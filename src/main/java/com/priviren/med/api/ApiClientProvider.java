@@ -33,7 +33,7 @@ public enum ApiClientProvider {
 
     /** The websocket address of the server that BASE_URL_PROPERTY names, or the given one where it names none. */
     public static String socketUrl(String fallback) {
-        String base = System.getProperty(BASE_URL_PROPERTY);
+        String base = baseUrl(null);
         return base == null ? fallback : base.replaceFirst("^http", "ws");
     }
 

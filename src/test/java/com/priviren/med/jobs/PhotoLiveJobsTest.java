@@ -534,7 +534,7 @@ public class PhotoLiveJobsTest extends JobsTest {
         CheckBox speakers = row(list, "Speakers").findViewById(R.id.select);
         assertTrue(speakers.isChecked());
         click(speakers);
-        reopenUntil(b, l2 -> !((CheckBox) row(l2, "Speakers").findViewById(R.id.select)).isChecked());
+        reopenUntil(b, l2 -> data(l2) == 3 && !((CheckBox) row(l2, "Speakers").findViewById(R.id.select)).isChecked());
         click(row(list, "Speakers").findViewById(R.id.list_edit_layout));   // not editable here
         assertEquals("暂无法修改，请使用电脑操作", ShadowToast.getTextOfLatestToast());
     }
