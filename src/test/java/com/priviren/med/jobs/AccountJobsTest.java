@@ -324,18 +324,28 @@ public class AccountJobsTest extends JobsTest {
         assertEquals(main.getString(R.string.txt_has_clear), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 17: switching the language stores it and reopens the main screen in it. */
+    /** Job 17: switching the language stores it and reopens the main screen in it, whose tab reads English; switching again reads Chinese. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "zh-rCN")   // a phone set to Chinese, the app's default language
     public void switchLanguageReopensMainScreen() throws Exception {
         Locale before = Locale.getDefault();
         try {
             PrefsUtils.putLanguage("zh");
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertEquals("首页", text(main, R.id.tv1));
             clickItem(mineTab(main), R.id.rv_more, 2);
             confirm();
             assertEquals("en", PrefsUtils.getLanguage());
             assertEquals(Locale.ENGLISH, main.getResources().getConfiguration().getLocales().get(0));
-            assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            Intent reopen = shadowOf(main).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), reopen.getComponent().getClassName());
+            MainActivity english = Robolectric.buildActivity(MainActivity.class, reopen).setup().get();
+            assertEquals("Home", text(english, R.id.tv1));
+            clickItem(mineTab(english), R.id.rv_more, 2);
+            confirm();
+            assertEquals("zh", PrefsUtils.getLanguage());
+            MainActivity chinese = Robolectric.buildActivity(MainActivity.class, shadowOf(english).getNextStartedActivity()).setup().get();
+            assertEquals("首页", text(chinese, R.id.tv1));
         } finally {
             Locale.setDefault(before);
         }
