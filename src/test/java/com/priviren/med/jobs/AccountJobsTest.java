@@ -148,15 +148,16 @@ public class AccountJobsTest extends JobsTest {
         waitFor(() -> StubServer.codeFor("852" + mobile) != null);
     }
 
-    /** Job 5: phone + password login. */
+    /** Job 5: phone + password login, through the switch and the button the screen shows by their words. */
     @Test
     public void passwordLoginSignsIn() throws Exception {
         LoginCodeActivity login = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
-        click(login, R.id.ll_switch);
+        control(login, "密码登录").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ((EditText) login.findViewById(R.id.et_phone)).setText("13800000001");
         ((EditText) login.findViewById(R.id.et_code)).setText("pass1");
         ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
-        click(login, R.id.btn_login);
+        control(login, "登录").performClick();
         waitFor(() -> UserSession.getUser() != null);
         assertEquals("1001", UserSession.getUserId());
     }

@@ -416,9 +416,10 @@ public class ConferenceJobsTest extends JobsTest {
         ((EditText) form.findViewById(R.id.et_name)).setText("Chen Yu");
         ((EditText) form.findViewById(R.id.et_phone)).setText("13800000003");
         DoctorJobsTest.withText(form.getWindow().getDecorView(), "男").performClick();
+        DoctorJobsTest.withText(form.getWindow().getDecorView(), "女").performClick();
         form.findViewById(R.id.btn_submit).performClick();
         waitFor(form::isFinishing);
-        assertTrue(StubServer.stored("ExamUsr").contains("男"));   // the sex the user tapped
+        assertTrue(StubServer.stored("ExamUsr").contains("女"));   // the sex the user tapped last
 
         EaxmHomeActivity home = old(EaxmHomeActivity.class, new Intent(opener));
         RecyclerView actions = home.findViewById(R.id.recyclerView);
