@@ -20,6 +20,7 @@ import com.priviren.med.module.ContextModule;
 import com.priviren.med.rtc.RtcEventDispatcher;
 import com.priviren.med.rtc.RtcEventHandler;
 import com.priviren.med.rtc.VideoUserInfo;
+import com.priviren.med.utils.LanguageUtil;
 import com.priviren.med.utils.PrefsUtils;
 import com.priviren.med.utils.SdkInitializer;
 
@@ -65,6 +66,7 @@ public class PrivirenApplication extends Application {
         sInstance = this;
         mainHandler = new Handler(Looper.getMainLooper());
         mainThreadId = Process.myTid();
+        LanguageUtil.applyLanguage(this, PrefsUtils.getLanguage());
         appComponent = DaggerAppComponent.builder()
                 .setContextModule(new ContextModule(this))
                 .setApiModule(new ApiModule())

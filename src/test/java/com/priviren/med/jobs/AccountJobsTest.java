@@ -327,7 +327,6 @@ public class AccountJobsTest extends JobsTest {
 
     /** Job 17: switching the language stores it and reopens the main screen in it, whose tab reads English; switching again reads Chinese. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "zh-rCN")   // a phone set to Chinese, the app's default language
     public void switchLanguageReopensMainScreen() throws Exception {
         Locale before = Locale.getDefault();
         try {

@@ -159,8 +159,8 @@ public class DoctorJobsTest extends JobsTest {
     public void columnListFromChannelMore() throws Exception {
         login(0);
         Activity main = host(new NewDoctorFragment(), channel());
-        waitFor(() -> row(main, "Doctor home subject") != null);
-        row(main, "Doctor home subject").findViewById(R.id.btn_more).performClick();
+        waitFor(() -> row(main, main.getString(R.string.doctor_home_subject)) != null);
+        row(main, main.getString(R.string.doctor_home_subject)).findViewById(R.id.btn_more).performClick();
         Activity list = open(nextStarted(main));
         waitFor(() -> shown(list).contains("Heart nursing column"));
         assertTrue(shown(list).contains("Dr. Lin's column"));
@@ -216,8 +216,8 @@ public class DoctorJobsTest extends JobsTest {
     public void projectListFromChannelMore() throws Exception {
         login(0);
         Activity main = host(new NewDoctorFragment(), channel());
-        waitFor(() -> row(main, "Doctor home updates") != null);
-        row(main, "Doctor home updates").findViewById(R.id.btn_more).performClick();
+        waitFor(() -> row(main, main.getString(R.string.doctor_home_updates)) != null);
+        row(main, main.getString(R.string.doctor_home_updates)).findViewById(R.id.btn_more).performClick();
         Activity list = open(nextStarted(main));
         waitFor(() -> shown(list).contains("Statin therapy myths"));
         assertTrue(shown(list).contains("Hypertension guidelines update"));
@@ -235,8 +235,8 @@ public class DoctorJobsTest extends JobsTest {
     public void meetingVideoListFromChannelMore() throws Exception {
         login(0);
         Activity main = host(new NewDoctorFragment(), channel());
-        waitFor(() -> row(main, "Doctor home video") != null);
-        row(main, "Doctor home video").findViewById(R.id.btn_more).performClick();
+        waitFor(() -> row(main, main.getString(R.string.doctor_home_video)) != null);
+        row(main, main.getString(R.string.doctor_home_video)).findViewById(R.id.btn_more).performClick();
         Activity list = open(nextStarted(main));
         waitFor(() -> shown(list).contains("Cardiac echo views"));
         assertTrue(shown(list).contains("ECG reading basics"));

@@ -336,7 +336,7 @@ public class RecruitJobsTest extends JobsTest {
 
     static List<TextView> okButtons(View root) {
         ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, "OK", View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText(found, root.getContext().getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
         List<TextView> out = new ArrayList<>();
         for (View v : found) out.add((TextView) v);
         return out;
