@@ -145,6 +145,8 @@ public class XueshuyunAdapter extends BaseMultiItemQuickAdapter<XueshuyunData, B
                 });
                 break;
             case 2:
+                // The conference card's layout: only ConferenceFragment opens its detail link.
+                helper.setVisible(R.id.tv_detail, false);
                 RecyclerView recommend_live = helper.getView(R.id.recommend_live);
                 // A new horizontal adapter and layout manager are created on every bind, so the
                 // row shows exactly the item's current online list.

@@ -226,6 +226,14 @@ public class HomeJobsTest extends JobsTest {
         assertTrue(texts(list).contains(main.getString(R.string.text_time) + "2024-06-10 09:00"));   // a conference card
     }
 
+    /** 23: every "更多" and "查看详情" that the academic-cloud tab shows opens something. */
+    @Test
+    public void academicCloudLinksAnswer() throws Exception {
+        RecyclerView list = mainPage(main(), 1).findViewById(R.id.recyclerView);
+        waitFor(() -> texts(list).contains("Cardiac echo views"));
+        assertEquals(0, deadLinks(list, "更多") + deadLinks(list, "查看详情"));
+    }
+
     /** 24, 25: at first start the topic tab lists the default subject's posts and labels; a label opens the list of its posts. */
     @Test
     public void topicLabelLists() throws Exception {

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.application.ManagerHolder;
@@ -62,6 +64,15 @@ public abstract class JobsTest {
         assertTrue(word, view.isShown());
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         return view;
+    }
+
+    /** How many shown views read the word and listen on no tap: links that do nothing. */
+    static int deadLinks(View view, String word) {
+        if (view instanceof TextView)
+            return view.isShown() && word.contentEquals(((TextView) view).getText()) && !view.hasOnClickListeners() ? 1 : 0;
+        int n = 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) n += deadLinks(((ViewGroup) view).getChildAt(i), word);
+        return n;
     }
 
     @After
