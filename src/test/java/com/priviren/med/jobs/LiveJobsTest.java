@@ -286,7 +286,7 @@ public class LiveJobsTest extends JobsTest {
         AccountJobsTest.pick(2);   // 2024-06-11
         waitFor(() -> days.getChildCount() == 1 && rows(days).get(0).contains("06-11 Hall B"));
         RecyclerView talks = days.getChildAt(0).findViewById(R.id.rv_child);
-        talks.getChildAt(1).findViewById(R.id.layout_expand).performClick();   // row 0 is the session
+        control(talks.getChildAt(1), "查看详情").performClick();   // row 0 is the session
         ProcessActivity talk = Robolectric.buildActivity(ProcessActivity.class, nextStarted(schedule)).setup().get();
         RecyclerView content = talk.findViewById(R.id.rv_content);
         waitFor(() -> content.getChildCount() > 0 && content.getAdapter().getItemCount() == 3);   // the talk, its role, its guest
@@ -552,7 +552,7 @@ public class LiveJobsTest extends JobsTest {
         assertTrue(rows(days).get(0).contains("Day 1: Main hall"));
 
         RecyclerView talks = days.getChildAt(0).findViewById(R.id.rv_schedule_process);
-        talks.getChildAt(1).findViewById(R.id.layout_expand).performClick();   // row 0 is the session
+        control(talks.getChildAt(1), "查看详情").performClick();   // row 0 is the session
         Intent talk = nextStarted(screen);
         assertEquals(NewProcessActivity.class.getName(), talk.getComponent().getClassName());
         assertEquals(111, talk.getIntExtra("scd_id", 0));

@@ -276,7 +276,7 @@ public class PhotoLiveJobsTest extends JobsTest {
         Bundle b = edit.getIntent().getExtras();   // to open it again
         RecyclerView list = edit.findViewById(R.id.recycleView);
         waitFor(() -> rows(list).contains("13800000001"));
-        click(row(list, "13800000001").findViewById(R.id.del_photographer));
+        click(control(row(list, "13800000001"), "移除"));
         confirm();
         waitFor(() -> data(list) == 0);
         EditPhotographerActivity again = open(EditPhotographerActivity.class, b);
@@ -290,7 +290,7 @@ public class PhotoLiveJobsTest extends JobsTest {
         RecyclerView found = search.findViewById(R.id.rv_list);
         waitFor(() -> rows(found).contains("13800000001"));
         assertFalse(rows(found).contains("13800000000"));
-        click(row(found, "13800000001").findViewById(R.id.tv_add));
+        click(control(row(found, "13800000001"), "添加"));
         waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         EditPhotographerActivity back = open(EditPhotographerActivity.class, b);
         waitFor(() -> rows(back.findViewById(R.id.recycleView)).contains("13800000001"));
@@ -382,8 +382,7 @@ public class PhotoLiveJobsTest extends JobsTest {
         editText(add, R.id.tv_change_title, "Spine Surgery Days");
         pickDate(add, R.id.tv_change_time);
         click(add.findViewById(R.id.tv_change_state));
-        click(((androidx.fragment.app.DialogFragment) add.getSupportFragmentManager().getFragments().get(0)).getDialog()
-                .findViewById(R.id.change_option4_label));
+        click(control(((androidx.fragment.app.DialogFragment) add.getSupportFragmentManager().getFragments().get(0)).getDialog(), "进行中"));
         assertEquals("进行中", text(add.findViewById(R.id.tv_state)));
         click(add.findViewById(R.id.tv_next));
         assertEquals("请上传主页封面", ShadowToast.getTextOfLatestToast());
@@ -455,8 +454,7 @@ public class PhotoLiveJobsTest extends JobsTest {
         editText(add, R.id.rl_tv_title, "Neuro night: Hall C");
         pickDate(add, R.id.rl_time);
         click(add.findViewById(R.id.ll_state));
-        click(((androidx.fragment.app.DialogFragment) add.getSupportFragmentManager().getFragments().get(0)).getDialog()
-                .findViewById(R.id.dialogLiveStateFirstOption));
+        click(control(((androidx.fragment.app.DialogFragment) add.getSupportFragmentManager().getFragments().get(0)).getDialog(), "还未直播"));
         click(add.findViewById(R.id.submit));
         assertEquals("请选择封面", ShadowToast.getTextOfLatestToast());
         pickImage(add, R.id.rl_logo, R.id.iv_logo);

@@ -106,9 +106,9 @@ public class ServiceJobsTest extends JobsTest {
         RecyclerView mine = sheet.findViewById(R.id.rv_volunteerNode);
         assertTrue(PhotoLiveJobsTest.rows(mine).contains("Closing talk"));
         PhotoLiveJobsTest.click(PhotoLiveJobsTest.rowAt(mine, 0));   // the opening lecture only
-        PhotoLiveJobsTest.click(sheet.findViewById(R.id.tv_dialogConfirm));
+        PhotoLiveJobsTest.click(control(sheet, "确认排期"));
         waitFor(() -> last(venue, VolSubmitDailog.class) != null);
-        PhotoLiveJobsTest.click(sheet.findViewById(R.id.rtv_volunteerNodeLeft));   // report an exception
+        PhotoLiveJobsTest.click(control(sheet, "报异常"));
         Dialog form = last(venue, VolunteerSecondDialog.class).getDialog();
         PhotoLiveJobsTest.click(form.findViewById(R.id.exception_date_view));
         PhotoLiveJobsTest.click(PhotoLiveJobsTest.rowAt(form.findViewById(R.id.exception_date_rv), 0));
