@@ -166,6 +166,21 @@ public class LiveJobsTest extends JobsTest {
         waitFor(() -> ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().size() == 1 && rows(list[0]).get(0).contains("Neuro imaging night"));
     }
 
+    /** 42: a province picked in the home live tab's filter narrows the list to the lives held there. */
+    @Test
+    public void homeLiveFilterNarrowsByProvince() throws Exception {
+        login(0);
+        Activity main = host(new NewLiveFragment(), "2");
+        RecyclerView list = main.findViewById(R.id.rv_live_list);
+        waitFor(() -> rows(list).toString().contains("Neuro imaging night") && Constants.LIVE_FILTER_LIST != null);
+        HomeJobsTest.click(main.findViewById(R.id.tv_filter));
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        HomeJobsTest.click(filter.findViewById(R.id.reset_btn));   // the filter keeps earlier picks
+        HomeJobsTest.click(DoctorJobsTest.row(filter, "上海"));
+        HomeJobsTest.click(filter.findViewById(R.id.confirm_btn));
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1 && rows(list).get(0).contains("Neuro imaging night"));   // Spine surgery is in Beijing
+    }
+
     /** 43: the home tab "conference" lists the subject's conferences; collecting is stored, a tap opens the conference home. */
     @Test
     public void homeConferenceTabListsCollectsAndOpens() throws Exception {

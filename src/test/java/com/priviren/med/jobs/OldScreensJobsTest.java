@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,7 +25,9 @@ import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.MazuiActivity;
 import com.priviren.med.ui.activities.MoreConferenceActivity;
 import com.priviren.med.ui.activities.RelayActivity;
+import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.academic.ArticleListActivity;
+import com.priviren.med.ui.activities.academic.SearchArticleActivity;
 import com.priviren.med.ui.activities.doctor.DoctorHomeActivity;
 import com.priviren.med.ui.activities.livephoto.MeetingDetailActivity;
 import com.priviren.med.ui.fragments.HomeFragment;
@@ -221,6 +224,54 @@ public class OldScreensJobsTest extends JobsTest {
         TabLayout tabs = list.findViewById(R.id.tabLayout);
         waitFor(() -> tabs.getTabCount() == 3);
         assertEquals("科研", tabs.getTabAt(1).getText().toString());
+    }
+
+    /** 192: the older article list shows the titles of the subject's articles of the first label; a row opens its article. */
+    @Test
+    public void oldArticleListShowsTitlesAndOpensArticle() throws Exception {
+        LiveJobsTest.login(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleListActivity.class).putExtra("subject_type", "2");
+        ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, intent).setup().get();
+        HomeJobsTest.click(HomeJobsTest.row((RecyclerView) list.findViewById(R.id.rv_content), "Migraine prevention"));   // label 临床
+        Intent article = nextStarted(list);
+        assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals(2003, article.getExtras().getInt("data_id"));
+    }
+
+    /** 192: the older article search finds the subject's article with the word in its text. */
+    @Test
+    public void oldArticleSearchFindsWord() throws Exception {
+        LiveJobsTest.login(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchArticleActivity.class).putExtra("subject_type", "2");
+        SearchArticleActivity search = Robolectric.buildActivity(SearchArticleActivity.class, intent).setup().get();
+        EditText box = search.findViewById(R.id.et_word);
+        box.setText("thrombolysis");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> DoctorJobsTest.shown(search).contains("Stroke thrombolysis window"));
+        assertFalse(DoctorJobsTest.shown(search).contains("Migraine prevention"));
+    }
+
+    /** 192: a label taken out in the older list's label editor stays out of the list's tabs; added back, it returns. */
+    @Test
+    public void oldArticleListLabelChoiceIsSaved() throws Exception {
+        LiveJobsTest.login(2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleListActivity.class).putExtra("subject_type", "3");
+        ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, intent).setup().get();
+        TabLayout tabs = list.findViewById(R.id.tabLayout);
+        waitFor(() -> tabs.getTabCount() == 3);
+        HomeJobsTest.click(list.findViewById(R.id.iw_edit));
+        android.app.Dialog editor = ShadowDialog.getLatestDialog();
+        HomeJobsTest.click(control(editor, "编辑"));
+        HomeJobsTest.click(control(editor, "科研"));   // out of my choice
+        waitFor(() -> tabs.getTabCount() == 2);
+
+        ArticleListActivity again = Robolectric.buildActivity(ArticleListActivity.class, intent).setup().get();
+        TabLayout saved = again.findViewById(R.id.tabLayout);
+        waitFor(() -> saved.getTabCount() == 2);
+        assertEquals("指南", saved.getTabAt(1).getText().toString());
+
+        HomeJobsTest.click(control(editor, "科研"));   // now among the others: back in
+        waitFor(() -> tabs.getTabCount() == 3);
     }
 
     /** 201: the older relay list shows the subject's lives on air and its meeting videos. */
