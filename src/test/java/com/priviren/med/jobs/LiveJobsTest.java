@@ -365,6 +365,22 @@ public class LiveJobsTest extends JobsTest {
         waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1 && rows(list).get(0).contains("Neuro imaging night"));   // Heart failure clinic is cardiology
     }
 
+    /** 44: a province picked in the live list's area panel narrows the list to the lives held there. */
+    @Test
+    public void liveListFiltersByArea() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewLiveListActivity.class);
+        intent.putExtra("subject_type", "0");
+        Activity screen = Robolectric.buildActivity(NewLiveListActivity.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView), regions = screen.findViewById(R.id.rv_region);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 6 && regions.getAdapter() != null);
+        screen.findViewById(R.id.ll_area).performClick();
+        waitFor(() -> regions.getChildCount() == 4);   // 华北 北京 华东 上海
+        DoctorJobsTest.row(regions, "上海").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 3 && !rows(list).toString().contains("Grand rounds"));   // PCI is in Beijing
+    }
+
     /** The new-style conference home as a conference card opens it (data_id: cf_id). */
     public static NewMeetingHomeActivity openNewHome(int cfId) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewMeetingHomeActivity.class);
