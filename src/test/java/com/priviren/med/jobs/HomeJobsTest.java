@@ -263,7 +263,7 @@ public class HomeJobsTest extends JobsTest {
         assertEquals(post.getString(R.string.title_null), ShadowToast.getTextOfLatestToast());
     }
 
-    /** 30: a like on the user's article shows as an unread notice on the main screen's bottom bar. */
+    /** 30: a like on the user's article shows as an unread notice on the main screen's bottom bar and on the Mine tab's message row. */
     @Test
     public void unreadNoticeBadge() throws Exception {
         login(2);
@@ -271,5 +271,11 @@ public class HomeJobsTest extends JobsTest {
         MainActivity main = main();   // user 0 wrote article 2000
         BottomBar bar = main.findViewById(R.id.bottom_bar);
         waitFor(() -> texts(bar.getTabAtPosition(4)).contains("1\n"));   // the badge is shown with the count
+        RecyclerView grid = AccountJobsTest.mineTab(main).getView().findViewById(R.id.rv_mine);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        TextView messages = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvMsg);   // the Mine tab's message row
+        assertEquals(View.VISIBLE, messages.getVisibility());
+        assertEquals("1", messages.getText().toString());
     }
 }
