@@ -63,6 +63,7 @@ public class MazuiArticleAdapter extends BaseQuickAdapter<ContentData, BaseViewH
 
         ImageView iv_fabulous = helper.getView(R.id.iv_fabulous);
         TextView tv_fabulous = helper.getView(R.id.tv_fabulous);
+        tv_fabulous.setText(R.string.collect);   // item_article serves other lists too, which leave these views blank
 
         // iscollect 1 shows the clicked icon and gold text. Both branches set icon and colour for
         // recycled rows.
@@ -95,6 +96,8 @@ public class MazuiArticleAdapter extends BaseQuickAdapter<ContentData, BaseViewH
 
         ImageView moreImg = helper.getView(R.id.more);
         TextView more = helper.getView(R.id.moreText);
+        moreImg.setImageResource(R.mipmap.icon_app_bar_value_share);
+        more.setText(R.string.share_title);
 
         // Both more views hand the whole item to onShareClick.
         moreImg.setOnClickListener(new View.OnClickListener() {

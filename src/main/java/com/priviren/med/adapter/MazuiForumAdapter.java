@@ -55,6 +55,7 @@ public class MazuiForumAdapter extends BaseQuickAdapter<ContentData, BaseViewHol
         }
         final ImageView ivPraise = holder.getView(R.id.ivPraise);
         final TextView tvPraise = holder.getView(R.id.tvPraise);
+        tvPraise.setText(R.string.like);   // item_forum serves the academic list too, which leaves it blank
         // Icon and text colour are reset on every bind, so a recycled row never keeps the previous
         // item's praised look.
         if(data.getIsprase()==1){//是否已经点赞
