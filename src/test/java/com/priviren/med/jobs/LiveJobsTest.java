@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -255,7 +256,7 @@ public class LiveJobsTest extends JobsTest {
         waitFor(() -> serverConferences("1").get(0).getIscollect() == 1);
     }
 
-    /** 48: "sign up" on the conference home opens the form the conference asks for; a missing name is refused; the answers are stored. */
+    /** 48: "sign up" on the conference home opens the form the conference asks for; a missing name is refused; the answers, the default choices among them, are stored. */
     @Test
     public void registerFormStoresAnswers() throws Exception {
         login(3);
@@ -285,6 +286,7 @@ public class LiveJobsTest extends JobsTest {
         LiveRegisterActivity again = Robolectric.buildActivity(LiveRegisterActivity.class, intent).setup().get();
         EditText company = again.findViewById(R.id.et_company);
         waitFor(() -> "River Hospital".contentEquals(company.getText()));
+        assertTrue(((RadioButton) again.findViewById(R.id.rbtn_boy)).isChecked());   // the layout's default 男, sent and kept
     }
 
     /** 51: the old schedule lists the conference's days; a date narrows it; a talk opens with its speaker. */
