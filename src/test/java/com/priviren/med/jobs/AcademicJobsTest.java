@@ -14,12 +14,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priviren.med.R;
 import com.priviren.med.aliyun.VideoActivity;
 import com.priviren.med.aliyun.view.AliyunListPlayerView;
@@ -37,6 +39,7 @@ import com.priviren.med.ui.activities.NewsActivity;
 import com.priviren.med.ui.activities.ReportActivity;
 import com.priviren.med.ui.activities.SearchActivity;
 import com.priviren.med.ui.activities.doctor.InterviewActivity;
+import com.priviren.med.ui.activities.doctor.PreviousReviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -173,17 +176,32 @@ public class AcademicJobsTest extends JobsTest {
         waitFor(() -> texts(n.getWindow().getDecorView()).contains("New cath lab opens"));
     }
 
-    /** 37: an interview found by the search shows its title; a comment written from its comment bar is listed. */
+    /** 37: an interview found by the search shows its text, and so does each one its previous episodes list opens; a comment written from its comment bar is listed. */
     @Test
     public void interview() throws Exception {
         login(3);
-        InterviewActivity n = Robolectric.buildActivity(InterviewActivity.class, searched("cath lab", "A day in the cath lab")).setup().get();
-        waitFor(() -> texts(n.getWindow().getDecorView()).contains("A day in the cath lab"));
+        InterviewActivity n = interviewShows(searched("cath lab", "A day in the cath lab"), "A day in the cath lab");
+        click(n.findViewById(0x7f090773));   // the previous episodes
+        PreviousReviewActivity episodes = Robolectric.buildActivity(PreviousReviewActivity.class, nextStarted(n)).setup().get();
+        RecyclerView rows = episodes.findViewById(R.id.recyclerView);   // rows show only the interviews' pictures
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 2);
+        for (int i = 0; i < 2; i++) {
+            click(rows.getChildAt(i));
+            Intent opened = nextStarted(episodes);
+            interviewShows(opened, opened.getIntExtra("data_id", 0) == 1100 ? "Talking stroke with Dr. Zhou" : "A day in the cath lab");
+        }
         click(n.findViewById(R.id.rl_make_comment));   // the comment bar gives way to the input
         assertEquals(View.GONE, n.findViewById(R.id.rl_comment_bottom).getVisibility());
         ((EditText) n.findViewById(R.id.editText)).setText("Clear advice on stroke care");
         click(n.findViewById(R.id.btn_send));
         waitFor(() -> texts(n.getWindow().getDecorView()).contains("Clear advice on stroke care"));
+    }
+
+    static InterviewActivity interviewShows(Intent intent, String text) throws Exception {
+        InterviewActivity n = Robolectric.buildActivity(InterviewActivity.class, intent).setup().get();
+        WebView web = n.findViewById(R.id.webview);
+        waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null && shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<p>" + text + "</p>"));
+        return n;
     }
 
     /** 33: the short-video feed starts at the opened video; a like, a collect and a comment are stored and shown again. */
