@@ -23,10 +23,11 @@ public class CultureAdapter extends BaseQuickAdapter<CultureBean, BaseViewHolder
         // finishes.
         Glide.with(mContext).load("https://cdn.example/files/" + item.getLogo()).placeholder(R.mipmap.icon_error_bg).into(imageView);
         helper.setText(R.id.tv_title, item.getTitle());
-        // tv_name is written only when a nickname exists; otherwise a recycled row keeps the
-        // previous speaker text.
+        // tv_name shows the speaker when a nickname exists; otherwise it is cleared.
         if (!TextUtils.isEmpty(item.getUsr_nickname())) {
             helper.setText(R.id.tv_name, "主讲：" + item.getUsr_nickname());
+        } else {
+            helper.setText(R.id.tv_name, "");
         }
         helper.setText(R.id.tv_time, item.getCreate_date());
 
