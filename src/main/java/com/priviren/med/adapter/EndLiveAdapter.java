@@ -16,7 +16,7 @@ import org.raphets.roundimageview.RoundImageView;
 
 /**
  * Live-stream rows. State 0 shows the appointment button and state 3 shows the review badge. Other
- * states leave both views as they were.
+ * states hide the button and clear the type image.
  */
 public class EndLiveAdapter extends BaseQuickAdapter<LiveListData, BaseViewHolder> {
 
@@ -81,6 +81,9 @@ public class EndLiveAdapter extends BaseQuickAdapter<LiveListData, BaseViewHolde
             } else {
                 iv_type.setImageResource(R.mipmap.bg_state_review);
             }
+        } else {
+            iv_appoint.setVisibility(View.GONE);
+            iv_type.setImageDrawable(null);
         }
     }
 
