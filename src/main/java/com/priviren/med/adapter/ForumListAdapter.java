@@ -170,9 +170,12 @@ public class ForumListAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseV
                 RoundImageView riv_img2 = helper.getView(R.id.riv_img2);
                 Glide.with(mContext).load("https://media.example/files/" + item.getPics().get(1)).into(riv_img2);
 
+                RoundImageView riv_img3 = helper.getView(R.id.riv_img3);
                 if (item.getPics().size() > 2) {
-                    RoundImageView riv_img3 = helper.getView(R.id.riv_img3);
+                    riv_img3.setVisibility(View.VISIBLE);
                     Glide.with(mContext).load("https://media.example/files/" + item.getPics().get(2)).into(riv_img3);
+                } else {
+                    riv_img3.setVisibility(View.INVISIBLE);
                 }
                 helper.setText(R.id.tv_video_lookcount, item.getContentData().getLookCount() + "");
                 helper.setText(R.id.tv_video_commentcount, item.getContentData().getCommentCount() + "");
