@@ -256,9 +256,11 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getPics().get(0)).into(video_pic1);
                 RoundImageView video_pic2 = helper.getView(2131296985);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" +item.getPics().get(1)).into(video_pic2);
+                RoundImageView video_pic3 = helper.getView(2131296986);
                 if (item.getPics().size() > 2){
-                    RoundImageView video_pic3 = helper.getView(2131296986);
                     Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getPics().get(2)).into(video_pic3);
+                }else {
+                    Glide.with(mContext).clear(video_pic3);
                 }
 
                 helper.setText(2131298411,item.getContentData().getLookCount()+"");
@@ -387,8 +389,12 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
 
                 // A null or empty list hides the whole block and fills no slot.
                 if (item.getZtList()!= null && item.getZtList().size() > 0){
-                    // Only sizes 1 to 4 have a case. A list with more than four entries matches
-                    // none, so no slot gets an image or title.
+                    helper.setVisible(2131297229, true);
+                    helper.setVisible(2131297232, true);
+                    helper.setVisible(2131297163, true);
+                    helper.setVisible(2131297234, true);
+                    // Sizes 1 to 3 have their own case. A list with four or more entries fills
+                    // all four slots from its first four entries.
                     switch (item.getZtList().size()){
                         case 1:{
                             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getZtList().get(0).getSpl_logo()).into(special1_pic);
@@ -412,7 +418,8 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                             helper.setText(2131298486,item.getZtList().get(2).getSpl_title());
                             helper.setVisible(2131297234, false);
                         }break;
-                        case 4:{
+                        case 4:
+                        default:{
                             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getZtList().get(0).getSpl_logo()).into(special1_pic);
                             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getZtList().get(1).getSpl_logo()).into(special2_pic);
                             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getZtList().get(2).getSpl_logo()).into(special3_pic);
