@@ -71,8 +71,9 @@ public class NewLiveListAdapter extends BaseMultiItemQuickAdapter<LiveListData, 
                 holder.setText(R.id.tvTime, data.getLv_startdate());//开始时间
                 ImageView ivType = holder.getView(R.id.ivType);
                 ImageView ivAppoint = holder.getView(R.id.ivAppoint);
-                // State 0 can be booked and state 3 is a replay. Any other state runs neither
-                // branch, leaving ivType and ivAppoint as the recycled view had them.
+                // State 0 can be booked and state 3 is a replay. Any other state hides the button
+                // and clears ivType.
+                ivAppoint.setVisibility(View.GONE);
                 if (data.getState() == 0) {//0-未直播；可预约
                     int type;
                     // type is the reverse of isAppoint: an isAppoint of 1 sends 0, and any other
@@ -118,6 +119,8 @@ public class NewLiveListAdapter extends BaseMultiItemQuickAdapter<LiveListData, 
                     } else {
                         ivType.setImageResource(R.drawable.icon_tag_re_cn);
                     }
+                } else {
+                    ivType.setImageDrawable(null);
                 }
                 break;
             case 2:
@@ -179,8 +182,9 @@ public class NewLiveListAdapter extends BaseMultiItemQuickAdapter<LiveListData, 
                 //语言
                 ImageView ivLanguage1 = holder.getView(R.id.ivLanguage);
                 ImageView ivTag = holder.getView(R.id.ivType);
-                // The flag follows the app language setting, and only states 0 and 3 change the
-                // tag.
+                // The flag follows the app language setting, and only states 0 and 3 set a tag;
+                // any other state clears it.
+                ivTag.setImageDrawable(null);
                 if (PrefsUtils.getLanguage().equals("en")) {//国际
                     ivLanguage1.setImageResource(R.drawable.icon_en);
                     if (data.getState() == 0) {
