@@ -42,10 +42,12 @@ public class NoticeCommentAdapter extends BaseQuickAdapter<ReplyCommentData, Bas
         CircleImageView imgAvatar = holder.getView(R.id.img_avatar);
 
         // Avatar paths are relative and get appended to the resource base URL. When the path is
-        // empty, nothing is loaded.
+        // empty, the avatar is cleared.
         if (!TextUtils.isEmpty(item.getUsr_faceicon())) {
             Glide.with(mContext).load("https://res.app.example/apprsc/" + item.getUsr_faceicon())
                     .into(imgAvatar);
+        } else {
+            Glide.with(mContext).load((String) null).into(imgAvatar);
         }
 
         // The avatar and the nickname both open the profile of usr_id, passed as the "beusr_id"
