@@ -32,6 +32,8 @@ public class NoticeFansAdapter extends BaseQuickAdapter<PersonLikeData, BaseView
         CircleImageView imageView = holder.getView(R.id.img_avatar);
         if (!TextUtils.isEmpty(item.getUsr_faceicon())) {
             Glide.with(mContext).load("https://res.app.example/apprsc/" + item.getUsr_faceicon()).into(imageView);
+        } else {
+            Glide.with(mContext).load((String) null).into(imageView);
         }
         ImageView imgFollow = holder.getView(R.id.img_follow);
 
