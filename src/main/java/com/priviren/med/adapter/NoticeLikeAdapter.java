@@ -39,6 +39,8 @@ public class NoticeLikeAdapter extends BaseQuickAdapter<ContentData, BaseViewHol
         if (!TextUtils.isEmpty(item.getUsr_faceicon())) {
             Glide.with(mContext).load("https://res.app.example/apprsc/" + item.getUsr_faceicon())
                     .into(imageView);
+        } else {
+            Glide.with(mContext).clear(imageView);
         }
 
         // The avatar and the nickname both open the liker's profile, passing usr_id as "beusr_id".
