@@ -23,6 +23,7 @@ public class RecommendLiveAdapter extends BaseQuickAdapter<LiveData, BaseViewHol
     @Override
     protected void convert(BaseViewHolder helper,final LiveData liveData) {
         ImageView image=helper.getView(R.id.image_state);
+        image.setImageDrawable(null);
         // English uses the English icon set. Any other language value falls to the second set.
         if (PrefsUtils.getLanguage().equals("en")){
             // Only states 0, 1 and 3 get an icon. Any other state sets no image here.
