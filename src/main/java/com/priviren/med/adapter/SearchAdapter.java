@@ -124,6 +124,8 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchData, BaseVie
                 // A moreType of -1 marks a section header with no "more" link.
                 if (item.getMoreType() == -1) {
                     helper.setVisible(R.id.more_layout, false);
+                } else {
+                    helper.setVisible(R.id.more_layout, true);
                 }
                 helper.setOnClickListener(R.id.more_layout, new View.OnClickListener() {
                     @Override
