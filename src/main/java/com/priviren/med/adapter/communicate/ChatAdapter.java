@@ -234,8 +234,8 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MsgDetailResult, Base
                     }
                     String type = msg.getAttachment().getType();
                     // The attachment type must be non-null, because a switch on a null String
-                    // throws NullPointerException. Types other than pdf, doc and docx leave the
-                    // icon unchanged.
+                    // throws NullPointerException. Types other than pdf, doc and docx show the
+                    // default file icon.
                     switch (type) {
                         case "pdf":
                             iv.setImageResource(R.mipmap.ic_fileico_pdf);
@@ -245,6 +245,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MsgDetailResult, Base
                             iv.setImageResource(R.mipmap.ic_fileico_word);
                             break;
                         default:
+                            iv.setImageResource(R.mipmap.default_file);
                             break;
                     }
                     rl.setOnClickListener(new View.OnClickListener() {
@@ -540,6 +541,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MsgDetailResult, Base
                                 ivState.setVisibility(View.GONE);
                                 ivPlay.setVisibility(View.VISIBLE);
                                 tvTitle.setVisibility(View.GONE);
+                                tvSubName.setVisibility(View.VISIBLE);
                                 tvSubName.setText(msg.getShareData().getTitle());
                                 tvDate.setVisibility(View.GONE);
                             }
