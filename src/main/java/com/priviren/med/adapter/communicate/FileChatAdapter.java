@@ -30,7 +30,7 @@ public class FileChatAdapter extends BaseQuickAdapter<MsgDetailResult,BaseViewHo
             helper.setText(R.id.file_size, item.getAttachment().getSize());
             ImageView icon=helper.getView(R.id.icon);
             // A switch on a String throws NullPointerException for a null type. Matching is
-            // case-sensitive, and unlisted types keep the current icon.
+            // case-sensitive, and unlisted types show the default file icon.
             switch (item.getAttachment().getType()){
                 case "pdf":
                     icon.setImageResource(R.mipmap.ic_pdf);
@@ -39,7 +39,9 @@ public class FileChatAdapter extends BaseQuickAdapter<MsgDetailResult,BaseViewHo
                 case "docx":
                     icon.setImageResource(R.mipmap.ic_word);
                     break;
-
+                default:
+                    icon.setImageResource(R.mipmap.default_file);
+                    break;
             }
         }
     }
