@@ -41,8 +41,8 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
     MessageOperateListener operateListener;
     MessageActionListener copyOrCallListener;
     /**
-     * Gets a map view appended on every bind of a type 8 item, so one recycled view can appear in
-     * it more than once.
+     * Gets a map view appended on the first bind of a type 8 item that uses it, so one recycled
+     * view appears in it only once.
      */
     List<MapView> mapViews = new ArrayList<MapView>();
 
@@ -125,8 +125,8 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                 });
                 break;
             case 10:
-                // With no position, none of the card's views are set and no click handler is
-                // bound.
+                // With no position, the card's texts and logo are cleared and its click handler is
+                // removed.
                 if (result.getPostion()!=null){
                     holder.setText(R.id.salary_textView,result.getPostion().getSalary_range());
                     holder.setText(R.id.job_title_textView,result.getPostion().getTitle());
@@ -150,6 +150,16 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                             mContext.startActivity(intent);
                         }
                     });
+                }else {
+                    holder.setText(R.id.salary_textView,"");
+                    holder.setText(R.id.job_title_textView,"");
+                    holder.setText(R.id.address_textView,"");
+                    holder.setText(R.id.tv_edu,"");
+                    holder.setText(R.id.tv_day,"");
+                    ((ImageView) holder.getView(R.id.logo_imageview)).setImageDrawable(null);
+                    holder.setText(2131298065,"");
+                    holder.setText(R.id.tv_company,"");
+                    holder.getView(R.id.ll).setOnClickListener(null);
                 }
                 break;
             case 12:
@@ -496,7 +506,9 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                 }
                 MapView mapView = holder.getView(R.id.map_view);
                 // The view is recorded so the owner can reach it through getMapViews.
-                mapViews.add(mapView);
+                if (!mapViews.contains(mapView)) {
+                    mapViews.add(mapView);
+                }
                 // The map is resumed and started on bind, since the adapter has no lifecycle
                 // callback of its own.
                 mapView.onResume();
@@ -507,6 +519,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                 // Latitude and longitude arrive as strings and must parse as decimal numbers, or
                 // Double.parseDouble throws and the bind fails.
                 LatLng latLng = new LatLng(Double.parseDouble(result.getLat()),Double.parseDouble(result.getLng()));
+                tencentMap.clear();
                 mapView.getMap().addMarker(new MarkerOptions(latLng));
                 tencentMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                 tv_agree3.setOnClickListener(new View.OnClickListener() {
