@@ -23,10 +23,12 @@ public class CreateGroupAdapter extends BaseQuickAdapter<PersonLikeData, BaseVie
         holder.setText(R.id.tv_d_name, result.getUsr_nickname());
         CircleImageView faceView = holder.getView(R.id.civ_dept);
 
-        // Only a non-empty avatar path is loaded. No placeholder is set, so an empty path leaves
-        // the view's current image in place.
+        // Only a non-empty avatar path is loaded. An empty path clears the view so a recycled
+        // row does not keep the previous person's image.
         if (!TextUtils.isEmpty(result.getUsr_faceicon())) {
             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + result.getUsr_faceicon()).into(faceView);
+        } else {
+            Glide.with(mContext).load((String) null).into(faceView);
         }
 
         ImageView iv_sel_status = holder.getView(R.id.iv_sel_status);
