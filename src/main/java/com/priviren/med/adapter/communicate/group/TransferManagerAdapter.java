@@ -23,11 +23,15 @@ public class TransferManagerAdapter extends BaseQuickAdapter<GroupMemberResult, 
         holder.setText(R.id.tv_d_name, result.getUsr_nickname());
         CircleImageView faceView = holder.getView(R.id.civ_dept);
 
-        // The avatar loads only when a path is present. With no placeholder, an empty path leaves
-        // the view unchanged.
+        // The avatar loads only when a path is present. An empty path clears the view, since there
+        // is no placeholder.
         if(!TextUtils.isEmpty(result.getUsr_faceicon()))
         {
             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + result.getUsr_faceicon()).into(faceView);
+        }
+        else
+        {
+            Glide.with(mContext).load((String) null).into(faceView);
         }
 
         ImageView iv_sel_status = holder.getView(R.id.iv_sel_status);
