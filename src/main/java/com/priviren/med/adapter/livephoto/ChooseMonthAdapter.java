@@ -45,7 +45,7 @@ public class ChooseMonthAdapter extends BaseQuickAdapter<MonthResult, BaseViewHo
                         // set on this row's item. A single selection holds only if this adapter's
                         // data comes from that list.
                         for (int i = 0; i < Constants.MONTH_LIST.size(); i++) {
-                            for (int j = 0; j < Constants.MONTH_LIST.get(i).getMonthList().size(); j++) {
+                            for (int j = 0; Constants.MONTH_LIST.get(i).getMonthList() != null && j < Constants.MONTH_LIST.get(i).getMonthList().size(); j++) {
                                 Constants.MONTH_LIST.get(i).getMonthList().get(j).setSelected(false);
                             }
                         }
