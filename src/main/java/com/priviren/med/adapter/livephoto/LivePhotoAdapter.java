@@ -120,7 +120,7 @@ public class LivePhotoAdapter extends RecyclerView.Adapter<LivePhotoAdapter.Phot
             // Refreshes only when something was appended, starting at oldSize, the first appended
             // index.
             if(newNum > 0) {
-                super.notifyItemRangeChanged(oldSize, photos.size());
+                super.notifyItemRangeInserted(oldSize, newNum);
             }
 
 
