@@ -47,6 +47,8 @@ public class MineDateAdapter extends BaseQuickAdapter<MyDate, BaseViewHolder> {
             }
         }else{
             tv_cal.setText("");
+            tv_cal.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+            tv_cal.setTextColor(mContext.getResources().getColor(R.color.black));
         }
     }
 }
