@@ -45,6 +45,7 @@ public class ItemListAdapter extends BaseQuickAdapter<ConItemResult, BaseViewHol
         });
 
         AppCompatCheckBox checkBox = baseViewHolder.getView(R.id.select);
+        checkBox.setOnCheckedChangeListener(null);
         // The checkbox is checked only when itm_on_off is 1. Any other value leaves it unchecked.
         if(item.getItm_on_off() == 1) {
             checkBox.setChecked(true);
