@@ -88,7 +88,7 @@ public class LiveListAdapter extends BaseQuickAdapter<ManageSearchLiveResult, Ba
         });
 
         // The nested list is only set up when the child list is non-null. Otherwise the
-        // RecyclerView keeps whatever a previous bind left on this holder.
+        // RecyclerView's adapter is cleared.
         if(item.getChildList() != null) {
             RecyclerView childView = baseViewHolder.getView(R.id.live_child);
 
@@ -121,6 +121,8 @@ public class LiveListAdapter extends BaseQuickAdapter<ManageSearchLiveResult, Ba
                     listener.onChildStatisticsClick(live_id);
                 }
             });
+        } else {
+            ((RecyclerView) baseViewHolder.getView(R.id.live_child)).setAdapter(null);
         }
 
     }
