@@ -44,7 +44,7 @@ public class AttachAdapter extends BaseQuickAdapter<AttachResult, BaseViewHolder
         helper.setText(R.id.tv_title, item.getFile_title());
 
         // The nested list is only built when the item has at least one attachment. A null or empty
-        // list skips this block entirely.
+        // list clears any nested list left on a recycled row.
         if (item.getmAttachBean() != null && item.getmAttachBean().size() > 0) {
             RecyclerView mRvAttachText = helper.getView(R.id.rv_attach_text);
             //子View
@@ -66,6 +66,9 @@ public class AttachAdapter extends BaseQuickAdapter<AttachResult, BaseViewHolder
                     mContext.startActivity(intent);
                 }
             });
+        } else {
+            RecyclerView mRvAttachText = helper.getView(R.id.rv_attach_text);
+            mRvAttachText.setAdapter(null);
         }
     }
 }
