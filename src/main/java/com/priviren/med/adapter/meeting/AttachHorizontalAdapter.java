@@ -38,7 +38,7 @@ public class AttachHorizontalAdapter extends BaseQuickAdapter<NewAttachModel, Ba
 
         helper.setText(R.id.tv_title, item.getAttach_title());
 
-        // A null or empty file list skips the nested list. Otherwise a new child adapter with the
+        // A null or empty file list clears the nested list. Otherwise a new child adapter with the
         // horizontal child layout is attached on each bind.
         if (item.getFileList() != null && item.getFileList().size() > 0) {
             RecyclerView mRvAttachText = helper.getView(R.id.rv_file_list);
@@ -60,6 +60,9 @@ public class AttachHorizontalAdapter extends BaseQuickAdapter<NewAttachModel, Ba
                     mContext.startActivity(intent);
                 }
             });
+        } else {
+            RecyclerView mRvAttachText = helper.getView(R.id.rv_file_list);
+            mRvAttachText.setAdapter(null);
         }
     }
 }
