@@ -38,7 +38,7 @@ public class AttachVerticalAdapter extends BaseQuickAdapter<NewAttachModel, Base
 
         helper.setText(R.id.tv_title, item.getAttach_title());
 
-        // A null or empty file list leaves the nested list unbound. Otherwise a fresh child
+        // A null or empty file list clears the nested list's adapter. Otherwise a fresh child
         // adapter using the vertical child layout is attached.
         if (item.getFileList() != null && item.getFileList().size() > 0) {
             RecyclerView mRvAttachText = helper.getView(R.id.rv_file_list);
@@ -60,6 +60,9 @@ public class AttachVerticalAdapter extends BaseQuickAdapter<NewAttachModel, Base
                     mContext.startActivity(intent);
                 }
             });
+        } else {
+            RecyclerView mRvAttachText = helper.getView(R.id.rv_file_list);
+            mRvAttachText.setAdapter(null);
         }
     }
 }
