@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -44,7 +44,7 @@ public class MeetingCloudHallAdapter extends BaseMultiItemQuickAdapter<CloudCont
                     Glide.with(mContext)
                             .asBitmap()
                             .load("https://rsc.medapp.example/apprsc/" + item.getUrl())
-                            .into(new SimpleTarget<Bitmap>() {
+                            .into(new BitmapImageViewTarget(itemImage) {
                                 @Override
                                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                     // FIT_XY ignores the aspect ratio, so an image whose
