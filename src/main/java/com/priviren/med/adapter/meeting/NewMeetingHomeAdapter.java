@@ -379,8 +379,8 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
      */
     public String loadEditorStyle() {
         StringBuilder styleBuilder = new StringBuilder();
+        InputStreamReader input = null;
         try {
-            InputStreamReader input;
             input = new InputStreamReader(mContext.getAssets().open("quill.core.css"), "utf-8");
             BufferedReader bufferedReader = new BufferedReader(input);
             String line;
@@ -391,6 +391,14 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return "<style>" + styleBuilder.toString().trim().replace("\n","") + "</style>";
     }
