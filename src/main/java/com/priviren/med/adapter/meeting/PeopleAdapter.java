@@ -32,6 +32,8 @@ public class PeopleAdapter extends BaseQuickAdapter<PeopleChild,BaseViewHolder> 
             manager.setOrientation(RecyclerView.VERTICAL);
             two_recycler_view.setLayoutManager(manager);
             two_recycler_view.setAdapter(adapter);
+        } else {
+            ((RecyclerView) helper.getView(R.id.rv_schedule_process)).setAdapter(null);
         }
 
     }
