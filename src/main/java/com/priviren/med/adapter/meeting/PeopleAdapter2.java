@@ -133,6 +133,9 @@ public class PeopleAdapter2 extends RecyclerView.Adapter {
             peopleGroupViewHolder.processList.setLayoutManager(processManager);
             peopleGroupViewHolder.processList.setAdapter(processAdapter);
             processAdapter.setNewData(peopleChild.getChildList());
+            peopleGroupViewHolder.expandText.setText("展开详情");
+            peopleGroupViewHolder.expandIcon.setImageResource(R.drawable.ic_arrow_d);
+            peopleGroupViewHolder.processList.setVisibility(View.GONE);
 
             // The label text itself holds the open or closed state. The collapsed label means the
             // process list is hidden, so a tap shows it and switches the label and icon. Any other
