@@ -80,6 +80,8 @@ public class QuestionnaireAdapter extends BaseQuickAdapter<QuestionnaireResult, 
         } else{
             radioGroup.setVisibility(View.VISIBLE);
             edit.setVisibility(View.GONE);
+            radioGroup.clearCheck();
+            radioGroup.removeAllViews();
             for (int i = 0; i < result.getOptionList().size(); i++) {
                 final RadioButton radioButton = new RadioButton(mContext);
                 radioButton.setText(result.getOptionList().get(i).getOption_title() + "  " + result.getOptionList().get(i).getOption_content());
