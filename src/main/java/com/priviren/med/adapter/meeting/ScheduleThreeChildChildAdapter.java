@@ -31,8 +31,8 @@ public class ScheduleThreeChildChildAdapter extends BaseQuickAdapter<NodeThreeTw
     protected void convert(BaseViewHolder helper, NodeThreeTwoModel item) {
         LinearLayout llContent1 = helper.getView(R.id.llContent1);
         LinearLayout llContent2 = helper.getView(R.id.llContent2);
-        // An id of -1 marks an empty cell. It gets the cancel background, and this bind sets no
-        // text or click listener on it.
+        // An id of -1 marks an empty cell. It gets the cancel background, and this bind clears
+        // its text and click listener.
         if (item.getOne().getId() != -1L) {
             helper.setText(R.id.time, item.getOne().getTime());
             helper.setText(R.id.content1,item.getOne().getName());
@@ -55,6 +55,9 @@ public class ScheduleThreeChildChildAdapter extends BaseQuickAdapter<NodeThreeTw
 
         } else {
             llContent1.setBackgroundResource(R.drawable.cancel_background);
+            helper.setText(R.id.time, "");
+            helper.setText(R.id.content1, "");
+            llContent1.setOnClickListener(null);
         }
 
 
@@ -79,6 +82,9 @@ public class ScheduleThreeChildChildAdapter extends BaseQuickAdapter<NodeThreeTw
 
         } else {
             llContent2.setBackgroundResource(R.drawable.cancel_background);
+            helper.setText(R.id.time2, "");
+            helper.setText(R.id.content2, "");
+            llContent2.setOnClickListener(null);
         }
 
 
