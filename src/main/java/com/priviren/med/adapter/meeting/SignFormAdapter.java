@@ -78,7 +78,7 @@ public class SignFormAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SignViewHolder(LayoutInflater.from(context).inflate(R.layout.item_sign_form, null));
+        return new SignViewHolder(LayoutInflater.from(context).inflate(R.layout.item_sign_form, parent, false));
     }
 
     @Override
