@@ -126,6 +126,8 @@ public class HomeNewsAdapter extends BaseMultiItemQuickAdapter<NewContentModel, 
                             case 2:
                                 intent.setClass(mContext, ArticleDetailActivity.class);
                                 break;
+                            default:
+                                return;
                         }
                         mContext.startActivity(intent);
                     }
@@ -517,6 +519,8 @@ public class HomeNewsAdapter extends BaseMultiItemQuickAdapter<NewContentModel, 
                         } else if (item.getPositionList().get(position).getData_type() == 19) {
                             bundle.putInt("position_id", item.getPositionList().get(position).getPosition_id());
                             intent.setClass(mContext, JobDetailActivity.class);
+                        } else {
+                            return;
                         }
                         intent.putExtras(bundle);
                         mContext.startActivity(intent);
