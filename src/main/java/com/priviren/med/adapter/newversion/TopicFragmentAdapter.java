@@ -137,7 +137,8 @@ public class TopicFragmentAdapter extends BaseMultiItemQuickAdapter<TopicHomeMod
                             case 2:
                                 intent.setClass(mContext, ArticleDetailActivity.class);
                                 break;
-
+                            default:
+                                return;
                         }
 
 
@@ -169,11 +170,13 @@ public class TopicFragmentAdapter extends BaseMultiItemQuickAdapter<TopicHomeMod
                     if (expanded) {
 
                         adapter.setNewData(model.getLabelBeans());
+                        expandable_text.setText(mContext.getString(R.string.close));
 
                     } else {
                         // subList(0, 9) is a view over the model's list showing the first nine
                         // labels, e.g. 14 labels collapse to 9.
                         adapter.setNewData(model.getLabelBeans().subList(0, 9));
+                        expandable_text.setText(mContext.getString(R.string.expand));
                     }
 
 
