@@ -56,6 +56,9 @@ public class InstrumentListAdapter extends BaseQuickAdapter<ProductBean, BaseVie
                 recyclerView.setLayoutManager(flexboxLayoutManager);
                 recyclerView.setAdapter(prdLabelAdapter);
                 prdLabelAdapter.setNewData(item.getPhraseList());
+            } else {
+                RecyclerView recyclerView = helper.getView(R.id.recycler_view1);
+                recyclerView.setAdapter(null);
             }
         }else {     //设置主要布局为主要展示
 
@@ -74,6 +77,9 @@ public class InstrumentListAdapter extends BaseQuickAdapter<ProductBean, BaseVie
                 recyclerView.setLayoutManager(flexboxLayoutManager);
                 recyclerView.setAdapter(prdLabelAdapter);
                 prdLabelAdapter.setNewData(item.getPhraseList());
+            } else {
+                RecyclerView recyclerView = helper.getView(R.id.recycler_view2);
+                recyclerView.setAdapter(null);
             }
         }
     }
