@@ -173,6 +173,8 @@ public class MedHomeAdapter extends BaseMultiItemQuickAdapter<MedHomeModel, Base
                                 bundle.putString("vid_url",medLiveBean.getContent());
                                 intent.setClass(mContext, ProVideoActivity.class);
                                 break;
+                            default:
+                                return;
                         }
                         intent.putExtras(bundle);
                         mContext.startActivity(intent);
@@ -292,6 +294,8 @@ public class MedHomeAdapter extends BaseMultiItemQuickAdapter<MedHomeModel, Base
                                 else
                                     intent.setClass(mContext, NewMeetingHomeActivity.class);
                                 break;
+                            default:
+                                return;
                         }
                         intent.putExtras(bundle);
                         mContext.startActivity(intent);
