@@ -51,8 +51,8 @@ public class MedProductAdapter extends BaseQuickAdapter<ProductBean, BaseViewHol
             content.setVisibility(View.VISIBLE);
             RoundImageView imageView = helper.getView(R.id.imageview_item_img);
             Glide.with(mContext).load("https://res.example/files/" + item.getPrd_logo()).placeholder(R.mipmap.default_img).into(imageView);
-            // Labels are bound only when phrases exist. With a null or empty list, label_list is
-            // not touched.
+            // Labels are bound only when phrases exist. With a null or empty list, label_list's
+            // adapter is cleared.
             if(item.getPhraseList()!=null&&item.getPhraseList().size()>0){
                 RecyclerView recyclerView = helper.getView(R.id.label_list);
                 BaseQuickAdapter<String, BaseViewHolder> adapter = new PrdLabelAdapter(R.layout.item_pro_label);
@@ -68,6 +68,9 @@ public class MedProductAdapter extends BaseQuickAdapter<ProductBean, BaseViewHol
                 recyclerView.setLayoutManager(flexboxLayoutManager);
                 recyclerView.setAdapter(adapter);
                 adapter.setNewData(item.getPhraseList());
+            }else {
+                RecyclerView recyclerView = helper.getView(R.id.label_list);
+                recyclerView.setAdapter(null);
             }
             helper.setText(R.id.text,item.getPrd_title());
         }
