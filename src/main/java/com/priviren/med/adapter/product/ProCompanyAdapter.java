@@ -21,6 +21,7 @@ public class ProCompanyAdapter extends BaseQuickAdapter<CompanyBean, BaseViewHol
     protected void convert(BaseViewHolder helper, CompanyBean item) {
         ImageView imageView = helper.getView(R.id.imageview_item_img);
         if(item.getCpn_id()==-1){
+            Glide.with(mContext).clear(imageView);
             imageView.setImageResource(R.mipmap.ic_more_company);
         }else {
             // cpn_logo is a file path appended to the base URL. The placeholder shows until the
