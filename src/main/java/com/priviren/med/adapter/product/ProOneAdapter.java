@@ -28,7 +28,7 @@ public class ProOneAdapter extends BaseQuickAdapter<ProductBean, BaseViewHolder>
         Glide.with(mContext).load("https://res.example/files/" + item.getPrd_logo()).placeholder(R.mipmap.default_img).into(imageView);
         helper.setText(R.id.text,item.getPrd_title());
         // A new PrdLabelAdapter is built on every bind. A null or empty phrase list leaves
-        // label_list untouched.
+        // label_list with no adapter.
         if(item.getPhraseList()!=null&&item.getPhraseList().size()>0){
             RecyclerView recyclerView = helper.getView(R.id.label_list);
             BaseQuickAdapter<String, BaseViewHolder> adapter = new PrdLabelAdapter(R.layout.item_pro_label);
@@ -44,6 +44,8 @@ public class ProOneAdapter extends BaseQuickAdapter<ProductBean, BaseViewHolder>
             recyclerView.setLayoutManager(flexboxLayoutManager);
             recyclerView.setAdapter(adapter);
             adapter.setNewData(item.getPhraseList());
+        } else {
+            ((RecyclerView) helper.getView(R.id.label_list)).setAdapter(null);
         }
     }
 
