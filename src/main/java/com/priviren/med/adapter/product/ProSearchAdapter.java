@@ -88,6 +88,9 @@ public class ProSearchAdapter extends BaseMultiItemQuickAdapter<ProSearchData, B
                     rvList.setAdapter(adapter);
 
                     adapter.setNewData(data.getPrdList().getPhraseList());
+                } else {
+                    RecyclerView rvList = helper.getView(2131297698);
+                    rvList.setAdapter(null);
                 }
 
                 // The whole row is the click target, and the product id travels as the "prd_id"
@@ -218,6 +221,8 @@ public class ProSearchAdapter extends BaseMultiItemQuickAdapter<ProSearchData, B
                                 bundle.putString("vid_url", medLiveBean.getContent());
                                 intent.setClass(mContext, ProVideoActivity.class);
                                 break;
+                            default:
+                                return;
                         }
 
                         intent.putExtras(bundle);
