@@ -89,6 +89,10 @@ public class ProductXueshuAdapter extends BaseMultiItemQuickAdapter<XueshuDetail
                         tvSubscribe.setVisibility(View.GONE);
                         tvLiveState.setVisibility(View.GONE);
                         tvReview.setVisibility(View.VISIBLE);
+                    } else {
+                        tvSubscribe.setVisibility(View.GONE);
+                        tvLiveState.setVisibility(View.GONE);
+                        tvReview.setVisibility(View.GONE);
                     }
                 }
             }
