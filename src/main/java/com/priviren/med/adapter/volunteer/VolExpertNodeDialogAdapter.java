@@ -80,6 +80,13 @@ public class VolExpertNodeDialogAdapter extends
                 TextView textView = helper.getView(R.id.tv_abnormal_content);
                 textView.setText(item.getExceptionResult().getException_content());
                 ImageView expand = helper.getView(R.id.iv_expand);
+                if (item.isShowAll()) {
+                    textView.setMaxLines(Integer.MAX_VALUE);
+                    expand.setImageResource(R.drawable.tag_close);
+                } else {
+                    textView.setMaxLines(2);
+                    expand.setImageResource(R.drawable.tag_open);
+                }
                 expand.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
