@@ -224,6 +224,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
     public void addCommentSucceed(AddCommentResult result) {
         editText.setText("");
         selectedImages.clear();
+        hasImage = false;
         ivSelect.setVisibility(View.GONE);
         ivDel.setVisibility(View.GONE);
         btnSend.setEnabled(false);
@@ -426,6 +427,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
             public void onClick(View v) {
                 view1.setVisibility(View.VISIBLE);
                 rl_title.setVisibility(View.VISIBLE);
+                tv_my_hospital.setVisibility(View.VISIBLE);
                 if (mListPlayerView.getNowData().getClm_id() != 0) {
                     iv_my_portrait.setVisibility(View.GONE);
                     iv_my_portrait_clm.setVisibility(View.VISIBLE);
@@ -461,6 +463,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
                 if (TextUtils.isEmpty(mListPlayerView.getNowData().getLv_title())) {
                     //视频
                     tv_video_live.setText(mListPlayerView.getNowData().getVid_title());
+                    tv_video_live.setOnClickListener(null);
                 } else {
                     //直播
                     tv_video_live.setText(mListPlayerView.getNowData().getLv_title());
@@ -669,10 +672,11 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
         // Every result is passed to the share SDK before the image check.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
         // Only result code 1004 for request 104, the code doPermisshion uses, is handled. Picked
-        // items are appended, and the thumbnail always shows the first one.
+        // items replace the previous selection, and the thumbnail always shows the first one.
         if (resultCode == 1004 && requestCode == 104) {
             //添加图片返回
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+            selectedImages.clear();
             selectedImages.addAll(images);
             ivSelect.setVisibility(View.VISIBLE);
             ivSelect.setImageBitmap(UiHelper.decodeFile(selectedImages.get(0).path));
@@ -883,6 +887,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
     public void replyCommentSucceed(CommentResult result) {
         editText.setText("");
         selectedImages.clear();
+        hasImage = false;
         ivSelect.setVisibility(View.GONE);
         ivDel.setVisibility(View.GONE);
         btnSend.setEnabled(false);
