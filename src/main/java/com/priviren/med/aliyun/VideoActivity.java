@@ -230,6 +230,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
             public void onClick(View v) {
                 view1.setVisibility(View.VISIBLE);
                 rl_title.setVisibility(View.VISIBLE);
+                tv_my_hospital.setVisibility(View.VISIBLE);
                 // Three header layouts: subject (round logo and subject title), operation account
                 // (no avatar, name or hospital), and user (circle avatar and nickname).
                 if (mListPlayerView.getNowData().getClm_id() != 0) {
@@ -273,6 +274,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
                 // current video at click time.
                 if (TextUtils.isEmpty(mListPlayerView.getNowData().getLv_title())) {
                     tv_video_live.setText(mListPlayerView.getNowData().getVid_title());
+                    tv_video_live.setOnClickListener(null);
                 } else {
                     tv_video_live.setText(mListPlayerView.getNowData().getLv_title());
                     tv_video_live.setOnClickListener(new View.OnClickListener() {
@@ -657,6 +659,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
     public void addCommentSucceed(AddCommentResult commentResult) {
         editText.setText("");
         selectedImages.clear();
+        hasSelectedImage = false;
         ivSelect.setVisibility(View.GONE);
         ivDel.setVisibility(View.GONE);
         btnSend.setEnabled(false);
@@ -674,6 +677,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
     public void replyCommentSucceed(CommentResult commentResult) {
         editText.setText("");
         selectedImages.clear();
+        hasSelectedImage = false;
         ivSelect.setVisibility(View.GONE);
         ivDel.setVisibility(View.GONE);
         btnSend.setEnabled(false);
@@ -970,11 +974,12 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
         // picker result.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
         // 104 matches the request code in doPermisshion and 1004 is the picker's result code; data
-        // is read without a null check. Picked images are appended to any earlier selection, but
-        // only the first is previewed and sent.
+        // is read without a null check. Picked images replace any earlier selection, and only the
+        // first is previewed and sent.
         if (resultCode == 1004 && requestCode == 104) {
             //返回所选的照片
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+            selectedImages.clear();
             selectedImages.addAll(images);
             ivSelect.setVisibility(View.VISIBLE);
             ivSelect.setImageBitmap(UiHelper.decodeFile(selectedImages.get(0).path));
