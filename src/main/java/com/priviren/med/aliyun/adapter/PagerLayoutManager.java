@@ -21,6 +21,7 @@ public class PagerLayoutManager extends LinearLayoutManager implements View.OnTo
     private OnViewPagerListener listener;
     private int scrollState;
     private int scrollOffset;
+    private RecyclerView.OnScrollListener scrollListener;
     private RecyclerView.OnChildAttachStateChangeListener attachStateListener = new RecyclerView.OnChildAttachStateChangeListener() {
         @Override
         public void onChildViewAttachedToWindow(View view) {
@@ -79,7 +80,7 @@ public class PagerLayoutManager extends LinearLayoutManager implements View.OnTo
         }
         view.addOnChildAttachStateChangeListener(attachStateListener);
         view.setOnTouchListener(this);
-        view.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -104,8 +105,18 @@ public class PagerLayoutManager extends LinearLayoutManager implements View.OnTo
                 super.onScrolled(recyclerView, dx, dy);
                 lastScrollDy = dy;
             }
-        });
+        };
+        view.addOnScrollListener(scrollListener);
 
+    }
+
+    @Override
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+        super.onDetachedFromWindow(view, recycler);
+        view.removeOnChildAttachStateChangeListener(attachStateListener);
+        if (scrollListener != null) {
+            view.removeOnScrollListener(scrollListener);
+        }
     }
 
     @Override
