@@ -57,6 +57,7 @@ public class AliyunListPlayerView extends FrameLayout {
     private List<VideoDetailResult> dataList;
     private View rootView;
     private TextureView textureView;
+    private Surface videoSurface;
     private RecyclerViewEmptySupport recyclerView;
     private VideoDetailAdapter adapter;
     private PagerLayoutManager layoutManager;
@@ -287,6 +288,10 @@ public class AliyunListPlayerView extends FrameLayout {
                     player.setSurface(sf);
                     player.redraw();
                 }
+                if (videoSurface != null) {
+                    videoSurface.release();
+                }
+                videoSurface = sf;
 
             }
 
@@ -470,6 +475,7 @@ public class AliyunListPlayerView extends FrameLayout {
 
                     // 选中预加载的视频进行播放
                     attachPlayerAt(position);
+                    lastPosition = -1;
                     // setVideoTimeRestartInterface must be called before the first page change.
                     videoTimeRestartInterface.onVideoRestart();
 
@@ -514,8 +520,8 @@ public class AliyunListPlayerView extends FrameLayout {
     }
 
     public void addMoreData(List<VideoDetailResult> data) {
-        // Only a batch of at least 10 is appended. A null or smaller batch is dropped, marks the
-        // end of the data, and leaves loadingMore set, so no further load is requested until
+        // A null or smaller-than-10 batch marks the end of the data (a smaller batch is still
+        // appended) and leaves loadingMore set, so no further load is requested until
         // setData is called.
         if (data != null && data.size() >= 10) {
             noMoreData = false;
@@ -525,6 +531,9 @@ public class AliyunListPlayerView extends FrameLayout {
             }
         } else {
             noMoreData = true;
+            if (data != null && adapter != null) {
+                adapter.appendVideoDetails(data);
+            }
         }
     }
 
