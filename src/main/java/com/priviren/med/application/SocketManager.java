@@ -96,8 +96,8 @@ public class SocketManager {
             // that, ticks are posted every 10000 ms, and a send happens when at least 10000 ms
             // have passed since the last stamp.
             if (System.currentTimeMillis() - lastHeartbeatTime >= HEARTBEAT_INTERVAL) {
-                // The socket is only assigned in onOpen, so ticks before the first open send
-                // nothing. The timestamp below still advances, and the loop keeps rescheduling.
+                // The socket is only assigned in onOpen, so a tick that finds none starts another
+                // connection attempt, and that attempt posts the next tick.
                 if (SocketManager.this.getWebSocket()!=null) {
                     // The first heartbeat is built with 0 and later ones switch the same object to
                     // cmd 1. The token is re-read every tick, so a renewed access token goes out
@@ -120,9 +120,14 @@ public class SocketManager {
                         // new connection's onOpen replaces it.
                         SocketManager.this.getWebSocket().cancel();
                         new ConnectThread().start();
+                        // openWebSocket posts the next tick for the new connection.
+                        return;
                     } else {
                         Log.e("TAG", "发送心跳包-------------长连接处于连接状态");
                     }
+                } else {
+                    new ConnectThread().start();
+                    return;
                 }
                 lastHeartbeatTime = System.currentTimeMillis();
             }
@@ -133,7 +138,7 @@ public class SocketManager {
 
     /**
      * The connection is opened on a fresh thread. Exceptions are only printed, and no retry
-     * happens from here; only a failed heartbeat send starts another ConnectThread.
+     * happens from here; only the heartbeat starts another ConnectThread.
      */
     class ConnectThread extends Thread {
         public void run() {
