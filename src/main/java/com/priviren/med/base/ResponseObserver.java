@@ -33,13 +33,16 @@ public abstract class ResponseObserver<T> extends DisposableObserver<Response<T>
         try {
             if (e instanceof HttpException) {
                 // Every HTTP error reaches the view as 500 with the msg from the error body.
-                // Non-HTTP errors, and bodies that fail to parse, get no view callback.
+                // Non-HTTP errors, and bodies that fail to parse, reach the view as 500 with the error message.
                 ResponseBody body = ((HttpException) e).response().errorBody();
                 ErrorResult errorResult = new Gson().fromJson(body.string(), ErrorResult.class);
                 view.faild(500, errorResult.getMsg());
+            } else {
+                view.faild(500, e.getMessage());
             }
         } catch (Exception e1) {
             e1.printStackTrace();
+            view.faild(500, e.getMessage());
         }
     }
 
