@@ -115,4 +115,11 @@ public class BrandResult implements Comparable {
 
         return this.getCpn_title().equals(brandResult.getCpn_title()) && this.getCpn_code().equals(brandResult.getCpn_code());
     }
+
+    @Override
+    public int hashCode() {
+        int result = cpn_title != null ? cpn_title.hashCode() : 0;
+        result = 31 * result + (cpn_code != null ? cpn_code.hashCode() : 0);
+        return result;
+    }
 }
