@@ -185,12 +185,22 @@ public class GuestData implements Comparable {
         GuestData guestBean = (GuestData) o;
         // Two guests are equal when both intro and name match. Id, avatar, letter and the other
         // fields are ignored.
-        boolean eq = this.getGuest_intro().equals(guestBean.getGuest_intro()) && this.getGuest_name().equals(guestBean.getGuest_name());
+        boolean eq = sameText(this.getGuest_intro(), guestBean.getGuest_intro()) && sameText(this.getGuest_name(), guestBean.getGuest_name());
 
         if (eq) {
             return true;
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = guest_intro != null ? guest_intro.hashCode() : 0;
+        return 31 * result + (guest_name != null ? guest_name.hashCode() : 0);
+    }
+
+    private static boolean sameText(String a, String b) {
+        return a == null ? b == null : a.equals(b);
     }
 }
