@@ -26,6 +26,11 @@ public class PhotoDetailResult implements Serializable {
         return bean.photo_id == this.photo_id;
     }
 
+    @Override
+    public int hashCode() {
+        return photo_id;
+    }
+
     public int getData_stat() {
         return data_stat;
     }
