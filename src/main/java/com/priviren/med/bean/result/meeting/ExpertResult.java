@@ -64,6 +64,12 @@ public class ExpertResult implements Comparable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        String id = this.getExpert_id();
+        return id != null ? id.hashCode() : 0;
+    }
+
     public String getAlphabet() {
         return this.alphabet;
     }
