@@ -11,7 +11,7 @@ public class NewScheduleVenueResult {
         return venue_id;
     }
 
-    public void setVenue_id(int venue_id) {
+    public void setVenue_id(long venue_id) {
         this.venue_id = venue_id;
     }
 
