@@ -40,7 +40,7 @@ public class DeptApplyPresenter extends BasePresenter<DepartmentApplyContract.De
                 .subscribeWith(new ResponseObserver<Object>(view) {
                     @Override
                     public void succeed(Object o) {
-                        view.cancelSucceed();
+                        view.getDataSucceed();
                     }
 
                     @Override
@@ -63,7 +63,7 @@ public class DeptApplyPresenter extends BasePresenter<DepartmentApplyContract.De
                     public void succeed(Object list) {
                         // Only a bare success signal reaches the view; the response body is
                         // discarded.
-                        view.getDataSucceed();
+                        view.cancelSucceed();
                     }
 
                     @Override
