@@ -120,7 +120,7 @@ public class ChatMessagePresenter extends BasePresenter<ChatMessageContract.Chat
                 .addFormDataPart("msg_content", msg)
                 .addFormDataPart("msg_type", msgType + "")
                 .addFormDataPart("receiver_id", receiverId)
-                .addFormDataPart("operator_type ", "7");
+                .addFormDataPart("operator_type", "7");
         // With a null file only the text fields are sent, so text-only messages pass null here.
         if (file != null) {
             //创建RequestBody，构建Part
