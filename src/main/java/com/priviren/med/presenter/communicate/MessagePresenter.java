@@ -196,7 +196,7 @@ public class MessagePresenter extends BasePresenter<CommunicateViewCallback> imp
                 .addFormDataPart("msg_type", "" + msgType)
                 .addFormDataPart("position_id", "" + positionId)
                 .addFormDataPart("receiver_id", usrId)
-                .addFormDataPart("operator_type ", "7")
+                .addFormDataPart("operator_type", "7")
                 .addFormDataPart("resumes_url", resumeUrl);
         // The file part is optional; without one only the text fields are sent. It is typed
         // multipart/form-data, not with the file's own media type.
