@@ -69,7 +69,7 @@ public class MessageSharePresenter extends BasePresenter<TransferContract.Transf
                 .addFormDataPart("receiver_id",receiveId)
                 .addFormDataPart("data_id",msgId)
                 .addFormDataPart("data_type",""+type)
-                .addFormDataPart("operator_type ","7")
+                .addFormDataPart("operator_type","7")
                 .build()
                 .parts();
         addDisposable(api.sendMsgMessage(body)
@@ -142,7 +142,7 @@ public class MessageSharePresenter extends BasePresenter<TransferContract.Transf
                 .addFormDataPart("data_id",msgId)
                 .addFormDataPart("data_type",""+type)
                 .addFormDataPart("group_id",""+groupId)
-                .addFormDataPart("operator_type ","7")
+                .addFormDataPart("operator_type","7")
                 .build()
                 .parts();
         addDisposable(api.sendGroupMessage(body)
