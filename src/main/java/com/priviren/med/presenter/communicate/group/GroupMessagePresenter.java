@@ -109,7 +109,7 @@ public class GroupMessagePresenter extends BasePresenter<GroupMessageContract.Gr
                 .addFormDataPart("msg_content", text)
                 .addFormDataPart("msg_type", "" + type)
                 .addFormDataPart("group_id", "" + groupId)
-                .addFormDataPart("operator_type ", "7");
+                .addFormDataPart("operator_type", "7");
         // The image is optional. With null, only the text fields are sent. Otherwise one "file"
         // part is added under the file's own name.
         if (image != null) {
