@@ -219,7 +219,7 @@ public class RtcLiveActivity extends ProgressActivity<SimplePresenter> implement
         data.setAudioSendBitrate(stats.txAudioKBitRate);
         data.setAudioRecvBitrate(stats.rxAudioKBitRate);
         data.setCpuAppUsage(stats.cpuAppUsage);
-        data.setCpuTotalUsage(stats.cpuAppUsage);
+        data.setCpuTotalUsage(stats.cpuTotalUsage);
         data.setSendLoss(stats.txPacketLossRate);
         data.setRecvLoss(stats.rxPacketLossRate);
 
