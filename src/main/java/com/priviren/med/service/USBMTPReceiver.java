@@ -73,6 +73,8 @@ public class USBMTPReceiver extends BroadcastReceiver {
                         int[] storageIds = mtpDevice.getStorageIds();
                         if (storageIds == null) {
                             callback.onError("444444");
+                            connection.close();
+                            mtpDevice.close();
                             return;
                         }
                         // Each storage reports through callback on its own. A camera with two
@@ -92,8 +94,9 @@ public class USBMTPReceiver extends BroadcastReceiver {
                         // This action must match the case in onReceive, so the permission result
                         // returns there and starts scanDevices.
                         Intent sendIntent = new Intent("com.android.example.USB_PERMISSION");
+                        sendIntent.setPackage(PrivirenApplication.getContext().getPackageName());
                         PendingIntent pi = PendingIntent.getBroadcast(
-                                PrivirenApplication.getContext(), 0, sendIntent, PendingIntent.FLAG_IMMUTABLE);
+                                PrivirenApplication.getContext(), 0, sendIntent, PendingIntent.FLAG_MUTABLE);
                         manager.requestPermission(usbDevice, pi);
                     }
                 } else {
@@ -124,22 +127,22 @@ public class USBMTPReceiver extends BroadcastReceiver {
         }
         MtpObjectInfo info;
         List<LivePhotoBean> list = new ArrayList<>();
-        // The bean is listed before the copy, so files kept from an earlier import still appear in
-        // the result.
+        // The bean is listed once its file is present, so files kept from an earlier import still
+        // appear in the result.
         for (int objectHandle : objectHandles) {
             info = device.getObjectInfo(objectHandle);
             if (info != null) {
                 String name = info.getName();
                 try {
-                    String tempFile = tempFolder + File.separator + name;
+                    String tempFile = tempFolder + File.separator + new File(name).getName();
                     LivePhotoBean bean = new LivePhotoBean(tempFile);
-                    list.add(bean);
                     File tempF = new File(tempFile);
                     // Files match by name only. An existing file with the same name is kept and
                     // not copied again.
-                    if (!tempF.exists()) {
-                        device.importFile(objectHandle, tempFile);
+                    if (!tempF.exists() && !device.importFile(objectHandle, tempFile)) {
+                        continue;
                     }
+                    list.add(bean);
                 } catch (Exception e) {//如果有文件异常，则直接上传错误结果
                     // The first failure drops the list, and onImported is not called for this
                     // storage.
@@ -176,6 +179,12 @@ public class USBMTPReceiver extends BroadcastReceiver {
                 }
                 break;
             case "com.android.example.USB_PERMISSION":
+                // The scan button's own broadcast carries no grant flag; only a refusal in the
+                // permission dialog stops here.
+                if (!intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true)) {
+                    UiHelper.showToastText("相机未获取权限");
+                    break;
+                }
                 UiHelper.showToastText("开始扫描数码相机图片");
                 this.usbDevice = (UsbDevice) intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
                 this.scanDevices();
