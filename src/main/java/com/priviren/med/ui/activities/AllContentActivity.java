@@ -160,6 +160,8 @@ public class AllContentActivity extends TitleActivity<ContentPresenter> implemen
     @Override
     public void faild(int errorCode, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore)
+            page--;
         loadingMore = false;
         adapter.loadMoreComplete();
         showProgress(false);
