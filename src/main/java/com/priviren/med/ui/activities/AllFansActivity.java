@@ -111,6 +111,10 @@ public class AllFansActivity extends TitleActivity<FansPresenter> implements Fan
 
     @Override
     public void faild(int errorCode, String msg) {
+        if (loadingMore) {
+            page--;
+            adapter.loadMoreComplete();
+        }
         loadingMore = false;
         super.faild(errorCode, msg);
     }
@@ -138,7 +142,7 @@ public class AllFansActivity extends TitleActivity<FansPresenter> implements Fan
             adapter.setEnableLoadMore(true);
         }
         if (loadingMore) {
-            persons.addAll(personDataList);
+            adapter.addData(personDataList);
             adapter.loadMoreComplete();
         } else {
             // On a first load, persons becomes the returned list itself. Later addAll and
