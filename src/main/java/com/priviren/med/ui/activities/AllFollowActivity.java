@@ -157,6 +157,9 @@ public class AllFollowActivity extends ProgressActivity<FollowListPresenter> imp
 
     @Override
     public void faild(int errorCode, String msg) {
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         // A failure also ends the load-more spinner, so the list can ask for the page again.
         adapter.loadMoreComplete();
@@ -166,6 +169,10 @@ public class AllFollowActivity extends ProgressActivity<FollowListPresenter> imp
     @Override
     public void getFollowDataSucceed(List<PersonData> personDataList) {
         if (personDataList == null || personDataList.size() == 0) {
+            if (!loadingMore) {
+                follows = new ArrayList<>();
+                adapter.setNewData(follows);
+            }
             adapter.loadMoreComplete();
             adapter.loadMoreEnd();
             loadingMore = false;
@@ -180,7 +187,7 @@ public class AllFollowActivity extends ProgressActivity<FollowListPresenter> imp
             adapter.setEnableLoadMore(true);
         }
         if (loadingMore) {
-            follows.addAll(personDataList);
+            adapter.addData(personDataList);
             adapter.loadMoreComplete();
         } else {
             // On a first load, follows becomes the returned list itself, and later removes and
