@@ -67,6 +67,9 @@ public class AppointActivity extends TitleActivity<AppointLivePresenter> impleme
     public void faild(int errorCode, String errorInfo) {
         isRefreshing = false;
         refreshLayout.setRefreshing(false);
+        if (isLoadingMore) {
+            page--;
+        }
         isLoadingMore = false;
         adapter.loadMoreComplete();
         super.faild(errorCode, errorInfo);
@@ -160,6 +163,7 @@ public class AppointActivity extends TitleActivity<AppointLivePresenter> impleme
         } else {
             if (isLoadingMore) {
                 dataList.addAll(data);
+                adapter.notifyDataSetChanged();
                 adapter.loadMoreComplete();
             } else {
                 // Neither flag set means the initial load, which replaces the list just like a
