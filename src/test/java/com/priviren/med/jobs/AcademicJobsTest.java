@@ -318,11 +318,13 @@ public class AcademicJobsTest extends JobsTest {
         MessagingJobsTest.clickRow(a, "See the scan", R.id.iv_img);
         String url = nextStarted(a).getStringExtra("url");
         assertTrue(url, url.matches("https://res\\.example/apprsc/files/[^:]*scan\\.jpg"));
+        java.io.File chatImage = new java.io.File(a.getCacheDir(), "x.jpg");   // a chat's picture, as the app has fetched it
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", chatImage);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BigImageActivity.class)
-                .putExtra("url", "https://files.example/app/x.png").putExtra("msg_id", 77).putExtra("usr_id", "1001");   // as a chat's image opens it
+                .putExtra("url", chatImage.getPath()).putExtra("msg_id", 77).putExtra("usr_id", "1001");   // as a chat's image opens it
         BigImageActivity b = Robolectric.buildActivity(BigImageActivity.class, intent).setup().get();
         click(b.findViewById(R.id.bk_2));
-        assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));   // once the picture is saved
         MessagingJobsTest.loaded(b, "permission");   // the user's chat permissions arrive first (a tap before them finds none)
         click(b.findViewById(R.id.iv_transfer));
         Intent forward = nextStarted(b);

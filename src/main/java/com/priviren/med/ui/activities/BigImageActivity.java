@@ -118,15 +118,14 @@ public class BigImageActivity extends ProgressActivity<MsgPermissionPresenter> i
                             MediaUtil.saveImageToMediaStore(resource, context, "examplepic" + System.currentTimeMillis(), 100);
                         else
                             MediaUtil.saveImageToGallery(resource, context, "examplepic" + System.currentTimeMillis(), 100);
+                        showToast("下载成功");
                     }
                 });
-
-                showToast("下载成功");
                 break;
             case R.id.iv_transfer:
                 // Forwarding needs a login and the permission result. An isForbidden of 1 blocks
                 // it with a toast.
-                if (checkLogin()) {
+                if (checkLogin() && permission != null) {
                     //转发之前判断发送者是否被禁言
                     if (permission.getIsForbidden() == 1) {
                         showToast("您已被管理员禁言");
