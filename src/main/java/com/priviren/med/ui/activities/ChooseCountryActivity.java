@@ -70,11 +70,12 @@ public class ChooseCountryActivity extends ProgressActivity<SimplePresenter> imp
             AssetManager assetManager = getAssets();
             // Lines are joined without separators, which JSON tolerates because newlines there are
             // only whitespace.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open("countries.json")));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                builder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open("countries.json")))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    builder.append(line);
+                }
             }
             // The whole file is parsed as a single JSON array of Country.
             countries = JSON.parseArray(builder.toString(), Country.class);
