@@ -68,11 +68,12 @@ public class ChooseENCountryActivity extends ProgressActivity<SimplePresenter> i
             AssetManager assetManager = getAssets();
             // Lines are concatenated with no separator, which is harmless for JSON since newlines
             // are whitespace.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open("countries.json")));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                builder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open("countries.json")))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    builder.append(line);
+                }
             }
             // Parses the joined text as one JSON array of Country.
             countries = JSON.parseArray(builder.toString(), Country.class);
