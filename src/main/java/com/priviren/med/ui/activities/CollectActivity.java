@@ -47,6 +47,9 @@ public class CollectActivity extends TitleActivity<CollectPresenter> implements 
     public void faild(int res, String errorMsg) {
         // Clears every paging flag on failure, so the next pull or scroll can start a new request.
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         mazuiAdapter.loadMoreComplete();
         showProgress(false);
@@ -80,7 +83,7 @@ public class CollectActivity extends TitleActivity<CollectPresenter> implements 
         }
         if (loadingMore) {
             // Appends to the list the adapter currently holds.
-            items.addAll(toMazuiDataList(data));
+            mazuiAdapter.addData(toMazuiDataList(data));
             mazuiAdapter.loadMoreComplete();
         } else {
             // The old list is emptied before a new one replaces it in the adapter.
@@ -160,9 +163,10 @@ public class CollectActivity extends TitleActivity<CollectPresenter> implements 
 
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         refreshLayout.setOnRefreshListener(() -> {
-            // A refresh goes back to page 1 with loadingMore still false, so the reply replaces
+            // A refresh goes back to page 1 with loadingMore cleared, so the reply replaces
             // the list.
             page = 1;
+            loadingMore = false;
             presenter.loadCollectData(page);
         });
 
