@@ -134,7 +134,8 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
      */
     private boolean isLikingMainComment = false;
     /**
-     * Written by both onReply and onLike. updateLikeSucceed reads whichever was set last.
+     * Written by onLike, and by onReply only while no like is in flight, so updateLikeSucceed
+     * reads the row that was liked.
      */
     private int selectedPosition;
     /**
@@ -225,7 +226,8 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
             {
                 if (checkLogin())
                 {
-                    selectedPosition = position;
+                    if (canClickLike)
+                        selectedPosition = position;
                     replyTarget = data;
                     rlRealComment.setVisibility(View.VISIBLE);
                     transView.setVisibility(View.VISIBLE);
@@ -270,8 +272,9 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
                     @Override
                     public void onDelete()
                     {
-                        // isDeletingComment is not set here, so on success the row at itemPosition
+                        // isDeletingComment is cleared here, so on success the row at itemPosition
                         // is removed.
+                        isDeletingComment = false;
                         presenter.loadCommentList(data.getCommentId());
                     }
                 });
@@ -303,13 +306,13 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
             {
                 if (checkLogin())
                 {
-                    // Recorded before the canClickLike check, so a tap ignored while a like is in
-                    // flight still overwrites these values.
-                    isLikingMainComment = false;
-                    pendingPraiseState = praise;
                     if (canClickLike)
                     {
                         canClickLike = false;
+                        // Recorded only for a like that is sent, so a tap ignored while a like is
+                        // in flight leaves these values alone.
+                        isLikingMainComment = false;
+                        pendingPraiseState = praise;
                         selectedPosition = position;
                         presenter.replyComment(commentId, 4, praise);
                     }
@@ -342,7 +345,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
                     KeyboardUtils.showKeyboard(editText, CommentListActivity.this.context);
                     editText.setFocusable(true);
                     editText.requestFocus();
-                    // Reads commentResult, so a page with replies must already have loaded.
+                    // Reads commentResult, so the first page must already have loaded.
                     editText.setHint(getString(R.string.comment_reply) + commentResult.getUsrName());
                 }
                 break;
@@ -428,10 +431,10 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
             case R.id.iv_like:
                 if (checkLogin())
                 {
-                    isLikingMainComment = true;
                     if (canClickLike)
                     {
                         canClickLike = false;
+                        isLikingMainComment = true;
                         // Sends the opposite of the current state: 0 when liked, 1 otherwise. The
                         // header flips only in updateLikeSucceed.
                         if (commentResult.getIsprase() == 1)
@@ -472,7 +475,8 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
         {
             //添加图片返回
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
-            // Appends to any earlier selection. The preview and the send both use item 0.
+            // Replaces any earlier selection. The preview and the send both use item 0.
+            selectedImages.clear();
             selectedImages.addAll(images);
             ivSelect.setVisibility(View.VISIBLE);
             Bitmap bitmap = UiHelper.decodeFile(selectedImages.get(0).path);
@@ -506,6 +510,8 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
     public void faild(int code, String msg)
     {
         showProgress(false);
+        if (loadingMore)
+            pageIndex = pageIndex - 1;
         loadingMore = false;
         canClickLike = true;
         super.faild(code, msg);
@@ -515,15 +521,15 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
     public void getCommentListSucceed(CommentResult commentData)
     {
         showProgress(false);
-        // An empty or missing reply list ends paging. In that case commentResult and the header
-        // keep their previous values.
-        if (null == commentData || null == commentData.getReplylist() || commentData.getReplylist().size() == 0)
+        // A missing result, or an empty or missing reply list while loading more, ends paging. In
+        // that case commentResult and the header keep their previous values.
+        if (null == commentData || (loadingMore && (null == commentData.getReplylist() || commentData.getReplylist().size() == 0)))
         {
             adapter.loadMoreComplete();
             adapter.loadMoreEnd();
         } else
         {
-            // Replaced by every non-empty page, including appended ones.
+            // Replaced by every first load and every non-empty appended page.
             commentResult = commentData;
             if (loadingMore)
             {
@@ -626,6 +632,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
         showProgress(false);
         editText.setText("");
         selectedImages.clear();
+        hasImageSelected = false;
         ivSelect.setVisibility(View.GONE);
         ivDel.setVisibility(View.GONE);
         btnSend.setEnabled(false);
