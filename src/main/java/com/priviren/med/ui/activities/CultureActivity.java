@@ -45,6 +45,8 @@ public class CultureActivity extends TitleActivity<DeptPresenter2>
    */
   private List<BaseFragment> fragments = new ArrayList();
   private BaseFragmentListPagerAdapter pagerAdapter;
+  private int conferenceIndex = 2;
+  private int liveIndex = 2;
   String deptId;
 
 
@@ -142,6 +144,7 @@ public class CultureActivity extends TitleActivity<DeptPresenter2>
           bundle2.putInt("set_rank", deptTag.get(i).getSet_rank());
           fragment2.setArguments(bundle2);
           fragments.add(fragment2);
+          conferenceIndex = fragments.size() - 1;
           ll_conference.setVisibility(View.VISIBLE);
           tv_conference.setText(deptTag.get(i).getTag_title());
         }
@@ -153,6 +156,7 @@ public class CultureActivity extends TitleActivity<DeptPresenter2>
           bundle2.putInt("set_rank", deptTag.get(i).getSet_rank());
           fragment2.setArguments(bundle2);
           fragments.add(fragment2);
+          liveIndex = fragments.size() - 1;
 
           ll_live.setVisibility(View.VISIBLE);
           tv_live.setText(deptTag.get(i).getTag_title());
@@ -209,8 +213,8 @@ public class CultureActivity extends TitleActivity<DeptPresenter2>
         view4.setVisibility(View.GONE);
         break;
       case R.id.ll_conference:
-        // Index 2 is the first page added after the two fixed list pages.
-        mViewPager.setCurrentItem(2);
+        // Selects the page recorded when the conference tag was added.
+        mViewPager.setCurrentItem(conferenceIndex);
         tv_conference.setTextColor(getResources().getColor(R.color.good_green));
         tv_conference.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         tv_edu.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -226,9 +230,8 @@ public class CultureActivity extends TitleActivity<DeptPresenter2>
         view4.setVisibility(View.GONE);
         break;
       case R.id.ll_live:
-        // Selects the last page rather than a fixed index. Tags of types 3 and 4 give 4 pages, so
-        // live is index 3. A single type 4 tag gives 3 pages, so it is index 2.
-        mViewPager.setCurrentItem(fragments.size() - 1);
+        // Selects the page recorded when the live tag was added.
+        mViewPager.setCurrentItem(liveIndex);
         tv_news.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         tv_news.setTextColor(getResources().getColor(R.color.main_text));
         tv_live.setTextColor(getResources().getColor(R.color.good_green));
