@@ -109,7 +109,9 @@ public class CustomerActivity extends TitleActivity<FeeExpPresenter> implements 
         }
         // During load-more the page is appended. Otherwise the response replaces everything.
         if (loadingMore) {
+            int start = feeList.size();
             feeList.addAll(list);
+            adapter.notifyItemRangeInserted(start + adapter.getHeaderLayoutCount(), list.size());
             adapter.loadMoreComplete();
         } else {
             feeList.clear();
