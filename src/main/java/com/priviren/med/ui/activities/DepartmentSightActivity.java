@@ -135,6 +135,8 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
     MarqueeHorizontalTextView marqueeHorizontalTextView;
 
     private DeptDetail deptDetail;
+    // The subscribe value most recently sent to the presenter.
+    private int requestedSubscribe;
     JzvdStd videoPlayer;
     private String deptId;
 
@@ -172,11 +174,17 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
 
             case R.id.ll_subscribe:
                 // The request asks for the opposite of the current flag, but the flag itself is
-                // not changed here. subscribeSucceed flips it only after the presenter reports
-                // success, so a second tap before that sends the same request again.
+                // not changed here. subscribeSucceed sets it to the requested value only after
+                // the presenter reports success, so a second tap before that sends the same
+                // request again.
+                if (deptDetail == null) {
+                    break;
+                }
                 if (deptDetail.getIs_subscribe() == 1) {
+                    requestedSubscribe = 0;
                     presenter.subscribeDept(deptId, 0);
                 } else {
+                    requestedSubscribe = 1;
                     presenter.subscribeDept(deptId, 1);
                 }
                 break;
@@ -401,10 +409,9 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
                 banner.setOnBannerListener(new OnBannerListener() {
                     @Override
                     public void OnBannerClick(Object data, int position) {
-                        // The position is looked up in the field at click time, not in the list
-                        // the adapter was built from. After a refresh both come from the same new
-                        // detail, so the indexes line up.
-                        DepartBanner bannerBean = DepartmentSightActivity.this.deptDetail.getBannerList().get(position);
+                        // The clicked page's own data is used, so it always matches the adapter
+                        // that is showing it.
+                        DepartBanner bannerBean = (DepartBanner) data;
                         if(!TextUtils.isEmpty(bannerBean.getBn_content())){
                             if (!TextUtils.isEmpty(bannerBean.getBn_content())) {
                                 Bundle bundle=new Bundle();
@@ -632,7 +639,7 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
     // Picks up the player of a video page; leaving it for another page stops playback.
     private void handleBannerPage(int pos) {
         // Only pages with view type 2 are treated as video pages.
-        if (deptDetail.getBannerList().get(pos).getViewType()==2) {
+        if (((DepartBanner) banner.getAdapter().getData(pos)).getViewType()==2) {
             // The first player found is kept for the life of the activity. Later video pages do
             // not replace it, and a holder that is not a VideoHolder is simply retried on the next
             // scroll callback.
@@ -651,10 +658,9 @@ public class DepartmentSightActivity extends ProgressActivity<DeptPresenter3> im
 
     @Override
     public void subscribeSucceed() {
-        // This flips the local flag and the labels without reloading. It assumes the request that
-        // just succeeded asked for the opposite of the current flag, as the click handler sends
-        // it.
-        if(deptDetail.getIs_subscribe()==1){
+        // This sets the local flag and the labels to the value last requested by the click
+        // handler, without reloading.
+        if(requestedSubscribe==0){
             deptDetail.setIs_subscribe(0);
             tv_subscribe.setText("订阅");
             iv_star.setImageResource(R.mipmap.ic_hospital_not_attech);
