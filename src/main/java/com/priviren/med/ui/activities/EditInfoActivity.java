@@ -248,7 +248,7 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
         intent.putExtra("filePath", filePath);
         String outpath = getFilesDir().getAbsolutePath().toString();
         // The millisecond timestamp gives each crop output its own file name.
-        outpath = outpath + "image" + System.currentTimeMillis() + ".jpg";
+        outpath = outpath + "/image" + System.currentTimeMillis() + ".jpg";
         intent.putExtra("outPath", outpath);
         startActivityForResult(intent, 11);
     }
