@@ -112,8 +112,8 @@ public class EndLiveMoreActivity extends TitleActivity<LiveListPresenter> implem
     }
 
     private void loadMore() {
-        // page advances before the request, and faild leaves it as is. After page 2, load-more
-        // asks for 3.
+        // page advances before the request, and faild steps it back if that request fails. After
+        // page 2, load-more asks for 3.
         page++;
         loadingMore = true;
         if (tabType==0){
@@ -169,6 +169,7 @@ public class EndLiveMoreActivity extends TitleActivity<LiveListPresenter> implem
         // liveList.
         if (loadingMore) {
             liveList.addAll(l);
+            adapter.notifyDataSetChanged();
             adapter.loadMoreComplete();
         } else {
             liveList.clear();
@@ -188,6 +189,9 @@ public class EndLiveMoreActivity extends TitleActivity<LiveListPresenter> implem
         // Stops both spinners and clears loadingMore, so the next reply is handled as a fresh
         // load.
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
