@@ -183,6 +183,7 @@ public class ExpertsActivity extends TitleActivity<UserFollowPresenter> implemen
         if (data != null && data.size() != 0) {
             if (loadingMore) {
                 persons.addAll(data);
+                adapter.notifyDataSetChanged();
                 adapter.loadMoreComplete();
             } else {
                 // The old list is emptied, then persons becomes the same list object handed to
