@@ -91,7 +91,7 @@ public class FeedBackListActivity extends TitleActivity<FeedbackListPresenter> i
         }
         if(loadingMore){
             // New rows go after the existing ones, so the positions of earlier rows do not change.
-            feedbacks.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         }else{
             feedbacks.clear();
