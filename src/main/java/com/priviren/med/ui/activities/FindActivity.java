@@ -129,7 +129,7 @@ public class FindActivity extends TitleActivity<SearchUserPresenter> implements 
             return;
         }
         if (loadingMore) {
-            users.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             users.clear();
