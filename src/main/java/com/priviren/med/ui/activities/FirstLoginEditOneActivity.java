@@ -190,7 +190,7 @@ public class FirstLoginEditOneActivity extends WhiteTitleActivity<UserInfoPresen
     void startCrop() {
         Intent intent = new Intent(context, UCropActivity.class);
         // The timestamp in the file name gives each crop its own output file.
-        intent.putExtra("outPath", getFilesDir().getAbsolutePath().toString() + "image" + System.currentTimeMillis() + ".jpg");
+        intent.putExtra("outPath", getFilesDir().getAbsolutePath().toString() + "/image" + System.currentTimeMillis() + ".jpg");
         // Only the first selected image is cropped. get(0) throws if nothing was selected.
         intent.putExtra("filePath", selectedImages.get(0).path);
         startActivityForResult(intent, 11);
