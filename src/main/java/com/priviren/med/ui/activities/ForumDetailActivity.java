@@ -76,10 +76,10 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
     MazuiForumAdapter adapter;
     private boolean canLike = true;
     /**
-     * clickedPosition is shared by item taps and like taps. It indexes contentList when a result
-     * comes back.
+     * clickedPosition is set by item taps and likedPosition by like taps. Each indexes contentList
+     * when its result comes back.
      */
-    private int likeStatus, clickedPosition;
+    private int likeStatus, clickedPosition, likedPosition;
     private List<SecondLabelBean> labelList;
     private String labelValue;
 
@@ -89,6 +89,9 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
         // Every request failure lands here. The spinner, the load-more footer and the like gate
         // are reset so none stays stuck.
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            pageIndex -= 1;
+        }
         loadingMore = false;// 无论成功失败均关闭加载更多弹框
         adapter.loadMoreComplete();// 停止刷新
         canLike = true;
@@ -159,6 +162,7 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
             // A load-more response is appended. A first page replaces the whole list.
             if (loadingMore) {
                 contentList.addAll(dataList);
+                adapter.notifyDataSetChanged();
                 adapter.loadMoreComplete();
             } else {
                 contentList.clear();
@@ -223,7 +227,7 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
             @Override
             public void onPraiseClick(int source_id, int isPraise, int position) {
                 if (checkLogin() && canLike) {
-                    clickedPosition = position;
+                    likedPosition = position;
                     canLike = false;
                     // isPraise 1 means already liked, so the request unlikes. likeStatus holds the
                     // new value to apply on success.
@@ -383,7 +387,7 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
     public void updateLikeSucceed() {
         // Reopens the like gate and applies the status chosen in onPraise to the stored row.
         canLike = true;
-        contentList.get(clickedPosition).setIsprase(likeStatus);
+        contentList.get(likedPosition).setIsprase(likeStatus);
         adapter.notifyDataSetChanged();
     }
 }
