@@ -136,7 +136,7 @@ public class GuidelineActivity extends TitleActivity<GuideListPresenter> impleme
             for (int i = 0; i < bodyDatas.size(); i++) {
                 bodyDatas.get(i).setItemType(2);
             }
-            guides.addAll(bodyDatas);
+            adapter.addData(bodyDatas);
             adapter.loadMoreComplete();
         } else {
             // Replaces the list reference, so later load-more pages are added to this result list.
@@ -158,6 +158,9 @@ public class GuidelineActivity extends TitleActivity<GuideListPresenter> impleme
     public void faild(int code, String msg) {
         // Clears both spinners and the append flag so the next request can start cleanly.
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page -= 1;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
