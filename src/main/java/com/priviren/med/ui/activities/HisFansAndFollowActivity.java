@@ -120,7 +120,7 @@ public class HisFansAndFollowActivity extends TitleActivity<FollowPeoplePresente
             adapter.setEnableLoadMore(true);
         }
         if (loadingMore){
-            persons.addAll(personDatas);
+            adapter.addData(personDatas);
             adapter.loadMoreComplete();
         } else {
             // Replaces the list reference; later pages are appended to this result list.
@@ -134,6 +134,10 @@ public class HisFansAndFollowActivity extends TitleActivity<FollowPeoplePresente
     public void faild(int code, String msg) {
         // With the flag cleared, the next successful result replaces the list instead of being
         // appended.
+        if (loadingMore){
+            page -= 1;
+            adapter.loadMoreComplete();
+        }
         loadingMore = false;
         super.faild(code, msg);
     }
