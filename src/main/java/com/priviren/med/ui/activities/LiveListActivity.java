@@ -148,7 +148,7 @@ public class LiveListActivity extends TitleActivity<LiveListPresenter>
 				adapter.setNewData(liveList = result);
 			} else {
 				if (isLoadingMore) {
-					liveList.addAll(result);
+					adapter.addData(result);
 					adapter.loadMoreComplete();
 				} else {
 					adapter.setNewData(liveList = result);
