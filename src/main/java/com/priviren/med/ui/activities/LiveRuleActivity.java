@@ -53,6 +53,10 @@ public class LiveRuleActivity extends TitleActivity<FeePresenter> implements Sig
                     showToast("请先签名");
                     return;
                 }
+                if(feeExp == null){
+                    showToast("协议加载中，请稍后再试");
+                    return;
+                }
                 // Progress is cleared in faild so the user can retry. On success the screen closes
                 // instead.
                 showProgress(true);
