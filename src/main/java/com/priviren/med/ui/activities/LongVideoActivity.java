@@ -314,6 +314,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
         tvCommentCount.setText("" + addCommentResult.getCommentCount());
         editText.setText("");
         selectedImages.clear();
+        hasImage = false;
         ivSelect.setVisibility(View.GONE);
         ivDel.setVisibility(View.GONE);
         btnSend.setEnabled(false);
@@ -614,7 +615,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
                                         presenter.collectVideo(vidId, 3, 1);
                                     }
                                 }
-                            } else {
+                            } else if (videoData != null) {
                                 // This menu never appends itm_id, so its links always point to the
                                 // video as a whole.
                                 String shareUrl = ApiEndpoints.shareLongVideoUrl + vidId;
@@ -726,6 +727,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
         showProgress(false);
         editText.setText("");
         selectedImages.clear();
+        hasImage = false;
         ivSelect.setVisibility(View.GONE);
         ivDel.setVisibility(View.GONE);
         btnSend.setEnabled(false);
@@ -868,10 +870,10 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
         // The share SDK gets every result, because its share flows also return through this
         // callback.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
-        // The picked items are appended to selectedImages, and the preview always shows the first
-        // one.
+        // The picked items replace selectedImages, and the preview always shows the first one.
         if (resultCode == 1004 && requestCode == 104) {
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+            selectedImages.clear();
             selectedImages.addAll(images);
             ivSelect.setVisibility(View.VISIBLE);
             ivSelect.setImageBitmap(UiHelper.decodeFile(selectedImages.get(0).path));
