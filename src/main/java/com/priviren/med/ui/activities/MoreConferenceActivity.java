@@ -87,8 +87,8 @@ public class MoreConferenceActivity extends TitleActivity<ConferenceListPresente
   }
 
   /**
-   * pageNum goes up before the request is sent. faild does not restore it, so the next load-more
-   * asks for the page after the one that failed.
+   * pageNum goes up before the request is sent. faild restores it, so the next load-more asks for
+   * the page that failed again.
    */
   private void loadMore() {
     pageNum = pageNum + 1;
@@ -102,11 +102,12 @@ public class MoreConferenceActivity extends TitleActivity<ConferenceListPresente
   }
 
   /**
-   * Refresh restarts at page 1 in the current mode. loadingMore is not set, so the result replaces
+   * Refresh restarts at page 1 in the current mode. loadingMore is cleared, so the result replaces
    * the list.
    */
   private void refresh() {
     pageNum = 1;
+    loadingMore = false;
     if (liveType == 0) {
       presenter.loadLiveStatus(pageNum, subjectType);
     } else {
@@ -120,6 +121,9 @@ public class MoreConferenceActivity extends TitleActivity<ConferenceListPresente
    */
   @Override public void faild(int i, String msg) {
     refreshLayout.setRefreshing(false);
+    if (loadingMore) {
+      pageNum = pageNum - 1;
+    }
     loadingMore = false;
     adapter.loadMoreComplete();
     super.faild(i, msg);
@@ -144,7 +148,7 @@ public class MoreConferenceActivity extends TitleActivity<ConferenceListPresente
       return;
     }
     if (loadingMore) {
-      liveList.addAll(liveListData);
+      adapter.addData(liveListData);
       adapter.loadMoreComplete();
     } else {
       liveList.clear();
@@ -167,6 +171,7 @@ public class MoreConferenceActivity extends TitleActivity<ConferenceListPresente
         // use this tab's request.
         liveType = 1;
         pageNum = 1;
+        loadingMore = false;
         presenter.loadLiveList(pageNum, subjectType);
         break;
       case R.id.tv_live_prelook:
@@ -176,6 +181,7 @@ public class MoreConferenceActivity extends TitleActivity<ConferenceListPresente
         tvBackLive.setBackgroundResource(R.drawable.bg_group_title);
         liveType = 0;
         pageNum = 1;
+        loadingMore = false;
         presenter.loadLiveStatus(pageNum, subjectType);
         break;
     }
