@@ -161,7 +161,7 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
             return;
         }
         if (loadingMore) {
-            bills.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             bills.clear();
@@ -225,7 +225,7 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
         datePicker.setTopLineColor(getResources().getColor(R.color.theme_color));
         datePicker.setCancelText("重置");
 
-        datePicker.setSelectedItem(year, calendar.get(Calendar.MONTH), 1, 1);
+        datePicker.setSelectedItem(year, calendar.get(Calendar.MONTH) + 1, 1, 1);
         datePicker.setTitleTextColor(Color.BLACK);
         datePicker.setOnDateTimePickListener((year1, month, day, hour) -> {
             String dateFormatter = year1 + "-" + month;
@@ -269,6 +269,9 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
     @Override
     public void faild(int code, String error) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         showProgress(false);
