@@ -256,6 +256,7 @@ public class MyNewsListActivity extends TitleActivity<DepartmentNewsPresenter2> 
         }
         if (loadingMore) {
             newsList.addAll(list);
+            adapter.notifyDataSetChanged();
             adapter.loadMoreComplete();
         } else {
             newsList.clear();
@@ -298,6 +299,9 @@ public class MyNewsListActivity extends TitleActivity<DepartmentNewsPresenter2> 
     @Override
     public void faild(int code, String error) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, error);
