@@ -98,6 +98,7 @@ public class MySignListActivity extends TitleActivity<MySignPresenter> implement
 
     private void refreshData() {
         page = 1;
+        loadingMore = false;
         presenter.loadMySign(page);
     }
 
@@ -121,7 +122,7 @@ public class MySignListActivity extends TitleActivity<MySignPresenter> implement
             return;
         }
         if (loadingMore) {
-            signList.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             signList.clear();
@@ -134,9 +135,10 @@ public class MySignListActivity extends TitleActivity<MySignPresenter> implement
     @Override
     protected void onResume() {
         // Coming back from the PDF or rule screen reloads page 1, so a status changed there is
-        // picked up. loadingMore is not touched here.
+        // picked up, as a reload rather than a load-more.
         if (!firstLoad) {
             page = 1;
+            loadingMore = false;
             presenter.loadMySign(page);
         }
         firstLoad = false;
@@ -146,6 +148,9 @@ public class MySignListActivity extends TitleActivity<MySignPresenter> implement
     @Override
     public void faild(int code, String error) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, error);
