@@ -67,11 +67,14 @@ public class MySubscribeActivity extends TitleActivity<SubscribePresenter> imple
 
     /**
      * On failure the flag and the load-more footer are reset so the next scroll can trigger
-     * load-more again. pageNum keeps its incremented value.
+     * load-more again. A failed load-more steps pageNum back so the same page is asked again.
      */
     @Override
     public void faild(int errorCode, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            pageNum--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(errorCode, msg);
@@ -101,10 +104,10 @@ public class MySubscribeActivity extends TitleActivity<SubscribePresenter> imple
 
         }
 
-        // Load-more appends to departments, which refers to the last list handed to setNewData.
-        // Only the footer is then completed.
+        // Load-more appends through the adapter to departments, which refers to the last list
+        // handed to setNewData, so the inserted rows are notified; then the footer is completed.
         if (loadingMore) {
-            departments.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             departments.clear();
