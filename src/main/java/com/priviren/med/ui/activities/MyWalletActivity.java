@@ -121,6 +121,7 @@ public class MyWalletActivity extends TitleActivity<WalletPresenter> implements 
             return;
         }
 
+        loadingMore = false;
         billList.clear();
         // Income entries are shown only when the reply has some; a null or empty list shows no
         // rows and hides the list title.
