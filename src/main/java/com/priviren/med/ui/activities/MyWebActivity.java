@@ -134,6 +134,13 @@ public class MyWebActivity extends ProgressActivity<SimplePresenter> implements 
                     return false;
                 }
 
+                if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(MyWebActivity.this.url).getHost())) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception e) { //防止crash
+                    }
+                    return true;
+                }
                 view.loadUrl(url);
                 return true;
 
