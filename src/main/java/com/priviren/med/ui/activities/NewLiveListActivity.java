@@ -200,6 +200,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
      * false, the reply replaces the list.
      */
     private void requestFirstPage() {
+        loadingMore = false;
         request.setPage(1);
         if (meetingMode == 0) {
             presenter.getLiveList(request);
@@ -401,7 +402,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
         // from the previous filter do not remain.
         if (data != null && data.size() != 0) {
             if (loadingMore) {
-                liveList.addAll(data);
+                liveListAdapter.addData(data);
                 liveListAdapter.loadMoreComplete();
             } else {
                 // From here liveList refers to the reply list. Later pages are appended to it.
@@ -432,7 +433,6 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                     intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
-                    intent.putExtra(Settings.EXTRA_CHANNEL_ID, context.getApplicationInfo().uid);
                     context.startActivity(intent);
                 } else {
                     Intent intent = new Intent(Settings.ACTION_SETTINGS);
@@ -774,6 +774,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
                 // All other filters stay in place.
                 meetingMode = 0;
                 liveListAdapter.setContentType(meetingMode);
+                loadingMore = false;
                 request.setPage(1);
                 presenter.getLiveList(request);
                 break;
@@ -785,6 +786,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
 
                 meetingMode = 1;
                 liveListAdapter.setContentType(meetingMode);
+                loadingMore = false;
                 request.setPage(1);
                 presenter.loadMeetingList(request);
                 break;
