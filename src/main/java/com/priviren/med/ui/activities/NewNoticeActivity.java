@@ -102,8 +102,8 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
      */
     private boolean loading = false;
     /**
-     * Set only in getSucceed. showDialog's confirm and getRecruitSucceed read it, so they rely on
-     * getSucceed having run.
+     * Set only in getSucceed. showDialog's confirm skips it while it is still null, and
+     * getRecruitSucceed relies on getSucceed having run.
      */
     NoticeData noticeData;
 
@@ -184,7 +184,9 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
                 iv_red_2.setVisibility(View.GONE);
                 iv_red_3.setVisibility(View.GONE);
                 iv_red_4.setVisibility(View.GONE);
-                noticeData.setIsJobMsgRed(0);
+                if (noticeData != null) {
+                    noticeData.setIsJobMsgRed(0);
+                }
             }
         }).setNegativeButton(getString(R.string.str_cancel), new DialogInterface.OnClickListener() {
             @Override
@@ -252,9 +254,9 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
                 }
             }
         });
-        // Starts the first load. loading is not set here, so a pull-to-refresh during this load
-        // starts a second one.
-        presenter.deleteAllMessages();
+        // Starts the first load through getMessage, so a pull-to-refresh during this load is
+        // dropped.
+        getMessage();
         ManagerHolder.getInstance(this).setNoticeView(this);
 
         adapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
@@ -319,7 +321,7 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
                         }
                     });
                 }
-                return false;
+                return result.getMsg_type() != -1;
             }
         });
 
@@ -339,7 +341,6 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                     intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
-                    intent.putExtra(Settings.EXTRA_CHANNEL_ID, context.getApplicationInfo().uid);
                     context.startActivity(intent);
                 } else {
                     Intent intent = new Intent(Settings.ACTION_SETTINGS);
