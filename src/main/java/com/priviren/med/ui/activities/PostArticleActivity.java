@@ -205,10 +205,9 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
                 .setPositiveButton(getString(R.string.save_x), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         PrefsUtils.putString("post_title_article", etTitle.getText().toString());
-                        // Content is stored only when the editor has text. loadData likewise
-                        // applies content only when it is non-empty.
-                        if(!TextUtils.isEmpty(mEditText.getText()))
-                            PrefsUtils.putString("post_content_article", mEditText.getHtml());
+                        // An empty editor is stored as empty content. loadData applies content
+                        // only when it is non-empty.
+                        PrefsUtils.putString("post_content_article", TextUtils.isEmpty(mEditText.getText()) ? "" : mEditText.getHtml());
                         PrefsUtils.putBoolean("saved_post_article", true);
                         finish();
                     }
@@ -393,7 +392,7 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
     public void getMyClmListDataSucceed(List<ItemResult> data) {
         // The list is filled only when it is empty, so a reopened dialog keeps the earlier state.
         // On first fill the first item is marked selected and its id becomes selectedClmId.
-        if(Constants.MY_CLM_ITEM_LIST.isEmpty()){
+        if(Constants.MY_CLM_ITEM_LIST.isEmpty() && !data.isEmpty()){
             Constants.MY_CLM_ITEM_LIST = data;
             Constants.MY_CLM_ITEM_LIST.get(0).setSelect(true);
             selectedClmId = Constants.MY_CLM_ITEM_LIST.get(0).getItm_id();
