@@ -308,7 +308,6 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                     intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
-                    intent.putExtra(Settings.EXTRA_CHANNEL_ID, context.getApplicationInfo().uid);
                     context.startActivity(intent);
                 } else {
                     Intent intent = new Intent(Settings.ACTION_SETTINGS);
