@@ -72,6 +72,7 @@ public class RecentlyActivity extends TitleActivity<RecentDeptPresenter> impleme
 
         if (loadingMore) {
             departments.addAll(departmentBaseBeans);
+            adapter.notifyDataSetChanged();
             adapter.loadMoreComplete();
         } else {
             departments.clear();
@@ -88,6 +89,9 @@ public class RecentlyActivity extends TitleActivity<RecentDeptPresenter> impleme
     @Override
     public void faild(int resCode, String errorMessage) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(resCode, errorMessage);
