@@ -154,7 +154,7 @@ public class RelayActivity extends TitleActivity<RelayPresenter> implements Rela
     public void getDataSucceed(RelayResult relayResult) {
         // Stops the spinner whether the request came from pull-to-refresh, a submit or load-more.
         refreshLayout.setRefreshing(false);
-        if (relayResult == null ||
+        if (relayResult == null || relayResult.getLvideoList() == null ||
                 relayResult.getLvideoList().size() == 0
         ) {
             // An empty video page ends paging, so the adapter stops asking for more.
@@ -165,15 +165,20 @@ public class RelayActivity extends TitleActivity<RelayPresenter> implements Rela
                 loadingMore = false;
                 return;
             } else {
-                buildItems(relayResult);
+                if (relayResult != null)
+                    buildItems(relayResult);
+                else
+                    relayItems.clear();
                 relayAdapter.setNewData(relayItems);
                 loadingMore = false;
+                return;
             }
 
         }
         // A load-more appends to the current list; any other response replaces it.
         if (loadingMore) {
             addVideoItems(relayResult);
+            relayAdapter.notifyDataSetChanged();
             relayAdapter.loadMoreComplete();
         } else {
             buildItems(relayResult);
@@ -425,6 +430,7 @@ public class RelayActivity extends TitleActivity<RelayPresenter> implements Rela
 
     private void reload() {
         pageNumber = 1;
+        loadingMore = false;
         presenter.submitRelay(pageNumber, relayType, getSelectedRegionCodes(), getSelectedYearValues(), subjectType);
     }
 
@@ -441,6 +447,8 @@ public class RelayActivity extends TitleActivity<RelayPresenter> implements Rela
         // Clears both loading indicators and the load-more flag, so the next response is handled
         // as a fresh list.
         refreshLayout.setRefreshing(false);
+        if (loadingMore)
+            pageNumber--;
         loadingMore = false;
         relayAdapter.loadMoreComplete();
         super.faild(code, msg);
@@ -507,6 +515,7 @@ public class RelayActivity extends TitleActivity<RelayPresenter> implements Rela
                 resetFilterPanels();
                 openPanel = 0;
                 pageNumber = 1;
+                loadingMore = false;
                 presenter.submitRelay(pageNumber, relayType, getSelectedRegionCodes(), getSelectedYearValues(), subjectType);
                 break;
             case R.id.tv_reset3:
