@@ -115,7 +115,7 @@ public class ReportActivity extends TitleActivity<ReportSubmitPresenter> impleme
                 // original path. If compression throws, imageFile keeps its earlier value, which
                 // is null when no image was chosen before.
                 imageFile= Luban.with(context).load(paths).ignoreBy(100).get().get(0);
-            } catch (IOException e) {e.printStackTrace();}
+            } catch (IOException e) {e.printStackTrace(); return;}
             iv_pic.setImageBitmap(UiHelper.decodeFile(images.get(0).path));
         }
     }
@@ -256,7 +256,7 @@ public class ReportActivity extends TitleActivity<ReportSubmitPresenter> impleme
         super.faild(code, msg);
         showProgress(false);
         btn_submit.setEnabled(true);
-        getString(R.string.tip_report_failed);
+        showToast(getString(R.string.tip_report_failed));
     }
 
     /**
