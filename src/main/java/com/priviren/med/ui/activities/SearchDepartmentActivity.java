@@ -138,7 +138,7 @@ public class SearchDepartmentActivity extends AsyncActivity<DeptSearchPresenter>
             loading = false;
         } else {
             if (loading) {
-                departments.addAll(deptSimples);
+                departAdapter.addData(deptSimples);
                 departAdapter.loadMoreComplete();
             } else {
                 ll_empty.setVisibility(View.GONE);
@@ -157,6 +157,9 @@ public class SearchDepartmentActivity extends AsyncActivity<DeptSearchPresenter>
     @Override
     public void faild(int code, String error) {
         // Resets the paging state so the load-more footer can request again.
+        if (loading) {
+            page--;
+        }
         loading = false;
         departAdapter.loadMoreComplete();
         super.faild(code, error);
