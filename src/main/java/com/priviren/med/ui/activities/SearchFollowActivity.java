@@ -146,8 +146,9 @@ public class SearchFollowActivity extends ProgressActivity<FollowPresenter4> imp
                     tvNo.setVisibility(View.GONE);
                     keyword = content;
                     showProgress(true);
-                    // loadingMore stays false, so the reply replaces the list rather than
+                    // loadingMore is reset to false, so the reply replaces the list rather than
                     // appending to it.
+                    loadingMore = false;
                     pageNo = 1;
                     presenter.loadFollowList(1, keyword, pageNo);
                     return true;
@@ -242,6 +243,7 @@ public class SearchFollowActivity extends ProgressActivity<FollowPresenter4> imp
         }
         if (loadingMore) {
             personList.addAll(searchResult);
+            followAdapter.notifyDataSetChanged();
             followAdapter.loadMoreComplete();
         } else {
             // personList becomes the returned list itself, so later removals from personList act
