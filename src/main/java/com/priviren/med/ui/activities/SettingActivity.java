@@ -417,8 +417,10 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                 tvNickname.setText(UserSession.getUser().nickname);
             } else if (requestCode == 1222) {
                 // The changed number comes from the session, not from the result Intent.
-                personData.usr_mobile = UserSession.getUser().mobile;
-                String mobile = personData.usr_mobile;
+                String mobile = UserSession.getUser().mobile;
+                if (personData != null) {
+                    personData.usr_mobile = mobile;
+                }
                 // The regex needs eleven consecutive digits. For example, 13800001234 becomes
                 // 138****1234. A value that does not match is shown unchanged.
                 if (mobile.length() > 10) {
@@ -426,7 +428,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
                     mobile = mobile.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
                     tvPhone.setText(mobile);
                 } else {
-                    tvPhone.setText(personData.usr_mobile);
+                    tvPhone.setText(mobile);
                 }
             } else if (requestCode == 102) {
                 tvRegion.setText(data.getStringExtra("country"));
@@ -899,7 +901,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
         // The millisecond timestamp gives each crop its own output name, so an earlier crop file
         // is not reused.
         String fileName = "image" + System.currentTimeMillis() + ".jpg";
-        intent.putExtra("outPath", filePath + fileName);
+        intent.putExtra("outPath", filePath + "/" + fileName);
         // The cropped result returns under request code 11 with its URI in the UCrop output extra.
         startActivityForResult(intent, 11);
     }
