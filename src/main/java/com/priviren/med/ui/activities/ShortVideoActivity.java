@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -243,13 +244,13 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                 if (!checkLogin()) {
                     return;
                 }
-                videoLikeAction = false;
-                commentPraseState = praiseState;
                 // The guard is checked after login, so a logged-out tap never locks likes.
                 if (!likeEnabled) {
                     return;
                 }
                 likeEnabled = false;
+                videoLikeAction = false;
+                commentPraseState = praiseState;
                 commentPosition = finalPosition;
                 presenter.replyVideoComment(commentId, 4, praiseState);
             }
@@ -402,11 +403,12 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
         // Every result is handed to the share SDK first, so share callbacks finish even when the
         // code matches neither case below.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
-        // Request 104 comes from doPermisshion. Picked images are added to the list, and the
+        // Request 104 comes from doPermisshion. Picked images replace the list, and the
         // preview always shows the first one. Only that first image is sent in btn_send.
         if (resultCode == 1004 && requestCode == 104) {
             //添加图片返回
             ArrayList<ImageItem> elements = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+            selectedImages.clear();
             selectedImages.addAll(elements);
             ivSelect.setVisibility(View.VISIBLE);
             ivSelect.setImageBitmap(UiHelper.decodeFile(selectedImages.get(0).path));
@@ -491,7 +493,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                 btnFollow.setVisibility(View.GONE);
                 break;
             case R.id.btn_send:  //进行短视频回复操作
-                // Progress stays up until a success callback or faild hides it.
+                // Progress stays up until a success callback, faild or a compression error hides it.
                 showProgress(true);
                 //发送评论
                 if (selectedImages.size() > 0) {
@@ -501,6 +503,9 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                         files = Luban.with(context).load(compressList).ignoreBy(100).get();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showProgress(false);
+                        Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+                        return;
                     }
                 }
                 // A non-null replyTarget sends a reply to that comment. Null sends a comment on
@@ -595,11 +600,11 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                 if (videoData == null) {
                     return;
                 }
-                videoLikeAction = true;
                 if (!likeEnabled) {
                     return;
                 }
                 likeEnabled = false;
+                videoLikeAction = true;
                 // The last argument is the target like state, the opposite of the current isprase.
                 if (this.videoData.getIsprase() == 1) { //已点赞 取消点赞
                     presenter.replyVideoComment(videoId, 1, 0);
@@ -644,6 +649,10 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                                 if (!checkLogin()) {
                                     return;
                                 }
+                                if (!collectEnabled) {
+                                    return;
+                                }
+                                collectEnabled = false;
                                 if (videoData.getIscollect() == 1) {
                                     presenter.collectVideo(videoId, 1, 0);
                                 } else {
@@ -884,6 +893,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
         showProgress(false);
         editText.setText("");
         selectedImages.clear();
+        hasSelectedImage = false;
         ivSelect.setVisibility(View.GONE);
         ivDel.setVisibility(View.GONE);
         btnSend.setEnabled(false);
@@ -904,6 +914,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
     public void addCommentSucceed(AddCommentResult addCommentResult) {
         showProgress(false);
         tvCommentCount.setText("" + addCommentResult.getCommentCount());
+        hasSelectedImage = false;
         editText.setText("");
         selectedImages.clear();
         ivSelect.setVisibility(View.GONE);
