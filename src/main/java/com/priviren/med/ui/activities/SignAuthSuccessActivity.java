@@ -67,6 +67,12 @@ public class SignAuthSuccessActivity extends TitleActivity<SimplePresenter> impl
     Handler handler = new Handler();
     int countdown = 3;
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
 
 }
