@@ -228,6 +228,9 @@ public class SpecialDetailActivity extends TitleActivity<SpecialDetailPresenter>
     @Override
     public void faild(int code, String error) {
         refreshLayout.setRefreshing(false);
+        if(loadingMore){
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, error);
