@@ -136,7 +136,7 @@ public class TopicListActivity extends AsyncActivity<AcademicTopicPresenter> imp
         // page the old rows are cleared so a previous tab's items don't linger.
         if (data != null && data.size() != 0) {
             if (isLoadingMore) {
-                contentList.addAll(data);
+                adapter.addData(data);
                 adapter.loadMoreComplete();
             } else {
                 // contentList is pointed at the new result so click positions match the newly
@@ -172,6 +172,9 @@ public class TopicListActivity extends AsyncActivity<AcademicTopicPresenter> imp
     public void faild(int code, String message) {
         // Any failure ends both the refresh and load-more indicators before the base class handles
         // the error.
+        if (isLoadingMore) {
+            request.setPage(request.getPage() - 1);
+        }
         isLoadingMore = false;
         adapter.loadMoreComplete();
         refreshLayout.setRefreshing(false);
