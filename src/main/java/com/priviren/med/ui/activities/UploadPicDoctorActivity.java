@@ -203,8 +203,8 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 						.get(0).path));
 				ArrayList<String> list = new ArrayList<>();
 				list.add(images.get(0).path);
-				// If compression throws, the slot's file keeps its previous value, which may be
-				// null, while the preview already shows the new image.
+				// If compression throws, the slot's file and preview are cleared, so an earlier
+				// file is not uploaded in place of the new image.
 				try {
 					Luban.Builder builder = Luban.with(context);
 					builder.load(list);
@@ -213,6 +213,8 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 					file1 = files.get(0);
 				} catch (IOException e) {
 					e.printStackTrace();
+					file1 = null;
+					iv_pic1.setImageDrawable(null);
 				}
 				updateSubmitEnabled();
 			} else if (requestCode == 112) {
@@ -228,6 +230,8 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 					file2 = files.get(0);
 				} catch (IOException e) {
 					e.printStackTrace();
+					file2 = null;
+					iv_pic2.setImageDrawable(null);
 				}
 				updateSubmitEnabled();
 			} else if (requestCode == 113) {
@@ -245,6 +249,8 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 					file3 = files.get(0);
 				} catch (IOException e) {
 					e.printStackTrace();
+					file3 = null;
+					iv_pic5.setImageDrawable(null);
 				}
 			}
 		}
