@@ -143,7 +143,7 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
         }
         // If all five values equal the loaded profile, no request is sent. String.equals is exact,
         // so a value that differs only by spaces still counts as a change.
-        if (name.equals(author.usr_name) && hospital.equals(author.doc_hospital) && department.equals(author.doc_department) && proTitle.equals(author.doc_doctortitle) && post.equals(author.doc_position)) {
+        if (author != null && name.equals(author.usr_name) && hospital.equals(author.doc_hospital) && department.equals(author.doc_department) && proTitle.equals(author.doc_doctortitle) && post.equals(author.doc_position)) {
             showToast(getString(2131821070));
             return;
         }
@@ -177,11 +177,13 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
 
     @Override
     public void updateSucceed() {
-        author.setDoc_department(et_department.getText().toString());
-        author.setDoc_doctortitle(tv_pro_title.getText().toString());
-        author.setDoc_hospital(et_hospital.getText().toString());
-        author.setDoc_position(tv_post.getText().toString());
-        author.setUsr_name(et_name.getText().toString());
+        if (author != null) {
+            author.setDoc_department(et_department.getText().toString());
+            author.setDoc_doctortitle(tv_pro_title.getText().toString());
+            author.setDoc_hospital(et_hospital.getText().toString());
+            author.setDoc_position(tv_post.getText().toString());
+            author.setUsr_name(et_name.getText().toString());
+        }
         showToast(getString(2131821081));
     }
 
