@@ -120,7 +120,7 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
         }
         // If all four values equal the loaded profile, nothing is sent. The comparison uses exact
         // String.equals.
-        if (name.equals(author.usr_name) && college.equals(author.stu_school) && major.equals(author.stu_subject) && degree.equals(author.stu_education)) {
+        if (author != null && name.equals(author.usr_name) && college.equals(author.stu_school) && major.equals(author.stu_subject) && degree.equals(author.stu_education)) {
             showToast(getString(2131821070));
             return;
         }
@@ -148,10 +148,12 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
 
     @Override
     public void updateSucceed() {
-        author.setStu_education(tv_degree.getText().toString());
-        author.setStu_school(et_college.getText().toString());
-        author.setStu_subject(et_major.getText().toString());
-        author.setUsr_name(et_name.getText().toString());
+        if (author != null) {
+            author.setStu_education(tv_degree.getText().toString());
+            author.setStu_school(et_college.getText().toString());
+            author.setStu_subject(et_major.getText().toString());
+            author.setUsr_name(et_name.getText().toString());
+        }
         showToast(getString(2131821081));
     }
 
