@@ -103,7 +103,7 @@ public class VerifyWorkActivity extends TitleActivity<AuthorPresenter> implement
         }
         // If all four values equal the loaded profile, no request is sent. The match is exact
         // String.equals.
-        if (name.equals(author.usr_name) && company.equals(author.wkr_company) && department.equals(author.wkr_department) && post.equals(author.wkr_position)) {
+        if (author != null && name.equals(author.usr_name) && company.equals(author.wkr_company) && department.equals(author.wkr_department) && post.equals(author.wkr_position)) {
             showToast(getString(2131821070));
             return;
         }
@@ -128,10 +128,12 @@ public class VerifyWorkActivity extends TitleActivity<AuthorPresenter> implement
 
     @Override
     public void updateSucceed() {
-        author.setWkr_company(et_company.getText().toString());
-        author.setWkr_department(et_department.getText().toString());
-        author.setWkr_position(et_post.getText().toString());
-        author.setUsr_name(et_name.getText().toString());
+        if (author != null) {
+            author.setWkr_company(et_company.getText().toString());
+            author.setWkr_department(et_department.getText().toString());
+            author.setWkr_position(et_post.getText().toString());
+            author.setUsr_name(et_name.getText().toString());
+        }
         showToast(getString(2131821081));
     }
 }
