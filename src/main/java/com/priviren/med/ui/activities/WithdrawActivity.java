@@ -211,10 +211,10 @@ public class WithdrawActivity extends TitleActivity<WithdrawPresenter> implement
                 break;
             // Returned from the account selection screen
             case 1255:
-                // Only RESULT_OK applies the new account; cancelling keeps the old one. The
+                // Only RESULT_OK with an account type applies the new account; otherwise the old one is kept. The
                 // alipay/wxpay versus other split matches transferAlipaySucceed: fee hidden with
                 // the after-tax amount, or fee shown with cardMoney.
-                if (resultCode == RESULT_OK) {
+                if (resultCode == RESULT_OK && data.getStringExtra("accountType") != null) {
                     Glide.with(context).load("https://assets.example/appres/" + data.getStringExtra("cardLogo"))
                             .into(ivAccount);
                     tv_account.setText(data.getStringExtra("account"));
