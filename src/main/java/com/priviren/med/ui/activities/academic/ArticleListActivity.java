@@ -318,7 +318,7 @@ public class ArticleListActivity extends TitleActivity<AcademicArticlePresenter>
         // Load-more appends the page. Any other request replaces the list and the adapter data
         // together.
         if (loadingMore) {
-            articles.addAll(data);
+            articleAdapter.addData(data);
             articleAdapter.loadMoreComplete();
         } else {
             articles.clear();
@@ -336,6 +336,9 @@ public class ArticleListActivity extends TitleActivity<AcademicArticlePresenter>
         // A failure also clears loadingMore and both loading indicators, so the next refresh or
         // scroll is not left waiting.
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            request.setPage(request.getPage()-1);
+        }
         loadingMore = false;
         articleAdapter.loadMoreComplete();
         super.faild(code,msg);
