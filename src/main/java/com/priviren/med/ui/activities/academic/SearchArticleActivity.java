@@ -252,7 +252,7 @@ public class SearchArticleActivity extends ProgressActivity<AcademicArticlePrese
         llOriginal.setVisibility(View.GONE);
         rvContent.setVisibility(View.VISIBLE);
         if (loadingMore) {
-            this.articles.addAll(data);
+            articleAdapter.addData(data);
             articleAdapter.loadMoreComplete();
         } else {
             this.articles.clear();
