@@ -266,7 +266,7 @@ public class SearchVideoActivity extends ProgressActivity<AcademicVideoPresenter
             llOriginal.setVisibility(View.GONE);
             rvContent.setVisibility(View.VISIBLE);
             if (loadingMore) {
-                videos.addAll(videoList);
+                videoAdapter.addData(videoList);
                 videoAdapter.loadMoreComplete();
             } else {
                 videos.clear();
