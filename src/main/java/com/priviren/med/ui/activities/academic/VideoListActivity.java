@@ -222,7 +222,7 @@ public class VideoListActivity extends TitleActivity<AcademicVideoPresenter> imp
             loadingMore = false;
         } else {
             if (loadingMore) {
-                videos.addAll(videoList);
+                videoAdapter.addData(videoList);
                 videoAdapter.loadMoreComplete();
             } else {
                 videos.clear();
@@ -238,6 +238,9 @@ public class VideoListActivity extends TitleActivity<AcademicVideoPresenter> imp
     @Override
     public void faild(int code, String message) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            request.setPage(request.getPage() - 1);
+        }
         loadingMore = false;
         videoAdapter.loadMoreComplete();
         super.faild(code, message);
