@@ -52,7 +52,7 @@ public class AiHomeActivity extends AsyncActivity<AiTopicDetailPresenter> implem
     private List<AiListResult> messages = new ArrayList<>();
     private String topicId;
     private TopicPageRequest topicRequest;
-    private boolean streaming = false;
+    private volatile boolean streaming = false;
     private boolean reloading = false;
 
 
@@ -122,8 +122,8 @@ public class AiHomeActivity extends AsyncActivity<AiTopicDetailPresenter> implem
                             firstChunk = false;
                             AiListResult newMessage = new AiListResult(1, getText);
                             messages.add(newMessage);
-                            adapter.notifyItemInserted(messages.size());
-                        } else {
+                            adapter.notifyItemInserted(messages.size() - 1);
+                        } else if (!messages.isEmpty()) {
                             // Later chunks are concatenated onto the last item; for example, "Hel"
                             // then "lo" gives "Hello".
                             String newContent = messages.get(messages.size() - 1).getMessage_content() + getText;
@@ -229,12 +229,12 @@ public class AiHomeActivity extends AsyncActivity<AiTopicDetailPresenter> implem
 
                 AiListResult q = new AiListResult(2,edittext.getText().toString());
                 messages.add(q);
-                adapter.notifyItemInserted(messages.size());
+                adapter.notifyItemInserted(messages.size() - 1);
                 recycleView.smoothScrollToPosition(messages.size());
 
-                sendChat();
                 // The flag is cleared again by a "stop" chunk, onComplete or onError.
                 streaming = true;
+                sendChat();
 
                 edittext.setText("");
                 iv_empty.setVisibility(View.GONE);
