@@ -41,6 +41,7 @@ public class QListActivity extends WhiteTitleActivity<AiTopicListPresenter> impl
     private List<AiListResult> items = new ArrayList<>();
 
     private NewPageRequest request;
+    private int page = 1;
     /**
      * True only while a next-page request is pending. It decides whether results are appended or
      * replace the list.
@@ -77,6 +78,7 @@ public class QListActivity extends WhiteTitleActivity<AiTopicListPresenter> impl
         } else {
             if (loadingMore) {
                 items.addAll(list);
+                adapter.notifyDataSetChanged();
                 adapter.loadMoreComplete();
             } else {
                 items.clear();
@@ -101,6 +103,10 @@ public class QListActivity extends WhiteTitleActivity<AiTopicListPresenter> impl
     public void faild(int errorCode, String message) {
         refreshLayout.setRefreshing(false);
         // Reset so that a failed next page does not make the following refresh append.
+        if (loadingMore) {
+            page--;
+            request.setPage(page);
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(errorCode, message);
@@ -139,19 +145,22 @@ public class QListActivity extends WhiteTitleActivity<AiTopicListPresenter> impl
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 selectedPosition = position;
                 showDeleteDialog();
-                return false;
+                return true;
             }
         });
     }
 
     private void loadNextPage() {
         request.addPage();
+        page++;
         loadingMore = true;
         presenter.getTopicList(request);
     }
 
     private void refreshPage() {
-        // loadingMore is left false here, so the results replace the list.
+        // loadingMore is cleared here, so the results replace the list.
+        loadingMore = false;
+        page = 1;
         request.setPage(1);
         presenter.getTopicList(request);
     }
