@@ -106,9 +106,10 @@ public class BonusHomeActivity extends TitleActivity<RewardPresenter> implements
     }
 
     private void refreshData(){
-        // Back to page 1. With no load-more pending, the result replaces the list instead of being
+        // Back to page 1. Clearing loadingMore makes the result replace the list instead of being
         // appended.
         pageNum=1;
+        loadingMore = false;
         presenter.loadReward(pageNum);
     }
 
@@ -120,7 +121,7 @@ public class BonusHomeActivity extends TitleActivity<RewardPresenter> implements
         if(data.getRcdList()!=null && data.getRcdList().size()!=0) {
 
             if (loadingMore) {
-                rewardList.addAll(data.getRcdList());
+                adapter.addData(data.getRcdList());
                 adapter.loadMoreComplete();
             } else {
                 // A first-page result replaces the list object itself, so rewardList and the
