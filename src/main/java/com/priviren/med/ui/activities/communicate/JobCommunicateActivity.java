@@ -136,7 +136,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
     private int updateOperate, updateCategory;  //更新的状态，更新的类型
     private int updatePosition;     //更新卡片的索引
     /**
-     * Reset to 0 only in updateMessageSucceed.
+     * Reset to 0 in updateMessageSucceed and when the attachment panel is cancelled.
      */
     private int pendingUpdateId = 0;     //是否等待用户输入更新的id
     /**
@@ -225,6 +225,8 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
         if(messages.size() > 0){
             lastMsgDate = messages.get(0).getMsg_date();
             presenter.getMessageList(lastMsgDate, userId, positionId, Constants.JOB_INTENTION_ID);
+        } else {
+            refresh.setRefreshing(false);
         }
     }
 
@@ -306,6 +308,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
      */
     @Override
     public void doPermisshion() {
+        selectedImages.clear();
         selectImage(104, selectedImages);
         KeyboardUtils.hideKeyboard(editText, this);
     }
@@ -352,6 +355,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
                     @Override
                     public void run() {
                         messages.add(message);
+                        messageAdapter.notifyDataSetChanged();
                         recyclerView.scrollToPosition(messages.size() - 1);
                     }
                 });
@@ -392,6 +396,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
             recyclerView.scrollToPosition(result.size() + 5);
         } else {
             messages.addAll(result);
+            messageAdapter.notifyDataSetChanged();
             recyclerView.scrollToPosition(messages.size() - 1);
         }
     }
@@ -629,7 +634,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
         attachAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // pendingUpdateId stays nonzero until updateMessageSucceed, so any pick made in
+                // pendingUpdateId stays nonzero until updateMessageSucceed or a cancel, so any pick made in
                 // that time becomes an update of that message.
                 if(pendingUpdateId == 0){
                     //正常发送附件
@@ -724,6 +729,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
                 presenter.updateShieldState(request);
                 break;
             case R.id.tv_cancel:
+                pendingUpdateId = 0;
                 ll_choose_cv.setVisibility(View.GONE);
                 break;
             case R.id.iv_emoji:
@@ -833,6 +839,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
             if (requestCode == 104) {
                 //添加图片返回
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                selectedImages.clear();
                 selectedImages.addAll(images);
                 // Only the first selected image is compressed and sent, as type 3. If compression
                 // throws, nothing is sent, but the panel still closes.
@@ -880,6 +887,7 @@ public class JobCommunicateActivity extends AsyncActivity<MessagePresenter> impl
     @Override
     public void sendSucceed(MessageDetailResult result) {
         messages.add(result);
+        messageAdapter.notifyDataSetChanged();
         recyclerView.scrollToPosition(messages.size() - 1);
     }
 
