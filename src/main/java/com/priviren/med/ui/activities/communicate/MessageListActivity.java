@@ -74,6 +74,8 @@ private void loadEarlier() {
     if (messages.size() > 0) {
         lastMsgDate = messages.get(0).getMsg_date();
         presenter.getMessageList(lastMsgDate, usrId, positionId, Constants.JOB_INTENTION_ID);
+    } else {
+        refreshLayout.setRefreshing(false);
     }
 }
 
@@ -98,6 +100,7 @@ public void getMessageListSucceed(List<MessageDetailResult> messageDetails) {
             recyclerView.scrollToPosition(messageDetails.size() + 5);
         } else {
             messages.addAll(messageDetails);
+            adapter.notifyDataSetChanged();
             recyclerView.scrollToPosition(messages.size() - 1);
         }
     } else {
