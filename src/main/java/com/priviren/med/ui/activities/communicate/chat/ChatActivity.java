@@ -357,7 +357,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
                         } else if (id.equals("3")) {
                             presenter.recallMessage(msgDetail.getMsg_id());
                         } else if (id.equals("4")) {
-                            if (msgPermission.getIsForbidden() == 1) {
+                            if (msgPermission != null && msgPermission.getIsForbidden() == 1) {
                                 showToast("您已被管理员禁言");
                                 return;
                             }
@@ -409,6 +409,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
                         // The first-contact tip is hidden once any message arrives.
                         tv_first_tip.setVisibility(View.GONE);
                         messages.add(msg);
+                        chatAdapter.notifyDataSetChanged();
                         recyclerView.scrollToPosition(messages.size() - 1);
                     }
                 });
@@ -546,7 +547,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
         switch (v.getId()) {
             case R.id.iv_add:
                 //+号添加
-                if (msgPermission.getIsForbidden() == 1) {
+                if (msgPermission != null && msgPermission.getIsForbidden() == 1) {
                     showToast("您已被管理员禁言");
                     return;
                 }
@@ -577,7 +578,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
                 break;
             case R.id.photo:
                 //打开图片选择器
-                if (msgPermission.getIsForbidden() == 1) {
+                if (msgPermission != null && msgPermission.getIsForbidden() == 1) {
                     showToast("您已被管理员禁言");
                     return;
                 }
@@ -585,7 +586,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
                 break;
             case R.id.file:
                 //打开文件选择器
-                if (msgPermission.getIsForbidden() == 1) {
+                if (msgPermission != null && msgPermission.getIsForbidden() == 1) {
                     showToast("您已被管理员禁言");
                     return;
                 }
@@ -610,7 +611,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
                 break;
             case R.id.iv_emoji:
                 //切换表情键盘
-                if (msgPermission.getIsForbidden() == 1) {
+                if (msgPermission != null && msgPermission.getIsForbidden() == 1) {
                     showToast("您已被管理员禁言");
                     return;
                 }
@@ -631,7 +632,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
                 break;
             case R.id.iv_voice:
                 //切换语音
-                if (msgPermission.getIsForbidden() == 1) {
+                if (msgPermission != null && msgPermission.getIsForbidden() == 1) {
                     showToast("您已被管理员禁言");
                     return;
                 }
@@ -645,7 +646,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
                 break;
             case R.id.tv_send:
                 //发送
-                if (msgPermission.getIsForbidden() == 1) {
+                if (msgPermission != null && msgPermission.getIsForbidden() == 1) {
                     showToast("您已被管理员禁言");
                     return;
                 }
@@ -688,10 +689,12 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
     }
 
     /**
-     * Opens the image picker with request code 104, preselecting selectedImages.
+     * Opens the image picker with request code 104. Earlier picks were already sent, so none is
+     * preselected.
      */
     @Override
     public void doPermisshion() {
+        selectedImages.clear();
         selectImage(104, selectedImages);
         KeyboardUtils.hideKeyboard(editText, this);
     }
@@ -763,6 +766,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
                     files = Luban.with(context).load(array).ignoreBy(100).get();
                 } catch (IOException e1) {
                     e1.printStackTrace();
+                    return;
                 }
                 presenter.sendMessage(files.get(0), "", 1, userId);
                 rl_add.setVisibility(View.GONE);
@@ -836,6 +840,8 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
         if (messages.size() > 0) {
             lastMsgDate = messages.get(0).getMsg_date();
             presenter.getMessageDetail(lastMsgDate, userId);
+        } else {
+            refresh.setRefreshing(false);
         }
     }
 
@@ -854,6 +860,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
                 recyclerView.scrollToPosition(chatMessages.size() + 5);
             } else {
                 messages.addAll(chatMessages);
+                chatAdapter.notifyDataSetChanged();
                 recyclerView.scrollToPosition(messages.size() - 1);
             }
         } else {
@@ -865,6 +872,7 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
     @Override
     public void sendSucceed(MsgDetailResult msg) {
         messages.add(msg);
+        chatAdapter.notifyDataSetChanged();
         recyclerView.scrollToPosition(messages.size() - 1);
         // The notice list is refreshed after a send, recall or delete so its preview stays
         // current.
