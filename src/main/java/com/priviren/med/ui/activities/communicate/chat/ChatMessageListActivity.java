@@ -148,6 +148,7 @@ public class ChatMessageListActivity extends WhiteTitleActivity<MessagePositionP
             if (msgDetailResults != null && msgDetailResults.size() > 0) {
                 if (loadingMore) { //上拉加载
                     msgList.addAll(msgDetailResults);
+                    chatAdapter.notifyDataSetChanged();
                     recyclerView.scrollToPosition(msgList.size() - 1);
                     chatAdapter.loadMoreComplete();
                 } else { //下拉刷新
@@ -181,6 +182,8 @@ public class ChatMessageListActivity extends WhiteTitleActivity<MessagePositionP
             findPositionRequest.setDirection(1);
             findPositionRequest.setMsg_id(msgList.get(0).getMsg_id());
             presenter.findMessagePosition(findPositionRequest);
+        } else {
+            refreshLayout.setRefreshing(false);
         }
     }
 
