@@ -147,6 +147,7 @@ public class ChatRecordActivity extends WhiteTitleActivity<MsgHistoryPresenter> 
 
         if (loadingMore) {
             historyList.addAll(data);
+            chatRecordAdapter.notifyDataSetChanged();
             chatRecordAdapter.loadMoreComplete();
         } else {
             // A new keyword replaces the results instead of appending.
@@ -160,6 +161,9 @@ public class ChatRecordActivity extends WhiteTitleActivity<MsgHistoryPresenter> 
     @Override
     public void faild(int code, String msg) {
         // Resets the load-more state so the spinner and later page requests do not stay stuck.
+        if (loadingMore) {
+            findHistoryRequest.setPage(findHistoryRequest.getPage() - 1);
+        }
         loadingMore = false;
         chatRecordAdapter.loadMoreComplete();
 
@@ -194,6 +198,7 @@ public class ChatRecordActivity extends WhiteTitleActivity<MsgHistoryPresenter> 
 
                 findHistoryRequest.setMsg_content(keyword);
                 findHistoryRequest.setPage(1);
+                loadingMore = false;
 
                 chatRecordAdapter.setKeyword(keyword);
 
