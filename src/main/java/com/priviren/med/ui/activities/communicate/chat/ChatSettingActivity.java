@@ -210,8 +210,8 @@ public class ChatSettingActivity extends WhiteTitleActivity<MsgSettingPresenter>
     }
 
     /**
-     * Replaces the cached settings and redraws the header. A box is only set when its flag is 1; a
-     * flag of 0 leaves the box as it already was.
+     * Replaces the cached settings and redraws the header. Each box is checked when its flag is 1
+     * and unchecked otherwise.
      */
     @Override
     public void getCommunicateSettingSucceed(MsgSettingResult msgSetting) {
@@ -226,15 +226,9 @@ public class ChatSettingActivity extends WhiteTitleActivity<MsgSettingPresenter>
         } else {
             iv_follow.setImageResource(R.drawable.jiaguanzhu);
         }
-        if(msgSetting.getIs_shield()==1){
-            checkbox_pingbi.setChecked(true);
-        }
-        if(msgSetting.getIs_block()==1){
-            checkbox_lahei.setChecked(true);
-        }
-        if(msgSetting.getIs_top()==1){
-            checkboxTop.setChecked(true);
-        }
+        checkbox_pingbi.setChecked(msgSetting.getIs_shield()==1);
+        checkbox_lahei.setChecked(msgSetting.getIs_block()==1);
+        checkboxTop.setChecked(msgSetting.getIs_top()==1);
     }
 
 
