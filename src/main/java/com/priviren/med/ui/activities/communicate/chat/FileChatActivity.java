@@ -138,7 +138,7 @@ public class FileChatActivity extends WhiteTitleActivity<MsgHistoryPresenter> im
                         bundle.putString("usr_id", userId);
                         bundle.putInt("msg_id", messages.get(position).getMsg_id());
                         if (string.equals("2")) {
-                            if(permission.getIsForbidden()==1){
+                            if(permission != null && permission.getIsForbidden()==1){
                                 showToast("您已被管理员禁言");
                                 return;
                             }
@@ -151,7 +151,7 @@ public class FileChatActivity extends WhiteTitleActivity<MsgHistoryPresenter> im
                     }
                 });
 
-                return false;
+                return true;
             }
         });
         adapter.setOnLoadMoreListener(this::loadNextPage);
@@ -181,6 +181,7 @@ public class FileChatActivity extends WhiteTitleActivity<MsgHistoryPresenter> im
         }
         if (loadingMore) {
             messages.addAll(msgResults);
+            adapter.notifyDataSetChanged();
             adapter.loadMoreComplete();
         } else {
             messages.clear();
@@ -193,6 +194,9 @@ public class FileChatActivity extends WhiteTitleActivity<MsgHistoryPresenter> im
     @Override
     public void faild(int code, String msg) {
         // Resets the paging state so the list stays as it is and load-more can fire again.
+        if (loadingMore) {
+            request.setPage(request.getPage() - 1);
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
