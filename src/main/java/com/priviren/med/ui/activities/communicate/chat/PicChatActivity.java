@@ -42,6 +42,9 @@ public class PicChatActivity extends WhiteTitleActivity<MsgHistoryPresenter> imp
     public void faild(int errorCode, String msg) {
         // Clearing the flag means the next result counts as a fresh load, and the load-more footer
         // stops spinning.
+        if (loadingMore) {
+            request.setPage(request.getPage() - 1);
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(errorCode, msg);
@@ -72,7 +75,7 @@ public class PicChatActivity extends WhiteTitleActivity<MsgHistoryPresenter> imp
             return;
         }
         if (loadingMore) {
-            msgList.addAll(msgDetailResults);
+            adapter.addData(msgDetailResults);
             adapter.loadMoreComplete();
         } else {
             msgList.clear();
