@@ -283,6 +283,7 @@ public class TransferMessageActivity extends AsyncActivity<MessageSharePresenter
      */
     void showDialog() {
         selectedList.clear();
+        sendIndex = 0;
         for (int i = 0; i < personList.size(); i++) {
             if (personList.get(i).isSelect()) {
                 selectedList.add(personList.get(i));
