@@ -240,6 +240,8 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
             // loadData passes the initial empty value.
             lastMsgDate = messages.get(0).getMsg_date();
             presenter.getGroupMessageList(lastMsgDate, groupId);
+        }else {
+            refresh.setRefreshing(false);
         }
     }
 
@@ -375,6 +377,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                             }
                         }
                         messages.add(message);
+                        chatAdapter.notifyDataSetChanged();
                         recyclerView.scrollToPosition(messages.size() - 1);
                     }
                 });
@@ -440,6 +443,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                 recyclerView.scrollToPosition(messages.size() + 5);
             }else {
                 this.messages.addAll(messages);
+                chatAdapter.notifyDataSetChanged();
                 recyclerView.scrollToPosition(this.messages.size() - 1);
             }
         }else {
@@ -635,7 +639,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                         } else if (str.equals("4")) {
                             // permissionResult is filled by getMsgPermissionSucceed after the
                             // request in loadData. A value of 1 blocks every sending action.
-                            if (permissionResult.getIsForbidden() == 1){
+                            if (permissionResult != null && permissionResult.getIsForbidden() == 1){
                                 showToast("您已被管理员禁言");
                                 return;
                             }
@@ -754,7 +758,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                 startActivityForResult(intent,1212);
                 break;
             case R.id.iv_voice:
-                if (permissionResult.getIsForbidden() == 1){
+                if (permissionResult != null && permissionResult.getIsForbidden() == 1){
                     showToast("您已被管理员禁言");
                     return;
                 }
@@ -765,7 +769,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                 }
                 break;
             case R.id.tv_send:
-                if (permissionResult.getIsForbidden() == 1){
+                if (permissionResult != null && permissionResult.getIsForbidden() == 1){
                     showToast("您已被管理员禁言");
                     return;
                 }
@@ -773,7 +777,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                 editText.setText("");
                 break;
             case R.id.iv_emoji:
-                if (permissionResult.getIsForbidden() == 1){
+                if (permissionResult != null && permissionResult.getIsForbidden() == 1){
                     showToast("您已被管理员禁言");
                     return;
                 }
@@ -795,7 +799,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                 }
                 break;
             case R.id.iv_add:
-                if (permissionResult.getIsForbidden() == 1){
+                if (permissionResult != null && permissionResult.getIsForbidden() == 1){
                     showToast("您已被管理员禁言");
                     return;
                 }
@@ -815,7 +819,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                 }
                 break;
             case R.id.rl_file:
-                if (permissionResult.getIsForbidden() == 1){
+                if (permissionResult != null && permissionResult.getIsForbidden() == 1){
                     showToast("您已被管理员禁言");
                     return;
                 }
@@ -834,7 +838,7 @@ public class GroupChatActivity extends AsyncActivity<GroupMessagePresenter>  imp
                 }
                 break;
             case R.id.rl_transfer:
-                if (permissionResult.getIsForbidden() == 1){
+                if (permissionResult != null && permissionResult.getIsForbidden() == 1){
                     showToast("您已被管理员禁言");
                     return;
                 }
