@@ -49,10 +49,13 @@ public class ChooseBindDeptActivity extends TitleActivity<DeptListPresenter> imp
     private List<MyBindDeptResult> deptList = new ArrayList<>();
     private BindListAdapter adapter;
     /**
-     * Row picked for unbinding. The dialog's confirm button and quitDeptSucceed both read it, so
-     * it must point at the same row until the unbind result arrives.
+     * Row picked for unbinding. The dialog's message and confirm button read it.
      */
     private int selectedIndex;
+    /**
+     * Row confirmed for unbinding. quitDeptSucceed reads it when the unbind result arrives.
+     */
+    private int unbindIndex;
 
     @Override
     public int getContentId() {
@@ -122,7 +125,8 @@ public class ChooseBindDeptActivity extends TitleActivity<DeptListPresenter> imp
                     public void onClick(DialogInterface dialog, int which) {
                         // Unbinding sends dpu_id, while opening and managing a department use
                         // dept_id.
-                        presenter.selectDept(deptList.get(selectedIndex).getDpu_id());
+                        unbindIndex = selectedIndex;
+                        presenter.selectDept(deptList.get(unbindIndex).getDpu_id());
                     }
                 })
                 .setNegativeButton("关闭", new DialogInterface.OnClickListener() {
@@ -185,7 +189,7 @@ public class ChooseBindDeptActivity extends TitleActivity<DeptListPresenter> imp
     @Override
     public void quitDeptSucceed() {
         // The row picked in the dialog is dropped locally, and the list is not requested again.
-        deptList.remove(selectedIndex);
+        deptList.remove(unbindIndex);
         adapter.notifyDataSetChanged();
         showToast("解绑成功");
     }
