@@ -41,16 +41,25 @@ public class TaskQueue {
 
     public void finishTask(LabeledValue task) {
         LabeledValue next;
+        TaskQueueListener current;
         synchronized (this) {
             if (task != running) {
                 return;
             }
+            current = listener;
+            if (current == null) {
+                // The screen that queued the tasks is gone, so its waiting tasks go with it.
+                waiting.clear();
+            }
             next = running = waiting.poll();
         }
+        if (current == null) {
+            return;
+        }
         if (next != null) {
-            listener.onTaskReady(next);
+            current.onTaskReady(next);
         } else {
-            listener.onQueueEmpty();
+            current.onQueueEmpty();
         }
     }
 }

@@ -59,8 +59,10 @@ import cn.addapp.pickers.listeners.ItemSelectListener;
 import com.lzy.imagepicker.ImagePicker;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -98,6 +100,7 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
     ArrayList<LivePhotoBean>livePhotos;
     private boolean contentChanged = false;
     int taskCounter = 0;
+    private volatile boolean uploadFailed = false;
     private ArrayList<ImageItem> selectedImages = new ArrayList<>();
 
     @Override
@@ -186,9 +189,12 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
             @Override
             public void run() {
                 File file = new File(task.value);
+                FileInputStream fis = null;
+                OutputStream os = null;
+                HttpURLConnection connection = null;
 
                 try {
-                    FileInputStream fis = new FileInputStream(file);
+                    fis = new FileInputStream(file);
                     long fileSize = file.length();
                     // The buffer is sized from file.length(), so the whole file is held in memory
                     // at once.
@@ -197,7 +203,7 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
                     fis.close();
 
                     URL url = new URL(ApiClientProvider.baseUrl(ApiClientProvider.DEFAULT_BASE_URL) + "common/uploadByteTmp");
-                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestMethod("POST");
                     connection.setDoOutput(true);
                     // Both timeouts are in milliseconds: 99,999,999 ms is about 27.8 hours.
@@ -205,7 +211,7 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
                     connection.setReadTimeout(99999999);
                     connection.setRequestProperty("Content-Type", "application/octet-stream");
 
-                    OutputStream os = connection.getOutputStream();
+                    os = connection.getOutputStream();
                     os.write(bytes);
                     os.flush();
                     os.close();
@@ -230,7 +236,14 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
                         connection.disconnect();
                     }
                 } catch (Exception ex){
-
+                    Log.e("Post", "照片上传失败", ex);
+                    uploadFailed = true;
+                } finally {
+                    closeQuietly(fis);
+                    closeQuietly(os);
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
                 // Runs after success, non-200 replies and exceptions alike, so one failed file
                 // never stalls the queue. The completion dialog appears once the queue empties
@@ -239,6 +252,14 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
             }
         }.start();
         }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
 
 
     @Override
@@ -342,8 +363,8 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
         // the first item in selectedImages.
         if (resultCode == 1004 && requestCode == 104 ) {
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
-            // selectedImages keeps accumulating across picks and is passed back to the picker as
-            // "IMAGES".
+            // selectedImages holds this pick only: doPermisshion empties it before the picker
+            // opens, so item 0 is the image picked now.
             selectedImages.addAll(images);
             if (selectedImages.size()>0){
                 showProgress(true);
@@ -374,11 +395,13 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
 
     }
     void showDialog(){
+        final boolean failed = uploadFailed;
+        uploadFailed = false;
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.setMessage("所有照片都上传成功！").setTitle("温馨提示")
+                builder.setMessage(failed ? "部分照片上传失败，请重试！" : "所有照片都上传成功！").setTitle("温馨提示")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -605,6 +628,7 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
     public void doPermisshion() {
         // Opens the picker with request code 104, which onActivityResult handles as a cover
         // upload.
+        selectedImages.clear();
         selectImage(104, selectedImages);
         KeyboardUtils.hideKeyboard(et_title,context);
     }
@@ -616,6 +640,14 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
             setResult(RESULT_OK);
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uploadManager != null) {
+            uploadManager.setListener(null);
+        }
+        super.onDestroy();
     }
 
     /**
