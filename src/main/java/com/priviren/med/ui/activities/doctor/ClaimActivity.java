@@ -71,12 +71,13 @@ public class ClaimActivity extends TitleActivity<DoctorColumnBindPresenter> impl
       case R.id.bind:
         // Item clicks leave at most one column selected. If several were somehow selected, the
         // last one wins.
+        selectedRequest = null;
         for (int i = 0; i < columns.size(); i++) {
           if (columns.get(i).isSelect()) {
             selectedRequest = new ClmidRequest(columns.get(i).getClm_id());
           }
         }
-        // Nothing is sent until a column has been selected at least once.
+        // Nothing is sent unless a column is currently selected.
         if (selectedRequest != null) {
           presenter.bindClm(selectedRequest);
         }
