@@ -248,7 +248,7 @@ public class CreateDoctorClmActivity extends TitleActivity<DoctorInfoPresenter> 
         intent.putExtra("filePath", selectedImages.get(0).path);
         String path = getFilesDir().getAbsolutePath().toString();
         String name = "image" + System.currentTimeMillis() + ".jpg";
-        intent.putExtra("outPath", path + name);
+        intent.putExtra("outPath", path + File.separator + name);
         startActivityForResult(intent, 11);
     }
 
@@ -273,7 +273,8 @@ public class CreateDoctorClmActivity extends TitleActivity<DoctorInfoPresenter> 
     @Override
     public void doPermisshion() {
         // Runs once image permission is granted. 104 must match the request code onActivityResult
-        // checks.
+        // checks. Emptied first, so the picker opens with no earlier pick.
+        selectedImages.clear();
         selectImage(104, selectedImages);
     }
 
