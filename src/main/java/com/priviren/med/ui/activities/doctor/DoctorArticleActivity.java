@@ -80,8 +80,10 @@ public class DoctorArticleActivity extends TitleActivity<DoctorProjectPresenter>
     public void faild(int code, String msg) {
         // Clears the paging state so a later scroll can trigger another load.
         loadingMore = false;
-        projectAdapter.loadMoreEnd();
-        projectAdapter.loadMoreComplete();
+        if (projectAdapter != null) {
+            projectAdapter.loadMoreEnd();
+            projectAdapter.loadMoreComplete();
+        }
         super.faild(code, msg);
     }
 
@@ -106,7 +108,7 @@ public class DoctorArticleActivity extends TitleActivity<DoctorProjectPresenter>
         }
 
         if (loadingMore) {
-            articles.addAll(result);
+            projectAdapter.addData(result);
             projectAdapter.loadMoreComplete();
         } else {
             // The reference is replaced so the click listener indexes the same list the adapter
@@ -126,6 +128,9 @@ public class DoctorArticleActivity extends TitleActivity<DoctorProjectPresenter>
                 view_match.setVisibility(View.VISIBLE);
                 break;
             case R.id.tv_type:
+                if (labelRequest == null) {
+                    break;
+                }
                 NewHotDialog dialog = new NewHotDialog();
                 dialog.setSortFollowInterface(new SortFollowListener() {
                     @Override
