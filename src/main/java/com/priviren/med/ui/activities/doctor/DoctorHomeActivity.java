@@ -71,6 +71,7 @@ public class DoctorHomeActivity extends AsyncActivity<DoctorHomePresenter>
      */
     private void refreshData(){
         page=1;
+        loadingMore=false;
         presenter.loadDoctorHome(page,subjectType);
     }
 
@@ -163,6 +164,7 @@ public class DoctorHomeActivity extends AsyncActivity<DoctorHomePresenter>
                     video.setVideo(result.getClmnMetList().get(i));
                     homeItems.add(video);
                 }
+                adapter.notifyDataSetChanged();
                 adapter.loadMoreComplete();
             }
         }else {
