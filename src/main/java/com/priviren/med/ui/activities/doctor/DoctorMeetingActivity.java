@@ -63,6 +63,9 @@ public class DoctorMeetingActivity extends TitleActivity<DoctorVideoPresenter2> 
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_type:
+                if (request==null){
+                    break;
+                }
                 NewHotDialog dialog=new NewHotDialog();
                 dialog.setSortFollowInterface(new SortFollowListener() {
                     @Override
@@ -114,8 +117,10 @@ public class DoctorMeetingActivity extends TitleActivity<DoctorVideoPresenter2> 
     @Override
     public void faild(int code, String msg) {
         loadingMore=false;
-        adapter.loadMoreEnd();
-        adapter.loadMoreComplete();
+        if (adapter!=null){
+            adapter.loadMoreEnd();
+            adapter.loadMoreComplete();
+        }
         super.faild(code, msg);
     }
 
@@ -143,7 +148,7 @@ public class DoctorMeetingActivity extends TitleActivity<DoctorVideoPresenter2> 
             return;
         }
         if (loadingMore){
-            videos.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         }else {
             // videos takes the reply list itself, which the adapter also holds, so click positions
