@@ -112,6 +112,8 @@ public class EditDoctorClmActivity extends TitleActivity<ClmInfoPresenter> imple
      */
     @Override
     public void doPermisshion() {
+        // Emptied first, so the picker opens with no earlier pick and item 0 is the new image.
+        selectedImages.clear();
         selectImage(104, selectedImages);
     }
 
@@ -127,7 +129,7 @@ public class EditDoctorClmActivity extends TitleActivity<ClmInfoPresenter> imple
                 // Checks run in this order: sub-specialty, workplace, position, description, logo.
                 // The first missing one shows its toast and nothing is sent. Fields that passed
                 // are already copied into clmRequest by then.
-                if (TextUtils.isEmpty(clmRequest.getType())) {
+                if (clmRequest == null || TextUtils.isEmpty(clmRequest.getType())) {
                     showToast("请先选择亚专科");
                     return;
                 }
@@ -246,7 +248,7 @@ public class EditDoctorClmActivity extends TitleActivity<ClmInfoPresenter> imple
         Intent intent = new Intent(context, UCropActivity.class);
         intent.putExtra("filePath", selectedImages.get(0).path);
         final String destinationFileName = "image" + System.currentTimeMillis() + ".jpg";
-        intent.putExtra("outPath", getFilesDir().getAbsolutePath().toString() + destinationFileName);
+        intent.putExtra("outPath", getFilesDir().getAbsolutePath().toString() + File.separator + destinationFileName);
         startActivityForResult(intent, 11);
     }
 
