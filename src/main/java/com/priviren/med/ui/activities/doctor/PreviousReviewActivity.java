@@ -58,6 +58,7 @@ public class PreviousReviewActivity extends TitleActivity<InterviewPresenter2> i
 
     private void refresh() {
         page = 1;
+        loadingMore = false;
         presenter.loadImageList(page, subjectType);
     }
 
@@ -104,7 +105,7 @@ public class PreviousReviewActivity extends TitleActivity<InterviewPresenter2> i
         // A later page is appended to the list last given to setNewData. A first page replaces
         // that list.
         if (loadingMore) {
-            images.addAll(data);
+            adapter.addData(data);
             adapter.loadMoreComplete();
         } else {
             images.clear();
