@@ -139,7 +139,7 @@ public class UnGuanlianVideoActivity extends TitleActivity<DoctorVideoPresenter>
             return;
         }
         if (loadingMore) {
-            videos.addAll(data);
+            adapter.addData(data);
             adapter.loadMoreComplete();
         } else {
             // A first page replaces the list that clicks and commit read from, so it stays the
