@@ -414,7 +414,9 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
                 tv_go_move.setTextColor(getResources().getColor(R.color.main_text_color));
                 ll_bottom.setVisibility(View.GONE);
                 movePhotoAdapter.setCheckable(false);
-                albumPhotoAdapter.setSelectMode(false);
+                if (albumPhotoAdapter != null) {
+                    albumPhotoAdapter.setSelectMode(false);
+                }
                 albumPhotoRequest.changeFlg();
                 albumPhotoRequest.setPage(1);
                 presenter.getPhotoList(albumPhotoRequest);
@@ -428,9 +430,11 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
                 tv_go_move.setTextColor(getResources().getColor(R.color.main_text_color));
                 ll_bottom.setVisibility(View.GONE);
                 movePhotoAdapter.setCheckable(false);
-                albumPhotoAdapter.setSelectMode(false);
                 movePhotoAdapter.notifyDataSetChanged();
-                albumPhotoAdapter.notifyDataSetChanged();
+                if (albumPhotoAdapter != null) {
+                    albumPhotoAdapter.setSelectMode(false);
+                    albumPhotoAdapter.notifyDataSetChanged();
+                }
                 break;
 
             case R.id.tv_go_move:
@@ -451,8 +455,10 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
                 if (!movePhotoAdapter.isCheckable()) {
                     movePhotoAdapter.setCheckable(true);
                     movePhotoAdapter.notifyDataSetChanged();
-                    albumPhotoAdapter.setSelectMode(true);
-                    albumPhotoAdapter.notifyDataSetChanged();
+                    if (albumPhotoAdapter != null) {
+                        albumPhotoAdapter.setSelectMode(true);
+                        albumPhotoAdapter.notifyDataSetChanged();
+                    }
                 }
 
                 tv_move.setVisibility(View.VISIBLE);
@@ -473,8 +479,10 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
                 if (!movePhotoAdapter.isCheckable()) {
                     movePhotoAdapter.setCheckable(true);
                     movePhotoAdapter.notifyDataSetChanged();
-                    albumPhotoAdapter.setSelectMode(true);
-                    albumPhotoAdapter.notifyDataSetChanged();
+                    if (albumPhotoAdapter != null) {
+                        albumPhotoAdapter.setSelectMode(true);
+                        albumPhotoAdapter.notifyDataSetChanged();
+                    }
                 }
                 tv_move.setVisibility(View.GONE);
                 tv_up.setVisibility(View.VISIBLE);
@@ -522,7 +530,9 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
                     }
                 }
                 movePhotoAdapter.notifyDataSetChanged();
-                albumPhotoAdapter.notifyDataSetChanged();
+                if (albumPhotoAdapter != null) {
+                    albumPhotoAdapter.notifyDataSetChanged();
+                }
                 break;
             case R.id.tv_select_all:
                 tv_select_all.setVisibility(View.GONE);
@@ -533,7 +543,9 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
                     }
                 }
                 movePhotoAdapter.notifyDataSetChanged();
-                albumPhotoAdapter.notifyDataSetChanged();
+                if (albumPhotoAdapter != null) {
+                    albumPhotoAdapter.notifyDataSetChanged();
+                }
                 break;
             case R.id.tv_up:
                 editPhotosRequest.getPhotoIds().clear();
