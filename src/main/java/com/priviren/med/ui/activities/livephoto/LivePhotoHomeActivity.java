@@ -152,7 +152,7 @@ public class LivePhotoHomeActivity extends ProgressActivity<NoticeCountPresenter
     public void deleteDirectoryFiles( File dir) {
         // Recursively deletes files but leaves every directory in place, including dir itself.
         // Delete results are ignored, and a null listFiles result skips that directory.
-        if (dir.exists()) {
+        if (dir != null && dir.exists()) {
             File[] files = dir.listFiles();
             if (files != null) {
                 for ( File file : files) {
