@@ -119,7 +119,7 @@ public class PhotoDetailAdapter extends RecyclerView.Adapter<PhotoDetailAdapter.
             }
             //添加到集合中去，然后刷新数据
             if (count > 0) {
-                notifyItemRangeChanged(positionStart, photos.size());
+                notifyItemRangeInserted(positionStart, count);
             }
 
         }
