@@ -36,8 +36,9 @@ public abstract class BaseFragment extends LazyLoadFragment {
      */
     public String buildCss(){
         StringBuilder builder = new StringBuilder();
+        InputStreamReader inputStreamReader = null;
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context.getAssets().open("quill.core.css"),"utf-8");
+            inputStreamReader = new InputStreamReader(context.getAssets().open("quill.core.css"),"utf-8");
             BufferedReader reader = new BufferedReader(inputStreamReader);
             String line;
             // readLine drops line terminators, so the lines are joined with no separator.
@@ -48,6 +49,14 @@ public abstract class BaseFragment extends LazyLoadFragment {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (inputStreamReader != null) {
+                try {
+                    inputStreamReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return "<style>"+builder.toString().trim().replace("\n","")+"</style>";
     }
