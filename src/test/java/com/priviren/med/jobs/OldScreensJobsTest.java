@@ -23,6 +23,7 @@ import com.priviren.med.rtc.ui.RtcLiveActivity;
 import com.priviren.med.ui.activities.GuidelineActivity;
 import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.MazuiActivity;
+import com.priviren.med.ui.activities.EndLiveMoreActivity;
 import com.priviren.med.ui.activities.MoreConferenceActivity;
 import com.priviren.med.ui.activities.RelayActivity;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
@@ -310,6 +311,23 @@ public class OldScreensJobsTest extends JobsTest {
 
         MoreConferenceActivity more = Robolectric.buildActivity(MoreConferenceActivity.class, intent.setClass(home, MoreConferenceActivity.class)).setup().get();
         waitFor(() -> DoctorJobsTest.shown(more).contains(more.getString(R.string.base_start_time) + "2024-06-10 09:00"));
+    }
+
+    /** 201: the older live list redrawn after a booking shows the booking button on upcoming lives only, not on one on air. */
+    @Test
+    public void oldLiveListBooksUpcomingOnly() throws Exception {
+        LiveJobsTest.login(0);
+        EndLiveMoreActivity more = Robolectric.buildActivity(EndLiveMoreActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EndLiveMoreActivity.class)).setup().get();
+        RecyclerView list = more.findViewById(R.id.recyclerView);
+        waitFor(() -> PhotoLiveJobsTest.row(list, "Neuro imaging night") != null);
+        PhotoLiveJobsTest.row(list, "Neuro imaging night").findViewById(R.id.iv_appoint).performClick();   // book it
+        waitFor(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().stream()
+                .anyMatch(l -> ((com.priviren.med.bean.model.LiveListData) l).getLv_id() == 2401 && ((com.priviren.med.bean.model.LiveListData) l).getIsAppoint() == 1));
+        shadowOf(Looper.getMainLooper()).idle();   // the redraw
+        assertEquals(View.VISIBLE, PhotoLiveJobsTest.row(list, "Neuro imaging night").findViewById(R.id.iv_appoint).getVisibility());
+        assertEquals(View.GONE, PhotoLiveJobsTest.row(list, "Grand rounds: complex PCI").findViewById(R.id.iv_appoint).getVisibility());   // on air
+        assertEquals(View.GONE, PhotoLiveJobsTest.row(list, "Heart failure clinic live").findViewById(R.id.iv_appoint).getVisibility());
     }
 
     /**
