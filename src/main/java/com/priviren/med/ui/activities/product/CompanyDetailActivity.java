@@ -205,7 +205,7 @@ public class CompanyDetailActivity extends ProgressActivity<CompanyDetailPresent
                                 intent.setClass(context, OriginalLiveActivity.class);
                                 break;
                             default:
-                                break;
+                                return;
                         }
                         intent.putExtras(bundle);
                         startActivity(intent);
