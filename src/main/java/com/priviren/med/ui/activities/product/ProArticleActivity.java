@@ -200,6 +200,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
         showProgress(false);
         editText.setText("");
         selectedImages.clear();
+        hasImage = false;
         ivSelect.setVisibility(View.GONE);
         ivDel.setVisibility(View.GONE);
         btnSend.setEnabled(false);
@@ -315,6 +316,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
         tvCommentCount.setText("" + myCommentResult.getCommentCount());
         editText.setText("");
         selectedImages.clear();
+        hasImage = false;
         ivSelect.setVisibility(View.GONE);
         ivDel.setVisibility(View.GONE);
         btnSend.setEnabled(false);
@@ -845,6 +847,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
         if (resultCode == 1004 && requestCode == 104) {
             ArrayList<ImageItem> imageItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+            selectedImages.clear();
             selectedImages.addAll(imageItems);
             ivSelect.setVisibility(View.VISIBLE);
             ivSelect.setImageBitmap(UiHelper.decodeFile(selectedImages.get(0).path));
