@@ -843,6 +843,7 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 		
 		editText.setText("");
 		selectedImages.clear();
+		hasSelectedImage = false;
 		ivSelect.setVisibility(View.GONE);
 		ivDel.setVisibility(View.GONE);
 		btnSend.setEnabled(false);
@@ -872,6 +873,7 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 		
 		editText.setText("");
 		selectedImages.clear();
+		hasSelectedImage = false;
 		ivSelect.setVisibility(View.GONE);
 		ivDel.setVisibility(View.GONE);
 		btnSend.setEnabled(false);
@@ -927,10 +929,11 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 		super.onActivityResult(requestCode, resultCode, data);
 		UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
 		
-		// 1004 and 104 are the picker's result and request codes. New items are added to the
-		// current selection, and the preview shows the first one.
+		// 1004 and 104 are the picker's result and request codes. New items replace the current
+		// selection, and the preview shows the first one.
 		if (resultCode == 1004 && requestCode == 104) {
 			ArrayList<ImageItem> imageItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+			selectedImages.clear();
 			selectedImages.addAll(imageItems);
 			ivSelect.setVisibility(View.VISIBLE);
 			
