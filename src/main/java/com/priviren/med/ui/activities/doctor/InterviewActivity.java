@@ -505,8 +505,9 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
         if (resultCode == 1004) {
             if (requestCode == 104) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
-                // The returned items are appended to the existing selection, and the preview
-                // always shows the first one. data must be non-null here.
+                // The returned items replace the existing selection, and the preview always
+                // shows the first one. data must be non-null here.
+                selectedImages.clear();
                 selectedImages.addAll(images);
                 ivSelect.setVisibility(View.VISIBLE);
                 ivSelect.setImageBitmap(UiHelper.decodeFile(selectedImages.get(0).path));
