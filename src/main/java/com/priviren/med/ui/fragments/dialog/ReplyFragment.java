@@ -139,9 +139,10 @@ public class ReplyFragment extends DialogFragment {
         //添加图片返回
         if (resultCode == 1004) {
             if (requestCode == 104) {
-                // The picker's result list arrives under "extra_result_items" and is added to the
+                // The picker's result list arrives under "extra_result_items" and replaces the
                 // current selection. The preview always shows the first entry.
                 ArrayList<ImageItem> selectedImages = (ArrayList<ImageItem>)data.getSerializableExtra("extra_result_items");
+                this.selectedImages.clear();
                 this.selectedImages.addAll(selectedImages);
                 imagePreview.setVisibility(View.VISIBLE);
                 imagePreview.setImageBitmap(UiHelper.decodeFile(this.selectedImages.get(0).path));
