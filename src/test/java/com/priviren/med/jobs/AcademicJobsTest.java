@@ -226,6 +226,28 @@ public class AcademicJobsTest extends JobsTest {
         assertEquals(1, again.getNowData().getCommentCount());
     }
 
+    /** 33: once a picture comment is posted, the emptied box has nothing to send. */
+    @Test
+    public void shortVideoPictureCommentLeavesNothingToSend() throws Exception {
+        login(1);
+        VideoActivity v = Robolectric.buildActivity(VideoActivity.class, open(VideoActivity.class, 2106, 9)).setup().get();
+        AliyunListPlayerView feed = v.findViewById(R.id.list_player_view);
+        RecyclerView pages = feed.findViewById(R.id.recycler_view);
+        waitFor(() -> pages.getAdapter().getItemCount() > 0);
+        assertEquals("Nerve block under ultrasound", feed.getNowData().getVid_title());   // a video no other case comments on
+        click(feed.getIv_comment());
+        Intent picture = DoctorJobsTest.picked(v, "comment.jpg");
+        click(v.findViewById(R.id.iv_pic));
+        shadowOf(v).receiveResult(shadowOf(v).getNextStartedActivityForResult().intent, 1004, picture);
+        assertEquals(View.VISIBLE, v.findViewById(R.id.iv_select).getVisibility());
+        click(v.findViewById(R.id.btnSend));
+        waitFor(() -> v.findViewById(R.id.iv_select).getVisibility() == View.GONE);   // posted
+        EditText box = v.findViewById(R.id.et_comment);
+        box.setText("a");
+        box.setText("");
+        assertFalse(v.findViewById(R.id.btnSend).isEnabled());
+    }
+
     static AliyunListPlayerView shortVideo() throws Exception {
         VideoActivity v = Robolectric.buildActivity(VideoActivity.class, open(VideoActivity.class, 2100, 9)).setup().get();
         AliyunListPlayerView feed = v.findViewById(R.id.list_player_view);
