@@ -66,7 +66,6 @@ public class BigAlbumActivity extends AsyncActivity<SimplePresenter> implements 
         savePicDialog.setSelectPicInterface(new SelectPicCallback() {
           @Override
           public void onSelectPic() {
-            showToast("下载成功");
             // Uses the image at nowCount, which onPageSelected keeps equal to the visible page.
             String url = "https://res.clinicapp.example/files/"
                 + ((AlbumStr) albumResult
@@ -90,6 +89,7 @@ public class BigAlbumActivity extends AsyncActivity<SimplePresenter> implements 
                     } else {
                       MediaUtil.saveImageToGallery(resource, context, "clinicapp" + System.currentTimeMillis(), 100);
                     }
+                    showToast("下载成功");
 
                   }
                 });
