@@ -146,7 +146,6 @@ public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> im
                 showDeleteDialog();
                 break;
             case 2131296875:
-                showToast("下载成功");
                 Glide.with(context).asBitmap().load("https://cdn.example/resources/" + url).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@org.jetbrains.annotations.NotNull @NonNull Bitmap resource,
@@ -159,6 +158,7 @@ public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> im
                         } else {
                             MediaUtil.saveImageToGallery(resource, context, "photo" + System.currentTimeMillis(), 100);
                         }
+                        showToast("下载成功");
                     }
                 });
                 break;
