@@ -48,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
 
 /** Academic content and interaction (issue 14) as a user runs it, against the server replacement. */
 /* A tall screen, so the generated one-column layouts show every view. */
@@ -101,7 +102,7 @@ public class AcademicJobsTest extends JobsTest {
         waitFor(() -> texts(comments).contains("Useful review"));
     }
 
-    /** 32, 39: a reply to a comment is listed under it; its thread shows the comment and takes further replies. */
+    /** 32, 39: a reply to a comment is listed under it; its thread shows the comment and takes further replies, with a picture too. */
     @Test
     public void commentThreadReply() throws Exception {
         login(3);
@@ -125,6 +126,22 @@ public class AcademicJobsTest extends JobsTest {
         waitFor(() -> texts(replies).contains("Then titrate"));
         assertFalse(c.findViewById(R.id.et).isShown());   // the reply box closes with its panel
         assertTrue(texts(replies).contains("Start low"));
+
+        // 39: a further reply carries the picture picked last; once sent, an emptied input cannot be sent
+        click(content);
+        for (String picture : new String[]{"first_ecg.jpg", "second_ecg.jpg"}) {   // the user picks again, the second picture instead
+            Intent picked = DoctorJobsTest.picked(c, picture);
+            click(c.findViewById(R.id.ib_keyboard));
+            shadowOf(c).receiveResult(shadowOf(c).getNextStartedActivityForResult().intent, 1004, picked);
+        }
+        click(control(c, "发送"));
+        EditText input = c.findViewById(R.id.et);
+        waitFor(() -> !input.isShown());
+        assertTrue(StubServer.stored("Comment").contains("second_ecg.jpg"));
+        assertFalse(StubServer.stored("Comment").contains("first_ecg.jpg"));
+        input.setText("x");
+        input.setText("");
+        assertFalse(c.findViewById(R.id.btn_send).isEnabled());
     }
 
     /** 40: a report with reasons and a note is stored for the reported user; the screen closes. */
