@@ -122,6 +122,29 @@ public class DepartmentJobsTest extends JobsTest {
         assertEquals("401", mine.get(0).getDept_id());
     }
 
+    /** 90: two quick taps on subscribe both ask to subscribe; once both replies are in, the page shows what the server stored. */
+    @Test
+    public void departmentHomeSubscribeTappedTwice() throws Exception {
+        login(3);
+        ApiClientProvider.INSTANCE.createApi().subscribeDept(new SubscribeDeptRequest("401", 0)).blockingFirst();   // not subscribed yet
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DepartmentSightActivity.class);
+        intent.putExtra("dept_id", "401");
+        Activity home = Robolectric.buildActivity(DepartmentSightActivity.class, intent).setup().get();
+        TextView subscribe = home.findViewById(R.id.tv_subscribe);
+        waitFor(() -> ((TextView) home.findViewById(R.id.tv_department)).getText().toString().equals("Neurology Dept."));
+        assertEquals("订阅", subscribe.getText().toString());
+        home.findViewById(R.id.ll_subscribe).performClick();
+        clicksOn();   // a second tap before the first reply
+        home.findViewById(R.id.ll_subscribe).performClick();
+        waitFor(() -> subscribe.getText().toString().equals("已订"));
+        Thread.sleep(500);   // the second reply
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ApiClientProvider.INSTANCE.createApi().getMySubscribe(new NewPageRequest(1)).blockingFirst().getData().stream()
+                .anyMatch(d -> "401".equals(d.getDept_id())));
+        assertEquals("已订", subscribe.getText().toString());
+        ApiClientProvider.INSTANCE.createApi().subscribeDept(new SubscribeDeptRequest("401", 0)).blockingFirst();   // as it was
+    }
+
     /** Opens department 400's home page, as the department lists do, and taps one of its entries. */
     static Activity fromDeptHome(int entry) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DepartmentSightActivity.class);

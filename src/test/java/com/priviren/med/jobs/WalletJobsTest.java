@@ -41,6 +41,8 @@ import com.priviren.med.ui.activities.SignSuccessActivity;
 import com.priviren.med.ui.activities.WithdrawActivity;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,6 +137,19 @@ public class WalletJobsTest extends JobsTest {
         confirmDialog();
         StartTest.waitFor(() -> row(root(bills), "WeChat withdrawal to confirm") == null);
         assertEquals(before + 50, Double.parseDouble(api().getWalletInfo().blockingFirst().getData().getTotalno()), 0.001);
+    }
+
+    /** 163: the bills' month filter opens on the current month, so confirming it at once shows this month's bills. */
+    @Test
+    public void billsMonthFilterStartsAtCurrentMonth() throws Exception {
+        login("13800000001", "pass1");
+        MyBillActivity bills = open(MyBillActivity.class, null);
+        click(bills.findViewById(R.id.rl_title_bill));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(DoctorJobsTest.withText(picker, bills.getString(android.R.string.ok)));
+        Calendar now = Calendar.getInstance();
+        assertEquals(String.format(Locale.US, "%d-%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1),
+                ((TextView) bills.findViewById(R.id.tv_title_bill)).getText().toString());
     }
 
     /** 165: my agreements: a signed one opens its PDF, an unsigned one the agreement to sign. */
