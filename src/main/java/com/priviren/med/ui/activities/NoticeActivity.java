@@ -293,7 +293,6 @@ public class NoticeActivity extends ProgressActivity<MessagePresenter> implement
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                    intent.putExtra("android.provider.extra.CHANNEL_ID", context.getApplicationInfo().uid);
                     context.startActivity(intent);
                 } else {
                     // android 8.0以下
