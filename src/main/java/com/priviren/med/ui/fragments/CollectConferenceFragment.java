@@ -183,7 +183,6 @@ public class CollectConferenceFragment extends AsyncFragment<CollectConferencePr
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                     intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
-                    intent.putExtra(Settings.EXTRA_CHANNEL_ID, context.getApplicationInfo().uid);
                     context.startActivity(intent);
                 } else {
                     Intent intent = new Intent(Settings.ACTION_SETTINGS);
