@@ -206,7 +206,6 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                    intent.putExtra("android.provider.extra.CHANNEL_ID", context.getApplicationInfo().uid);
                     context.startActivity(intent);
                 }
             }
