@@ -297,10 +297,9 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
 
     @Override
     public void getMyClmListDataSucceed(List<ItemResult> beans) {
-        // Only the first result after the list was cleared is stored. Its first entry is marked
-        // selected and becomes itemId, and an empty list would throw at get(0). Later calls keep
-        // the stored list and ignore beans.
-        if (Constants.MY_CLM_ITEM_LIST.isEmpty()) {
+        // Only the first non-empty result after the list was cleared is stored. Its first entry is
+        // marked selected and becomes itemId. Later calls keep the stored list and ignore beans.
+        if (Constants.MY_CLM_ITEM_LIST.isEmpty() && !beans.isEmpty()) {
             Constants.MY_CLM_ITEM_LIST = beans;
             beans.get(0).setSelect(true);
             itemId = Constants.MY_CLM_ITEM_LIST.get(0).getItm_id();
