@@ -405,7 +405,7 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
         // The timestamp gives each crop its own output file name.
         String picName = "image"
                 + System.currentTimeMillis() + ".jpg";
-        intent.putExtra("outPath", picPath + picName);
+        intent.putExtra("outPath", picPath + "/" + picName);
         startActivityForResult(intent, 11);
 
     }
