@@ -29,6 +29,7 @@ import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.PostArticleActivity;
 import com.priviren.med.ui.activities.PostVideoActivity;
+import com.priviren.med.base.Constants;
 import com.priviren.med.ui.activities.doctor.ApplyDoctorFinishActivity;
 import com.priviren.med.ui.fragments.FollowFragment;
 import com.priviren.med.ui.fragments.doctor.FollowDoctorFragment;
@@ -550,6 +551,23 @@ public class DoctorJobsTest extends JobsTest {
         shadowOf(column).receiveResult(posting, shadowOf(post).getResultCode(), null);
         waitFor(() -> row(column, "Pulmonary vein isolation") != null);
         assertTrue(shown(column).contains("Neuro exam in 5 minutes"));
+    }
+
+    /** 83 and 84: an owner whose column has no article or video module yet still gets the module choice, with nothing to pick. */
+    @Test
+    public void moduleChoiceOfColumnWithoutModules() throws Exception {
+        login(2);   // Dr. Wang's column has no modules
+        Constants.MY_CLM_ITEM_LIST.clear();   // as at a fresh start: the posting screens share it
+        for (Class<? extends Activity> type : Arrays.asList(PostArticleActivity.class, PostVideoActivity.class)) {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup();
+            Activity post = screen.get();
+            click(post.findViewById(R.id.tvUsrAuth));   // the column module it goes in
+            waitFor(() -> dialog(post, "") != null);
+            waitFor(() -> !RecruitJobsTest.lists(dialog(post, "").getWindow().getDecorView(), new ArrayList<>()).isEmpty());
+            for (RecyclerView list : RecruitJobsTest.lists(dialog(post, "").getWindow().getDecorView(), new ArrayList<>()))
+                assertEquals(0, list.getAdapter().getItemCount());
+            screen.pause().stop().destroy();
+        }
     }
 
     /** The view of the dialog that shows the text. */
