@@ -28,6 +28,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.priviren.med.R;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.bean.request.LikeRequest;
@@ -280,6 +282,25 @@ public class MessagingJobsTest extends JobsTest {
         assertEquals(View.GONE, reply.findViewById(R.id.ll_choose_cv).getVisibility());
         HomeJobsTest.click(reply.findViewById(R.id.ll_manage));
         assertEquals(View.VISIBLE, reply.findViewById(R.id.ll_choose_cv).getVisibility());
+    }
+
+    /** 142: a second picture sent in a recruitment chat is the one just picked, not the first one again. */
+    @Test
+    public void recruitmentChatSendsEachPickedPicture() throws Exception {
+        login(1);
+        Bundle apply = chatWith("1003", "City Heart Hospital");
+        apply.putInt("position_id", 800);
+        JobCommunicateActivity chat = open(JobCommunicateActivity.class, apply);
+        JsonArray sent = null;
+        for (String name : new String[]{"first-pick.jpg", "second-pick.jpg"}) {
+            int before = JsonParser.parseString(StubServer.stored("Msg")).getAsJsonArray().size();
+            Intent picture = DoctorJobsTest.picked(chat, name);
+            HomeJobsTest.click(chat.findViewById(R.id.ll_photo));
+            shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, 1004, picture);
+            waitFor(() -> JsonParser.parseString(StubServer.stored("Msg")).getAsJsonArray().size() == before + 1);
+            sent = JsonParser.parseString(StubServer.stored("Msg")).getAsJsonArray();
+        }
+        assertTrue(sent.get(sent.size() - 1).toString().contains("second-pick.jpg"));
     }
 
     /** 131 and 132: a new follower shows among the fan notices (the message center's 粉丝); following back makes them a mutual follow (its 互相关注). */
