@@ -414,7 +414,7 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
      * ignored.
      */
     public void deleteDirectoryFiles(File file) {
-        if (file.exists()) {
+        if (file != null && file.exists()) {
             File[] files = file.listFiles();
             if (files == null) {
                 return;
