@@ -526,7 +526,7 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
       }
    }
    public void deleteDirectoryFiles(File directory) {
-      if (directory.exists()) {
+      if (directory != null && directory.exists()) {
          File[] files = directory.listFiles();
          if (files != null) {
             for (File file : files) {
