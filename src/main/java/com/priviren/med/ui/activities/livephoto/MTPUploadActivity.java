@@ -408,7 +408,7 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 	public void  deleteDirectoryFiles(File file) {
 		// Subdirectories are emptied but kept. A null from listFiles, which happens for a
 		// non-directory or on an I/O error, is skipped.
-		if (file.exists()) {
+		if (file != null && file.exists()) {
 			File[] files = file.listFiles();
 			if (files != null)
 				for (File file1 : files) {
