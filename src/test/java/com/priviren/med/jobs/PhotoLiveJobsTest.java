@@ -696,6 +696,26 @@ public class PhotoLiveJobsTest extends JobsTest {
         assertEquals(android.view.View.VISIBLE, rowAt(photos, 2).findViewById(R.id.photo_state_layout).getVisibility());
     }
 
+    /** 171: in an album with no photos yet, the photographer's move, up/down, select-all, cancel and sort controls work. */
+    @Test
+    public void emptyAlbumControls() throws Exception {
+        login(0);
+        NewMeetingDetailActivity meeting = myMeeting("备注：Main hall, day 1");
+        click(row(meeting.findViewById(R.id.rv_album), "Poster hall"));
+        LiveAlbumDetailActivity album = follow(meeting, LiveAlbumDetailActivity.class);
+        waitFor(() -> rows(album.findViewById(R.id.rv_album)).contains("Opening ceremony"));
+        click(album.findViewById(R.id.tv_go_move));
+        assertEquals(android.view.View.VISIBLE, album.findViewById(R.id.tv_move).getVisibility());
+        click(album.findViewById(R.id.tv_go_up));
+        assertEquals(android.view.View.VISIBLE, album.findViewById(R.id.tv_down).getVisibility());
+        click(album.findViewById(R.id.tv_select_all));
+        click(album.findViewById(R.id.tv_select_all_no));
+        click(album.findViewById(R.id.tv_cancle));
+        assertEquals(android.view.View.GONE, album.findViewById(R.id.ll_bottom).getVisibility());
+        click(album.findViewById(R.id.tv_sort));
+        assertFalse(album.isFinishing());
+    }
+
     /** 172: photos picked from the phone are uploaded to the album; the uploaded tab counts them and the server lists them. */
     @Test
     public void uploadPhotosFromGallery() throws Exception {
