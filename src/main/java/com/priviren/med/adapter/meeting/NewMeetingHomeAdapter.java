@@ -379,9 +379,7 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
      */
     public String loadEditorStyle() {
         StringBuilder styleBuilder = new StringBuilder();
-        InputStreamReader input = null;
-        try {
-            input = new InputStreamReader(mContext.getAssets().open("quill.core.css"), "utf-8");
+        try (InputStreamReader input = new InputStreamReader(mContext.getAssets().open("quill.core.css"), "utf-8")) {
             BufferedReader bufferedReader = new BufferedReader(input);
             String line;
             while ((line = bufferedReader.readLine()) != null) {
@@ -391,14 +389,6 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (input != null) {
-                try {
-                    input.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return "<style>" + styleBuilder.toString().trim().replace("\n","") + "</style>";
     }

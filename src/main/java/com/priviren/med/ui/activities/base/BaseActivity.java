@@ -96,9 +96,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // "<style>a{}b{}</style>". On a read error, whatever was read so far is still wrapped and
         // returned.
         StringBuilder buf = new StringBuilder();
-        InputStream file = null;
-        try {
-            file = context.getAssets().open("quill.core.css");
+        try (InputStream file = context.getAssets().open("quill.core.css")) {
             InputStreamReader isr = new InputStreamReader(file, "utf-8");
             BufferedReader bf = new BufferedReader(isr);
             String str;
@@ -111,14 +109,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (
                 IOException e) {
             e.printStackTrace();
-        } finally {
-            if (file != null) {
-                try {
-                    file.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         String string = buf.toString();
         String cssString = string.trim().replace("\n", "");

@@ -36,9 +36,7 @@ public abstract class BaseFragment extends LazyLoadFragment {
      */
     public String buildCss(){
         StringBuilder builder = new StringBuilder();
-        InputStreamReader inputStreamReader = null;
-        try {
-            inputStreamReader = new InputStreamReader(context.getAssets().open("quill.core.css"),"utf-8");
+        try (InputStreamReader inputStreamReader = new InputStreamReader(context.getAssets().open("quill.core.css"),"utf-8")) {
             BufferedReader reader = new BufferedReader(inputStreamReader);
             String line;
             // readLine drops line terminators, so the lines are joined with no separator.
@@ -49,14 +47,6 @@ public abstract class BaseFragment extends LazyLoadFragment {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (inputStreamReader != null) {
-                try {
-                    inputStreamReader.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return "<style>"+builder.toString().trim().replace("\n","")+"</style>";
     }
