@@ -109,14 +109,12 @@ public class CustomerActivity extends TitleActivity<FeeExpPresenter> implements 
         }
         // During load-more the page is appended. Otherwise the response replaces everything.
         if (loadingMore) {
-            int start = feeList.size();
-            feeList.addAll(list);
-            adapter.notifyItemRangeInserted(start + adapter.getHeaderLayoutCount(), list.size());
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             feeList.clear();
             // feeList now refers to the response list itself, and later pages are appended to it
-            // by addAll.
+            // through adapter.addData.
             feeList = list;
             adapter.setNewData(list);
         }

@@ -41,7 +41,6 @@ public class QListActivity extends WhiteTitleActivity<AiTopicListPresenter> impl
     private List<AiListResult> items = new ArrayList<>();
 
     private NewPageRequest request;
-    private int page = 1;
     /**
      * True only while a next-page request is pending. It decides whether results are appended or
      * replace the list.
@@ -104,8 +103,7 @@ public class QListActivity extends WhiteTitleActivity<AiTopicListPresenter> impl
         refreshLayout.setRefreshing(false);
         // Reset so that a failed next page does not make the following refresh append.
         if (loadingMore) {
-            page--;
-            request.setPage(page);
+            request.setPage(request.getPage() - 1);
         }
         loadingMore = false;
         adapter.loadMoreComplete();
@@ -152,7 +150,6 @@ public class QListActivity extends WhiteTitleActivity<AiTopicListPresenter> impl
 
     private void loadNextPage() {
         request.addPage();
-        page++;
         loadingMore = true;
         presenter.getTopicList(request);
     }
@@ -160,7 +157,6 @@ public class QListActivity extends WhiteTitleActivity<AiTopicListPresenter> impl
     private void refreshPage() {
         // loadingMore is cleared here, so the results replace the list.
         loadingMore = false;
-        page = 1;
         request.setPage(1);
         presenter.getTopicList(request);
     }
