@@ -87,6 +87,8 @@ public class MTPSelectActivity extends WhiteTitleActivity<SimplePresenter> imple
       public void onImported(List<LivePhotoBean> photos1) {
         showProgress(false);
         photos = photos1;
+        allSelected = false;
+        setRightText("全选");
         adapter = new LocalPhotoAdapter(MTPSelectActivity.this, context, photos);
         GridLayoutManager manager = new GridLayoutManager(context, 4);
         recyclerView.setLayoutManager(manager);
@@ -176,7 +178,18 @@ public class MTPSelectActivity extends WhiteTitleActivity<SimplePresenter> imple
           return;
         }
         // "Sort" only reverses the current order in place, and a second press restores it.
+        int size = photos.size();
+        List<Integer> picked = new ArrayList<>();
+        for (int position = 0; position < size; position++) {
+          if (adapter.isSelected(position)) {
+            picked.add(size - 1 - position);
+          }
+        }
+        adapter.clearSelection();
         Collections.reverse(photos);
+        for (int position : picked) {
+          adapter.toggleSelection(position);
+        }
         adapter.notifyDataSetChanged();
         break;
     }
