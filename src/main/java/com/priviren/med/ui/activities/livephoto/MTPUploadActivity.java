@@ -35,8 +35,10 @@ import com.priviren.med.widgets.NoScrollViewPager;
 import app.livephoto.PhotoUploadContract;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -84,6 +86,8 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 
 	ArrayList<LivePhotoBean> selectedPhotos;
 	TaskQueue uploadManager;
+	// Read and written on the UI thread only.
+	private int failedCount;
 
 	@Override
 	public int getContentId()
@@ -203,8 +207,11 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 
 				//上传的文件
 				File file = new File(task.value);
+				FileInputStream inStream = null;
+				OutputStream outStream = null;
+				HttpURLConnection conn = null;
 				try {
-					FileInputStream inStream = new FileInputStream(file);//创建一个文件的输入流将文件读取到程序中
+					inStream = new FileInputStream(file);//创建一个文件的输入流将文件读取到程序中
 					// The whole file is held in memory and sent as one request body.
 					byte[] data = new byte[(int) file.length()];//创建字节数组
 					inStream.read(data);//将文件数据读入数组
@@ -213,7 +220,7 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 					URL realUrl = new URL(ApiClientProvider.baseUrl("https://www.photoupload.example/prod-api/") + "common/uploadByteTmp");
 
 					//根据地址创建连接
-					HttpURLConnection conn = (HttpURLConnection) realUrl.openConnection();//打开url连接
+					conn = (HttpURLConnection) realUrl.openConnection();//打开url连接
 					//设置请求的方式
 					conn.setRequestMethod("POST");//设为post方式
 					conn.setDoOutput(true);//设定连接的输出为真
@@ -223,7 +230,7 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 					conn.setReadTimeout(99999999);//设置读取输入超时时间
 					conn.setRequestProperty("Content-Type", "application/octet-stream");//请求MIME的类型
 
-					OutputStream outStream = conn.getOutputStream();//创建一个输出流将读取到的文件数据输出
+					outStream = conn.getOutputStream();//创建一个输出流将读取到的文件数据输出
 
 					outStream.write(data);//输出数据
 					outStream.flush();//输出流刷新
@@ -260,6 +267,14 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 					}
 				} catch (Exception er)
 				{
+					Log.e("Post", "上传失败", er);
+					addFailedPhoto(task.value);
+				} finally {
+					closeQuietly(inStream);
+					closeQuietly(outStream);
+					if (conn != null) {
+						conn.disconnect();
+					}
 				}
 				// This sits outside the try block so that the next task starts even after an
 				// exception.
@@ -267,6 +282,15 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 			}
 		}.start();
 
+	}
+
+	private static void closeQuietly(Closeable closeable) {
+		if (closeable != null) {
+			try {
+				closeable.close();
+			} catch (IOException ignored) {
+			}
+		}
 	}
 
 	/**
@@ -277,6 +301,7 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
+				failedCount++;
 				if(uploadingFragment != null){
 					uploadingFragment.removeData();
 				}
@@ -370,8 +395,10 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
+				String message = failedCount > 0 ? "部分照片上传失败，请在上传失败页查看" : "所有照片都上传成功！";
+				failedCount = 0;
 				AlertDialog.Builder builder = new AlertDialog.Builder(context);
-				builder.setMessage("所有照片都上传成功！")
+				builder.setMessage(message)
 						.setTitle("温馨提示")
 						.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 							@Override
@@ -400,6 +427,9 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 	public void onDestroy()
 	{
 		EventBus.getDefault().unregister(this);
+		if (uploadManager != null) {
+			uploadManager.setListener(null);
+		}
 		super.onDestroy();
 
 	}
