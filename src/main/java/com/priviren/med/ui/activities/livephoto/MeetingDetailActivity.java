@@ -203,6 +203,10 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
         albumAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                if (meetingDetail == null) {
+                    presenter.setPageIndex(lbvId);
+                    return;
+                }
 
                 Bundle bundle = new Bundle();
                 bundle.putString("title", meetingDetail.getCf_title());
