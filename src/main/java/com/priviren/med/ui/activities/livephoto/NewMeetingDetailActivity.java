@@ -120,6 +120,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
 
     private AlbumNewPhotoAdapter newPhotoAdapter;
     private GroupAlbumAdapter groupAlbumAdapter;
+    private int groupAdapterState;
     private AlbumAdapter albumAdapter;
 
     private EditAlbumDialog editAlbumDialog;
@@ -154,7 +155,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
         rv_album.setLayoutManager(new LinearLayoutManager(context));
         refresh.setColorSchemeResources(2131099792);
         // Pull-to-refresh repeats the same request. The spinner is stopped in
-        // getAlbumGroupListSucceed.
+        // getAlbumGroupListSucceed and in faild.
         refresh.setOnRefreshListener(this::refreshAlbumGroupList);
 
         editAlbumDialog = new EditAlbumDialog();
@@ -434,9 +435,10 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
             } else {
                 iv_no_photo.setVisibility(View.GONE);
                 rv_album.setVisibility(View.VISIBLE);
-                if (groupAlbumAdapter == null) {
-                    // The cameraman state is captured when the adapter is created. Later loads
-                    // only pass new data, so the adapter keeps the state from its first creation.
+                if (groupAlbumAdapter == null || groupAdapterState != meetingResult.getState()) {
+                    // The cameraman state is captured when the adapter is created. A later load
+                    // with a different state rebuilds the adapter.
+                    groupAdapterState = meetingResult.getState();
                     groupAlbumAdapter = new GroupAlbumAdapter(2131493590, manageMode, lbvId, meetingResult.getState(), cfId);
                     groupAlbumAdapter.setListener(new GroupAlbumClickListener() {
                         @Override
@@ -668,6 +670,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
     public void faild(int code, String msg) {
         // Hides the progress on any failure, including list loads.
         super.faild(code, msg);
+        refresh.setRefreshing(false);
         showProgress(false);
     }
 
