@@ -60,10 +60,11 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
     private boolean loadingMore = false;
     private List<PhotoRquestResult> records = new ArrayList<>();
     /**
-     * Set on long-press. It is read when a dialog is confirmed and again when the presenter
-     * reports success, so the record picked at long-press is the one updated.
+     * Set on long-press. It is read when a dialog is confirmed, and the confirmed record is kept in
+     * pendingRecord until the presenter reports success, so that record is the one updated.
      */
     private int selectedPosition;
+    private PhotoRquestResult pendingRecord;
 
     @Override
     public String getContentTitle() {
@@ -92,7 +93,7 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
         request = new StatePageRequest(1, -1);
         presenter.loadRequestList(request);
 
-        // Pull-to-refresh keeps the current state filter and only resets the page to 1.
+        // Pull-to-refresh keeps the current state filter and resets the page to 1.
         refreshLayout.setOnRefreshListener(this::reloadFirstPage);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -129,6 +130,7 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
                 // The record is read when the user confirms, using the position stored at
                 // long-press.
                 PhotoRquestResult findPhotographerRecord = records.get(selectedPosition);
+                pendingRecord = findPhotographerRecord;
                 presenter.loadPage(findPhotographerRecord.getLbv_id());
 
             }
@@ -147,6 +149,7 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 PhotoRquestResult findPhotographerRecord = records.get(selectedPosition);
+                pendingRecord = findPhotographerRecord;
                 presenter.setRequestStatus(findPhotographerRecord.getLbv_id());
             }
         }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -159,8 +162,9 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
     }
 
     private void reloadFirstPage() {
-        // Only the page changes. The active tab's state filter stays as it is.
+        // The active tab's state filter stays as it is.
         request.setPage(1);
+        loadingMore = false;
         presenter.loadRequestList(request);
     }
 
@@ -175,6 +179,9 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
     @Override
     public void faild(int errorCode, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            request.setPage(request.getPage() - 1);
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(errorCode, msg);
@@ -187,6 +194,7 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
         if (list != null && list.size() != 0) {
             if (loadingMore) {
                 records.addAll(list);
+                adapter.notifyDataSetChanged();
                 adapter.loadMoreComplete();
             } else {
                 records.clear();
@@ -210,14 +218,22 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
     @Override
     public void applyLiveUserSucceed() {
         // State 0 marks the record as applied, so the next long-press on it offers cancellation.
-        records.get(selectedPosition).setState(0);
+        int index = records.indexOf(pendingRecord);
+        if (index < 0) {
+            return;
+        }
+        records.get(index).setState(0);
         adapter.notifyDataSetChanged();
     }
 
     @Override
     public void cancelApplyLiveUserSucceed() {
         // The cancelled record is removed, and rows after it shift down by one position.
-        records.remove(selectedPosition);
+        int index = records.indexOf(pendingRecord);
+        if (index < 0) {
+            return;
+        }
+        records.remove(index);
         adapter.notifyDataSetChanged();
     }
 
@@ -236,6 +252,7 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
                     tv1.setTextColor(getResources().getColor(R.color.colorMain));
                     tv1.setBackgroundResource(R.drawable.blue_stroke_bg_20px);
                     request.setPage(1);
+                    loadingMore = false;
                     request.setState(-1);
                     presenter.loadRequestList(request);
                     break;
@@ -249,6 +266,7 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
                     tv2.setTextColor(getResources().getColor(R.color.colorMain));
                     tv2.setBackgroundResource(R.drawable.blue_stroke_bg_20px);
                     request.setPage(1);
+                    loadingMore = false;
                     request.setState(1);
                     presenter.loadRequestList(request);
                     break;
@@ -262,6 +280,7 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
                     tv3.setTextColor(getResources().getColor(R.color.colorMain));
                     tv3.setBackgroundResource(R.drawable.blue_stroke_bg_20px);
                     request.setPage(1);
+                    loadingMore = false;
                     request.setState(2);
                     presenter.loadRequestList(request);
                     break;
@@ -275,6 +294,7 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
                     tv4.setTextColor(getResources().getColor(R.color.colorMain));
                     tv4.setBackgroundResource(R.drawable.blue_stroke_bg_20px);
                     request.setPage(1);
+                    loadingMore = false;
                     request.setState(0);
                     presenter.loadRequestList(request);
                     break;
@@ -288,6 +308,7 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
                     tv5.setTextColor(getResources().getColor(R.color.colorMain));
                     tv5.setBackgroundResource(R.drawable.blue_stroke_bg_20px);
                     request.setPage(1);
+                    loadingMore = false;
                     request.setState(3);
                     presenter.loadRequestList(request);
                     break;
