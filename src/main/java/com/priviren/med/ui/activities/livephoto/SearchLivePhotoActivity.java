@@ -98,13 +98,18 @@ public class SearchLivePhotoActivity extends AsyncActivity<SearchLvPresenterImpl
     private boolean loadingMore = false;
 
     /**
-     * The keyword is read from the box at request time, so later pages use whatever the box holds
-     * now.
+     * Keyword of the search that produced the current results. Later pages use it rather than
+     * whatever the box holds now.
+     */
+    private String searchKeyword = "";
+
+    /**
+     * Later pages are requested for the keyword of the current results.
      */
     private void loadNextPage() {
         pageNum += 1;
         loadingMore = true;
-        presenter.searchMeetings(pageNum , editText.getText().toString());
+        presenter.searchMeetings(pageNum , searchKeyword);
     }
 
     @OnClick({R.id.iv_back, R.id.tv_clear, R.id.iv_toggle})
@@ -189,6 +194,7 @@ public class SearchLivePhotoActivity extends AsyncActivity<SearchLvPresenterImpl
                     // A search started from history always begins at the first page.
                     pageNum = 1;
 
+                    searchKeyword = keyword;
                     presenter.searchMeetings(pageNum , keyword);
                 }
 
@@ -279,6 +285,7 @@ public class SearchLivePhotoActivity extends AsyncActivity<SearchLvPresenterImpl
 
                         pageNum = 1;
 
+                        searchKeyword = keyword;
                         presenter.searchMeetings(pageNum, keyword);
                     }
 
@@ -370,7 +377,7 @@ public class SearchLivePhotoActivity extends AsyncActivity<SearchLvPresenterImpl
         // Later pages append to the current list. A first page replaces it, and meetingList then
         // refers to the list passed in.
         if (loadingMore){
-            meetingList.addAll(meetingData);
+            searchAdapter.addData(meetingData);
             searchAdapter.loadMoreComplete();
         }else {
             meetingList.clear();
