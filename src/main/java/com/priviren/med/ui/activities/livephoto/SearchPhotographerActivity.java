@@ -50,6 +50,8 @@ public class SearchPhotographerActivity extends WhiteTitleActivity<PhotoGrapherP
 
     int pageNum = 1;
 
+    private String searchKeyword = "";
+
     private List<PhotoGrapherResult> photographerList = new ArrayList<>();
 
     @Override
@@ -76,12 +78,12 @@ public class SearchPhotographerActivity extends WhiteTitleActivity<PhotoGrapherP
     }
 
     /**
-     * The keyword is read from the box at request time, so later pages use whatever it holds now.
+     * Later pages use the keyword of the last search, not whatever the box holds now.
      */
     private void loadNextPage() {
         pageNum++;
         loadingMore = true;
-        presenter.addPhotographer(et_name.getText().toString() , pageNum);
+        presenter.addPhotographer(searchKeyword , pageNum);
     }
 
     @OnClick({R.id.tv_search})
@@ -96,7 +98,8 @@ public class SearchPhotographerActivity extends WhiteTitleActivity<PhotoGrapherP
                 }else {
                     // A new search always restarts at page 1.
                     pageNum = 1;
-                    presenter.addPhotographer(et_name.getText().toString() , pageNum);
+                    searchKeyword = et_name.getText().toString();
+                    presenter.addPhotographer(searchKeyword , pageNum);
                 }
 
                 break;
@@ -154,6 +157,7 @@ public class SearchPhotographerActivity extends WhiteTitleActivity<PhotoGrapherP
         // usrList.
         if (loadingMore){
             photographerList.addAll(usrList);
+            adapter.notifyDataSetChanged();
             adapter.loadMoreComplete();
         }else {
             photographerList.clear();
