@@ -36,6 +36,7 @@ import com.priviren.med.widgets.NoScrollViewPager;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -93,6 +94,8 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
     int taskCounter = 0;
 
     private int albumId, lbvId;
+    // Read and written on the UI thread only.
+    private int failedCount;
 
     @BindView(R.id.contentContainer)
     NoScrollViewPager contentContainer;
@@ -209,6 +212,7 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
 
                 File file = new File(labeledValue.value);
                 FileInputStream inputStream = null;
+                HttpURLConnection connection = null;
                 try {
                     inputStream = new FileInputStream(file);
                     byte[] b = new byte[(int) file.length()];
@@ -216,7 +220,7 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
 
                     inputStream.close();
                     URL url = new URL(ApiClientProvider.baseUrl("https://www.upload.example/prod-api/") + "common/uploadByteTmp");
-                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestMethod("POST");
                     connection.setDoOutput(true);
                     connection.setConnectTimeout(99999999);
@@ -251,7 +255,18 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
                         addFailedPhoto(labeledValue.value);
                     }
                 } catch (Exception e) {
-                    ;
+                    Log.e("Post", "upload error", e);
+                    addFailedPhoto(labeledValue.value);
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
+                    try {
+                        if (inputStream != null) {
+                            inputStream.close();
+                        }
+                    } catch (IOException ignored) {
+                    }
                 }
                 // Reached after success, after failure and after any caught Exception, so the
                 // queue is told about every task it handed out.
@@ -271,6 +286,7 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                failedCount++;
                 if(uploadingFragment!=null){
                     uploadingFragment.removeData();
                 }
@@ -365,6 +381,9 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (uploadQueue != null) {
+            uploadQueue.setListener(null);
+        }
         super.onDestroy();
     }
 
@@ -419,8 +438,10 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                String message = failedCount > 0 ? "部分照片上传失败，请在上传失败页查看" : "所有照片都上传成功！";
+                failedCount = 0;
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.setMessage("所有照片都上传成功！")
+                builder.setMessage(message)
                         .setTitle("温馨提示")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                             @Override
