@@ -109,7 +109,8 @@ public class UploadRecordActivity extends WhiteTitleActivity<MyUploadRecordPrese
         }
 
         if (loadingMore) {
-            records.addAll(data);
+            // records is the adapter's data list, so addData appends to it and notifies the view.
+            recordAdapter.addData(data);
             recordAdapter.loadMoreComplete();
         } else {
             records.clear();
@@ -129,10 +130,11 @@ public class UploadRecordActivity extends WhiteTitleActivity<MyUploadRecordPrese
     }
 
     /**
-     * Restarts from page 1; the result replaces the list when no load-more is pending.
+     * Restarts from page 1; the result replaces the list.
      */
     private void refreshRecords() {
         pageIndex = 1;
+        loadingMore = false;
         presenter.loadUploadRecords(pageIndex);
     }
 }
