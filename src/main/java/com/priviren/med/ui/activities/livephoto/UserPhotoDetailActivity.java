@@ -334,8 +334,8 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
                 } else {
                     iv_sort.setImageResource(R.mipmap.icon_arrow_ascending);
                 }
-                tv_go_up.setBackgroundResource(2131231057);
-                tv_go_up.setTextColor(getResources().getColor(R.color.color_ff333333));
+                tv_go_move.setBackgroundResource(2131231057);
+                tv_go_move.setTextColor(getResources().getColor(R.color.color_ff333333));
                 ll_bottom.setVisibility(View.GONE);
                 // Sorting leaves batch mode and reloads from page 1 as a fresh list.
                 livePhotoAdapter.setCheckable(false);
