@@ -115,6 +115,7 @@ public class SearchWhiteActivity extends TitleActivity<WhiteUserSearchPresenter>
                 break;
             case R.id.tv_add:
                 // collect the ids of every selected user
+                addRequest.getUsrIdList().clear();
                 for (int i=0;i<whiteUsers.size();i++){
                     if (whiteUsers.get(i).isSelect())
                         addRequest.getUsrIdList().add(whiteUsers.get(i).getUsr_id());
@@ -159,7 +160,7 @@ public class SearchWhiteActivity extends TitleActivity<WhiteUserSearchPresenter>
             return;
         }
         if (isLoadingMore) {
-            whiteUsers.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             whiteUsers.clear();
