@@ -160,7 +160,7 @@ public class WhitePaperActivity extends TitleActivity<WhiteListPresenter> implem
             return;
         }
         if (isLoadingMore) {
-            whiteUsers.addAll(result.getUsrList());
+            adapter.addData(result.getUsrList());
             adapter.loadMoreComplete();
         } else {
             whiteUsers.clear();
