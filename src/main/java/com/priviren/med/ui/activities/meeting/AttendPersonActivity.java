@@ -258,7 +258,7 @@ public class AttendPersonActivity extends MeetingTitleActivity<RoleGuestPresente
         config.setColor(getResources().getColor(R.color.color_biankuang));
         rolePicker.setLineConfig(config);
         rolePicker.setBackgroundColor(getResources().getColor(R.color.color_white));
-        rolePicker.setSelectedIndex(5);
+        rolePicker.setSelectedIndex(0);
         rolePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
