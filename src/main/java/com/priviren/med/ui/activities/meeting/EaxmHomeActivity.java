@@ -126,11 +126,14 @@ public class EaxmHomeActivity extends MeetingTitleActivity<ExamPresenter> implem
     public void getExamDataSucceed(ExamBaseInfoResult result) {
         examBaseInfo=result;
         // When sign-up is on and the user has not signed, the registration screen opens and this
-        // one finishes. The rest of the method still runs on the finishing activity.
+        // one finishes, provided the exam has a sign form. The rest of the method still runs on
+        // the finishing activity.
         if(result.getIs_open_exam_sign()==1){
             if(examBaseInfo.getIs_sign()==0){
                 openRegister();
-                finish();
+                if(examBaseInfo.getSign_json_obj()!=null){
+                    finish();
+                }
             }
             ll_info.setVisibility(View.VISIBLE);
         }
