@@ -171,8 +171,9 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
     @Override
     protected void onResume() {
         super.onResume();
-        // Same cf_type 1 check as onStop, so only video conferences touch the player.
-        if (conferenceData!=null && conferenceData.getCf_type()==1){
+        // Same cf_type 1 check as onStop, so only video conferences touch the player, and only
+        // once bindConference has set the player up.
+        if (conferenceData!=null && conferenceData.getCf_type()==1 && meetingAdapter!=null){
             jzvdStd.startVideo();
         }
     }
@@ -183,10 +184,13 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
         // activity.
         EventBus.getDefault().unregister(this);
         appl.setMeetingHomeActivity(null);
-        if (mediaPlayer!=null){
-            mediaPlayer.stop();
-            mediaPlayer.release();
-            mediaPlayer=null;
+        synchronized (this) {
+            destroyed=true;
+            if (mediaPlayer!=null){
+                mediaPlayer.stop();
+                mediaPlayer.release();
+                mediaPlayer=null;
+            }
         }
         // Drops a pending countdown so it cannot touch views or bind data after the activity is
         // destroyed.
@@ -259,14 +263,10 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
 
             @Override
             public void onItemOpen(int itmId, String mess,int space) {
-                // popupList stays null until getPopuDataSucceed receives a non-empty list, so
-                // loadNavi is requested again on every click until then.
-                if (popupList==null) {
-                    presenter.loadNavi(dataId, itmId);
-                }
                 // getPopuDataSucceed reads spanCount as the grid's column count, so it is set on
-                // every click.
+                // every click before the item's popup entries are requested.
                 spanCount=space;
+                presenter.loadNavi(dataId, itmId);
                 tv_bottom.setText(mess);
                 ll_bottom.setVisibility(View.VISIBLE);
                 view.setVisibility(View.VISIBLE);
@@ -369,19 +369,27 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
         new Thread(new Runnable() {
             @Override
             public void run() {
-                mediaPlayer=new MediaPlayer();
+                MediaPlayer player=new MediaPlayer();
                 try {
                     // 设置播放音频流类型
-                    mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                    mediaPlayer.setDataSource("https://res.example/appres/"+url);
-                    mediaPlayer.prepare();
-                    mediaPlayer.start();
-                    mediaPlayer.setLooping(true);
-                    // musicPlaying becomes true only after start() succeeds. On failure it stays
-                    // false, so the next tap on the icon goes to startMusic.
-                    musicPlaying=true;
+                    player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                    player.setDataSource("https://res.example/appres/"+url);
+                    player.prepare();
+                    synchronized (MeetingHomeActivity.this) {
+                        if (destroyed) {
+                            player.release();
+                            return;
+                        }
+                        player.start();
+                        player.setLooping(true);
+                        mediaPlayer=player;
+                        // musicPlaying becomes true only after start() succeeds. On failure it stays
+                        // false, so the next tap on the icon goes to startMusic.
+                        musicPlaying=true;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    player.release();
                 }
 
             }
@@ -390,7 +398,8 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
 
     Animation musicAnimation;
     private MediaPlayer mediaPlayer;
-    private boolean musicPlaying;
+    private volatile boolean musicPlaying;
+    private boolean destroyed;
 
     @OnClick({R.id.iv_music,R.id.rl_service,R.id.view,R.id.iv_share,R.id.go_in})
     public void onClick(View v) {
@@ -500,18 +509,22 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
      * methods either way.
      */
     public void closeMusic(){
-        musicPlaying=false;
-        if (mediaPlayer!=null) {
-            mediaPlayer.pause();
-            iv_music.clearAnimation();
+        synchronized (this) {
+            musicPlaying=false;
+            if (mediaPlayer!=null) {
+                mediaPlayer.pause();
+                iv_music.clearAnimation();
+            }
         }
     }
 
     public void startMusic(){
-        musicPlaying=true;
-        if (mediaPlayer!=null) {
-            mediaPlayer.start();
-            iv_music.startAnimation(musicAnimation);
+        synchronized (this) {
+            musicPlaying=true;
+            if (mediaPlayer!=null) {
+                mediaPlayer.start();
+                iv_music.startAnimation(musicAnimation);
+            }
         }
     }
 
