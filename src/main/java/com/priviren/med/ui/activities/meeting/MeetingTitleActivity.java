@@ -100,6 +100,7 @@ public abstract class MeetingTitleActivity<P extends MvpContract.BasePresenter> 
                 // Type 10 entries hold a second-level list. A match there selects both the child
                 // and its parent entry.
                 if (Constants.MY_NAVI_LIST.get(i).getItm_fun_type() == 10) { // 二级导航
+                    Constants.MY_NAVI_LIST.get(i).setSelect(false);
                     for (int j = 0;
                          j < Constants.MY_NAVI_LIST.get(i).getSecondList().size(); j++) {
                         if (selectedItemId ==
