@@ -180,7 +180,10 @@ public class MeetingUploadFileActivity extends MeetingTitleActivity<MeetingFileP
         if (data != null) {
             Uri uri = data.getData();
 
-            String path = uri.getPath();
+            String path = uri == null ? null : uri.getPath();
+            if (path == null) {
+                return;
+            }
             // Picks whose URI path mentions video or audio are rejected before the path is
             // resolved.
             if (path.contains("video") || path.contains("audio")) {
