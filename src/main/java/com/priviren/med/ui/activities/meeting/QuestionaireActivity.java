@@ -127,6 +127,9 @@ public class QuestionaireActivity extends TitleActivity<QuestionnairePresenter> 
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.submit:
+                if (questions == null) {
+                    return;
+                }
                 // Clears answers gathered by an earlier attempt, including one that stopped at a
                 // missing required answer.
                 request.getAnswersList().clear();
