@@ -736,18 +736,24 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
                                     //相互好友
                                     Bundle bundle = new Bundle();
                                     // With share_flg 1 and a non-zero cf_id the cf item is
-                                    // forwarded as data_type 6. Otherwise the selected child is
-                                    // forwarded as data_type 5.
+                                    // forwarded as data_type 6. Otherwise the selected child, or
+                                    // the live itself when it has no children, is forwarded as
+                                    // data_type 5.
                                     if (liveData.getShare_flg() == 1 && liveData.getCf_id() != 0) {
                                         bundle.putString("data_id", liveData.getCf_id() + "");
                                         bundle.putInt("data_type", 6);
                                         bundle.putString("logo", liveData.getCf_logo());
                                         bundle.putString("title", liveData.getCf_title());
-                                    } else {
+                                    } else if (liveData.getChildList() != null && liveData.getChildList().size() > 0) {
                                         bundle.putString("data_id", liveData.getChildList().get(selectedIndex).getLv_id() + "");
                                         bundle.putInt("data_type", 5);
                                         bundle.putString("logo", liveData.getChildList().get(selectedIndex).getLv_logo());
                                         bundle.putString("title", liveData.getChildList().get(selectedIndex).getLv_title());
+                                    } else {
+                                        bundle.putString("data_id", liveData.getLv_id() + "");
+                                        bundle.putInt("data_type", 5);
+                                        bundle.putString("logo", liveData.getLv_logo());
+                                        bundle.putString("title", liveData.getLv_title());
                                     }
                                     bundle.putBoolean("isTransfer", false);
                                     startActivityByClass(TransferMessageActivity.class, bundle);
@@ -1361,7 +1367,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
                         sending = false;
                         // A state push updates the matching row in the sub-list. The player is
                         // reloaded only when the row is the child currently selected.
-                        if (message.contains("state")) {
+                        if (message.contains("state") && liveData.getChildList() != null) {
                             JSONObject jsonObject = JSON.parseObject(message);
                             int state = jsonObject.getIntValue("state");
                             int lv_id = jsonObject.getIntValue("lv_id");
