@@ -92,7 +92,7 @@ public abstract class NewMeetingTitleActivity<P extends MvpContract.BasePresente
         drawerLayout.setDrawerLockMode ( DrawerLayout.LOCK_MODE_LOCKED_CLOSED ) ;
 
         // A missing key reads as 0, so the menu icon stays hidden.
-        showMenu = getIntent().getExtras().getInt("is_show_menu");
+        showMenu = getIntent().getIntExtra("is_show_menu", 0);
         if (showMenu == 1) {
             // The menu list is a shared static, so each entry's flag is reset. Only entries whose
             // itm_id equals itmId end up selected.
