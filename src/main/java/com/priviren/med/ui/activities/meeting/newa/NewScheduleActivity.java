@@ -194,11 +194,7 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
             @Override
             public void onItemSelected(int index, String item) {
                 tv_date.setText(item);
-                if (index == 0){
-                    request.setDate_id(0L);
-                }else {
-                    request.setDate_id(dateList.get(index - 1).getDate_id());
-                }
+                request.setDate_id(dateList.get(index).getDate_id());
                 // Every selection reloads at once with the full request, keeping the keyword and
                 // venue filters.
                 presenter.createSchedule(request);
@@ -236,11 +232,7 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
             @Override
             public void onItemSelected(int index, String item) {
                 tv_meeting.setText(item);
-                if (index == 0){
-                    request.setVenue_id(0L);
-                }else {
-                    request.setVenue_id(venueList.get(index - 1).getVenue_id());
-                }
+                request.setVenue_id(venueList.get(index).getVenue_id());
                 presenter.createSchedule(request);
             }
         });
