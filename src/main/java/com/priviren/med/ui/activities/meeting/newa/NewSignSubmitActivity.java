@@ -195,7 +195,7 @@ public class NewSignSubmitActivity extends NewMeetingTitleActivity<SignPresenter
         config.setColor(getResources().getColor(R.color.pickerview_topbar_title));
         degreePicker.setLineConfig(config);
         degreePicker.setBackgroundColor(getResources().getColor(R.color.pickerview_timebtn_nor));
-        degreePicker.setSelectedIndex(5);
+        degreePicker.setSelectedIndex(0);
         degreePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
