@@ -86,8 +86,9 @@ public class ScheduleTwoActivity extends NewMeetingTitleActivity<NewSchedulePres
 
     @Override
     public void getMeetingListSucceed(List<NewScheduleVenueResult> list) {
-        // Static list that the venue dialog's index is looked up in. It is appended to on every
+        // Static list that the venue dialog's index is looked up in. It is replaced on every
         // load.
+        Constants.MY_NEW_SCHEDULE_VENUE_LIST.clear();
         Constants.MY_NEW_SCHEDULE_VENUE_LIST.addAll(list);
     }
 
