@@ -159,6 +159,9 @@ public class UserSignActivity extends TitleActivity<UserSignPresenter> implement
                 }
                 break;
             case R.id.tv_contact://点击显示会务组信息填充联系人-电话
+                if (signInfo == null) {
+                    break;
+                }
                 MeetingContactDialog dialog = new MeetingContactDialog();
                 // The liaison and contact info are joined with ':', and the description is
                 // appended after '%%%%'. This combined string is the second argument to show.
@@ -178,9 +181,9 @@ public class UserSignActivity extends TitleActivity<UserSignPresenter> implement
                 break;
             case R.id.tv_back://去中心
                 Bundle main_bundle = new Bundle();
-                // The id sent here comes from the server data, not the intent's cfId, and it is
-                // passed under the key "data_id".
-                main_bundle.putInt("data_id", signInfo.getCf_id());
+                // The id sent here comes from the server data, or the intent's cfId while that
+                // data is not loaded, and it is passed under the key "data_id".
+                main_bundle.putInt("data_id", signInfo != null ? signInfo.getCf_id() : cfId);
                 startActivityByClass(NewMeetingHomeActivity.class, main_bundle);
                 break;
         }
