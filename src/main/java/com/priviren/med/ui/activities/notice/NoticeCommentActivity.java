@@ -162,9 +162,9 @@ public class NoticeCommentActivity extends WhiteTitleActivity<CommentPresenter2>
 
 
     private void refreshComments() {
-        // Refresh goes back to page 1 without setting loadingMore, so its result replaces the
-        // list.
+        // Refresh goes back to page 1 and clears loadingMore, so its result replaces the list.
         page = 1;
+        loadingMore = false;
         presenter.loadReplies(page);
     }
 
@@ -184,6 +184,9 @@ public class NoticeCommentActivity extends WhiteTitleActivity<CommentPresenter2>
     public void faild(int errCode, String errMsg) {
         refreshLayout.setRefreshing(false);
         // Clears the load-more flag and footer so a later scroll can try again.
+        if (loadingMore) {
+            page -= 1;
+        }
         loadingMore = false;
         commentAdapter.loadMoreComplete();
         super.faild(errCode, errMsg);
