@@ -122,6 +122,7 @@ public class NoticeFansActivity extends WhiteTitleActivity<FansPresenter> implem
 
     private void refreshFans() {
         page = 1;
+        loadingMore = false;
         presenter.loadPersonLike(page);
     }
 
@@ -190,6 +191,9 @@ public class NoticeFansActivity extends WhiteTitleActivity<FansPresenter> implem
     @Override
     public void faild(int errCode, String errMsg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page -= 1;
+        }
         loadingMore = false;
         fansAdapter.loadMoreComplete();
         super.faild(errCode, errMsg);
