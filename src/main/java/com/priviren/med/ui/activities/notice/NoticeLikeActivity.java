@@ -98,11 +98,12 @@ public class NoticeLikeActivity extends WhiteTitleActivity<NoticePresenter> impl
     }
 
     /**
-     * Resets to page 1 so the next load-more asks for page 2. loadingMore stays false, so the
+     * Resets to page 1 so the next load-more asks for page 2. loadingMore is cleared, so the
      * result replaces the list.
      */
     private void refreshData(){
         pageIndex =1;
+        loadingMore = false;
         presenter.loadContent(1);
     }
 
@@ -143,6 +144,9 @@ public class NoticeLikeActivity extends WhiteTitleActivity<NoticePresenter> impl
     @Override
     public void faild(int errorCode, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            pageIndex--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(errorCode, msg);
