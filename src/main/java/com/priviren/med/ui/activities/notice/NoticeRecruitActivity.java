@@ -135,6 +135,7 @@ public class NoticeRecruitActivity extends WhiteTitleActivity<MessageListPresent
 
     private void refreshData(){
         pageIndex =1;
+        loadingMore = false;
         presenter.loadMessageList(edittext.getText().toString(), pageIndex);
     }
 
@@ -161,7 +162,7 @@ public class NoticeRecruitActivity extends WhiteTitleActivity<MessageListPresent
             // Load-more appends to the current rows. Any other response replaces them with the new
             // page.
             if(loadingMore) {
-                messages.addAll(data);
+                adapter.addData(data);
                 adapter.loadMoreComplete();
             }else{
                 messages.clear();
@@ -175,6 +176,9 @@ public class NoticeRecruitActivity extends WhiteTitleActivity<MessageListPresent
     @Override
     public void faild(int errorCode, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            pageIndex--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(errorCode, msg);
