@@ -85,11 +85,12 @@ public class NoticeSystemActivity extends WhiteTitleActivity<SystemNoticePresent
     }
 
     /**
-     * Refresh restarts at page 1, so the next load-more asks for page 2. loadingMore stays false,
+     * Refresh restarts at page 1, so the next load-more asks for page 2. loadingMore is cleared,
      * so the result replaces the list.
      */
     private void reloadFirstPage() {
         pageIndex = 1;
+        loadingMore = false;
         presenter.loadSystemItems(1);
     }
 
@@ -150,6 +151,9 @@ public class NoticeSystemActivity extends WhiteTitleActivity<SystemNoticePresent
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            pageIndex--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
@@ -175,6 +179,7 @@ public class NoticeSystemActivity extends WhiteTitleActivity<SystemNoticePresent
         // A next page is appended to the list the adapter already holds. A first page replaces it.
         if (loadingMore) {
             this.dataList.addAll(dataList);
+            adapter.notifyDataSetChanged();
             adapter.loadMoreComplete();
         } else {
             this.dataList.clear();
