@@ -124,7 +124,7 @@ public class InstrumentListActivity extends TitleActivity<InstrumentPresenter> i
             loadingMore = false;
         } else {
             if (loadingMore) {
-                this.products.addAll(products);
+                adapter.addData(products);
                 adapter.loadMoreComplete();
             } else {
                 this.products.clear();
@@ -234,6 +234,7 @@ public class InstrumentListActivity extends TitleActivity<InstrumentPresenter> i
                     sortType = "0";
                     tv_select_type.setText("默认");
                     page = 1;
+                    loadingMore = false;
                     presenter.requestProductList(1, sortType, category, labelId);
                 }
                 break;
@@ -245,6 +246,7 @@ public class InstrumentListActivity extends TitleActivity<InstrumentPresenter> i
                     sortType = "2";
                     tv_select_type.setText("最热");
                     page = 1;
+                    loadingMore = false;
                     presenter.requestProductList(1, sortType, category, labelId);
                 }
                 break;
@@ -258,6 +260,7 @@ public class InstrumentListActivity extends TitleActivity<InstrumentPresenter> i
                     sortType = "1";
                     tv_select_type.setText("最新");
                     page = 1;
+                    loadingMore = false;
                     presenter.requestProductList(1, sortType, category, labelId);
                 }
                 break;
@@ -297,6 +300,7 @@ public class InstrumentListActivity extends TitleActivity<InstrumentPresenter> i
                         @Override
                         public void onSelected(String category, String title) {
                             page = 1;
+                            loadingMore = false;
                             // The callback's category parameter shadows the field, so the field is
                             // written through InstrumentListActivity.this.
                             InstrumentListActivity.this.category = category;
