@@ -118,7 +118,7 @@ public class MedicalListActivity extends TitleActivity<MedPresenter> implements 
             loadingMore = false;
         } else {
             if (loadingMore) {
-                this.products.addAll(products);
+                productAdapter.addData(products);
                 productAdapter.loadMoreComplete();
             } else {
                 this.products.clear();
@@ -171,7 +171,11 @@ public class MedicalListActivity extends TitleActivity<MedPresenter> implements 
                 page = 1;
                 // Restores the label last chosen in that type (the first one by default) and
                 // requests page 1 for it. If no label is chosen, no request is made and labelIndex
-                // keeps its old value.
+                // keeps its old value. A type with no labels shows an empty product list.
+                if (labelList.get(typeIndex).getChildList().size() == 0) {
+                    products.clear();
+                    productAdapter.setNewData(products);
+                }
                 for (int i = 0; i < labelList.get(typeIndex).getChildList().size(); i++) {
                     if (((LabelModel) labelList.get(typeIndex).getChildList().get(i)).isChoose()) {
                         labelIndex = i;
