@@ -135,9 +135,10 @@ public class ProNewsListActivity extends TitleActivity<CompanyArticlePresenter> 
         // received one.
         if (isLoadingMore) {
             articles.addAll(data);
+            adapter.addData(data);
             adapter.loadMoreComplete();
         } else {
-            articles = data;
+            articles = new ArrayList<>(data);
             adapter.setNewData(data);
         }
         isLoadingMore = false;
