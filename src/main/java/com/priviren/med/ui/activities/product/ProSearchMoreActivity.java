@@ -52,7 +52,7 @@ public class ProSearchMoreActivity extends TitleActivity<ProductSearchPresenter>
             case 4:
                 // A page shorter than 10 entries counts as the last one. For example, 7 results
                 // disables load-more and shows the end footer, while exactly 10 keeps it enabled.
-                if (data.getCompanyList().size() < 10) {
+                if (data.getCompanyList() == null || data.getCompanyList().size() < 10) {
                     adapter.setEnableLoadMore(false);
                     adapter.loadMoreEnd();
                 } else {
@@ -68,7 +68,7 @@ public class ProSearchMoreActivity extends TitleActivity<ProductSearchPresenter>
                 }
                 break;
             case 5:
-                if (data.getArticleList().size() < 10) {
+                if (data.getArticleList() == null || data.getArticleList().size() < 10) {
                     adapter.setEnableLoadMore(false);
                     adapter.loadMoreEnd();
                 } else {
@@ -84,7 +84,7 @@ public class ProSearchMoreActivity extends TitleActivity<ProductSearchPresenter>
                 }
                 break;
             case 6:
-                if (data.getVideoList().size() < 10) {
+                if (data.getVideoList() == null || data.getVideoList().size() < 10) {
                     adapter.setEnableLoadMore(false);
                     adapter.loadMoreEnd();
                 } else {
@@ -100,7 +100,7 @@ public class ProSearchMoreActivity extends TitleActivity<ProductSearchPresenter>
                 }
                 break;
             case 7:
-                if (data.getNewsList().size() < 10) {
+                if (data.getNewsList() == null || data.getNewsList().size() < 10) {
                     adapter.setEnableLoadMore(false);
                     adapter.loadMoreEnd();
                 } else {
@@ -116,7 +116,7 @@ public class ProSearchMoreActivity extends TitleActivity<ProductSearchPresenter>
                 }
                 break;
             case 8:
-                if (data.getPrdList().size() < 10) {
+                if (data.getPrdList() == null || data.getPrdList().size() < 10) {
                     adapter.setEnableLoadMore(false);
                     adapter.loadMoreEnd();
                 } else {
