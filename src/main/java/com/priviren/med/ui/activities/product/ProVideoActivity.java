@@ -280,16 +280,15 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 			public void onPraseClick(int id, int praiseState, int position) {
 				if (checkLogin()) {
 					
-					praisingVideo = false;
-					// Stored on the activity because updateLikeSucceed applies it to the comment.
-					// 1 sets it liked with count +1; any other value sets it unliked with count
-					// -1.
-					ProVideoActivity.this.praiseState = praiseState;
-					
 					if (likeEnabled) {
 
 						likeEnabled = false;
 						
+						praisingVideo = false;
+						// Stored on the activity because updateLikeSucceed applies it to the comment.
+						// 1 sets it liked with count +1; any other value sets it unliked with count
+						// -1.
+						ProVideoActivity.this.praiseState = praiseState;
 						commentPosition = position;
 						presenter.likeVideoComment(id, 4, praiseState);
 					}
