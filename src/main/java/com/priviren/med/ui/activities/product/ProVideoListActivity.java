@@ -164,6 +164,7 @@ public class ProVideoListActivity extends TitleActivity<CompanyVideoPresenter> i
         // the one handed to the adapter.
         if(loadingMore){
             videoList.addAll(list);
+            adapter.notifyDataSetChanged();
             adapter.loadMoreComplete();
         }else{
             videoList = list;
