@@ -147,7 +147,7 @@ public class CompleteInfoActivityThree extends TitleActivity<JobEducationPresent
             return;
         }
         // Diploma codes 3 and up require a major; picker index 2 maps to code 3. Below 3 the field
-        // is not read, and a major from a loaded entry stays in the request.
+        // is not read, and the major in the request is cleared.
         if (request.getDiploma() >= 3) {//判断专业时候隐藏
             if (TextUtils.isEmpty(et_major.getText().toString())) {
                 showToast("请填写专业");
@@ -155,6 +155,8 @@ public class CompleteInfoActivityThree extends TitleActivity<JobEducationPresent
             } else {
                 request.setMajor(et_major.getText().toString());
             }
+        } else {
+            request.setMajor("");
         }
         // Times come only from the pickers or a loaded entry, never from typed text.
         if (TextUtils.isEmpty(request.getStart_time())) {
