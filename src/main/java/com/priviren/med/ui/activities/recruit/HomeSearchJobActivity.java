@@ -205,7 +205,7 @@ public class HomeSearchJobActivity extends AsyncActivity<PositionPresenter> impl
             return;
         }
         if (loadingMore) {
-            this.positions.addAll(positions);
+            positionAdapter.addData(positions);
             positionAdapter.loadMoreComplete();
         } else {
             this.positions.clear();
