@@ -112,8 +112,12 @@ public class JobCategoryActivity extends TitleActivity<JobCategoryPresenter> imp
                     return;
                 }
                 parentCategories.get(selectedParent).setSelect(false);
+                if (selectedChild != -1) {
+                    ((JobCategoryResult) parentCategories.get(selectedParent).getChildList().get(selectedChild)).setSelect(false);
+                }
                 parentCategories.get(position).setSelect(true);
                 selectedParent = position;
+                selectedChild = -1;
                 parentAdapter.notifyDataSetChanged();
                 childAdapter.setNewData(parentCategories.get(position).getChildList());
             }
