@@ -118,14 +118,20 @@ public class JobDetailActivity extends AsyncActivity<JobPositionPresenter> imple
 
     /**
      * Shown only while "permission_map" is 0. Both buttons lead to exactly one getJobDetail call:
-     * accept goes through initMap, and cancel calls it directly so the page still loads without a
-     * map.
+     * accept goes through initMap, and cancel (or back) calls it directly so the page still loads
+     * without a map.
      */
     private void showPermissionExplanation()
     {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
         alertDialogBuilder.setMessage("为了让您了解工作岗位的具体工作地点，现在需要使用腾讯地图sdk，腾讯地图sdk将会访问您的网络类型、设备信息、手机屏幕密度尺寸、操作系统及版本、IP地址、OAID、应用当前正在运行的进程名、SD卡文件内容相关信息、手机方向传感器等信息。如果您同意将开启使用，并能正常查看工作地点的位置信息，如果您拒绝将不会启用腾讯地图sdk。")
                 .setTitle("访问权限使用说明")
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        presenter.getJobDetail(positionId);
+                    }
+                })
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -135,8 +141,8 @@ public class JobDetailActivity extends AsyncActivity<JobPositionPresenter> imple
                         initMap();
                         // The activity has already passed its own onStart/onResume by the time the
                         // user answers, so the map receives these calls again after being set up.
-                        mapview.onResume();
                         mapview.onStart();
+                        mapview.onResume();
                     }
                 })
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -337,7 +343,7 @@ public class JobDetailActivity extends AsyncActivity<JobPositionPresenter> imple
                 // conversation.
                 if (from == 1) {
                     finish();
-                } else {
+                } else if (positionResult != null) {
                     // A JOB_INTENTION_ID of 0 blocks applying until the user fills in a resume.
                     if (Constants.JOB_INTENTION_ID == 0) {
                         showToast("请先完善个人简历");
