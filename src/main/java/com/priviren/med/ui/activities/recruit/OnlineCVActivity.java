@@ -86,7 +86,7 @@ public class OnlineCVActivity extends WhiteTitleActivity<ResumePresenter2> imple
         config.setColor(getResources().getColor(2131099859));
         jobStatePicker.setLineConfig(config);
         jobStatePicker.setBackgroundColor(getResources().getColor(2131100068));
-        jobStatePicker.setSelectedIndex(4);
+        jobStatePicker.setSelectedIndex(0);
         jobStatePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
