@@ -232,6 +232,7 @@ public class SearchJobActivity extends AsyncActivity<JobPresenter> implements An
         }
 
         // 查询
+        pageIndex = 1;
         listRequest.setPage(1);
         presenter.loadAnnounceList(listRequest);
 
@@ -296,6 +297,7 @@ public class SearchJobActivity extends AsyncActivity<JobPresenter> implements An
                     editText.setText(keyword);
 
                     listRequest.setContent(editText.getText().toString());
+                    pageIndex = 1;
                     listRequest.setPage(1);
                     presenter.loadAnnounceList(listRequest);
                 }
@@ -417,6 +419,7 @@ public class SearchJobActivity extends AsyncActivity<JobPresenter> implements An
                     // 保存历史记录
                     PrefsUtils.putString("jobSearchHistory", historyJson);
                     listRequest.setContent(keyword);
+                    pageIndex = 1;
                     listRequest.setPage(1);
                     presenter.loadAnnounceList(listRequest);
                     return true;
@@ -450,7 +453,7 @@ public class SearchJobActivity extends AsyncActivity<JobPresenter> implements An
         // loadingMore is set only by loadNextPage, so it is the one signal that this page is
         // appended rather than replacing the results.
         if (loadingMore) {
-            announceList.addAll(list);
+            recruitAdapter.addData(list);
             recruitAdapter.loadMoreComplete();
         } else {
             announceList.clear();
@@ -537,6 +540,7 @@ public class SearchJobActivity extends AsyncActivity<JobPresenter> implements An
                 listRequest.setAddress(v);
                 tv_select_city.setText(label);
             }
+            pageIndex = 1;
             listRequest.setPage(1);
             presenter.loadAnnounceList(listRequest);
         }
