@@ -320,7 +320,9 @@ public class SelectCityActivity extends AsyncActivity<CityPresenter> implements
                 for (int i = 0; i < cityList.size(); i++) {
                     cityList.get(i).setChoose(false);
                 }
-                cityAdapter.notifyDataSetChanged();
+                if (null != cityAdapter) {
+                    cityAdapter.notifyDataSetChanged();
+                }
                 break;
 
         }
