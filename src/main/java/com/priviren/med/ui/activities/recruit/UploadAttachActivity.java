@@ -148,6 +148,9 @@ public class UploadAttachActivity extends TitleActivity<AttachmentPresenter> imp
         }
 
         Uri uri = data.getData();
+        if (uri == null || uri.getPath() == null) {
+            return;
+        }
         String uriPath = uri.getPath();
 
         // URIs whose path mentions video, image or audio are turned away before any file path is
