@@ -121,8 +121,13 @@ public class VolunteerHomeActivity extends TitleActivity<VolunteerInfoPresenter>
         // grid.
         venueDateList = dateVenueList;
 
-        // Expects at least one date. The first one is selected by default and its venues are
-        // shown.
+        // With no dates both grids are cleared. Otherwise the first date is selected by default
+        // and its venues are shown.
+        if (venueDateList.isEmpty()) {
+            weekAdapter.setNewData(venueDateList);
+            venueAdapter.setNewData(new ArrayList<>());
+            return;
+        }
         venueDateList.get(0).setSelect(true);
         selectedIndex  = 0;
         weekAdapter.setNewData(venueDateList);
