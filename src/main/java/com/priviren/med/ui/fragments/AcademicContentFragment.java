@@ -45,11 +45,12 @@ public class AcademicContentFragment extends AsyncFragment<AcademicHomePresenter
     private boolean loadingMore = false;
 
     /**
-     * Pull-to-refresh goes back to page 1 and leaves loadingMore false, so the reply rebuilds the
+     * Pull-to-refresh goes back to page 1 and clears loadingMore, so the reply rebuilds the
      * list.
      */
     private void refreshData() {
         request.setPage(1);
+        loadingMore = false;
         presenter.loadSubjectType(request);
     }
 
@@ -147,6 +148,9 @@ public class AcademicContentFragment extends AsyncFragment<AcademicHomePresenter
     public void faild(int code, String msg) {
         // Stops both the refresh and load-more indicators so neither stays up after an error.
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            request.setPage(request.getPage() - 1);
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
