@@ -87,11 +87,14 @@ public class AllFollowFragment extends AsyncFragment<FollowPresenter4> implement
 
     @Override
     public void faild(int code, String msg) {
-        // A failure also ends load-more, so paging stays off until a new page-1 reply turns it
-        // back on.
+        // A failed next page steps pageNum back, so that page is asked for again.
+        if (loadingMore) {
+            pageNum--;
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
         loadingMore = false;
-        adapter.loadMoreComplete();
-        adapter.loadMoreEnd();
         super.faild(code, msg);
     }
 
@@ -107,7 +110,7 @@ public class AllFollowFragment extends AsyncFragment<FollowPresenter4> implement
             }
 
             if (loadingMore) {
-                personList.addAll(list);
+                adapter.addData(list);
                 adapter.loadMoreComplete();
             } else {
                 // A page-1 reply replaces personList with the received list, which is also handed
@@ -117,6 +120,10 @@ public class AllFollowFragment extends AsyncFragment<FollowPresenter4> implement
             }
             loadingMore = false;
         } else {
+            if (!loadingMore) {
+                personList = new ArrayList<>();
+                adapter.setNewData(personList);
+            }
             adapter.loadMoreComplete();
             adapter.loadMoreEnd();
             loadingMore = false;
