@@ -55,6 +55,7 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
 
     private BigDetailArticleAdapter adapter;
     private int clickedPosition;//点击的位置
+    private ContentData collectItem;//收藏请求中的条目
     private int collectState;//点击后收藏的状态
     /**
      * Cleared while a collect request is in flight and set again on success or failure. Only one
@@ -109,7 +110,7 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
             @Override
             public void onCollectClick(int id, int isCollect, int position) {
                 if (checkLogin() && canCollect) {
-                    clickedPosition = position;
+                    collectItem = articles.get(position);
                     canCollect = false;
                     // The request asks for the opposite of the current state: 1 sends 0 and
                     // anything else sends 1. collectState keeps the requested value for
@@ -230,10 +231,11 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
     }
 
     /**
-     * Resets paging to page 1. loadingMore stays false, so the result replaces the list.
+     * Resets paging to page 1 and clears loadingMore, so the result replaces the list.
      */
     private void refresh() {
         page = 1;
+        loadingMore = false;
         presenter.loadContentCollect(dataId, page);
     }
 
@@ -246,11 +248,16 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
 
     @Override
     public void faild(int code, String message) {
-        // Any failure stops the spinner, completes and ends load-more, and unlocks collecting.
+        // Any failure stops the spinner and load-more, and unlocks collecting. A failed next page
+        // steps page back, so that page is asked for again.
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
         loadingMore = false;
-        adapter.loadMoreComplete();
-        adapter.loadMoreEnd();
         canCollect = true;
         super.faild(code, message);
     }
@@ -271,7 +278,7 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
             loadingMore = false;
         } else {
             if (loadingMore) {
-                articles.addAll(datas);
+                adapter.addData(datas);
                 adapter.loadMoreComplete();
             } else {
                 // After a refresh, articles refers to the same list object handed to the adapter,
@@ -288,7 +295,7 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
         canCollect = true;
         // Applies the state requested in onCollect to the tapped row, and only after the server
         // call succeeds.
-        articles.get(clickedPosition).setIscollect(collectState);
+        collectItem.setIscollect(collectState);
         adapter.notifyDataSetChanged();
     }
 
