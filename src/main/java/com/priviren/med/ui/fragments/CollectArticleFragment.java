@@ -78,10 +78,15 @@ public class CollectArticleFragment extends AsyncFragment<CollectPresenter> impl
     int page = 1;
 
     /**
-     * Index of the item whose collect toggle or detail screen is pending. The reply is written
+     * Index of the item whose detail screen is pending. The reply is written
      * back into this position.
      */
     private int selectedPosition;
+
+    /**
+     * Data id of the item whose collect toggle is pending.
+     */
+    private int collectingId;
 
     /**
      * Collect state sent with the pending toggle. It is applied locally only once the server
@@ -106,11 +111,12 @@ public class CollectArticleFragment extends AsyncFragment<CollectPresenter> impl
 
 
     /**
-     * Pull-to-refresh restarts from page 1. loadingMore stays false, so the reply replaces the
+     * Pull-to-refresh restarts from page 1. loadingMore is cleared, so the reply replaces the
      * list.
      */
     private void reloadData() {
         page = 1;
+        loadingMore = false;
         presenter.loadCollectData(1);
     }
 
@@ -125,15 +131,19 @@ public class CollectArticleFragment extends AsyncFragment<CollectPresenter> impl
 
     /**
      * Any failed request stops both the spinner and load-more and releases the toggle guard.
-     * loadMoreEnd also tells the adapter that no further pages follow.
+     * A failed next page steps page back, so that page is asked for again.
      */
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            --page;
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
         loadingMore = false;
-        adapter.loadMoreComplete();
         itemClickable = true;
-        adapter.loadMoreEnd();
         super.faild(code, msg);
     }
 
@@ -158,7 +168,7 @@ public class CollectArticleFragment extends AsyncFragment<CollectPresenter> impl
         // Load-more appends to the current list. A refresh makes the new page the backing list, so
         // articles and the adapter hold the same data.
         if (loadingMore) {
-            articles.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             articles.clear();
@@ -171,8 +181,11 @@ public class CollectArticleFragment extends AsyncFragment<CollectPresenter> impl
     @Override
     public void updateCollectSucceed() {
         itemClickable = true;
-        // selectedPosition still points at the item tapped before the request went out.
-        articles.get(selectedPosition).setIscollect(targetState);
+        // collectingId identifies the item tapped before the request went out.
+        for (ContentData article : articles) {
+            if (article.getData_id() == collectingId)
+                article.setIscollect(targetState);
+        }
         adapter.notifyDataSetChanged();
     }
     @Override
@@ -184,7 +197,7 @@ public class CollectArticleFragment extends AsyncFragment<CollectPresenter> impl
                 // Ignored when not logged in or while another toggle is pending. State 1 is sent
                 // as 0, and any other state as 1.
                 if(checkLogin() && itemClickable) {
-                    selectedPosition = position;
+                    collectingId = id;
                     itemClickable = false;
                     if (state == 1) {
                         targetState = 0;
