@@ -69,6 +69,7 @@ public class CollectConferenceFragment extends AsyncFragment<CollectConferencePr
 
     private void reloadData() {
         page = 1;
+        loadingMore = false;
         presenter.loadLiveCollect(1);
     }
 
@@ -79,14 +80,19 @@ public class CollectConferenceFragment extends AsyncFragment<CollectConferencePr
     }
 
     /**
-     * Stops the spinner and ends load-more. This tab has no toggle guard to release.
+     * Stops the spinner and load-more. A failed next page steps page back, so that page is asked
+     * for again. This tab has no toggle guard to release.
      */
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            --page;
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
         loadingMore = false;
-        adapter.loadMoreComplete();
-        adapter.loadMoreEnd();
         super.faild(code, msg);
     }
 
@@ -108,7 +114,7 @@ public class CollectConferenceFragment extends AsyncFragment<CollectConferencePr
         // Load-more appends to the list, while a refresh makes the delivered list the backing
         // list.
         if (loadingMore) {
-            conferences.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             conferences.clear();
