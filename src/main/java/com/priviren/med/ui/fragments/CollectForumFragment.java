@@ -61,11 +61,16 @@ public class CollectForumFragment extends AsyncFragment<CollectForumPresenter> i
     int page = 1;
 
     /**
-     * Index of the item whose like toggle or detail screen is pending.
+     * Index of the item whose detail screen is pending.
      */
     private int selectedPosition;
 
     private int targetState;
+
+    /**
+     * Item whose like toggle is pending.
+     */
+    private ContentData likeItem;
 
     /**
      * Blocks a second like toggle until the current one succeeds or fails.
@@ -74,6 +79,7 @@ public class CollectForumFragment extends AsyncFragment<CollectForumPresenter> i
 
     private void reloadData() {
         page = 1;
+        loadingMore = false;
         presenter.loadCollectData(1);
     }
 
@@ -84,14 +90,19 @@ public class CollectForumFragment extends AsyncFragment<CollectForumPresenter> i
     }
 
     /**
-     * Any failure stops paging and releases the like guard so the user can retry.
+     * Any failure stops the spinner and load-more and releases the like guard so the user can
+     * retry. A failed next page steps page back, so that page is asked for again.
      */
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            --page;
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
         loadingMore = false;
-        adapter.loadMoreComplete();
-        adapter.loadMoreEnd();
         itemClickable = true;
         super.faild(code, msg);
     }
@@ -113,7 +124,7 @@ public class CollectForumFragment extends AsyncFragment<CollectForumPresenter> i
         }
 
         if (loadingMore) {
-            articles.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             articles.clear();
@@ -127,7 +138,7 @@ public class CollectForumFragment extends AsyncFragment<CollectForumPresenter> i
     public void updateLikeSucceed() {
         itemClickable = true;
         // targetState is applied to the tapped item only after the server accepts the change.
-        articles.get(selectedPosition).setIsprase(targetState);
+        likeItem.setIsprase(targetState);
         adapter.notifyDataSetChanged();
     }
     @Override
@@ -139,7 +150,7 @@ public class CollectForumFragment extends AsyncFragment<CollectForumPresenter> i
                 // Ignored when not logged in or while a toggle is pending. State 1 is sent as 0,
                 // and any other state as 1.
                 if(checkLogin() && itemClickable) {
-                    selectedPosition = position;
+                    likeItem = articles.get(position);
                     itemClickable = false;
                     if (state == 1) {
                         targetState = 0;
