@@ -86,9 +86,10 @@ public class CollectGuideFragment extends AsyncFragment<GuideCollectPresenter> i
     }
 
     /**
-     * Leaves loadingMore false, so the next response replaces the list instead of being appended.
+     * Clears loadingMore, so the next response replaces the list instead of being appended.
      */
     private void refreshFirstPage() {
+        loadingMore = false;
         page = 1;
         presenter.loadGuideCollect(page);
     }
@@ -115,11 +116,15 @@ public class CollectGuideFragment extends AsyncFragment<GuideCollectPresenter> i
 
     @Override
     public void faild(int code, String msg) {
-        // A failure also ends load-more, so no further pages are requested until a refresh.
+        // A failed next page steps page back, so that page is asked for again.
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
         loadingMore = false;
-        adapter.loadMoreComplete();
-        adapter.loadMoreEnd();
         super.faild(code, msg);
     }
 
@@ -142,6 +147,7 @@ public class CollectGuideFragment extends AsyncFragment<GuideCollectPresenter> i
 
         if (loadingMore) {
             items.addAll(itemsResp);
+            adapter.setNewData(items);
             adapter.loadMoreComplete();
         } else {
             // Clears the old list, then points items at the response, which is the same list
