@@ -85,9 +85,10 @@ public class CollectInterviewFragment extends AsyncFragment<InterviewCollectPres
     }
 
     /**
-     * loadingMore stays false, so the next response replaces the list.
+     * loadingMore is cleared, so the next response replaces the list.
      */
     private void refreshFirstPage() {
+        loadingMore = false;
         page = 1;
         presenter.loadGuideCollect(page);
     }
@@ -114,12 +115,15 @@ public class CollectInterviewFragment extends AsyncFragment<InterviewCollectPres
 
     @Override
     public void faild(int code, String msg) {
-        // A failure also ends load-more, so scrolling requests nothing more until a refresh resets
-        // page.
+        // A failed next page steps page back, so that page is asked for again.
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
         loadingMore = false;
-        adapter.loadMoreComplete();
-        adapter.loadMoreEnd();
         super.faild(code, msg);
     }
 
@@ -141,7 +145,7 @@ public class CollectInterviewFragment extends AsyncFragment<InterviewCollectPres
         }
 
         if (loadingMore) {
-            items.addAll(imageBean);
+            adapter.addData(imageBean);
             adapter.loadMoreComplete();
         } else {
             // Clears the old list, then makes the response both items and the adapter's data.
