@@ -33,7 +33,7 @@ import java.util.List;
 
 /**
  * Collected live sessions shown as a paged, refreshable list. Rows can also book or unbook a
- * session. position and appointState remember the row being changed until the server confirms.
+ * session. appointItem and appointState remember the row being changed until the server confirms.
  */
 public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> implements LiveCollectContract.View2 {
     @BindView(R.id.recycler_view)
@@ -46,8 +46,8 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
 
     private boolean loadingMore = false;
     int page = 1;
-    int position;
     int appointState;
+    private LiveListData appointItem;
 
     @Override
     public int getLayoutId() {
@@ -95,17 +95,15 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
         adapter.setAppointListener(new LiveAppointListener() {
             @Override
             public void onAppointClick(int appointStatus, int position, int appointState) {
-                // The first tap only records the flag and may offer notification settings. The
-                // booking request is sent only on a later tap.
-                if (PrefsUtils.getBoolean("show_push_permission", false)) {
-                    // Saved before the request because updateSucceed receives no row. It needs
-                    // position to still point at the tapped row.
-                    CollectLiveFragment.this.position = position;
-                    CollectLiveFragment.this.appointState = appointState;
-                    presenter.updateLiveStatus(appointState, appointStatus);
-                } else {
+                // The first tap also records the flag and may offer notification settings.
+                if (!PrefsUtils.getBoolean("show_push_permission", false)) {
                     checkPushPermission();
                 }
+                // Saved before the request because updateSucceed receives no row. The tapped
+                // row itself is kept so a later list change cannot redirect the update.
+                appointItem = getItems(CollectLiveFragment.this).get(position);
+                CollectLiveFragment.this.appointState = appointState;
+                presenter.updateLiveStatus(appointState, appointStatus);
             }
         });
 
@@ -120,9 +118,10 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
     }
 
     /**
-     * loadingMore stays false, so the next response replaces the list.
+     * loadingMore is reset to false, so the next response replaces the list.
      */
     private void refreshFirstPage() {
+        loadingMore = false;
         page = 1;
         presenter.loadGuideCollect(page);
     }
@@ -149,11 +148,15 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
 
     @Override
     public void faild(int code, String msg) {
-        // A failure also ends load-more, so no further pages are requested until a refresh.
+        // A failed next page steps page back, so that page is asked for again.
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
         loadingMore = false;
-        adapter.loadMoreComplete();
-        adapter.loadMoreEnd();
         super.faild(code, msg);
     }
 
@@ -176,6 +179,7 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
 
         if (loadingMore) {
             items.addAll(itemsResp);
+            adapter.notifyDataSetChanged();
             adapter.loadMoreComplete();
         } else {
             // Clears the old list, then uses the response as both items and the adapter's data.
@@ -220,7 +224,10 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
     @Override
     public void updateSucceed() {
         // Applies the confirmed state to the saved row and redraws only that row.
-        items.get(position).setIsAppoint(appointState);
-        adapter.notifyItemChanged(position);
+        appointItem.setIsAppoint(appointState);
+        int index = items.indexOf(appointItem);
+        if (index >= 0) {
+            adapter.notifyItemChanged(index);
+        }
     }
 }
