@@ -99,9 +99,10 @@ public class CollectVideoFragment extends AsyncFragment<CollectVideoPresenter> i
     }
 
     /**
-     * loadingMore stays false, so the next response replaces the list.
+     * loadingMore is cleared, so the next response replaces the list.
      */
     private void refreshFirstPage() {
+        loadingMore = false;
         page = 1;
         presenter.loadGuideCollect(page);
     }
@@ -128,11 +129,15 @@ public class CollectVideoFragment extends AsyncFragment<CollectVideoPresenter> i
 
     @Override
     public void faild(int code, String msg) {
-        // A failure also ends load-more, so no more pages are requested until a refresh.
+        // A failed next page steps page back, so that page is asked for again.
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
         loadingMore = false;
-        adapter.loadMoreComplete();
-        adapter.loadMoreEnd();
         super.faild(code, msg);
     }
 
@@ -154,7 +159,7 @@ public class CollectVideoFragment extends AsyncFragment<CollectVideoPresenter> i
         }
 
         if (loadingMore) {
-            items.addAll(itemsResp);
+            adapter.addData(itemsResp);
             adapter.loadMoreComplete();
         } else {
             // Clears the old list, then uses the response as both items and the adapter's data.
