@@ -194,10 +194,10 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
             @Override
             public void onPraseClick(int commentId,int status, int position) {
                 if(checkLogin()) {
-                    likeStatus = status;
                     // Taps made while a like is pending send no request.
                     if (likeEnabled) {
                         likeEnabled = false;
+                        likeStatus = status;
                         selectedIndex = position;
                         // The like goes through presenter.deleteComment with type 4 and the
                         // requested status.
@@ -334,6 +334,10 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
     public void faild(int i, String msg) {
         // Failure clears both pending flags, so the next load-more or like is not blocked.
         videoActivity.showProgress(false);
+        if (loadingMore) {
+            pageNumber--;
+            commentAdapter.loadMoreFail();
+        }
         loadingMore = false;
         likeEnabled = true;
         super.faild(i, msg);
