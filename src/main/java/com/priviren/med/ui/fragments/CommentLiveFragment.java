@@ -196,7 +196,12 @@ public class CommentLiveFragment extends AsyncFragment<CommentPresenter> impleme
 
     @Override
     public void faild(int i, String msg) {
-        // Clears the paging flag and stops the refresh spinner so the list can be reloaded.
+        // Rolls back a failed next page, clears the paging flag and stops the refresh spinner so the
+        // list can be reloaded.
+        if (loadingMore) {
+            pageNumber--;
+            commentAdapter.loadMoreFail();
+        }
         loadingMore = false;
         refreshLayout.setRefreshing(false);
         super.faild(i, msg);
@@ -255,6 +260,7 @@ public class CommentLiveFragment extends AsyncFragment<CommentPresenter> impleme
     }
 
     public void refresh() {
+        loadingMore = false;
         pageNumber = 1;
         presenter.addComment(2, dataId,5,pageNumber);
     }
