@@ -255,6 +255,11 @@ public class DepartmentFragment extends AsyncFragment<DeptHomePresenter> impleme
                     startActivityByClass(DepartmentSightActivity.class,bundle);
                 }
             });
+        }else{
+            if(recentlyAdapter!=null){
+                recentlyAdapter.setNewData(new ArrayList<>());
+            }
+            view_no_recently.setVisibility(View.VISIBLE);
         }
 
 
