@@ -89,8 +89,9 @@ public class DeptExpertFragment extends AsyncFragment<ExpertPresenter> implement
     }
 
     private void refreshData() {
-        // Refresh leaves loadingMore alone, so its result replaces the list.
+        // Refresh clears loadingMore, so its result replaces the list.
         page = 1;
+        this.loadingMore = false;
         presenter.loadExperts(deptId,1);      //加载数据
     }
     private void loadMoreData() {
@@ -122,12 +123,16 @@ public class DeptExpertFragment extends AsyncFragment<ExpertPresenter> implement
     }
     @Override
     public void faild(int error, String msg) {
-        // A failure stops both the pull spinner and the load-more footer, and marks the list as
-        // having no more pages.
+        // A failure stops both the pull spinner and the load-more footer. A failed next page steps
+        // page back, so that page is asked for again.
         refreshLayout.setRefreshing(false);
+        if(this.loadingMore){
+            page-=1;
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
         this.loadingMore = false;
-        adapter.loadMoreComplete();
-        adapter.loadMoreEnd();
         super.faild(error, msg);
     }
     /**
@@ -149,12 +154,12 @@ public class DeptExpertFragment extends AsyncFragment<ExpertPresenter> implement
             return;
         }
         if(this.loadingMore){
-            this.experts.addAll(expertBeans);
+            adapter.addData(expertBeans);
             adapter.loadMoreComplete();
         }else {
             this.experts.clear();
-            // From here on, experts is the same list object the adapter holds, so a later addAll
-            // on load-more changes the adapter's data directly.
+            // From here on, experts is the same list object the adapter holds, so rows that a later
+            // load-more adds to the adapter also appear in it.
             this.experts = expertBeans;
             adapter.setNewData(expertBeans);
         }
