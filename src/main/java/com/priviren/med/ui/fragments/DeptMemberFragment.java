@@ -91,8 +91,9 @@ public class DeptMemberFragment extends AsyncFragment<DeptMemberPresenter> imple
     }
 
     private void refreshData() {
-        // Refresh does not set loadingMore, so its result replaces the member list.
+        // Refresh clears loadingMore, so its result replaces the member list.
         page = 1;
+        this.loadingMore = false;
         presenter.loadExpertList(deptId,1);      //加载数据
     }
     private void loadMoreData() {
@@ -124,11 +125,16 @@ public class DeptMemberFragment extends AsyncFragment<DeptMemberPresenter> imple
     }
     @Override
     public void faild(int error, String msg) {
-        // On failure both loading indicators stop, and paging is marked as finished.
+        // A failure stops both the pull spinner and the load-more footer. A failed next page steps
+        // page back, so that page is asked for again.
         refreshLayout.setRefreshing(false);
+        if(this.loadingMore){
+            page-=1;
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
         this.loadingMore = false;
-        adapter.loadMoreComplete();
-        adapter.loadMoreEnd();
         super.faild(error, msg);
     }
     /**
@@ -150,12 +156,12 @@ public class DeptMemberFragment extends AsyncFragment<DeptMemberPresenter> imple
             return;
         }
         if(this.loadingMore){
-            this.members.addAll(expertBeans);
+            adapter.addData(expertBeans);
             adapter.loadMoreComplete();
         }else {
             this.members.clear();
-            // members now refers to the adapter's own list, so a later addAll on load-more adds
-            // rows to it directly.
+            // members now refers to the adapter's own list, so rows that a later load-more adds to
+            // the adapter also appear in it.
             this.members = expertBeans;
             adapter.setNewData(expertBeans);
         }
