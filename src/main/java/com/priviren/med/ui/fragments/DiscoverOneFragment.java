@@ -84,6 +84,7 @@ public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> 
         // Paging restarts at 1. The result replaces the list only when loadingMore is false at
         // that time.
         page = 1;
+        loadingMore = false;
         presenter.deleteDepartNews(page,subjectType);
     }
 
@@ -151,6 +152,7 @@ public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> 
             // The parameter shadows the field; this.newsList is the list the clicks and menus
             // index into.
             this.newsList.addAll(newsList);
+            adapter.notifyDataSetChanged();
             adapter.loadMoreComplete();
         } else {
             this.newsList.clear();
@@ -320,12 +322,16 @@ public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> 
 
     @Override
     public void faild(int type, String msg) {
-        // A failure ends both refresh and load-more. loadMoreEnd stops automatic load-more until
-        // the adapter is given new data.
+        // A failure stops both refresh and load-more. A failed next page steps page back, so that
+        // page is asked for again.
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
         loadingMore = false;
-        adapter.loadMoreComplete();
-        adapter.loadMoreEnd();
         super.faild(type, msg);
     }
 
