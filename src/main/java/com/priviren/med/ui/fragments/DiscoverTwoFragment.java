@@ -106,8 +106,9 @@ public class DiscoverTwoFragment extends AsyncFragment<DeptSubscribePresenter> i
      * 重新加载第一页
      */
     private void reloadFirstPage(){
-        // Refresh keeps the current sort and province and only resets the page.
+        // Refresh keeps the current sort and province, resets the page and clears loadingMore.
         deptRequest.setPage(1);
+        loadingMore = false;
         presenter.loadDeptList(deptRequest);
     }
 
@@ -156,7 +157,7 @@ public class DiscoverTwoFragment extends AsyncFragment<DeptSubscribePresenter> i
         }
 
         if (loadingMore) {
-            deptList.addAll(depts);
+            adapter.addData(depts);
             adapter.loadMoreComplete();
         } else {
             // The field now refers to the received list. Clicks and subscribeSucceed index into
@@ -405,6 +406,11 @@ public class DiscoverTwoFragment extends AsyncFragment<DeptSubscribePresenter> i
     @Override
     public void faild(int type, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            loadingMore = false;
+            deptRequest.setPage(deptRequest.getPage() - 1);
+            adapter.loadMoreFail();
+        }
         super.faild(type, msg);
     }
 
