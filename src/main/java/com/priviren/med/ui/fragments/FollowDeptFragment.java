@@ -250,8 +250,10 @@ public class FollowDeptFragment extends AsyncFragment<DeptNewsPresenter> impleme
      */
     private void refreshData() {
 
-        // A refresh always restarts from page 1, and getDataSucceed replaces the list.
+        // A refresh always restarts from page 1 and clears loadingMore, so getDataSucceed replaces
+        // the list.
         page = 1;
+        loadingMore = false;
         presenter.deleteNews(page);
     }
 
@@ -312,7 +314,7 @@ public class FollowDeptFragment extends AsyncFragment<DeptNewsPresenter> impleme
         } else {
             // Appends only for load-more. Otherwise the returned list becomes newsList.
             if (loadingMore) {
-                newsList.addAll(departNewsList);
+                adapter.addData(departNewsList);
                 adapter.loadMoreComplete();
             } else {
                 newsList.clear();
@@ -347,6 +349,10 @@ public class FollowDeptFragment extends AsyncFragment<DeptNewsPresenter> impleme
     @Override
     public void faild(int httpCode, String errorMessage) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+            adapter.loadMoreFail();
+        }
         loadingMore = false;
         // The error panel replaces the list only when no adapter exists. Otherwise the list stays
         // and the base class handles the error.
