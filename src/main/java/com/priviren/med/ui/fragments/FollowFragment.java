@@ -73,13 +73,13 @@ public class FollowFragment extends AsyncFragment<SimplePresenter> implements Bo
 
             @Override
             public void onPageSelected(int position) {
-                // The selected tab gets colorSecondary for both background and text. The other two
+                // The selected tab gets a colorSecondary background and white text. The other two
                 // get a white background and color50 text. Positions outside 0 to 2 change
                 // nothing.
                 switch (position){
                     case 0:
                         tv_person.getDelegate().setBackgroundColor(getResources().getColor(R.color.colorSecondary));
-                        tv_person.setTextColor(getResources().getColor(R.color.colorSecondary));
+                        tv_person.setTextColor(getResources().getColor(R.color.white));
                         tv_doctor.getDelegate().setBackgroundColor(getResources().getColor(R.color.white));
                         tv_doctor.setTextColor(getResources().getColor(R.color.color50));
                         tv_dept.getDelegate().setBackgroundColor(getResources().getColor(R.color.white));
@@ -89,7 +89,7 @@ public class FollowFragment extends AsyncFragment<SimplePresenter> implements Bo
                         tv_person.getDelegate().setBackgroundColor(getResources().getColor(R.color.white));
                         tv_person.setTextColor(getResources().getColor(R.color.color50));
                         tv_doctor.getDelegate().setBackgroundColor(getResources().getColor(R.color.colorSecondary));
-                        tv_doctor.setTextColor(getResources().getColor(R.color.colorSecondary));
+                        tv_doctor.setTextColor(getResources().getColor(R.color.white));
                         tv_dept.getDelegate().setBackgroundColor(getResources().getColor(R.color.white));
                         tv_dept.setTextColor(getResources().getColor(R.color.color50));
                         break;
@@ -99,7 +99,7 @@ public class FollowFragment extends AsyncFragment<SimplePresenter> implements Bo
                         tv_doctor.getDelegate().setBackgroundColor(getResources().getColor(R.color.white));
                         tv_doctor.setTextColor(getResources().getColor(R.color.color50));
                         tv_dept.getDelegate().setBackgroundColor(getResources().getColor(R.color.colorSecondary));
-                        tv_dept.setTextColor(getResources().getColor(R.color.colorSecondary));
+                        tv_dept.setTextColor(getResources().getColor(R.color.white));
                         break;
                 }
             }
@@ -119,7 +119,7 @@ public class FollowFragment extends AsyncFragment<SimplePresenter> implements Bo
                 // here as well covers a click on the tab already shown.
                 contentContainer.setCurrentItem(0);
                 tv_person.getDelegate().setBackgroundColor(getResources().getColor(R.color.colorSecondary));
-                tv_person.setTextColor(getResources().getColor(R.color.colorSecondary));
+                tv_person.setTextColor(getResources().getColor(R.color.white));
                 tv_doctor.getDelegate().setBackgroundColor(getResources().getColor(R.color.white));
                 tv_doctor.setTextColor(getResources().getColor(R.color.color50));
                 tv_dept.getDelegate().setBackgroundColor(getResources().getColor(R.color.white));
@@ -130,7 +130,7 @@ public class FollowFragment extends AsyncFragment<SimplePresenter> implements Bo
                 tv_person.getDelegate().setBackgroundColor(getResources().getColor(R.color.white));
                 tv_person.setTextColor(getResources().getColor(R.color.color50));
                 tv_doctor.getDelegate().setBackgroundColor(getResources().getColor(R.color.colorSecondary));
-                tv_doctor.setTextColor(getResources().getColor(R.color.colorSecondary));
+                tv_doctor.setTextColor(getResources().getColor(R.color.white));
                 tv_dept.getDelegate().setBackgroundColor(getResources().getColor(R.color.white));
                 tv_dept.setTextColor(getResources().getColor(R.color.color50));
                 break;
@@ -141,7 +141,7 @@ public class FollowFragment extends AsyncFragment<SimplePresenter> implements Bo
                 tv_doctor.getDelegate().setBackgroundColor(getResources().getColor(R.color.white));
                 tv_doctor.setTextColor(getResources().getColor(R.color.color50));
                 tv_dept.getDelegate().setBackgroundColor(getResources().getColor(R.color.colorSecondary));
-                tv_dept.setTextColor(getResources().getColor(R.color.colorSecondary));
+                tv_dept.setTextColor(getResources().getColor(R.color.white));
                 break;
         }
     }
