@@ -83,11 +83,12 @@ public class FollowPersonFragment extends AsyncFragment<FollowPresenter2> implem
     }
 
     /**
-     * Pull-to-refresh restarts at page 1. loadingMore stays false, so the response replaces the
+     * Pull-to-refresh restarts at page 1 and clears loadingMore, so the response replaces the
      * list.
      */
     private void onRefresh() {
         pageIndex = 1;
+        loadingMore = false;
         presenter.loadFollowPage(pageIndex);
 
     }
@@ -169,16 +170,21 @@ public class FollowPersonFragment extends AsyncFragment<FollowPresenter2> implem
     @Override
     public void faild(int errorCode, String message) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
         loadingMore = false;
         // The retry panel replaces the content only when no list is shown. An existing list stays,
         // and only the spinner stops.
-        if (adapter == null) {
+        if (adapter == null || dataList.isEmpty()) {
             listState = 3;
             llNoData.setVisibility(View.VISIBLE);
             tv_tip1.setText(getString(R.string.load_error));
             tv_tip2.setText(getString(R.string.click_load_again));
             refreshLayout.setEnabled(false);
             refreshLayout.setVisibility(View.GONE);
+            adapter = null;
         }
         super.faild(errorCode, message);
     }
