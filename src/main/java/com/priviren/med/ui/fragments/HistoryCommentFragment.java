@@ -71,6 +71,7 @@ public class HistoryCommentFragment extends AsyncFragment<HistoryCommentPresente
 
     private void onRefresh() {
         page = 1;
+        loadingMore = false;
         presenter.loadReplies(1);
     }
 
@@ -87,6 +88,9 @@ public class HistoryCommentFragment extends AsyncFragment<HistoryCommentPresente
     @Override
     public void faild(int code, String message) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, message);
