@@ -60,6 +60,7 @@ public class HistoryContentFragment extends AsyncFragment<HistoryPresenter> impl
 
     private void onRefresh() {
         page = 1;
+        loadingMore = false;
         requestData();
     }
 
@@ -75,6 +76,12 @@ public class HistoryContentFragment extends AsyncFragment<HistoryPresenter> impl
     public void faild(int code, String message) {
         super.faild(code, message);
         activity3.showProgress(false);
+        if (loadingMore) {
+            page--;
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
         loadingMore = false;
 
         refreshLayout.setRefreshing(false);
