@@ -290,7 +290,7 @@ public class HomeFragment extends AsyncFragment<SubjectPresenter> implements Sub
     public String getCurrentChannelCode() {
 
         int item = mViewPager.getCurrentItem();
-        return subjectChannels.get(item).channelCode;
+        return displayChannels.get(item).channelCode;
     }
 
     public boolean isNull() {
