@@ -41,11 +41,12 @@ public class HotArticleFragment extends AsyncFragment<HotArticlePresenter> imple
     int page =1;
 
     /**
-     * Pull-to-refresh goes back to page 1. loadingMore stays false, so the response replaces the
+     * Pull-to-refresh goes back to page 1. loadingMore is cleared, so the response replaces the
      * list instead of being appended.
      */
     private void refresh(){
         page = 1;
+        loadingMore = false;
         presenter.loadHotArticle(page);
 
     }
@@ -72,6 +73,9 @@ public class HotArticleFragment extends AsyncFragment<HotArticlePresenter> imple
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
@@ -86,7 +90,7 @@ public class HotArticleFragment extends AsyncFragment<HotArticlePresenter> imple
         refreshLayout.setRefreshing(false);
         if (null != data && data.size() != 0) {
             if(loadingMore){
-                articles.addAll(data);
+                adapter.addData(data);
                 adapter.loadMoreComplete();
             }else{
                 articles.clear();
