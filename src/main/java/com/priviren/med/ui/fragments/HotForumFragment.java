@@ -41,10 +41,11 @@ public class HotForumFragment extends AsyncFragment<HotForumPresenter> implement
     int page =1;
 
     /**
-     * Refresh restarts at page 1 with loadingMore false, so the result replaces the shown items.
+     * Refresh restarts at page 1 and clears loadingMore, so the result replaces the shown items.
      */
     private void refresh(){
         page = 1;
+        loadingMore = false;
         presenter.loadHotArticleList(page);
 
     }
@@ -70,6 +71,9 @@ public class HotForumFragment extends AsyncFragment<HotForumPresenter> implement
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
@@ -84,7 +88,7 @@ public class HotForumFragment extends AsyncFragment<HotForumPresenter> implement
         refreshLayout.setRefreshing(false);
         if (null != data && data.size() != 0) {
             if(loadingMore){
-                articles.addAll(data);
+                adapter.addData(data);
                 adapter.loadMoreComplete();
             }else{
                 articles.clear();
