@@ -92,8 +92,10 @@ public class HotFragment extends AsyncFragment<HotDataPresenter> implements HotC
         ((HotAdapter)hotAdapter).getData().clear();
 
         // A null result leaves the list empty, with no header and no section titles.
-        if(data == null)
+        if(data == null) {
+            hotAdapter.notifyDataSetChanged();
             return;
+        }
 
         // item types: 1 = update time header, 2 = section title, 3 = text entry, 4 = video entry
         HotData hottype = new HotData();
