@@ -42,10 +42,11 @@ public class HotVideoFragment extends AsyncFragment<SubjectVideoPresenter> imple
     int page =1;
 
     /**
-     * Goes back to page 1 and leaves loadingMore false, so the response replaces the list.
+     * Goes back to page 1 and clears loadingMore, so the response replaces the list.
      */
     private void refresh(){
         page = 1;
+        loadingMore = false;
         presenter.loadHotVideo(page);
 
     }
@@ -70,6 +71,9 @@ public class HotVideoFragment extends AsyncFragment<SubjectVideoPresenter> imple
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
@@ -84,7 +88,7 @@ public class HotVideoFragment extends AsyncFragment<SubjectVideoPresenter> imple
         refreshLayout.setRefreshing(false);
         if (null != data && data.size() != 0) {
             if(loadingMore){
-                articles.addAll(data);
+                adapter.addData(data);
                 adapter.loadMoreComplete();
             }else{
                 articles.clear();
