@@ -44,6 +44,7 @@ public class LatestFragment extends AsyncFragment<ForumPresenter> implements Con
     private void refresh(){
         page = 1;
         refreshing = true;
+        loadingMore = false;
         presenter.reportContent(page,1,null,"");
 
     }
@@ -63,6 +64,7 @@ public class LatestFragment extends AsyncFragment<ForumPresenter> implements Con
     public void faild(int code, String msg) {
         refreshing = false;
         refreshLayout.setRefreshing(false);
+        if (loadingMore) page--;
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
