@@ -69,7 +69,7 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
      */
     private boolean loadingMore=false;
     /**
-     * Page last requested, starting at 1.
+     * Page last loaded, starting at 1.
      */
     int page=1;
     /**
@@ -77,7 +77,7 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
      */
     private int sortType=1;
     /**
-     * Row index of the last collect tap or opened item. Both result paths write back to this row.
+     * Row index of the last collect tap or opened item. onActivityResult writes back to this row.
      */
     private int position;
     /**
@@ -89,6 +89,10 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
      * Collect state to store on the row once the server confirms.
      */
     private int pendingCollect;
+    /**
+     * Row item whose collect request is in flight.
+     */
+    private ContentData pendingItem;
 
     @Override
     public int getLayoutId() {
@@ -105,21 +109,21 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
     }
 
     /**
-     * Restarts paging at page 1 with the current sort. loadingMore stays false, so the result
+     * Restarts paging at page 1 with the current sort. loadingMore is cleared, so the result
      * replaces the list.
      */
     private void refresh() {
         page=1;
+        loadingMore=false;
         presenter.loadContentList(type,1,sortType);
     }
 
     /**
-     * The page is advanced before the request, so the first load-more asks for page 2.
+     * The page is advanced once the result arrives, so the first load-more asks for page 2.
      */
     private void loadMore() {
-        page++;
         loadingMore=true;
-        presenter.loadContentList(type,page,sortType);
+        presenter.loadContentList(type,page+1,sortType);
     }
     /**
      * Any failure ends both the pull spinner and the load-more footer and re-enables collect taps,
@@ -152,7 +156,8 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
             return;
         }
         if(loadingMore){
-            articles.addAll(data);
+            page++;
+            adapter.addData(data);
             adapter.loadMoreComplete();
         }else{
             // The field now refers to the list handed to the adapter, so positions from clicks and
@@ -181,6 +186,7 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
                     return;
                 }
                 MazuiArticleFragment.this.position = position;
+                pendingItem=articles.get(position);
                 enabled=false;
                 // Toggle: a row in state 1 is sent 0 and anything else is sent 1. The new value
                 // waits in pendingCollect until updateCollectSucceed applies it.
@@ -310,6 +316,7 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
                 }
                 sortType = 1;
                 page=1;
+                loadingMore=false;
                 presenter.loadContentList(type,1,1);
                 tvLatest.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvComment.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -324,6 +331,7 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
                 }
                 sortType = 2;
                 page=1;
+                loadingMore=false;
                 presenter.loadContentList(type,1,2);
                 tvComment.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -338,6 +346,7 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
                 }
                 sortType = 3;
                 page=1;
+                loadingMore=false;
                 tvView.setTextColor(context.getResources().getColor(R.color.colorTabSelected));
                 tvView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvComment.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -354,7 +363,7 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
     @Override
     public void updateCollectSucceed() {
         enabled=true;
-        articles.get(position).setIscollect(pendingCollect);
+        pendingItem.setIscollect(pendingCollect);
         adapter.notifyDataSetChanged();
 
     }
