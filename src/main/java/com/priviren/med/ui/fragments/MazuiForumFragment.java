@@ -67,7 +67,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
      */
     private int sortType=0;
     /**
-     * Row index of the last like tap or opened item. Both result paths write back to this row.
+     * Row index of the last opened item. onActivityResult writes back to this row.
      */
     private int position;
     /**
@@ -79,6 +79,10 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
      * Like state to store on the row once the server confirms.
      */
     private int pendingLike;
+    /**
+     * Row of the last like tap. updateLikeSucceed writes the pending like state to it.
+     */
+    private ContentData likedItem;
 
     @Override
     public int getLayoutId() {
@@ -99,6 +103,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
      */
     private void refresh() {
         page=1;
+        loadingMore=false;
         presenter.reportContent(1,sortType,type,"");
     }
 
@@ -125,6 +130,9 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
     @Override
     public void faild(int index, String msg) {
         refreshLayout.setRefreshing(false);
+        if(loadingMore){
+            page--;
+        }
         loadingMore=false;
         adapter.loadMoreComplete();
         enabled=true;
@@ -147,7 +155,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
             return;
         }
         if(loadingMore){
-            articles.addAll(data);
+            adapter.addData(data);
             adapter.loadMoreComplete();
         }else{
             articles.clear();
@@ -175,7 +183,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
                 if (!checkLogin()||!enabled) {
                     return;
                 }
-                MazuiForumFragment.this.position = position;
+                likedItem = articles.get(position);
                 enabled=false;
                 // Toggle: a row in state 1 is sent 0 and anything else is sent 1. The value waits
                 // in pendingLike until updateLikeSucceed applies it.
@@ -225,6 +233,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
                 }
                 sortType = 1;
                 page = 1;
+                loadingMore = false;
                 presenter.reportContent(1, 1, type, "");
                 tvLatest.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvHot.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -241,6 +250,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
                 }
                 sortType = 2;
                 page = 1;
+                loadingMore = false;
                 presenter.reportContent(1, 2, type, "");
                 tvHot.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvLatest.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -257,6 +267,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
                 }
                 sortType = 3;
                 page = 1;
+                loadingMore = false;
                 tvBo.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvLatest.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 tvHot.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -273,6 +284,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
                 }
                 sortType = 0;
                 page = 1;
+                loadingMore = false;
                 presenter.reportContent(1, 0, type, "");
                 tvAll.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvLatest.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -292,7 +304,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
     @Override
     public void updateLikeSucceed() {
         enabled=true;
-        articles.get(position).setIsprase(pendingLike);
+        likedItem.setIsprase(pendingLike);
         adapter.notifyDataSetChanged();
     }
 
