@@ -100,6 +100,7 @@ public class MazuiVideoFragment extends AsyncFragment<VideoListPresenter> implem
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (page > 1) page--;
         adapter.loadMoreComplete();
         super.faild(code, msg);
     }
