@@ -25,6 +25,7 @@ import butterknife.OnClick;
 import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -455,7 +456,13 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
             } else if (result.getContents().contains("jump_type")) {
                 // fastjson getIntValue yields 0 for a missing key, so a missing jump_type opens
                 // nothing. A missing cf_id sends 0. Only jump_type 1 and 2 open a screen.
-                JSONObject jsonObject = JSON.parseObject(result.getContents());
+                JSONObject jsonObject;
+                try {
+                    jsonObject = JSON.parseObject(result.getContents());
+                } catch (JSONException e) {
+                    Toast.makeText(getContext(),"数据有误",Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 int jump_type = jsonObject.getIntValue("jump_type");
                 int cf_id = jsonObject.getIntValue("cf_id");
                 Bundle bundle = new Bundle();
@@ -714,8 +721,9 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
                     startActivityByClass(DoctorSubjectDetailActivity.class, b);
                 } else if (result.getIsBindClm() == 0) {
                     Bundle b = new Bundle();
-                    // personData is the last result from getUserInfoSucceed.
-                    b.putString("name", personData.getUsr_realname());
+                    // personData is the last result from getUserInfoSucceed; before one arrives the
+                    // session's stored real name is used.
+                    b.putString("name", personData != null ? personData.getUsr_realname() : UserSession.getUser().userName);
                     if (result.getIsRelatedClm() == 1) {   //已关联，请先认领
                         startActivityByClass(ClaimActivity.class, b);
                     } else {  //0未关联，进行申请 1已经关联
