@@ -29,6 +29,7 @@ public class MySubscribeDepartFragment extends AsyncFragment<SubscribePresenter>
     private SwipeRefreshLayout refreshLayout;
     private DiscoverTwoAdapter adapter;
     private int page = 1;
+    private int requested = 1;
     private int position;
 
     @Override
@@ -68,12 +69,13 @@ public class MySubscribeDepartFragment extends AsyncFragment<SubscribePresenter>
     }
 
     private void load(int page) {
-        this.page = page;
+        requested = page;
         presenter.loadDeptData(page);
     }
 
     @Override
     public void getDataSucceed(List<DepartmentBaseBean> result) {
+        page = requested;
         refreshLayout.setRefreshing(false);
         if (page == 1) adapter.setNewData(result);
         else if (result != null) adapter.addData(result);
