@@ -77,6 +77,9 @@ public class NoticeCommentFragment extends AsyncFragment<CommentPresenter2> impl
     @Override
     public void faild(int errorCode, String message) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page = page - 1;
+        }
         loadingMore = false;
         commentAdapter.loadMoreComplete();
         noticeActivity.showProgress(false);
@@ -99,6 +102,7 @@ public class NoticeCommentFragment extends AsyncFragment<CommentPresenter2> impl
         // Refresh starts over at page 1.
         refreshLayout.setOnRefreshListener(() -> {
             page = 1;
+            loadingMore = false;
             presenter.loadReplies(1);
         });
 
