@@ -58,6 +58,9 @@ public class NoticeFansFragment extends AsyncFragment<FansPresenter> implements 
     @Override
     public void faild(int errorCode, String message) {
         refreshLayout.setRefreshing(false);
+        if(loadingMore){
+            page = page-1;
+        }
         loadingMore = false;
         fansAdapter.loadMoreComplete();
         super.faild(errorCode, message);
@@ -75,6 +78,7 @@ public class NoticeFansFragment extends AsyncFragment<FansPresenter> implements 
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         refreshLayout.setOnRefreshListener(() -> {
             page = 1;
+            loadingMore = false;
             presenter.loadPersonLike(1);
         });
 
