@@ -65,6 +65,7 @@ public class NoticeLikeFragment extends AsyncFragment<NoticePresenter> implement
     @Override
     public void faild(int errorCode, String message) {
         refreshLayout.setRefreshing(false);
+        if(loadingMore){ page = page-1; }
         loadingMore = false;
         likeAdapter.loadMoreComplete();
         super.faild(errorCode, message);
@@ -82,6 +83,7 @@ public class NoticeLikeFragment extends AsyncFragment<NoticePresenter> implement
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         refreshLayout.setOnRefreshListener(() -> {
             page = 1;
+            loadingMore = false;
             presenter.loadContent(1);
         });
 
