@@ -58,6 +58,9 @@ public class NoticeSystemFragment extends AsyncFragment<SystemNoticePresenter> i
     @Override
     public void faild(int errorCode, String message) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page = page-1;
+        }
         loadingMore = false;
         systemAdapter.loadMoreComplete();
         super.faild(errorCode, message);
@@ -75,6 +78,7 @@ public class NoticeSystemFragment extends AsyncFragment<SystemNoticePresenter> i
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         refreshLayout.setOnRefreshListener(() -> {
             page = 1;
+            loadingMore = false;
             presenter.loadSystemItems(1);
         });
 
