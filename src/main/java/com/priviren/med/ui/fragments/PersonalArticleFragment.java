@@ -107,6 +107,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
 
   private void refreshData() {
     page = 1;
+    isLoadingMore = false;
     presenter.updateContentBody(page, userId);
   }
 
@@ -129,6 +130,9 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
   @Override
   public void faild(int code, String message) {
     refreshLayout.setRefreshing(false);
+    if (isLoadingMore) {
+      page--;
+    }
     isLoadingMore = false;
     adapter.loadMoreComplete();
     requestEnabled = true;
@@ -153,6 +157,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
 
     if (isLoadingMore) {
       contentList.addAll(list);
+      adapter.notifyDataSetChanged();
       adapter.loadMoreComplete();
     } else {
       // A refresh replaces the backing list rather than appending to it.
