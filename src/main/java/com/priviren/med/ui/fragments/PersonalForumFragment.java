@@ -139,6 +139,7 @@ public class PersonalForumFragment extends AsyncFragment<UserContentPresenter> i
 
     private void refreshData() {
         page = 1;
+        isLoading = false;
         presenter.updateContentSource(page, userId);
     }
 
@@ -187,7 +188,7 @@ public class PersonalForumFragment extends AsyncFragment<UserContentPresenter> i
             return;
         }
         if (isLoading) {
-            contents.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             // Replaces the rows instead of appending, so adapter positions index straight into
@@ -223,6 +224,9 @@ public class PersonalForumFragment extends AsyncFragment<UserContentPresenter> i
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (isLoading) {
+            page--;
+        }
         isLoading = false;
         adapter.loadMoreComplete();
         canLike = true;
