@@ -94,6 +94,7 @@ public class PersonalLiveFragment extends AsyncFragment<PersonalLivePresenter> i
 
     private void refreshData() {
         page = 1;
+        isLoading = false;
         presenter.loadLiveData(userId, page);
     }
 
@@ -124,7 +125,7 @@ public class PersonalLiveFragment extends AsyncFragment<PersonalLivePresenter> i
             return;
         }
         if (isLoading) {
-            lives.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             lives = list;
@@ -136,6 +137,9 @@ public class PersonalLiveFragment extends AsyncFragment<PersonalLivePresenter> i
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (isLoading) {
+            page--;
+        }
         isLoading = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
