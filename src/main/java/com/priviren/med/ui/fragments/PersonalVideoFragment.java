@@ -101,6 +101,7 @@ public class PersonalVideoFragment extends AsyncFragment<UserContentPresenter> i
 
     private void refreshData() {
         page = 1;
+        isLoading = false;
         presenter.updateContentTitle(page, userId);
     }
 
@@ -150,7 +151,7 @@ public class PersonalVideoFragment extends AsyncFragment<UserContentPresenter> i
             return;
         }
         if (isLoading) {
-            contents.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             // Replaces the rows instead of appending, so adapter positions index straight into
@@ -182,6 +183,9 @@ public class PersonalVideoFragment extends AsyncFragment<UserContentPresenter> i
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (isLoading) {
+            page--;
+        }
         isLoading = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
