@@ -96,6 +96,7 @@ public class RecommendFragment extends AsyncFragment<SubjectHomePresenter> imple
         isRefreshing = true;
         // A refresh starts again at page 1, and its result replaces the whole list.
         pageIndex = 1;
+        isLoadingMore = false;
         presenter.loadRecommend(pageIndex, channelCode);
     }
 
@@ -198,13 +199,13 @@ public class RecommendFragment extends AsyncFragment<SubjectHomePresenter> imple
         items.add(rd);
 
         // This uses the same 10-row page-size rule as buildLoadMoreItems.
-        if (result.getRecdList().size() < 10) {
+        if (result.getRecdList() == null || result.getRecdList().size() < 10) {
             adapter.setEnableLoadMore(false);
             adapter.loadMoreEnd();
         } else {
             adapter.setEnableLoadMore(true);
         }
-        for (int i = 0; i < result.recdList.size(); i++) {
+        for (int i = 0; result.recdList != null && i < result.recdList.size(); i++) {
             rd = new RecommendData(result.recdList.get(i));
             rd.setItemType(6);
             items.add(rd);
@@ -220,6 +221,9 @@ public class RecommendFragment extends AsyncFragment<SubjectHomePresenter> imple
     public void faild(int errCode, String msg) {
         isRefreshing = false;
         refreshLayout.setRefreshing(false);
+        if (isLoadingMore) {
+            pageIndex--;
+        }
         isLoadingMore = false;
         adapter.loadMoreComplete();
         activity9.showProgress(false);
@@ -244,6 +248,7 @@ public class RecommendFragment extends AsyncFragment<SubjectHomePresenter> imple
         } else if (isLoadingMore) {
             //加载更多
             items.addAll(buildLoadMoreItems(result));
+            adapter.notifyDataSetChanged();
             adapter.loadMoreComplete();
         } else {
             buildItems(result);
