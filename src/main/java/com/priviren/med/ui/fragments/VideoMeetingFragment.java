@@ -231,9 +231,10 @@ public class VideoMeetingFragment extends AsyncFragment<MeetingVideoPresenter> i
             presenter.loadVideoList(page, sortType, null, null);
 
             refreshLayout.setOnRefreshListener(() -> {
-                // Refresh restarts from page 1 with the current selection. loadingMore is not set,
+                // Refresh restarts from page 1 with the current selection. loadingMore is cleared,
                 // so the response replaces the list.
                 page = 1;
+                loadingMore = false;
 
                 presenter.loadVideoList(1, sortType, getSelectedRegionCodes(), getSelectedYears());
             });
@@ -390,6 +391,7 @@ public class VideoMeetingFragment extends AsyncFragment<MeetingVideoPresenter> i
                 openedFilter = 0;
 
                 page = 1;
+                loadingMore = false;
                 presenter.loadVideoList(1, sortType, getSelectedRegionCodes(), getSelectedYears());
                 break;
         }
@@ -528,7 +530,7 @@ public class VideoMeetingFragment extends AsyncFragment<MeetingVideoPresenter> i
         } else {
             if (loadingMore) {
 
-                videos.addAll(data);
+                videoAdapter.addData(data);
                 videoAdapter.loadMoreComplete();
 
             } else {
@@ -555,6 +557,9 @@ public class VideoMeetingFragment extends AsyncFragment<MeetingVideoPresenter> i
         // Clears the spinner and the load-more state so the user can pull or scroll again. The
         // base class then handles the code and message.
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         videoAdapter.loadMoreComplete();
 
