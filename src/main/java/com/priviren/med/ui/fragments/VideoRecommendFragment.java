@@ -68,6 +68,7 @@ public class VideoRecommendFragment extends AsyncFragment<RecommendVideoPresente
 
     private void refreshData() {
         page = 1;
+        loadingMore = false;
         presenter.loadVideoPage(page);
     }
 
@@ -135,6 +136,9 @@ public class VideoRecommendFragment extends AsyncFragment<RecommendVideoPresente
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
@@ -153,7 +157,7 @@ public class VideoRecommendFragment extends AsyncFragment<RecommendVideoPresente
         }
 
         if (loadingMore) {
-            videoList.addAll(videoDataList);
+            adapter.addData(videoDataList);
             adapter.loadMoreComplete();
         } else {
             // The old list is emptied before it is replaced by the response list, which becomes
