@@ -102,9 +102,10 @@ public class VideoSpecialCaseFragment extends AsyncFragment<SpecialVideoPresente
                 selectedIndex = position;
                 titleAdapter.notifyDataSetChanged();
 
-                // A new category starts again from page 1. loadingMore is false here, so the
+                // A new category starts again from page 1. loadingMore is cleared here, so the
                 // response replaces the list.
                 page = 1;
+                loadingMore = false;
                 presenter.searchVideo(page, selectedCode);
             }
         });
@@ -178,7 +179,7 @@ public class VideoSpecialCaseFragment extends AsyncFragment<SpecialVideoPresente
             return;
         }
         if (loadingMore) {
-            videos.addAll(videoDataList);
+            videoAdapter.addData(videoDataList);
             videoAdapter.loadMoreComplete();
         } else {
             // The response list becomes the shared list, so later appends at load-more go into the
