@@ -86,6 +86,7 @@ public class XueshuYunFragment extends AsyncFragment<AcademicCloudPresenter>
      */
     private void loadFirstPage() {
         page = 1;
+        loadingMore = false;
         presenter.loadCloudData(page);
     }
 
@@ -310,6 +311,9 @@ public class XueshuYunFragment extends AsyncFragment<AcademicCloudPresenter>
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
@@ -324,6 +328,7 @@ public class XueshuYunFragment extends AsyncFragment<AcademicCloudPresenter>
         if (data != null && data.getVideoList() != null && data.getVideoList().size() != 0) {
             if (loadingMore) {
                 appendVideos(data);
+                adapter.notifyDataSetChanged();
                 adapter.loadMoreComplete();
 
             } else {
