@@ -100,6 +100,7 @@ public class MyNewsFragment extends AsyncFragment<GetMessageListPresenter> imple
     }
     private void reloadFirstPage(){
         page = 1;
+        loadingMore = false;
         presenter.loadMessageList(type,keyword,page);
     }
     /**
@@ -123,6 +124,9 @@ public class MyNewsFragment extends AsyncFragment<GetMessageListPresenter> imple
     public void faild(int code, String msg) {
         // Ends both the pull refresh and the load-more spinners so either can be triggered again.
         refreshLayout.setRefreshing(false);
+        if (loadingMore){
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(code, msg);
@@ -146,7 +150,7 @@ public class MyNewsFragment extends AsyncFragment<GetMessageListPresenter> imple
         if (loadingMore){
             // Appends to the list the adapter already holds; loadMoreComplete re-enables
             // load-more.
-            messages.addAll(lists);
+            adapter.addData(lists);
             adapter.loadMoreComplete();
         }else {
             messages.clear();
