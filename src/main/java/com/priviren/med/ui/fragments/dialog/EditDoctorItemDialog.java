@@ -96,6 +96,7 @@ public class EditDoctorItemDialog extends DialogFragment {
         contentText.setText(content[1]);
 
         nameInput.setText(content[2]);
+        countText.setText(content[2].length() + "/6");
         // The watcher is attached after the preset name is set, so that initial text does not pass
         // through it.
         nameInput.addTextChangedListener(new CountTextWatcher());
@@ -116,7 +117,7 @@ public class EditDoctorItemDialog extends DialogFragment {
                     return;
                 }
 
-                editDoctorItemListener.onRename(nameInput.getText().toString());
+                if (editDoctorItemListener != null) editDoctorItemListener.onRename(nameInput.getText().toString());
                 dismiss();
             }
         });
@@ -140,7 +141,7 @@ public class EditDoctorItemDialog extends DialogFragment {
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        editDoctorItemListener.onDelete();
+                        if (editDoctorItemListener != null) editDoctorItemListener.onDelete();
                         dismiss();
                     }
                 })
