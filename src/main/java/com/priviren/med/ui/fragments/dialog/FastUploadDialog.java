@@ -123,13 +123,15 @@ public class FastUploadDialog extends DialogFragment {
             }
         });
 
-        // The callback is called directly, so setGetCodeInterface must run before the user can
-        // press confirm. Without any row tap, the default "3" is sent.
+        // The callback is called only if setGetCodeInterface has set one; otherwise confirm just
+        // closes the dialog. Without any row tap, the default "3" is sent.
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                codeInterface.onCodeEntered(selectedType);
+                if (codeInterface != null) {
+                    codeInterface.onCodeEntered(selectedType);
+                }
                 getDialog().dismiss();
             }
         });
