@@ -34,8 +34,9 @@ public class MultipleChooseSubjectFragment extends DialogFragment {
             checked[i] = subjects.get(i).isSelect();
         }
         return new AlertDialog.Builder(getActivity())
-                .setMultiChoiceItems(names, checked, (dialog, which, isChecked) -> subjects.get(which).setSelect(isChecked))
+                .setMultiChoiceItems(names, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
                 .setPositiveButton(R.string.confirm, (dialog, which) -> {
+                    for (int i = 0; i < checked.length; i++) subjects.get(i).setSelect(checked[i]);
                     if (listener != null) listener.onConfirm();
                 })
                 .create();
