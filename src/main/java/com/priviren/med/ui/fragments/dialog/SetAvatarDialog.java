@@ -59,7 +59,7 @@ public class SetAvatarDialog extends DialogFragment {
         window.setAttributes(lp); //将属性设置给窗体
         DisplayMetrics d = new DisplayMetrics(); // 获取屏幕宽、高用
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(d); // 获取屏幕宽、高
-        dialog.getWindow().setLayout((int) (d.widthPixels), (int) (LayoutParams.WRAP_CONTENT * 0.7));//宽度填充屏幕
+        dialog.getWindow().setLayout((int) (d.widthPixels), LayoutParams.WRAP_CONTENT);//宽度填充屏幕
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         recyclerView = (RecyclerView) dialog.findViewById(R.id.avatar_recycler_view);
         closeImage = (ImageView) dialog.findViewById(R.id.close_iv);
@@ -80,9 +80,8 @@ public class SetAvatarDialog extends DialogFragment {
         photoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Hands off to photo selection and closes. selectPhotoListener must be set before
-                // this tap.
-                selectPhotoListener.onSelectPhoto();
+                // Hands off to photo selection and closes; without a listener it only closes.
+                if (selectPhotoListener != null) selectPhotoListener.onSelectPhoto();
                 dismiss();
             }
         });
@@ -90,15 +89,17 @@ public class SetAvatarDialog extends DialogFragment {
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Confirm without a pick just closes. The avatar listener is called only after an
-                // item was tapped, and it must be set by then.
-                if(!TextUtils.isEmpty(selectedAvatarUrl)){
+                // Confirm without a pick or without a listener just closes.
+                if(!TextUtils.isEmpty(selectedAvatarUrl) && selectAvatarListener != null){
                     selectAvatarListener.onSelected(selectedAvatarUrl);
                 }
                 dismiss();
             }
         });
 
+        for(DefaultAvatar data : Constants.DEFAULT_AVATAR){
+            data.setSelect(false);
+        }
         adapter = new DefaultAvatarAdapter(R.layout.item_default_avatar);
         adapter.setNewData(Constants.DEFAULT_AVATAR);
         // Four avatars per row.
@@ -107,8 +108,8 @@ public class SetAvatarDialog extends DialogFragment {
         recyclerView.setAdapter(adapter);
 
         // Single selection: clear every flag, then set the tapped one. The flags live on the
-        // shared constant list, so an earlier pick is still highlighted on the next open, while
-        // selectedAvatarUrl of a new dialog starts null.
+        // shared constant list, so they are cleared on each open, matching selectedAvatarUrl of
+        // a new dialog, which starts null.
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
