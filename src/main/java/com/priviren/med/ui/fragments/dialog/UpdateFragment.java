@@ -70,6 +70,9 @@ public class UpdateFragment extends DialogFragment {
             @Override
             public void onClick(View v) {
                 dismiss();
+                if (cancelListener != null) {
+                    cancelListener.cancel();
+                }
             }
         });
 
