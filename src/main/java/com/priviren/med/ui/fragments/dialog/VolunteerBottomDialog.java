@@ -121,19 +121,23 @@ public class VolunteerBottomDialog extends DialogFragment {
             }
         });
 
-        // These buttons call the listener without a null check and do not close the dialog, so
+        // These buttons do nothing when no listener is set and do not close the dialog, so
         // setVolDialogInterface must be called before the dialog is shown.
         leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                volDialogListener.onLeftClick();
+                if (volDialogListener != null) {
+                    volDialogListener.onLeftClick();
+                }
             }
         });
 
         rightButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                volDialogListener.onRightClick();
+                if (volDialogListener != null) {
+                    volDialogListener.onRightClick();
+                }
             }
         });
     }
