@@ -75,8 +75,8 @@ public class VolunteerSecondDialog extends DialogFragment {
     RecyclerView newRoleRv;
 
     /**
-     * Must be set through setExceptionInterface before the user confirms or opens the
-     * original-task list. Both paths call it without a null check.
+     * Set through setExceptionInterface. Without it, confirm only closes and the original-task
+     * list does not load.
      */
     ExceptionCallback exceptionCallback;
     // Selected tab: 1-3 share the exception form, 4 uses the change form
@@ -364,7 +364,7 @@ public class VolunteerSecondDialog extends DialogFragment {
                 exceptionResult.setException_type(exceptionType);
                 // Submit runs before dismiss, so the callback runs while the dialog is still
                 // showing.
-                exceptionCallback.submit(exceptionResult);
+                if (exceptionCallback != null) exceptionCallback.submit(exceptionResult);
                 getDialog().dismiss();
             }
         });
@@ -375,6 +375,7 @@ public class VolunteerSecondDialog extends DialogFragment {
             public void onClick(View v) {
                 // Each tab handler repaints all four tabs, not only the old and new ones. This
                 // keeps the highlight correct whichever tab was active before.
+                saveContentDraft();
                 exceptionType = 1;
                 formScroll.setVisibility(View.VISIBLE);
                 fourthFormScroll.setVisibility(View.GONE);
@@ -414,6 +415,7 @@ public class VolunteerSecondDialog extends DialogFragment {
         tabSecondLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                saveContentDraft();
                 exceptionType = 2;
                 formScroll.setVisibility(View.VISIBLE);
                 fourthFormScroll.setVisibility(View.GONE);
@@ -451,6 +453,7 @@ public class VolunteerSecondDialog extends DialogFragment {
         tabThirdLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                saveContentDraft();
                 exceptionType = 3;
                 formScroll.setVisibility(View.VISIBLE);
                 fourthFormScroll.setVisibility(View.GONE);
@@ -489,6 +492,7 @@ public class VolunteerSecondDialog extends DialogFragment {
             public void onClick(View v) {
                 // Tab four does not reset its own form, so its picks survive switching away and
                 // back.
+                saveContentDraft();
                 exceptionType = 4;
                 formScroll.setVisibility(View.GONE);
                 fourthFormScroll.setVisibility(View.VISIBLE);
@@ -584,7 +588,7 @@ public class VolunteerSecondDialog extends DialogFragment {
                 if (originNodeRv.getVisibility() == View.GONE) {
                     // The task list depends on the chosen original date and venue
                     if (originDateId != 0 && originVenueId != 0) {
-                        exceptionCallback.loadNodes(originDateId, originVenueId);
+                        if (exceptionCallback != null) exceptionCallback.loadNodes(originDateId, originVenueId);
                     } else {
                         Toast.makeText(getContext(), "请先选择原日期和原会场", Toast.LENGTH_SHORT).show();
                     }
@@ -754,6 +758,23 @@ public class VolunteerSecondDialog extends DialogFragment {
     public void showNodeRv() {
         originNodeRv.setVisibility(View.VISIBLE);
         originNodeAdapter.setNewData(Constants.levelModelNodeList);
+    }
+
+    /**
+     * Stores the typed content as the draft of the current tab, if it is one of tabs one to three.
+     */
+    private void saveContentDraft() {
+        switch (exceptionType) {
+            case 1:
+                tab1Content = exceptionContentInput.getText().toString();
+                break;
+            case 2:
+                tab2Content = exceptionContentInput.getText().toString();
+                break;
+            case 3:
+                tab3Content = exceptionContentInput.getText().toString();
+                break;
+        }
     }
 
 }
