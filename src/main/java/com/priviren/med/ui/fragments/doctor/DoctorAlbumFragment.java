@@ -69,9 +69,10 @@ public class DoctorAlbumFragment extends AsyncFragment<DoctorColumnAlbumPresente
     }
 
     private void refresh() {
-        // Resets paging so the next loadMore asks for page 2. A refresh leaves loading false, so
-        // its reply replaces the list.
+        // Resets paging so the next loadMore asks for page 2. A refresh clears loading, so its
+        // reply replaces the list.
         page = 1;
+        loading = false;
         presenter.loadAlbumList(itemId, 1);
     }
 
@@ -108,7 +109,7 @@ public class DoctorAlbumFragment extends AsyncFragment<DoctorColumnAlbumPresente
             return;
         }
         if(loading){
-            albums.addAll(data);
+            adapter.addData(data);
             adapter.loadMoreComplete();
         }else {
             // The adapter receives this same list instance, so later addAll calls extend the list
