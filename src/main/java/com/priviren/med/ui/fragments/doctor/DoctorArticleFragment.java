@@ -75,6 +75,7 @@ public class DoctorArticleFragment extends AsyncFragment<DoctorColumnArticlePres
 
     private void refresh() {
         page = 1;
+        loading = false;
         presenter.loadArticleList(itemId, 1);
     }
 
@@ -111,7 +112,7 @@ public class DoctorArticleFragment extends AsyncFragment<DoctorColumnArticlePres
             return;
         }
         if(loading){
-            articles.addAll(data);
+            adapter.addData(data);
             adapter.loadMoreComplete();
         }else {
             articles = data;
