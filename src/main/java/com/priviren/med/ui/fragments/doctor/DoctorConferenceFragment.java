@@ -39,7 +39,7 @@ public class DoctorConferenceFragment extends AsyncFragment<DoctorColumnConferen
     int itemId;
     int page = 1;
     /**
-     * Set only by loadMore. It decides whether a reply is appended or replaces the list.
+     * Set only by loadMore and cleared by refresh. It decides whether a reply is appended or replaces the list.
      */
     private boolean loading = false;
     private DoctorConferenceAdapter adapter;
@@ -52,6 +52,7 @@ public class DoctorConferenceFragment extends AsyncFragment<DoctorColumnConferen
 
     private void refresh() {
         page = 1;
+        loading = false;
         presenter.loadConferenceList(itemId, 1);
     }
 
@@ -87,7 +88,7 @@ public class DoctorConferenceFragment extends AsyncFragment<DoctorColumnConferen
             return;
         }
         if(loading){
-            conferences.addAll(data);
+            adapter.addData(data);
             adapter.loadMoreComplete();
         }else {
             // The adapter gets this same instance, so pages appended here later extend the list it
