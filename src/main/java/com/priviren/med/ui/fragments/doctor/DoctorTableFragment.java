@@ -66,6 +66,7 @@ public class DoctorTableFragment extends AsyncFragment<DoctorTablePresenter> imp
    
     private void refreshList() {
         page = 1;
+        loadingMore = false;
         presenter.loadTableList(itemId,1);
     }
 
@@ -99,7 +100,7 @@ public class DoctorTableFragment extends AsyncFragment<DoctorTablePresenter> imp
         }
 
         if(loadingMore){
-            this.tableList.addAll(tableList);
+            adapter.addData(tableList);
             adapter.loadMoreComplete();
         }else{
             this.tableList = tableList;
