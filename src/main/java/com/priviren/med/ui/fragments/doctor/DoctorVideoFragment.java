@@ -77,6 +77,7 @@ public class DoctorVideoFragment extends AsyncFragment<ClmVideoPresenter> implem
    
     private void refreshList() {
         page = 1;
+        loadingMore = false;
         presenter.loadVideoClmList(itemId,1);
     }
 
@@ -116,7 +117,7 @@ public class DoctorVideoFragment extends AsyncFragment<ClmVideoPresenter> implem
         }
 
         if(loadingMore){
-            this.videoList.addAll(videoList);
+            adapter.addData(videoList);
             adapter.loadMoreComplete();
         }else{
             this.videoList = videoList;
