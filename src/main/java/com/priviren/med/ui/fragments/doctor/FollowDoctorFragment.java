@@ -124,6 +124,7 @@ public class FollowDoctorFragment extends AsyncFragment<DoctorNewsPresenter> imp
     // 刷新
     private void refresh() {
         pageIndex = 1;
+        loadingMore = false;
         presenter.loadDoctorNews(pageIndex);
     }
 
@@ -171,9 +172,13 @@ public class FollowDoctorFragment extends AsyncFragment<DoctorNewsPresenter> imp
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
         loadingMore = false;
         // The retry prompt replaces the list only while no adapter exists. Once the list is built,
-        // a failure only stops the spinner and resets loadingMore.
+        // a failure stops the spinner, resets loadingMore and, on load-more, steps the page back.
         if(adapter == null){   //初始显示请求失败界面
             emptyState = 3;
             llNoData.setVisibility(View.VISIBLE);
@@ -193,7 +198,7 @@ public class FollowDoctorFragment extends AsyncFragment<DoctorNewsPresenter> imp
         // replace, doctorNews is the same list object given to the adapter.
         if (newData != null && newData.size() != 0) {
             if (loadingMore) {
-                doctorNews.addAll(newData);
+                adapter.addData(newData);
                 adapter.loadMoreComplete();
             } else {
                 doctorNews.clear();
