@@ -115,7 +115,7 @@ public class MyFollowDoctorFragment extends AsyncFragment<FollowDoctorPresenter>
         // empty result ends paging, and on a non-load-more request it also clears the rows.
         if (newData != null && newData.size() != 0) {
             if (loadingMore) {
-                columnList.addAll(newData);
+                adapter.addData(newData);
                 adapter.loadMoreComplete();
             } else {
                 columnList.clear();
@@ -152,9 +152,10 @@ public class MyFollowDoctorFragment extends AsyncFragment<FollowDoctorPresenter>
                         if (sortType == Integer.parseInt(id) - 1)
                             return;
 
-                        // A new sort restarts at page 1. loadingMore is left unchanged, so the
-                        // result replaces the list unless a load-more is still pending.
+                        // A new sort restarts at page 1 and clears loadingMore, so the
+                        // result replaces the list.
                         request.setPage(1);
+                        loadingMore = false;
                         sortType = Integer.parseInt(id) - 1;
                         request.setFlg(sortType);
                         presenter.addContent(request);
