@@ -170,6 +170,7 @@ public class LivePhotoMineFragment extends AsyncFragment<MyLiveMeetingPresenterI
                             // calendar. tv_date itself only changes when the calendar result
                             // arrives.
                             listRequest.setPage(1);
+                            loadingMore = false;
                             listRequest.setDate(date);
                             presenter.loadMeetingsByDay(listRequest);
                             calendarRequest.setDate(date);
@@ -189,6 +190,7 @@ public class LivePhotoMineFragment extends AsyncFragment<MyLiveMeetingPresenterI
                 tv3.setTextColor(getResources().getColor(R.color.textPurple));
                 tv3.setBackgroundResource(R.drawable.shape_normal_purple);
                 listRequest.setPage(1);
+                loadingMore = false;
                 listRequest.setCf_state(1);
                 presenter.loadMeetingsByDay(listRequest);
                 break;
@@ -200,6 +202,7 @@ public class LivePhotoMineFragment extends AsyncFragment<MyLiveMeetingPresenterI
                 tv3.setTextColor(getResources().getColor(R.color.textPurple));
                 tv3.setBackgroundResource(R.drawable.shape_normal_purple);
                 listRequest.setPage(1);
+                loadingMore = false;
                 listRequest.setCf_state(0);
                 presenter.loadMeetingsByDay(listRequest);
                 break;
@@ -211,6 +214,7 @@ public class LivePhotoMineFragment extends AsyncFragment<MyLiveMeetingPresenterI
                 tv2.setTextColor(getResources().getColor(R.color.textPurple));
                 tv2.setBackgroundResource(R.drawable.shape_normal_purple);
                 listRequest.setPage(1);
+                loadingMore = false;
                 listRequest.setCf_state(2);
                 presenter.loadMeetingsByDay(listRequest);
                 break;
@@ -233,7 +237,7 @@ public class LivePhotoMineFragment extends AsyncFragment<MyLiveMeetingPresenterI
         }
         // Load-more appends to meetings. A fresh load replaces meetings with the results list.
         if (loadingMore) {
-            meetings.addAll(results);
+            mineAdapter.addData(results);
             mineAdapter.loadMoreComplete();
         } else {
             meetings.clear();
@@ -241,6 +245,16 @@ public class LivePhotoMineFragment extends AsyncFragment<MyLiveMeetingPresenterI
             mineAdapter.setNewData(results);
         }
         loadingMore = false;
+    }
+
+    @Override
+    public void faild(int code, String msg) {
+        if (loadingMore) {
+            listRequest.setPage(listRequest.getPage() - 1);
+            mineAdapter.loadMoreFail();
+        }
+        loadingMore = false;
+        super.faild(code, msg);
     }
 
     @Override
@@ -290,12 +304,13 @@ public class LivePhotoMineFragment extends AsyncFragment<MyLiveMeetingPresenterI
             boolean check = false;
             if (results!=null&&results.size()>0) {
                 for (int j = 0; j < results.size(); j++) {
-                    // Every result whose getDateInt equals this day adds its own cell, carrying
-                    // that result's cf_state.
+                    // The first result whose getDateInt equals this day adds the day's single cell,
+                    // carrying that result's cf_state.
                     if (results.get(j).getDateInt() == i + 1) {
                         MyDate myDate = new MyDate(i + 1, results.get(j).getCf_state(), false);
                         dates.add(myDate);
                         check = true;
+                        break;
                     }
                 }
                 if (!check) {
