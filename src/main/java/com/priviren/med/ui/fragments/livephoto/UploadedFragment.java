@@ -52,6 +52,7 @@ public class UploadedFragment extends AsyncFragment<AlbumPhotoPresenter> impleme
     //加载第一页
     private void loadFirstPage() {
         request.setPage(1);
+        isLoadingMore = false;
         presenter.loadPhotos(request);
     }
 
@@ -81,7 +82,7 @@ public class UploadedFragment extends AsyncFragment<AlbumPhotoPresenter> impleme
             //如果是加载更多
             if (isLoadingMore) {
                 //加载更多
-                photoList.addAll(list);
+                adapter.addData(list);
                 adapter.loadMoreComplete();
             } else {
                 photoList.clear();
@@ -92,6 +93,16 @@ public class UploadedFragment extends AsyncFragment<AlbumPhotoPresenter> impleme
             }
             isLoadingMore = false;
         }
+    }
+
+    @Override
+    public void faild(int code, String msg) {
+        if (isLoadingMore) {
+            request.setPage(request.getPage() - 1);
+            adapter.loadMoreFail();
+        }
+        isLoadingMore = false;
+        super.faild(code, msg);
     }
 
     @Override
@@ -134,6 +145,7 @@ public class UploadedFragment extends AsyncFragment<AlbumPhotoPresenter> impleme
         // request is only set in initData, so a call before that does nothing.
         if (null != request) {
             request.setPage(1);
+            isLoadingMore = false;
             presenter.loadPhotos(request);
         }
     }
