@@ -168,10 +168,11 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
         return R.layout.fragment_new_live_comment;
     }
     /**
-     * Restarts at page 1. loadingMore is not set, so the reply replaces the list.
+     * Restarts at page 1. loadingMore is cleared, so the reply replaces the list.
      */
     public void refresh(){
         pageNo=1;
+        loadingMore=false;
         presenter.addComment(2,dataId,5,pageNo);
     }
 
@@ -234,6 +235,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
     public void setCommentData(int data_id){
         this.dataId=data_id;
         pageNo=1;
+        loadingMore=false;
         presenter.addComment(2,dataId,5,pageNo);
     }
 
@@ -253,6 +255,10 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
     public void faild(int code, String message) {
         // A failure also ends the pending load-more and the refresh spinner before the base
         // handling runs.
+        if (loadingMore) {
+            pageNo--;
+            commentAdapter.loadMoreFail();
+        }
         loadingMore=false;
         refreshLayout.setRefreshing(false);
         super.faild(code, message);
