@@ -242,8 +242,10 @@ public class NewSelectModelFragment extends AsyncFragment<MeetingHomePresenter> 
                 }else if (button.getSet_style_type()==3){
                     intent.setClass(context,ScheduleThreeActivity.class);
                 }
-                context.startActivity(intent);
-                getActivity().finish();
+                if (intent.getComponent()!=null){
+                    context.startActivity(intent);
+                    getActivity().finish();
+                }
                 break;
             case 9:
                 //点播
