@@ -195,6 +195,9 @@ public class HomeNewsFragment extends AsyncFragment<HomeNewsPresenter> implement
         refreshLayout.setRefreshing(false);
         // Clearing the flag and calling loadMoreComplete lets the adapter trigger load-more again
         // after a failure.
+        if (loadingMore) {
+            page--;
+        }
         loadingMore = false;
         adapter.loadMoreComplete();
         super.faild(status, msg);
@@ -207,6 +210,7 @@ public class HomeNewsFragment extends AsyncFragment<HomeNewsPresenter> implement
         // fresh load.
         if (loadingMore) {
             classifyNews(result);
+            adapter.notifyDataSetChanged();
         } else {
             buildContentList(result);
             adapter.setNewData(newsList);
