@@ -114,6 +114,7 @@ public class NewConferenceFragment extends AsyncFragment<LiveListPresenter> impl
      * 刷新列表
      */
     private void refreshList() {
+        loadingMore = false;
         request.setPage(1);
         presenter.loadConferenceList(request);
     }
@@ -158,6 +159,11 @@ public class NewConferenceFragment extends AsyncFragment<LiveListPresenter> impl
     @Override
     public void faild(int status, String msg) {
         refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            loadingMore = false;
+            request.setPage(request.getPage() - 1);
+            adapter.loadMoreFail();
+        }
         super.faild(status, msg);
     }
 
@@ -177,7 +183,7 @@ public class NewConferenceFragment extends AsyncFragment<LiveListPresenter> impl
             return;
         }
         if (loadingMore) {
-            liveList.addAll(data);
+            adapter.addData(data);
 
             adapter.loadMoreComplete();
         } else {
