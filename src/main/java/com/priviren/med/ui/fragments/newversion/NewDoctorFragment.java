@@ -71,9 +71,10 @@ public class NewDoctorFragment extends AsyncFragment<DoctorHomePresenter> implem
     }
 
     private void refreshData() {
-        // Refresh resets to the first page and leaves loadingMore false, so the success handler
+        // Refresh resets to the first page and clears loadingMore, so the success handler
         // rebuilds the whole list instead of appending.
         page = 1;
+        loadingMore = false;
         presenter.loadDoctorHome(page, channelCode);
     }
 
@@ -156,6 +157,7 @@ public class NewDoctorFragment extends AsyncFragment<DoctorHomePresenter> implem
                     video.setVideo(doctorHomeResult.getClmnMetList().get(i));
                     items.add(video);
                 }
+                adapter.notifyDataSetChanged();
                 adapter.loadMoreComplete();
             } else {
                 adapter.loadMoreComplete();
