@@ -57,6 +57,7 @@ public class NewHomeFragment extends AsyncFragment<FunctionListPresenter> implem
     private List<String> titles = new ArrayList<>();
     List<FunctionModel> functionList;
     private TitledFragmentPagerAdapter pagerAdapter;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     /**
      * Starts on the second tab. Page changes update it, and every rebuild of the tabs reopens this
      * index.
@@ -130,7 +131,7 @@ public class NewHomeFragment extends AsyncFragment<FunctionListPresenter> implem
 
     @Override
     public void getFunctionListSucceed(List<FunctionModel> functionModelList) {
-        this.functionList = functionModelList;
+        this.functionList = new ArrayList<>(functionModelList);
         // Both lists are rebuilt from scratch on every load. One Bundle instance is shared by all
         // tabs created in this pass.
         titles.clear();
@@ -197,6 +198,10 @@ public class NewHomeFragment extends AsyncFragment<FunctionListPresenter> implem
                 case "follow":
                     fragments.add(new FollowFragment());
                     break;
+                default:
+                    titles.remove(titles.size() - 1);
+                    functionList.remove(i--);
+                    break;
             }
         }
         pagerAdapter = new TitledFragmentPagerAdapter(fragments, titles, getChildFragmentManager());
@@ -206,7 +211,10 @@ public class NewHomeFragment extends AsyncFragment<FunctionListPresenter> implem
         mViewPager.setCurrentItem(selectedPosition);
         mTabChannel.setupWithViewPager(mViewPager);
         mTabChannel.setSelectedTabIndicatorHeight(3);
-        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            mViewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -223,7 +231,8 @@ public class NewHomeFragment extends AsyncFragment<FunctionListPresenter> implem
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        mViewPager.addOnPageChangeListener(pageChangeListener);
     }
 
     /**
