@@ -97,6 +97,7 @@ public class NewLiveFragment extends AsyncFragment<LiveManagePresenter> implemen
      * instead of appending to it.
      */
     private void refreshList() {
+        isLoadingMore = false;
         listRequest.setPage(1);
         presenter.getLiveListData(listRequest);
     }
@@ -126,13 +127,12 @@ public class NewLiveFragment extends AsyncFragment<LiveManagePresenter> implemen
         adapter.setAppointListener(new LiveAppointListener() {
             @Override
             public void onAppointClick(int lv_id, int position, int isAppoint) {
-                if (PrefsUtils.getBoolean("show_push_permission", false)) {
-                    changedPosition = position;
-                    changedValue = isAppoint;
-                    presenter.updateAppointLive(isAppoint, lv_id);
-                } else {
+                if (!PrefsUtils.getBoolean("show_push_permission", false)) {
                     checkPushPermission();
                 }
+                changedPosition = position;
+                changedValue = isAppoint;
+                presenter.updateAppointLive(isAppoint, lv_id);
             }
         });
         // bindListeners runs again whenever the adapter is replaced, so every adapter listener has
@@ -200,7 +200,7 @@ public class NewLiveFragment extends AsyncFragment<LiveManagePresenter> implemen
             return;
         }
         if (isLoadingMore) {
-            liveList.addAll(data);
+            adapter.addData(data);
             adapter.loadMoreComplete();
         } else {
             // On a first-page load liveList becomes the returned list itself, so later addAll
@@ -219,6 +219,10 @@ public class NewLiveFragment extends AsyncFragment<LiveManagePresenter> implemen
     @Override
     public void faild(int errorCode, String msg) {
         refreshLayout.setRefreshing(false);
+        if (isLoadingMore) {
+            isLoadingMore = false;
+            listRequest.setPage(listRequest.getPage() - 1);
+        }
         super.faild(errorCode, msg);
     }
 
