@@ -80,6 +80,8 @@ public class NewRecruitHomeFragment extends AsyncFragment<ResumePresenter> imple
         // EventBus throws if the same subscriber registers twice, and initData can run more than
         // once.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
+        titleList.clear();
+        fragmentList.clear();
         if (UserSession.getUser() == null) {
             addDefaultTab();
         } else {
