@@ -230,6 +230,7 @@ public class TopicFragment extends AsyncFragment<AcademicTopicPresenter> impleme
         topicHomeModel1.setTitle("近期热帖");
         topicHomeModel1.setTitleType(1);
         topicList.add(topicHomeModel1);
+        topicAdapter.notifyDataSetChanged();
         // The page goes back to 1 here, so a refresh always reloads from the first page of posts.
         topicRequest.setPage(1);
         presenter.loadTopicList(topicRequest);
