@@ -65,7 +65,7 @@ public class CollectProductFragment extends AsyncFragment<CollectPresenter> impl
         if(ep != null && ep.size() != 0){
             // A paging result is appended. Any other result replaces the whole list.
             if(loadingMore){
-                products.addAll(ep);
+                productAdapter.addData(ep);
                 productAdapter.loadMoreComplete();
             }else{
                 products.clear();
@@ -110,8 +110,9 @@ public class CollectProductFragment extends AsyncFragment<CollectPresenter> impl
     }
 
     private void refreshData(){
-        // Goes back to the first page. loadingMore stays false, so the result replaces the list.
+        // Goes back to the first page. loadingMore is cleared, so the result replaces the list.
         pageNo = 1;
+        loadingMore = false;
         presenter.removeCollect(pageNo);
     }
 
