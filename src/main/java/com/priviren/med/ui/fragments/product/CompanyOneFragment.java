@@ -55,14 +55,14 @@ public class CompanyOneFragment extends AsyncFragment<CompanyProPresenter> imple
             // The first group starts out selected.
             mp.get(0).setChoose(true);
             groupAdapter.setNewData(groups);
+            products.clear();
             for(int i=0;i<groups.size();i++){
                 if(groups.get(i).getPrdList() != null && groups.get(i).getPrdList().size() > 0){
                     // Tagging each group's first product with its group id and title marks where
                     // that group starts in the flat list. The group click searches for this id.
                     groups.get(i).getPrdList().get(0).setmGroup_id(groups.get(i).getGroup_id());
                     groups.get(i).getPrdList().get(0).setTitle_name(groups.get(i).getGroup_title());
-                    // products is only added to here and never cleared, so every call appends more
-                    // rows.
+                    // products is cleared before this loop, so each call rebuilds the rows.
                     products.addAll(groups.get(i).getPrdList());
                 }else{
                     // placeholder entry (id -1) for a group without products
