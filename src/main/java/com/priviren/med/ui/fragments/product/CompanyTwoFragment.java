@@ -62,7 +62,7 @@ public class CompanyTwoFragment extends AsyncFragment<CompanyVideoPresenter> imp
     public void getDataSucceed(List<MedLiveBean> mp) {
         if(mp != null && mp.size() != 0){
             if(loadingMore){
-                lives.addAll(mp);
+                liveAdapter.addData(mp);
                 liveAdapter.loadMoreComplete();
             }else{
                 // lives takes the new list so the click handler reads the rows the adapter shows.
