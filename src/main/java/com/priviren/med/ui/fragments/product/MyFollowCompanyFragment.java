@@ -86,7 +86,7 @@ public class MyFollowCompanyFragment extends AsyncFragment<MyCompanyPresenter> i
         // Load-more appends to the list last handed to setNewData. A refresh swaps in the returned
         // list so click positions keep matching the rows shown.
         if (isLoadingMore) {
-            companyList.addAll(list);
+            followCompanyAdapter.addData(list);
             followCompanyAdapter.loadMoreComplete();
         } else {
             companyList.clear();
@@ -99,6 +99,7 @@ public class MyFollowCompanyFragment extends AsyncFragment<MyCompanyPresenter> i
 
     private void refreshCompanies() {
         page = 1;
+        isLoadingMore = false;
         presenter.toggleCompanySubscribe(1);
     }
 
@@ -117,6 +118,9 @@ public class MyFollowCompanyFragment extends AsyncFragment<MyCompanyPresenter> i
     @Override
     public void faild(int code, String msg) {
         refreshLayout.setRefreshing(false);
+        if (isLoadingMore) {
+            page--;
+        }
         isLoadingMore = false;
         followCompanyAdapter.loadMoreComplete();
         super.faild(code, msg);
