@@ -87,7 +87,7 @@ public class ProductXueshuFragment extends AsyncFragment<ProductXueshuPresenter>
         // Load-more appends to xueshuList. A first page replaces it with the returned list so
         // click positions match the adapter.
         if (isLoadingMore) {
-            xueshuList.addAll(list);
+            xueshuAdapter.addData(list);
             xueshuAdapter.loadMoreComplete();
         } else {
             xueshuList = list;
