@@ -45,11 +45,12 @@ public class CollectAnnounceFragment extends AsyncFragment<AnnouncePresenter>
     int page = 1;
 
     /**
-     * Pull-to-refresh restarts at page 1. Because loadingMore stays false, the result replaces the
+     * Pull-to-refresh restarts at page 1. Because loadingMore is cleared, the result replaces the
      * list.
      */
     private void resetPage() {
         page = 1;
+        loadingMore = false;
         presenter.loadAnnounceData(page);
     }
 
@@ -90,7 +91,7 @@ public class CollectAnnounceFragment extends AsyncFragment<AnnouncePresenter>
             return;
         }
         if (loadingMore) {
-            announceList.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             announceList.clear();
