@@ -43,10 +43,11 @@ public class CollectJobFragment extends AsyncFragment<CollectJobPresenter>
     int page = 1;
 
     /**
-     * Refresh restarts at page 1. Because loadingMore stays false, the result replaces the list.
+     * Refresh restarts at page 1. Because loadingMore is cleared, the result replaces the list.
      */
     private void resetPage() {
         page = 1;
+        loadingMore = false;
         presenter.loadCollectJobs(page);
     }
 
@@ -86,7 +87,7 @@ public class CollectJobFragment extends AsyncFragment<CollectJobPresenter>
             return;
         }
         if (loadingMore) {
-            jobList.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             jobList.clear();
