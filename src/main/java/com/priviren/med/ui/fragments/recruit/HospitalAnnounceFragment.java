@@ -62,6 +62,7 @@ public class HospitalAnnounceFragment extends AsyncFragment<JobPresenter>
      */
     private void refreshData() {
         page = 1;
+        loadingMore = false;
         request.setPage(page);
         request.setContent(editText.getText().toString());
         presenter.loadAnnounceList(request);
@@ -104,7 +105,7 @@ public class HospitalAnnounceFragment extends AsyncFragment<JobPresenter>
             return;
         }
         if (loadingMore) {
-            announceList.addAll(list);
+            adapter.addData(list);
             adapter.loadMoreComplete();
         } else {
             announceList.clear();
