@@ -61,6 +61,7 @@ public class HospitalDoctorFragment extends AsyncFragment<HospitalDoctorPresente
 
     private void refresh() {
         page = 1;
+        loadingMore = false;
         // The current text of the search box is sent again, so a refresh keeps the active keyword.
         presenter.loadHospitalDocs(editText.getText().toString(), page, hospitalId);
     }
@@ -97,7 +98,7 @@ public class HospitalDoctorFragment extends AsyncFragment<HospitalDoctorPresente
             loadingMore = false;
         } else {
             if (loadingMore) {
-                docs.addAll(data);
+                adapter.addData(data);
                 adapter.loadMoreComplete();
             } else {
                 docs.clear();
