@@ -61,6 +61,7 @@ public class HospitalDynamicFragment extends AsyncFragment<HospitalDynamicPresen
 
     private void refresh() {
         page = 1;
+        loadingMore = false;
         // The search box text is read again, so a refresh keeps the active keyword.
         presenter.loadDepartNews(editText.getText().toString(), page, hospitalId);
     }
@@ -96,7 +97,7 @@ public class HospitalDynamicFragment extends AsyncFragment<HospitalDynamicPresen
             loadingMore = false;
         } else {
             if (loadingMore) {
-                news.addAll(data);
+                adapter.addData(data);
                 adapter.loadMoreComplete();
             } else {
                 news.clear();
