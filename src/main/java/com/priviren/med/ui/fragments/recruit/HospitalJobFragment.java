@@ -63,6 +63,7 @@ public class HospitalJobFragment extends AsyncFragment<RecruitPositionPresenter>
 
     private void refresh() {
         page = 1;
+        loadingMore = false;
         // Only the page is reset here. The keyword stays whatever the last search set, even if the
         // box text has changed since.
         request.setPage(page);
@@ -101,7 +102,7 @@ public class HospitalJobFragment extends AsyncFragment<RecruitPositionPresenter>
             loadingMore = false;
         } else {
             if (loadingMore) {
-                items.addAll(data);
+                adapter.addData(data);
                 adapter.loadMoreComplete();
             } else {
                 items.clear();
