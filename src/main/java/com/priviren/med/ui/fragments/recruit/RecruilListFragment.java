@@ -96,8 +96,7 @@ public class RecruilListFragment extends AsyncFragment<JobPresenter> implements 
      */
     private boolean loadingMore = false;
     /**
-     * Pages start at 1. Refresh and loadMore keep this in step with request; applyFilters and the
-     * city result set only request's page.
+     * Pages start at 1. Every load keeps this in step with request.
      */
     int page = 1;
     int announceType;
@@ -242,8 +241,9 @@ public class RecruilListFragment extends AsyncFragment<JobPresenter> implements 
     }
 
     private void refreshData() {
-        // Restarts at page 1. With loadingMore false, the result replaces the current list.
+        // Restarts at page 1. With loadingMore cleared, the result replaces the current list.
         page = 1;
+        loadingMore = false;
         request.setPage(page);
         presenter.loadAnnounceList(request);
     }
@@ -444,7 +444,8 @@ public class RecruilListFragment extends AsyncFragment<JobPresenter> implements 
         }
 
         // Any filter change restarts from the first page.
-        request.setPage(1);
+        page = 1;
+        request.setPage(page);
         presenter.loadAnnounceList(request);
 
         // Runs last so the header of the panel just closed loses its highlight.
@@ -482,6 +483,7 @@ public class RecruilListFragment extends AsyncFragment<JobPresenter> implements 
         } else {
             if (loadingMore) {
                 announceList.addAll(response);
+                adapter.notifyDataSetChanged();
                 adapter.loadMoreComplete();
             } else {
                 announceList.clear();
@@ -535,7 +537,8 @@ public class RecruilListFragment extends AsyncFragment<JobPresenter> implements 
                 request.setAddress(idStr);
                 tv_select_city.setText(cityStr);
             }
-            request.setPage(1);
+            page = 1;
+            request.setPage(page);
             presenter.loadAnnounceList(request);
         }
     }
