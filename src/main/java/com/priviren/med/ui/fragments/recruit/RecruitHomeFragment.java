@@ -137,11 +137,12 @@ public class RecruitHomeFragment extends AsyncFragment<RecruitPositionPresenter>
 
 
     /**
-     * Starts again at page 1 and keeps all filters. loadingMore stays false, so the result
+     * Starts again at page 1 and keeps all filters. loadingMore is cleared, so the result
      * replaces the list.
      */
     private void refreshData() {
         page = 1;
+        loadingMore = false;
         request.setPage(page);
         presenter.loadPositions(request);
     }
@@ -191,7 +192,7 @@ public class RecruitHomeFragment extends AsyncFragment<RecruitPositionPresenter>
         // Next-page results are appended. Any other load swaps in the returned list, which item
         // clicks then read from.
         if (loadingMore) {
-            positions.addAll(positionResults);
+            adapter.addData(positionResults);
             adapter.loadMoreComplete();
         } else {
             positions.clear();
