@@ -116,7 +116,8 @@ public class MediaUtil {
     }
 
     /**
-     * Copies a picked video into the app's cache so it can be uploaded as a file.
+     * Copies a picked video into the app's cache so it can be uploaded as a file. A copy that
+     * fails is deleted, so the file returned then does not exist.
      */
     public static File saveVideoToCache(Uri uri, Context context) {
         File file = new File(context.getCacheDir(), "video_" + System.currentTimeMillis() + ".mp4");
@@ -128,6 +129,7 @@ public class MediaUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         }
         return file;
     }
