@@ -29,14 +29,15 @@ public class TaskQueue {
     }
 
     public void enqueue(LabeledValue task) {
+        LabeledValue next;
         synchronized (this) {
             waiting.add(task);
             if (running != null) {
                 return;
             }
-            running = waiting.poll();
+            next = running = waiting.poll();
         }
-        listener.onTaskReady(running);
+        listener.onTaskReady(next);
     }
 
     public void finishTask(LabeledValue task) {
