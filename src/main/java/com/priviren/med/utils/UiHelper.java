@@ -23,6 +23,7 @@ import com.priviren.med.base.Constants;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -474,7 +475,14 @@ public class UiHelper {
         // cannot be decoded.
         try {
             FileInputStream fis = new FileInputStream(path);
-            return BitmapFactory.decodeStream(fis);
+            try {
+                return BitmapFactory.decodeStream(fis);
+            } finally {
+                try {
+                    fis.close();
+                } catch (IOException ignored) {
+                }
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
@@ -546,7 +554,7 @@ public class UiHelper {
         float multiple = textView.getPaint().measureText(original)
                 / activity.getWindowManager().getDefaultDisplay().getWidth();
         if (multiple > maxSizeLen + 0.5) {
-            return original.substring(0, (int) (original.length() / multiple / (maxSizeLen + 0.5))) + "...";
+            return original.substring(0, (int) (original.length() / multiple * (maxSizeLen + 0.5))) + "...";
         }
         return original;
     }
