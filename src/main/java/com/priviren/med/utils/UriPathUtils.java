@@ -34,7 +34,10 @@ public class UriPathUtils {
                 }
                 int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                 if (display >= 0 && cursor.getString(display) != null) {
-                    name = cursor.getString(display);
+                    String base = new File(cursor.getString(display)).getName();
+                    if (!base.isEmpty() && !base.equals(".") && !base.equals("..")) {
+                        name = base;
+                    }
                 }
             }
         } catch (Exception e) {
