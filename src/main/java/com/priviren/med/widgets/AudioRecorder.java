@@ -101,6 +101,10 @@ public class AudioRecorder {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (recorder != null) {
+                recorder.release();
+                recorder = null;
+            }
         }
     }
 
@@ -108,7 +112,11 @@ public class AudioRecorder {
         // The null check makes repeated stops harmless. The recorder is released and dropped, so
         // the next start builds a new one.
         if (recorder != null) {
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             recorder.release();
             recorder = null;
         }
