@@ -31,10 +31,10 @@ public class AudioRecorderButton extends AppCompatButton implements AudioRecorde
     private static final int MSG_TIME_LIMIT = 0X113;
 
     private int state = STATE_NORMAL;
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
     private AudioRecorder recorder;
     private boolean longPressed;
-    private float recordTime;
+    private volatile float recordTime;
 
     private RecordingIndicator recordDialog;
     private AudioFinishRecorderListener finishListener;
@@ -50,7 +50,12 @@ public class AudioRecorderButton extends AppCompatButton implements AudioRecorde
             while(isRecording){
                 try{
                     Thread.sleep(100);
-                    recordTime += 0.1f;
+                    synchronized (AudioRecorderButton.this){
+                        if(!isRecording){
+                            break;
+                        }
+                        recordTime += 0.1f;
+                    }
                     if(recordTime >= 60.0f){
                         handler.sendEmptyMessage(MSG_TIME_LIMIT);
                     }
@@ -146,9 +151,11 @@ public class AudioRecorderButton extends AppCompatButton implements AudioRecorde
         }
     }
     private void resetState(){
-        isRecording = false;
+        synchronized (this){
+            isRecording = false;
+            recordTime = 0;
+        }
         longPressed = false;
-        recordTime = 0;
         isIdle = true;
         setState(STATE_NORMAL);
     }
@@ -207,6 +214,13 @@ public class AudioRecorderButton extends AppCompatButton implements AudioRecorde
                     } else {
                         resetState();
                     }
+                }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                if(!isIdle){
+                    recordDialog.dismissDialog();
+                    recorder.discard();
+                    resetState();
                 }
                 break;
         }
