@@ -51,9 +51,9 @@ public class DragSelectRecyclerView extends RecyclerView {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev){
         if(isDragSelecting){
-            // The UP is consumed to end the drag, so the RecyclerView and its children never
-            // receive it.
-            if (ev.getAction() == MotionEvent.ACTION_UP) {
+            // The UP or CANCEL is consumed to end the drag, so the RecyclerView and its children
+            // never receive it.
+            if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL) {
                 isDragSelecting = false;
                 return true;
             }else if(ev.getAction() == MotionEvent.ACTION_MOVE){
