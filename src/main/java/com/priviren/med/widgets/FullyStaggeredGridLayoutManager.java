@@ -169,6 +169,8 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
         fixedSizeEnabled = true;
         if (sizeFallback != size) {
             sizeFallback = size;
+            tempSize[0] = 0;
+            tempSize[1] = 0;
             requestLayout();
         }
     }
@@ -259,6 +261,7 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
         }
 
         // Each item after the first row goes to the currently shortest span.
+        spanCount = getSpanCount();
         int[] sizes = new int[spanCount];
         for (int i = 0; i < adapterCount; i++) {
             int index = i % spanCount;
@@ -295,8 +298,10 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
                 }
             }
         }
-        // This replaces any height accumulated in the loop, in both orientations.
-        height = sizes[0];
+        // In vertical mode this replaces any height accumulated in the loop.
+        if (vertical) {
+            height = sizes[0];
+        }
 
         if (!heightFixed) {
             height += getPaddingTop() + getPaddingBottom();
@@ -337,7 +342,7 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
      * the value changed.
      */
     public void resetFixedSize() {
-        fixedSizeEnabled = false;
         setFixedSize(DEFAULT_SIZE);
+        fixedSizeEnabled = false;
     }
 }
