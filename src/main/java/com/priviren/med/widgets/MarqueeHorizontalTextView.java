@@ -104,10 +104,10 @@ public class MarqueeHorizontalTextView extends AppCompatTextView {
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
         super.setText(text, type);
-        this.text = text.toString();
+        this.text = getText().toString();
         // Uses getPaint() rather than the field, because the super constructor calls this before
         // init assigns paint.
-        textWidth = getPaint().measureText(text.toString());
+        textWidth = getPaint().measureText(this.text);
         // A zero offset makes the next scrolling draw pause for scrollDelay before moving.
         scrollOffset = 0;
     }
