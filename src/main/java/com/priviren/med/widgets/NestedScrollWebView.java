@@ -96,7 +96,7 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
         }
         // Read before the offset below, so lastTouchY and deltaY stay in raw view coordinates.
         int eventY = (int) event.getY();
-        event.offsetLocation(0, nestedOffsetY);
+        motionEvent.offsetLocation(0, nestedOffsetY);
 
         switch (action) {
             case MotionEvent.ACTION_MOVE:
@@ -120,7 +120,7 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                 int dyConsumed = newScrollY - oldY;
                 int dyUnconsumed = deltaY - dyConsumed;
 
-                if (dispatchNestedScroll(dxConsumed, newScrollY - dyUnconsumed, 0, dyUnconsumed, scrollOffset)) {
+                if (dispatchNestedScroll(dxConsumed, dyConsumed, 0, dyUnconsumed, scrollOffset)) {
                     lastTouchY -= scrollOffset[1];
                     motionEvent.offsetLocation(0, scrollOffset[1]);
                     nestedOffsetY += scrollOffset[1];
@@ -128,7 +128,6 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
 
                 // only let the WebView handle the move when the parent took nothing
                 if (scrollConsumed[1] == 0 && scrollOffset[1] == 0) {
-                    motionEvent.recycle();
                     returnValue = super.onTouchEvent(motionEvent);
                 } else {
                     returnValue = false;
@@ -143,17 +142,19 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
 
             // A second finger ends the nested gesture, just as lifting or cancelling does.
             case MotionEvent.ACTION_POINTER_DOWN:
+            case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 stopNestedScroll();
-                returnValue = super.onTouchEvent(event);
+                returnValue = super.onTouchEvent(motionEvent);
                 break;
 
             default:
-                // Other actions, such as a secondary pointer lifting, are reported as unhandled.
+                // Other actions are reported as unhandled.
                 returnValue = false;
                 break;
         }
+        motionEvent.recycle();
         return returnValue;
     }
 
