@@ -237,7 +237,7 @@ public class ConferenceJobsTest extends JobsTest {
         assertTrue(view.getDataString().endsWith("/day1/pci.pdf"));
     }
 
-    /** 59: sending a file with name and phone: a missing field is named; the file and the form are stored. */
+    /** 59: sending a file with name and phone: a missing field is named; a picker closed without a file changes nothing; the file and the form are stored. */
     @Test
     public void uploadFileWithNameAndPhone() throws Exception {
         LiveJobsTest.login(0);
@@ -256,6 +256,10 @@ public class ConferenceJobsTest extends JobsTest {
         screen.findViewById(R.id.imageView).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_CANCELED, new Intent());   // a picker closed without a file
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.imageView).performClick();
+        pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         waitFor(() -> screen.findViewById(R.id.iv_close).getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idle();
