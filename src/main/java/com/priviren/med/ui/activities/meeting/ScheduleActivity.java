@@ -168,7 +168,7 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
         config.setColor(getResources().getColor(R.color.divider));
         datePicker.setLineConfig(config);
         datePicker.setBackgroundColor(getResources().getColor(R.color.main_blue));
-        datePicker.setSelectedIndex(5);
+        datePicker.setSelectedIndex(0);
         datePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
@@ -208,7 +208,7 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
         config.setColor(getResources().getColor(R.color.divider));
         meetingPicker.setLineConfig(config);
         meetingPicker.setBackgroundColor(getResources().getColor(R.color.main_blue));
-        meetingPicker.setSelectedIndex(5);
+        meetingPicker.setSelectedIndex(0);
         meetingPicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
             public void onItemSelected(int index, String item) {
