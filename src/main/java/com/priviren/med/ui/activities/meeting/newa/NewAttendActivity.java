@@ -218,7 +218,7 @@ public class NewAttendActivity extends NewMeetingTitleActivity<ExpertPresenter> 
         groupPicker.setLineConfig(line);
 
         groupPicker.setBackgroundColor(getResources().getColor(R.color.lightOrange));
-        groupPicker.setSelectedIndex(5);
+        groupPicker.setSelectedIndex(0);
 
 
         groupPicker.setOnItemPickListener((ItemSelectListener<String>) (index, item) -> {
