@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -234,6 +235,22 @@ public class ProfileJobsTest extends JobsTest {
         for (int i = 0; i < tabs.getTabCount(); i++)
             if ("Article".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
         StartTest.waitFor(() -> row(collect.getWindow().getDecorView(), "Hypertension guidelines update") != null);
+    }
+
+    /** 152: a collect tap in my collections changes its own article, though another article is opened before the reply. */
+    @Test
+    public void collectTapKeepsItsArticle() throws Exception {
+        login("13800000003", "pass3");
+        api().updateCollect(new LikeRequest(2000, 0, 1)).blockingFirst();
+        api().updateCollect(new LikeRequest(2001, 0, 1)).blockingFirst();
+        NewCollectActivity collect = open(NewCollectActivity.class, null);
+        View screen = collect.getWindow().getDecorView();
+        StartTest.waitFor(() -> row(screen, "Atrial fibrillation management") != null && row(screen, "Hypertension guidelines update") != null);
+        View uncollected = row(screen, "Atrial fibrillation management"), opened = row(screen, "Hypertension guidelines update");
+        uncollected.findViewById(R.id.iv_fabulous).performClick();
+        opened.performClick();   // before the collect reply arrives
+        StartTest.waitFor(() -> shadowOf(((ImageView) row(screen, "Atrial fibrillation management").findViewById(R.id.iv_fabulous)).getDrawable()).getCreatedFromResId() == R.mipmap.ic_article_fabulous);
+        assertEquals(R.mipmap.ic_article_fabulous_click, shadowOf(((ImageView) row(screen, "Hypertension guidelines update").findViewById(R.id.iv_fabulous)).getDrawable()).getCreatedFromResId());
     }
 
     /** 153: booked lives are listed; tapping the booking mark cancels it on the server. */
