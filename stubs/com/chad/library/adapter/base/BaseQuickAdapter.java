@@ -40,7 +40,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnItemClickListener mOnItemClickListener;
     private OnItemLongClickListener mOnItemLongClickListener;
     private RequestLoadMoreListener mLoadMoreListener;
-    private boolean mLoadMoreEnable, mLoading, mLoadMoreEnd;
+    private boolean mLoadMoreEnable, mLoading, mLoadMoreEnd, mLoadMoreFail;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         mLayoutResId = layoutResId;
@@ -70,6 +70,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mData = data == null ? new ArrayList<>() : data;
         mLoading = false;
         mLoadMoreEnd = false;
+        mLoadMoreFail = false;
         notifyDataSetChanged();
     }
 
@@ -125,6 +126,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** The page asked for has arrived; the load-more row may ask for the next one. */
     public void loadMoreComplete() {
         mLoading = false;
+        mLoadMoreFail = false;
+        if (getLoadMoreViewCount() == 1) notifyItemChanged(mData.size());
+    }
+
+    /** The page asked for failed; the load-more row asks for it again when tapped. */
+    public void loadMoreFail() {
+        mLoading = false;
+        mLoadMoreFail = true;
         if (getLoadMoreViewCount() == 1) notifyItemChanged(mData.size());
     }
 
@@ -205,8 +214,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             convert(holder, mData.get(position));
             return;
         }
-        ((TextView) holder.itemView).setText(mLoadMoreEnd ? "No more data" : "Loading…");
-        if (!mLoading && !mLoadMoreEnd) {
+        ((TextView) holder.itemView).setText(mLoadMoreEnd ? "No more data" : mLoadMoreFail ? "Load failed, tap to retry" : "Loading…");
+        holder.itemView.setOnClickListener(mLoadMoreFail ? v -> loadMoreComplete() : null);
+        if (!mLoading && !mLoadMoreEnd && !mLoadMoreFail) {
             mLoading = true;
             // Not during the layout pass that binds this row.
             new Handler(Looper.getMainLooper()).post(() -> {
