@@ -38,6 +38,7 @@ import com.priviren.med.ui.activities.AttendMeetingActivity;
 import com.priviren.med.ui.activities.ContentWebviewActivity;
 import com.priviren.med.ui.activities.MainActivity;
 import com.priviren.med.ui.activities.MyWebActivity;
+import com.priviren.med.ui.activities.ScanActivity;
 import com.priviren.med.ui.activities.PDFActivity;
 import com.priviren.med.ui.activities.meeting.AttachActivity;
 import com.priviren.med.ui.activities.meeting.EaxmHomeActivity;
@@ -349,13 +350,18 @@ public class ConferenceJobsTest extends JobsTest {
 
     /** The screen a scanned code opens from the Mine tab, the code handed back as the scanner hands it. */
     static Intent scanned(String code) throws InterruptedException {
+        return nextStarted(scan(code));
+    }
+
+    /** The main screen whose Mine tab has just been handed the scanned code. */
+    static MainActivity scan(String code) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AccountJobsTest.mineTab(main).getView().findViewById(R.id.iv_scan).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent scanner = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
-        return nextStarted(main);
+        return main;
     }
 
     /** 66: an expert scans the conference's code: their sessions show; signing in is stored, signing again is refused. */
@@ -398,6 +404,15 @@ public class ConferenceJobsTest extends JobsTest {
         TextView result = sign.findViewById(R.id.tv_sign_desc);
         waitFor(() -> "签到成功，祝您参会愉快～".contentEquals(result.getText()));
         assertTrue(StubServer.stored("AttendanceCheckin").contains("sign_date"));
+    }
+
+    /** 66: a scanned link that only names jump_type in its query is no sign-in code: it is refused and opens nothing. */
+    @Test
+    public void scannedLinkNamingJumpTypeIsRefused() throws Exception {
+        LiveJobsTest.login(1);
+        MainActivity main = scan("https://example.org/sign?jump_type=1&cf_id=2501");
+        assertEquals("数据有误", ShadowToast.getTextOfLatestToast());
+        assertEquals(ScanActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());   // the last screen started
     }
 
     /** The message of the dialog the screen showed last. */
