@@ -61,6 +61,8 @@ import android.view.View;
 
 import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.bean.model.ContentData;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.priviren.med.ui.fragments.MazuiArticleFragment;
 import com.priviren.med.bean.request.DataIdRequest;
 import com.priviren.med.bean.request.NewPageRequest;
 import com.priviren.med.bean.request.PageRequest;
@@ -287,7 +289,7 @@ public class OldScreensJobsTest extends JobsTest {
         assertFalse(shown.contains("Knee arthroscopy walk-through"));   // another subject's
     }
 
-    /** 194: the Mazui zone shows its articles; its expert page lists the zone's experts. */
+    /** 194: the Mazui zone shows its articles; its expert page lists the zone's experts; a collect marks the article tapped. */
     @Test
     public void mazuiZoneShowsArticles() throws Exception {
         LiveJobsTest.login(0);
@@ -296,6 +298,17 @@ public class OldScreensJobsTest extends JobsTest {
         MazuiActivity zone = Robolectric.buildActivity(MazuiActivity.class, intent).setup().get();
         waitFor(() -> DoctorJobsTest.shown(zone).contains("Atrial fibrillation management"));
         assertTrue(DoctorJobsTest.shown(zone).contains("Hypertension guidelines update"));
+
+        // An article collected, and another opened before the server answers: the collected one is marked, the opened one not.
+        Fragment page = zone.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MazuiArticleFragment).findFirst().get();
+        RecyclerView list = page.getView().findViewById(R.id.recycler_view);
+        View collected = HomeJobsTest.row(list, "Atrial fibrillation management"), opened = HomeJobsTest.row(list, "Hypertension guidelines update");
+        collected.findViewById(R.id.tv_fabulous).performClick();
+        opened.performClick();   // before the collect's answer is handled
+        List<ContentData> rows = ((BaseQuickAdapter<ContentData, ?>) list.getAdapter()).getData();
+        waitFor(() -> rows.stream().anyMatch(r -> r.getIscollect() == 1));
+        assertEquals(1, rows.stream().filter(r -> r.getTitle().equals("Atrial fibrillation management")).findFirst().get().getIscollect());
+        assertEquals(0, rows.stream().filter(r -> r.getTitle().equals("Hypertension guidelines update")).findFirst().get().getIscollect());
     }
 
     /** 201: the older doctor home shows the banner, columns, hot projects and expert meeting videos; the older conference list shows each conference's start. */
