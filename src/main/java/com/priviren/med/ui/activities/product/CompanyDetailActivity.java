@@ -301,9 +301,11 @@ public class CompanyDetailActivity extends ProgressActivity<CompanyDetailPresent
                         fragment.setArguments(bundle);
                         fragments.add(fragment);
                         break;
+                    default:
+                        continue;
                 }
 
-                // Titles are added in item order, so tab i shows item i's title.
+                // A title is added only with its fragment, so each tab shows its own item's title.
                 titles.add(result.getItemList().get(i).getItm_title());
             }
 
