@@ -298,6 +298,19 @@ public class RecruitJobsTest extends JobsTest {
         assertTrue(shown(list).contains("Cardiologist"));
     }
 
+    /** 120: a sub-category picked under one category does not carry over to another category tapped after it. */
+    @Test
+    public void jobCategoryNewParentNeedsNewChild() throws Exception {
+        JobCategoryActivity categories = open(JobCategoryActivity.class, new Bundle());
+        RecyclerView children = categories.findViewById(R.id.rv_child);
+        waitFor(() -> PhotoLiveJobsTest.row(children, "Cardiac nursing") != null);
+        click(PhotoLiveJobsTest.row(children, "Cardiac nursing"));
+        click(PhotoLiveJobsTest.row(categories.findViewById(R.id.rv_parent), "Neurology"));
+        click(categories.findViewById(R.id.tv_confirm));
+        assertEquals("请选择一个职业类别", ShadowToast.getTextOfLatestToast());
+        assertFalse(categories.isFinishing());   // nothing picked under Neurology, so nothing is returned
+    }
+
     /** 119: a hospital's page shows its details and, on its jobs page, only its own positions. */
     @Test
     public void hospitalPageShowsItsJobs() throws Exception {
