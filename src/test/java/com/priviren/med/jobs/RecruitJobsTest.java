@@ -206,6 +206,16 @@ public class RecruitJobsTest extends JobsTest {
         assertFalse(shown(c).contains("Cardiologist"));
     }
 
+    /** 116: closing the map notice with the back key still shows the job, without the map. */
+    @Test
+    public void jobDetailAfterMapNoticeBack() throws Exception {
+        PrefsUtils.putInt("permission_map", 0);
+        JobDetailActivity d = open(JobDetailActivity.class, extras("position_id", 802));
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
+        TextView title = d.findViewById(R.id.tv_job_title);
+        waitFor(() -> title.getText().toString().equals("Neurologist"));
+    }
+
     /** 117: the public notices list shows the server's notices. */
     @Test
     public void noticeListShowsNotices() throws Exception {
