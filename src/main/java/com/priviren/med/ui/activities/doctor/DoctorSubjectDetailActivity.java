@@ -258,8 +258,10 @@ public class DoctorSubjectDetailActivity extends AsyncActivity<DoctorFollowPrese
                         fMetting.setArguments(bundle6);
                         fragments.add((BaseFragment) fMetting);
                         break;
+                    default:
+                        continue;
                 }
-                // A title is added for every item, whatever its type.
+                // A title is added only with its fragment, so each tab shows its own item's title.
                 titles.add(result.getItemList().get(i).getItm_title());
             }
             // A new adapter is made for each load rather than refreshing the old one.
