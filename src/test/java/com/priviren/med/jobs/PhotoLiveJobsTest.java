@@ -23,6 +23,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviren.med.R;
+import com.priviren.med.bean.model.livephoto.LivePhotoBean;
 import com.priviren.med.ui.activities.livephoto.EditPhotographerActivity;
 import com.priviren.med.ui.activities.livephoto.FtpUploadActivity;
 import com.priviren.med.ui.activities.livephoto.LiveAlbumDetailActivity;
@@ -716,6 +717,23 @@ public class PhotoLiveJobsTest extends JobsTest {
         assertFalse(album.isFinishing());
     }
 
+    /** The phone's pictures, as the media store lists them. */
+    static void phonePictures(java.io.File... files) {
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new android.content.ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public String getType(android.net.Uri uri) { return null; }
+            @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
+            @Override public int delete(android.net.Uri uri, String where, String[] args) { return 0; }
+            @Override public int update(android.net.Uri uri, android.content.ContentValues v, String where, String[] args) { return 0; }
+            @Override
+            public android.database.Cursor query(android.net.Uri uri, String[] columns, String where, String[] args, String order) {
+                android.database.MatrixCursor phone = new android.database.MatrixCursor(columns);
+                for (java.io.File f : files) phone.addRow(new Object[]{f.getPath()});
+                return phone;
+            }
+        });
+    }
+
     /** 172: photos picked from the phone are uploaded to the album; the uploaded tab counts them and the server lists them. */
     @Test
     public void uploadPhotosFromGallery() throws Exception {
@@ -730,19 +748,7 @@ public class PhotoLiveJobsTest extends JobsTest {
         int n = Integer.parseInt(text(upload.findViewById(R.id.tv2)).replaceAll("\\D", ""));   // my earlier uploads to the album
         click(upload.findViewById(R.id.tv_select_photo));
         Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
-        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new android.content.ContentProvider() {
-            @Override public boolean onCreate() { return true; }
-            @Override public String getType(android.net.Uri uri) { return null; }
-            @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
-            @Override public int delete(android.net.Uri uri, String where, String[] args) { return 0; }
-            @Override public int update(android.net.Uri uri, android.content.ContentValues v, String where, String[] args) { return 0; }
-            @Override
-            public android.database.Cursor query(android.net.Uri uri, String[] columns, String where, String[] args, String order) {
-                android.database.MatrixCursor phone = new android.database.MatrixCursor(columns);   // the phone's pictures
-                for (java.io.File f : files) phone.addRow(new Object[]{f.getPath()});
-                return phone;
-            }
-        });
+        phonePictures(files);
         SelectPhotoActivity select = Robolectric.buildActivity(SelectPhotoActivity.class, pick).setup().get();
         click(select.findViewById(R.id.btn));
         assertEquals("请至少选择一张照片上传", ShadowToast.getTextOfLatestToast());
@@ -754,6 +760,38 @@ public class PhotoLiveJobsTest extends JobsTest {
         RecyclerView uploaded = upload.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.recycleView);
         waitFor(() -> data(uploaded) == n + 2);   // the uploaded tab, read back from the server
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+    }
+
+    /** 172: a photo picked and then sorted is the one sent back, not the photo now at its place. */
+    @Test
+    public void sortKeepsThePickedPhoto() throws Exception {
+        java.io.File a = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "a.jpg");
+        phonePictures(a, new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "b.jpg"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        SelectPhotoActivity select = open(SelectPhotoActivity.class, null);
+        click(rowAt(select.findViewById(R.id.recyclerView), 0));   // a.jpg
+        click(select.findViewById(R.id.tv_sort));
+        click(select.findViewById(R.id.btn));
+        java.util.List<?> sent = (java.util.List<?>) shadowOf(select).getResultIntent().getSerializableExtra("photo");
+        assertEquals(1, sent.size());
+        assertEquals(a.getPath(), ((LivePhotoBean) sent.get(0)).getPath());
+    }
+
+    /** 172: a picked photo that can no longer be read goes to the failed tab, and the closing note says some failed. */
+    @Test
+    public void unreadablePhotoGoesToFailedTab() throws Exception {
+        login(1);
+        Bundle b = new Bundle();
+        b.putInt("album_id", 4702);
+        b.putInt("lbv_id", 3101);
+        UploadPageActivity upload = open(UploadPageActivity.class, b);
+        click(upload.findViewById(R.id.tv_select_photo));
+        Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
+        java.util.ArrayList<LivePhotoBean> photos = new java.util.ArrayList<>();
+        photos.add(new LivePhotoBean(upload.getCacheDir() + "/deleted.jpg"));   // removed since it was picked
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("photo", photos));
+        waitFor(() -> text(upload.findViewById(R.id.tv3)).equals("上传失败(1)") && ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("部分照片上传失败，请在上传失败页查看", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     /** 172: a picture taken with the phone's camera from the upload page is uploaded to the album, and the uploaded tab counts it. */
