@@ -152,8 +152,7 @@ public class LiveJobsTest extends JobsTest {
 
         View row = list[0].getChildAt(0);
         assertEquals(R.mipmap.ic_dis_appoint, shownImage(list[0], 0, R.id.appoint));
-        row.findViewById(R.id.appoint).performClick();   // the first tap asks about notifications
-        row.findViewById(R.id.appoint).performClick();
+        row.findViewById(R.id.appoint).performClick();   // the first tap books too (notifications are on)
         row.findViewById(R.id.collect_layout).performClick();
         waitFor(() -> serverLives("2").get(0).getIsAppoint() == 1 && serverLives("2").get(0).getIscollect() == 1);
         assertEquals(0, serverLives("2").get(1).getIscollect());
