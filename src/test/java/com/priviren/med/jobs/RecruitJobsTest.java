@@ -64,6 +64,8 @@ import com.priviren.med.ui.activities.recruit.MyJobCollectActivity;
 import com.priviren.med.ui.activities.recruit.RecruitListActivity;
 import com.priviren.med.ui.activities.recruit.RecruitNoticeActivity;
 import com.priviren.med.ui.fragments.newversion.NewRecruitHomeFragment;
+import com.google.android.material.tabs.TabLayout;
+import session.UserSession;
 import com.priviren.med.utils.PrefsUtils;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 
@@ -176,6 +178,18 @@ public class RecruitJobsTest extends JobsTest {
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, picked);
         waitFor(() -> !shown(a).contains("Neurologist"));   // a Beijing position
         assertTrue(shown(a).contains("Orthopedic surgeon"));
+    }
+
+    /** 115: the job tab built again (its view made anew, as a pager does) still shows its one tab. */
+    @Test
+    public void recruitHomeRebuiltKeepsOneTab() throws Exception {
+        if (UserSession.getUser() != null) UserSession.getUser().delete();   // signed out: the one default tab
+        NewRecruitHomeFragment home = new NewRecruitHomeFragment();
+        FragmentActivity a = host(home, new Bundle());
+        a.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        a.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((TabLayout) home.getView().findViewById(R.id.tab_channel)).getTabCount());
     }
 
     /** Taps the city in the picker's grid of the server's cities and confirms; returns what the picker hands back. */
