@@ -355,16 +355,13 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
         });
 
         liveListAdapter.setAppointListener((status, postion, state) -> {
-            // The first appoint tap is not sent. It only records the prompt flag and may show the
-            // push dialog, and the next tap sends the request.
-            boolean flag = PrefsUtils.getBoolean("show_push_permission", false);
-            if (flag) {
-                pendingPosition = postion;
-                pendingState = state;
-                presenter.updateMeeting(state, status);
-            } else {
+            // The first appoint tap also records the prompt flag and may show the push dialog.
+            if (!PrefsUtils.getBoolean("show_push_permission", false)) {
                 requestPushPermission();
             }
+            pendingPosition = postion;
+            pendingState = state;
+            presenter.updateMeeting(state, status);
         });
 
         liveListAdapter.setCollectListener((status, postion, state) -> {
