@@ -113,7 +113,7 @@ public class AllFansActivity extends TitleActivity<FansPresenter> implements Fan
     public void faild(int errorCode, String msg) {
         if (loadingMore) {
             page--;
-            adapter.loadMoreComplete();
+            adapter.loadMoreFail();
         }
         loadingMore = false;
         super.faild(errorCode, msg);

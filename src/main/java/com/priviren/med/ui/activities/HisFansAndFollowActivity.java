@@ -136,7 +136,7 @@ public class HisFansAndFollowActivity extends TitleActivity<FollowPeoplePresente
         // appended.
         if (loadingMore){
             page -= 1;
-            adapter.loadMoreComplete();
+            adapter.loadMoreFail();
         }
         loadingMore = false;
         super.faild(code, msg);
