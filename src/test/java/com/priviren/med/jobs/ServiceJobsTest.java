@@ -126,6 +126,32 @@ public class ServiceJobsTest extends JobsTest {
         assertTrue(StubServer.stored("VoSearchExpert").contains("\"node_id\":4500,\"node_title\":\"Opening lecture\",\"date_title\":\"06-10\",\"venue_title\":\"Hall A\",\"role_title\":\"Speaker\",\"node_start_time\":\"09:00\",\"node_end_time\":\"09:30\",\"labor_confirmation\":1"));
     }
 
+    /** 182: the report form keeps the text typed on a tab when the user looks at another; the expert's sheet takes taps after the phone is turned. */
+    @Test
+    public void volunteerReportDraftAndTurnedSheet() throws Exception {
+        login(1);
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), VolunteerVenueDetailActivity.class);
+        intent.putExtra("cf_id", 2500).putExtra("date_id", 4100L).putExtra("venue_id", 4200L);
+        org.robolectric.android.controller.ActivityController<VolunteerVenueDetailActivity> c = org.robolectric.Robolectric.buildActivity(VolunteerVenueDetailActivity.class, intent).setup();
+        VolunteerVenueDetailActivity venue = c.get();
+        RecyclerView nodes = venue.findViewById(R.id.rv_venue);
+        waitFor(() -> PhotoLiveJobsTest.rows(nodes).contains("Arrhythmia panel"));
+        PhotoLiveJobsTest.click(PhotoLiveJobsTest.rowAt(PhotoLiveJobsTest.rowAt(nodes, 0).findViewById(R.id.rv_person), 0));   // Prof. Zhao
+        waitFor(() -> last(venue, VolunteerBottomDialog.class) != null);
+        PhotoLiveJobsTest.click(control(last(venue, VolunteerBottomDialog.class).getDialog(), "报异常"));
+        Dialog form = last(venue, VolunteerSecondDialog.class).getDialog();
+        EditText content = form.findViewById(R.id.exception_content_input);
+        content.setText("Flight delayed");
+        PhotoLiveJobsTest.click(form.findViewById(R.id.tab_second_layout));
+        assertEquals("", content.getText().toString());
+        PhotoLiveJobsTest.click(form.findViewById(R.id.tab_first_layout));
+        assertEquals("Flight delayed", content.getText().toString());
+
+        VolunteerVenueDetailActivity turned = c.recreate().get();
+        PhotoLiveJobsTest.click(control(last(turned, VolunteerBottomDialog.class).getDialog(), "报异常"));
+        PhotoLiveJobsTest.click(control(last(turned, VolunteerBottomDialog.class).getDialog(), "确认排期"));
+    }
+
     static <T extends androidx.fragment.app.Fragment> T last(FragmentActivity a, Class<T> c) {
         T found = null;
         for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments())
