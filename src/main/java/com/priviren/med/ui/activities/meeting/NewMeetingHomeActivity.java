@@ -1124,7 +1124,9 @@ public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> 
                 } else if (button.getSet_style_type() == 3) {
                     intent.setClass(context, ScheduleThreeActivity.class);
                 }
-                startActivity(intent);
+                if (intent.getComponent() != null) {
+                    startActivity(intent);
+                }
                 break;
             // Uses its own Bundle, so none of the shared extras reach this screen. The content
             // must be numeric or parseInt throws.
