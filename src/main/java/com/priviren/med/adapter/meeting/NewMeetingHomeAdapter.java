@@ -270,7 +270,9 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 } else if (bean.getSet_style_type() == 3) {
                     intent.setClass(mContext, ScheduleThreeActivity.class);
                 }
-                mContext.startActivity(intent);
+                if (intent.getComponent() != null) {
+                    mContext.startActivity(intent);
+                }
                 break;
             case 10:
                 intent.setClass(mContext, NewAttendActivity.class);
