@@ -59,6 +59,21 @@ public abstract class BaseSelectAdapter<VH extends RecyclerView.ViewHolder> exte
         }
     }
 
+    /**
+     * After the order of a list of count items is reversed, selects the same items at their new
+     * positions.
+     */
+    public void reverseSelection(int count) {
+        Set<Integer> mirrored = new HashSet<>();
+        for (Integer position : selected) {
+            mirrored.add(count - 1 - position);
+        }
+        clearSelection();
+        for (Integer position : mirrored) {
+            setSelected(position, true);
+        }
+    }
+
     public void clearSelection() {
         for (Integer position : new HashSet<>(selected)) {
             setSelected(position, false);

@@ -178,18 +178,8 @@ public class MTPSelectActivity extends WhiteTitleActivity<SimplePresenter> imple
           return;
         }
         // "Sort" only reverses the current order in place, and a second press restores it.
-        int size = photos.size();
-        List<Integer> picked = new ArrayList<>();
-        for (int position = 0; position < size; position++) {
-          if (adapter.isSelected(position)) {
-            picked.add(size - 1 - position);
-          }
-        }
-        adapter.clearSelection();
         Collections.reverse(photos);
-        for (int position : picked) {
-          adapter.toggleSelection(position);
-        }
+        adapter.reverseSelection(photos.size());
         adapter.notifyDataSetChanged();
         break;
     }

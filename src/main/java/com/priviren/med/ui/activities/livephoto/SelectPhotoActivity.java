@@ -146,19 +146,10 @@ public class SelectPhotoActivity extends WhiteTitleActivity<SimplePresenter>
             }
             case R.id.tv_sort: {
                 if (photoList != null) {
-                    // Selection is kept by position, so it is mirrored along with the list.
-                    List<Integer> selected = new ArrayList<>();
-                    for (int i = 0; i < photoList.size(); i++) {
-                        if (photoAdapter.isSelected(i)) {
-                            selected.add(photoList.size() - 1 - i);
-                        }
-                    }
-                    photoAdapter.clearSelection();
                     // Reverses the shared list in place, so a full refresh is enough to redraw it.
+                    // Selection is kept by position, so it is mirrored along with the list.
                     Collections.reverse(photoList);
-                    for (int position : selected) {
-                        photoAdapter.toggleSelection(position);
-                    }
+                    photoAdapter.reverseSelection(photoList.size());
                     photoAdapter.notifyDataSetChanged();
                 }
 
