@@ -146,8 +146,7 @@ public class CollectGuideFragment extends AsyncFragment<GuideCollectPresenter> i
         }
 
         if (loadingMore) {
-            items.addAll(itemsResp);
-            adapter.setNewData(items);
+            adapter.addData(itemsResp);
             adapter.loadMoreComplete();
         } else {
             // Clears the old list, then points items at the response, which is the same list

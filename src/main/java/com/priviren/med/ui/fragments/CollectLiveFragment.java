@@ -178,8 +178,7 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
         }
 
         if (loadingMore) {
-            items.addAll(itemsResp);
-            adapter.notifyDataSetChanged();
+            adapter.addData(itemsResp);
             adapter.loadMoreComplete();
         } else {
             // Clears the old list, then uses the response as both items and the adapter's data.

@@ -134,11 +134,10 @@ public class ProNewsListActivity extends TitleActivity<CompanyArticlePresenter> 
         // A further page is appended, while a first load or refresh replaces the list with the
         // received one.
         if (isLoadingMore) {
-            articles.addAll(data);
             adapter.addData(data);
             adapter.loadMoreComplete();
         } else {
-            articles = new ArrayList<>(data);
+            articles = data;
             adapter.setNewData(data);
         }
         isLoadingMore = false;
