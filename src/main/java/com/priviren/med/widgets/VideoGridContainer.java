@@ -197,8 +197,7 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
             if (streamIds.size() == MAX_GRID_SIZE) {
                 // Here remove(int) drops whatever entry is at position 0, making room for the
                 // local stream.
-                streamIds.remove(0);
-                streamViews.remove(0);
+                streamViews.remove(streamIds.remove(0));
             }
         } else {
             targetId = streamId;
@@ -245,7 +244,9 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
             streamIds.remove((Integer) streamId);
             streamViews.remove(streamId);
         }
-        statsManager.removeUserStats(streamId);
+        if (statsManager != null) {
+            statsManager.removeUserStats(streamId);
+        }
         relayout();
 
         // Nothing is shown, so the refresh loop stops.
