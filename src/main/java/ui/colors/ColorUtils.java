@@ -52,12 +52,12 @@ public class ColorUtils {
 
    @ColorInt
    public static int compositeColors(@ColorInt int foreground, @ColorInt int background) {
-      return androidx.core.graphics.ColorUtils.compositeColors(background, foreground);
+      return androidx.core.graphics.ColorUtils.compositeColors(foreground, background);
    }
 
    @ColorInt
    public static int blendColorsWithAlpha(@ColorInt int baseColor, @ColorInt int tintColor, @FloatRange(from = 0.0D,to = 1.0D) float tint) {
-      return compositeColors(baseColor, androidx.core.graphics.ColorUtils.setAlphaComponent(tintColor, Math.round(Color.alpha(tintColor) * tint)));
+      return compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(tintColor, Math.round(Color.alpha(tintColor) * tint)), baseColor);
    }
 
    @ColorInt
