@@ -268,7 +268,7 @@ public class ProductJobsTest extends JobsTest {
     public void productArticleAndVideoLists() throws Exception {
         login(0);
         Activity main = host(new NewProductHomeFragment(), new Bundle());
-        waitFor(() -> row(main, "科研文章") != null);
+        waitFor(() -> shown(main).contains("Wearable ECG in practice"));   // the first label's page: the next label's loads too
         click(row(main, "科研文章").findViewById(R.id.tv_more));
         Activity articles = open(nextStarted(main));
         waitFor(() -> shown(articles).contains("Stent X: five-year results"));
