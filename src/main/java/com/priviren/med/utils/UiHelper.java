@@ -21,6 +21,7 @@ import android.widget.Toast;
 import com.priviren.med.application.PrivirenApplication;
 import com.priviren.med.base.Constants;
 
+import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -470,6 +471,15 @@ public class UiHelper {
 
     // ================= Bitmap 相关 =================
 
+    /** Closes the stream, if there is one, and ignores a failure to close it. */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
+
     public static Bitmap decodeFile(String path) {
         // Returns null when the file is missing. BitmapFactory also returns null when the data
         // cannot be decoded.
@@ -478,10 +488,7 @@ public class UiHelper {
             try {
                 return BitmapFactory.decodeStream(fis);
             } finally {
-                try {
-                    fis.close();
-                } catch (IOException ignored) {
-                }
+                closeQuietly(fis);
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();

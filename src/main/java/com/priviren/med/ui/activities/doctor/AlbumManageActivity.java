@@ -35,6 +35,7 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.R;
+import com.priviren.med.utils.UiHelper;
 import com.priviren.med.adapter.doctor.AlbumPhotoAdapter;
 import com.priviren.med.bean.model.AlbumBean;
 import com.priviren.med.bean.model.livephoto.LivePhotoBean;
@@ -59,10 +60,8 @@ import cn.addapp.pickers.listeners.ItemSelectListener;
 import com.lzy.imagepicker.ImagePicker;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -239,8 +238,8 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
                     Log.e("Post", "照片上传失败", ex);
                     uploadFailed = true;
                 } finally {
-                    closeQuietly(fis);
-                    closeQuietly(os);
+                    UiHelper.closeQuietly(fis);
+                    UiHelper.closeQuietly(os);
                     if (connection != null) {
                         connection.disconnect();
                     }
@@ -252,14 +251,6 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
             }
         }.start();
         }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
-        }
-    }
 
 
     @Override

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.R;
+import com.priviren.med.utils.UiHelper;
 import com.priviren.med.adapter.BaseFragmentListPagerAdapter;
 import com.priviren.med.bean.model.livephoto.LivePhotoBean;
 import com.priviren.med.bean.result.livephoto.PhotoCountResult;
@@ -35,10 +36,8 @@ import com.priviren.med.widgets.NoScrollViewPager;
 import app.livephoto.PhotoUploadContract;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -270,8 +269,8 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 					Log.e("Post", "上传失败", er);
 					addFailedPhoto(task.value);
 				} finally {
-					closeQuietly(inStream);
-					closeQuietly(outStream);
+					UiHelper.closeQuietly(inStream);
+					UiHelper.closeQuietly(outStream);
 					if (conn != null) {
 						conn.disconnect();
 					}
@@ -282,15 +281,6 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 			}
 		}.start();
 
-	}
-
-	private static void closeQuietly(Closeable closeable) {
-		if (closeable != null) {
-			try {
-				closeable.close();
-			} catch (IOException ignored) {
-			}
-		}
 	}
 
 	/**

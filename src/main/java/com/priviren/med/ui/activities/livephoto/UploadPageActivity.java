@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.priviren.med.api.ApiClientProvider;
 import com.priviren.med.R;
+import com.priviren.med.utils.UiHelper;
 import com.priviren.med.adapter.BaseFragmentListPagerAdapter;
 import com.priviren.med.bean.model.livephoto.LivePhotoBean;
 import com.priviren.med.bean.result.livephoto.PhotoCountResult;
@@ -36,7 +37,6 @@ import com.priviren.med.widgets.NoScrollViewPager;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -261,12 +261,7 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
                     if (connection != null) {
                         connection.disconnect();
                     }
-                    try {
-                        if (inputStream != null) {
-                            inputStream.close();
-                        }
-                    } catch (IOException ignored) {
-                    }
+                    UiHelper.closeQuietly(inputStream);
                 }
                 // Reached after success, after failure and after any caught Exception, so the
                 // queue is told about every task it handed out.
