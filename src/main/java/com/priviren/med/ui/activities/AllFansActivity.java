@@ -145,7 +145,7 @@ public class AllFansActivity extends TitleActivity<FansPresenter> implements Fan
             adapter.addData(personDataList);
             adapter.loadMoreComplete();
         } else {
-            // On a first load, persons becomes the returned list itself. Later addAll and
+            // On a first load, persons becomes the returned list itself. Later addData and
             // setIsfollow calls act on that list.
             persons = personDataList;
             adapter.setNewData(personDataList);

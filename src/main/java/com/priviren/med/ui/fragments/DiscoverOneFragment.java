@@ -149,10 +149,9 @@ public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> 
         }
 
         if (loadingMore) {
-            // The parameter shadows the field; this.newsList is the list the clicks and menus
-            // index into.
-            this.newsList.addAll(newsList);
-            adapter.notifyDataSetChanged();
+            // this.newsList, the list the clicks and menus index into, is the adapter's, so the
+            // page lands in it too.
+            adapter.addData(newsList);
             adapter.loadMoreComplete();
         } else {
             this.newsList.clear();

@@ -315,9 +315,7 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
                     return;
                 }
                 sortType = 1;
-                page=1;
-                loadingMore=false;
-                presenter.loadContentList(type,1,1);
+                refresh();
                 tvLatest.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvComment.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 tvView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -330,9 +328,7 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
                     return;
                 }
                 sortType = 2;
-                page=1;
-                loadingMore=false;
-                presenter.loadContentList(type,1,2);
+                refresh();
                 tvComment.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 tvLatest.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -345,15 +341,13 @@ public class MazuiArticleFragment extends AsyncFragment<ArticlePresenter> implem
                     return;
                 }
                 sortType = 3;
-                page=1;
-                loadingMore=false;
                 tvView.setTextColor(context.getResources().getColor(R.color.colorTabSelected));
                 tvView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvComment.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 tvLatest.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 tvComment.setTextColor(context.getResources().getColor(R.color.gray96));
                 tvLatest.setTextColor(context.getResources().getColor(R.color.gray96));
-                presenter.loadContentList(type,page,sortType);
+                refresh();
                 break;
         }
     }

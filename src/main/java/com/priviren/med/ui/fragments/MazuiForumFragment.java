@@ -232,9 +232,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
                     return;
                 }
                 sortType = 1;
-                page = 1;
-                loadingMore = false;
-                presenter.reportContent(1, 1, type, "");
+                refresh();
                 tvLatest.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvHot.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 tvBo.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -249,9 +247,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
                     return;
                 }
                 sortType = 2;
-                page = 1;
-                loadingMore = false;
-                presenter.reportContent(1, 2, type, "");
+                refresh();
                 tvHot.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvLatest.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 tvBo.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -266,8 +262,6 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
                     return;
                 }
                 sortType = 3;
-                page = 1;
-                loadingMore = false;
                 tvBo.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvLatest.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 tvHot.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -276,16 +270,14 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
                 tvLatest.setTextColor(context.getResources().getColor(R.color.gray96));
                 tvHot.setTextColor(context.getResources().getColor(R.color.gray96));
                 tvAll.setTextColor(context.getResources().getColor(R.color.gray96));
-                presenter.reportContent(page, sortType, type, "");
+                refresh();
                 break;
             case R.id.tv_all:
                 if (sortType == 0) {
                     return;
                 }
                 sortType = 0;
-                page = 1;
-                loadingMore = false;
-                presenter.reportContent(1, 0, type, "");
+                refresh();
                 tvAll.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvLatest.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 tvHot.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));

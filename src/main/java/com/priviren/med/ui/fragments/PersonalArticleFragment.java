@@ -156,8 +156,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
     }
 
     if (isLoadingMore) {
-      contentList.addAll(list);
-      adapter.notifyDataSetChanged();
+      adapter.addData(list);
       adapter.loadMoreComplete();
     } else {
       // A refresh replaces the backing list rather than appending to it.

@@ -247,8 +247,7 @@ public class RecommendFragment extends AsyncFragment<SubjectHomePresenter> imple
             adapter.setNewData(items);
         } else if (isLoadingMore) {
             //加载更多
-            items.addAll(buildLoadMoreItems(result));
-            adapter.notifyDataSetChanged();
+            adapter.addData(buildLoadMoreItems(result));
             adapter.loadMoreComplete();
         } else {
             buildItems(result);

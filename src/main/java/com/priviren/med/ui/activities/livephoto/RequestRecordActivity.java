@@ -193,8 +193,7 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
         // A non-empty result is appended while loading more and replaces the rows otherwise.
         if (list != null && list.size() != 0) {
             if (loadingMore) {
-                records.addAll(list);
-                adapter.notifyDataSetChanged();
+                adapter.addData(list);
                 adapter.loadMoreComplete();
             } else {
                 records.clear();
@@ -251,10 +250,8 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
                     resetTabStyles();
                     tv1.setTextColor(getResources().getColor(R.color.colorMain));
                     tv1.setBackgroundResource(R.drawable.blue_stroke_bg_20px);
-                    request.setPage(1);
-                    loadingMore = false;
                     request.setState(-1);
-                    presenter.loadRequestList(request);
+                    reloadFirstPage();
                     break;
                 }
             }
@@ -265,10 +262,8 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
                     resetTabStyles();
                     tv2.setTextColor(getResources().getColor(R.color.colorMain));
                     tv2.setBackgroundResource(R.drawable.blue_stroke_bg_20px);
-                    request.setPage(1);
-                    loadingMore = false;
                     request.setState(1);
-                    presenter.loadRequestList(request);
+                    reloadFirstPage();
                     break;
                 }
             }
@@ -279,10 +274,8 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
                     resetTabStyles();
                     tv3.setTextColor(getResources().getColor(R.color.colorMain));
                     tv3.setBackgroundResource(R.drawable.blue_stroke_bg_20px);
-                    request.setPage(1);
-                    loadingMore = false;
                     request.setState(2);
-                    presenter.loadRequestList(request);
+                    reloadFirstPage();
                     break;
                 }
             }
@@ -293,10 +286,8 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
                     resetTabStyles();
                     tv4.setTextColor(getResources().getColor(R.color.colorMain));
                     tv4.setBackgroundResource(R.drawable.blue_stroke_bg_20px);
-                    request.setPage(1);
-                    loadingMore = false;
                     request.setState(0);
-                    presenter.loadRequestList(request);
+                    reloadFirstPage();
                     break;
                 }
             }
@@ -307,10 +298,8 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
                     resetTabStyles();
                     tv5.setTextColor(getResources().getColor(R.color.colorMain));
                     tv5.setBackgroundResource(R.drawable.blue_stroke_bg_20px);
-                    request.setPage(1);
-                    loadingMore = false;
                     request.setState(3);
-                    presenter.loadRequestList(request);
+                    reloadFirstPage();
                     break;
                 }
             }

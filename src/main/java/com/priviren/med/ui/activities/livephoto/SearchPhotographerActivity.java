@@ -156,8 +156,7 @@ public class SearchPhotographerActivity extends WhiteTitleActivity<PhotoGrapherP
         // Later pages append. A first page replaces the list, and photographerList then refers to
         // usrList.
         if (loadingMore){
-            photographerList.addAll(usrList);
-            adapter.notifyDataSetChanged();
+            adapter.addData(usrList);
             adapter.loadMoreComplete();
         }else {
             photographerList.clear();

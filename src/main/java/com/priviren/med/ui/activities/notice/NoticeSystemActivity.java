@@ -178,8 +178,7 @@ public class NoticeSystemActivity extends WhiteTitleActivity<SystemNoticePresent
         }
         // A next page is appended to the list the adapter already holds. A first page replaces it.
         if (loadingMore) {
-            this.dataList.addAll(dataList);
-            adapter.notifyDataSetChanged();
+            adapter.addData(dataList);
             adapter.loadMoreComplete();
         } else {
             this.dataList.clear();

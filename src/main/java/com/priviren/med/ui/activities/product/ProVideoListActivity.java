@@ -163,8 +163,7 @@ public class ProVideoListActivity extends TitleActivity<CompanyVideoPresenter> i
         // Load-more appends to the current list. Otherwise the received list replaces it and is
         // the one handed to the adapter.
         if(loadingMore){
-            videoList.addAll(list);
-            adapter.notifyDataSetChanged();
+            adapter.addData(list);
             adapter.loadMoreComplete();
         }else{
             videoList = list;

@@ -112,7 +112,7 @@ public class DoctorAlbumFragment extends AsyncFragment<DoctorColumnAlbumPresente
             adapter.addData(data);
             adapter.loadMoreComplete();
         }else {
-            // The adapter receives this same list instance, so later addAll calls extend the list
+            // The adapter receives this same list instance, so later addData calls extend the list
             // it was given.
             albums = data;
             adapter.setNewData(data);

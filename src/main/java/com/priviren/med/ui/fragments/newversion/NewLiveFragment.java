@@ -203,7 +203,7 @@ public class NewLiveFragment extends AsyncFragment<LiveManagePresenter> implemen
             adapter.addData(data);
             adapter.loadMoreComplete();
         } else {
-            // On a first-page load liveList becomes the returned list itself, so later addAll
+            // On a first-page load liveList becomes the returned list itself, so later addData
             // calls grow that same object, which the adapter also holds.
             liveList = data;
             adapter.setNewData(data);

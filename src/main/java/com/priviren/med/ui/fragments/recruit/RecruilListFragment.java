@@ -482,8 +482,7 @@ public class RecruilListFragment extends AsyncFragment<JobPresenter> implements 
             }
         } else {
             if (loadingMore) {
-                announceList.addAll(response);
-                adapter.notifyDataSetChanged();
+                adapter.addData(response);
                 adapter.loadMoreComplete();
             } else {
                 announceList.clear();
