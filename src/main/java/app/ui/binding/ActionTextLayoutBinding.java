@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class ActionTextLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params. The addView below attaches the root and needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(2131493332, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01d4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,20 +70,20 @@ public final class ActionTextLayoutBinding implements ViewBinding {
     int id;
     // A break leaves id at the failing lookup, so the error names that view.
     missingId: {
-      id = 2131296483;
+      id = R.id.action_button_00e3;
       Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       // The same id is leftImage1 in RecyclerPageBinding2.
-      id = 2131296826;
+      id = R.id.iv_close;
       ImageView actionImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionImage == null) {
         break missingId;
       }
 
-      id = 2131298087;
+      id = R.id.tv_desc;
       TextView actionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
@@ -90,7 +91,7 @@ public final class ActionTextLayoutBinding implements ViewBinding {
 
       // The same id is rightText1 in ViewPagerLayoutBinding and rightText6 in
       // RecyclerPageBinding2.
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,7 +157,7 @@ public final class ActivityDetailBinding implements ViewBinding {
     // attachToRoot stays false even when attaching, because LayoutInflater would otherwise return
     // the parent rather than the new view. A given parent still supplies layout params, and the
     // addView below does the attaching, so bind receives the layout's own root.
-    View root = inflater.inflate(2131493002, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c008a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -174,139 +175,139 @@ public final class ActivityDetailBinding implements ViewBinding {
     int id;
     // Every break leaves this block, skipping the return, and falls through to the throw.
     missingId: {
-      id = 2131296359;
+      id = R.id.app_bar_0067;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = 2131296538;
+      id = R.id.collapsing_toolbar_011a;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = 2131296817;
+      id = R.id.tv_sort;
       ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131297038;
+      id = R.id.iv_sort;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131297136;
+      id = R.id.ll_bottom;
       LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131297439;
+      id = R.id.content_layout_049f;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131297701;
+      id = R.id.rv_album;
       RecyclerView mainList = ViewBindings.findChildViewById(rootView, id);
       if (mainList == null) {
         break missingId;
       }
 
-      id = 2131297734;
+      id = R.id.rv_photo;
       RecyclerView sideList = ViewBindings.findChildViewById(rootView, id);
       if (sideList == null) {
         break missingId;
       }
 
-      id = 2131297950;
+      id = R.id.tv_album_num;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298065;
+      id = R.id.tv_date;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298109;
+      id = R.id.tv_down;
       TextView authorText = ViewBindings.findChildViewById(rootView, id);
       if (authorText == null) {
         break missingId;
       }
 
-      id = 2131298110;
+      id = R.id.tv_download;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131298134;
+      id = R.id.iv_change;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131298172;
+      id = R.id.tv_go_move;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = 2131298175;
+      id = R.id.tv_cancle;
       TextView tagText = ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
       }
 
-      id = 2131298176;
+      id = R.id.tv_go_up;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131298274;
+      id = R.id.tv_metting_title;
       TextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131298289;
+      id = R.id.tv_move;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131298336;
+      id = R.id.tv_photo_num;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131298383;
+      id = R.id.tv_remark;
       TextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
-      id = 2131298413;
+      id = R.id.tv_select_all;
       TextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
 
-      id = 2131298414;
+      id = R.id.tv_select_all_no;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = 2131298521;
+      id = R.id.tv_up;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;

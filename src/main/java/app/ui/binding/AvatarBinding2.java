@@ -63,7 +63,7 @@ public final class AvatarBinding2 implements ViewBinding {
   @NonNull
   public static AvatarBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493468, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c025c, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

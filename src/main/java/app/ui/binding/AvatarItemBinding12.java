@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,23 +70,23 @@ public final class AvatarItemBinding12 implements ViewBinding {
         // Set before each lookup so that the exception names the first view that was not found.
         // Later lookups are never attempted.
         int id;
-        id = 2131296995;
-        CircleImageView avatarImage = (CircleImageView)ViewBindings.findChildViewById(rootView, 2131296995);
+        id = R.id.iv_head;
+        CircleImageView avatarImage = (CircleImageView)ViewBindings.findChildViewById(rootView, R.id.iv_head);
         if(avatarImage != null) {
-            id = 2131298046;
-            TextView nameText = (TextView)ViewBindings.findChildViewById(rootView, 2131298046);
+            id = R.id.title_text_06fe;
+            TextView nameText = (TextView)ViewBindings.findChildViewById(rootView, R.id.title_text_06fe);
             if(nameText != null) {
-                id = 2131298065;
-                TextView roleView = (TextView)ViewBindings.findChildViewById(rootView, 2131298065);
+                id = R.id.tv_date;
+                TextView roleView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_date);
                 if(roleView != null) {
-                    id = 2131298300;
-                    TextView timeView = (TextView)ViewBindings.findChildViewById(rootView, 2131298300);
+                    id = R.id.tv_name;
+                    TextView timeView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_name);
                     if(timeView != null) {
-                        id = 2131298385;
-                        TextView contentView = (TextView)ViewBindings.findChildViewById(rootView, 2131298385);
+                        id = R.id.tv_renzheng;
+                        TextView contentView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_renzheng);
                         if(contentView != null) {
-                            id = 2131298483;
-                            TextView actionView = (TextView)ViewBindings.findChildViewById(rootView, 2131298483);
+                            id = R.id.tv_title;
+                            TextView actionView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_title);
                             if(actionView != null) {
                                 // Throws ClassCastException if the layout root is not a
                                 // LinearLayout.
@@ -124,7 +125,7 @@ public final class AvatarItemBinding12 implements ViewBinding {
     public static AvatarItemBinding12 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         // attachToRoot false makes inflate return the inflated root instead of parent. When
         // attaching below, parent must be non-null.
-        View rootView = inflater.inflate(2131493447, parent, false);
+        View rootView = inflater.inflate(R.layout.layout_7f0c0247, parent, false);
         if(attachToRoot) {
             parent.addView(rootView);
         }

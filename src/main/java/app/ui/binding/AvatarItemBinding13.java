@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,7 @@ public final class AvatarItemBinding13 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent gives the root its layout params without attaching. Attaching below needs a
         // non-null parent.
-        View root = inflater.inflate(2131493448, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0248, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,7 +73,7 @@ public final class AvatarItemBinding13 implements ViewBinding {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
-            id = 2131296913;
+            id = R.id.avatar_0291;
             // A view with this id that is not a CircleImageView throws ClassCastException here,
             // instead of being treated as missing.
             CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
@@ -80,19 +81,19 @@ public final class AvatarItemBinding13 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298300;
+            id = R.id.tv_name;
             TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = 2131298335;
+            id = R.id.tv_phone;
             TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
-            id = 2131298384;
+            id = R.id.text_view3_0850;
             RoundTextView badge = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (badge == null) {
                 break missingId;

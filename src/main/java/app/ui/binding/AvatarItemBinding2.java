@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public final class AvatarItemBinding2 implements ViewBinding {
     int id;
     // On a break, id holds the first absent child in lookup order, and the message below names it.
     missingId: {
-      id = 2131296913;
+      id = R.id.avatar_0291;
       // The view with this id must be a CircleImageView. Another class here fails with
       // ClassCastException instead of the missing-view message.
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
@@ -75,19 +76,19 @@ public final class AvatarItemBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297002;
+      id = R.id.ivRed;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131298046;
+      id = R.id.title_text_06fe;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = 2131298188;
+      id = R.id.tv_hospital;
       TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
@@ -95,13 +96,13 @@ public final class AvatarItemBinding2 implements ViewBinding {
 
       // Field numbers are per class. This id is text3 here but text4 in RoundTextBinding and
       // ImageTextBinding.
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
-      id = 2131298495;
+      id = R.id.tv_title_08bf;
       TextView text4 = ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
@@ -124,7 +125,7 @@ public final class AvatarItemBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. attachToParent set to true needs a non-null parent. A
     // failed bind leaves the root attached.
-    View root = inflater.inflate(2131493562, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02ba, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ public final class AvatarItemBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflated root is returned, not the parent. A true flag with a
         // null parent fails at addView.
-        View root = inflater.inflate(2131493471, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c025f, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -99,19 +100,19 @@ public final class AvatarItemBinding4 implements ViewBinding {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
         missingId: {
-            id = 2131296851;
+            id = R.id.iv_del;
             ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
-            id = 2131296934;
+            id = R.id.iv_like;
             ImageView statusImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (statusImage == null) {
                 break missingId;
             }
 
-            id = 2131296983;
+            id = R.id.iv_pic;
             // A plain ImageView under this id would fail the cast with ClassCastException, not
             // with the missing-view message.
             RoundImageView avatarImage = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
@@ -119,43 +120,43 @@ public final class AvatarItemBinding4 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297051;
+            id = R.id.right_icon_view;
             ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (badgeImage == null) {
                 break missingId;
             }
 
-            id = 2131297473;
+            id = R.id.rl_bottom;
             RelativeLayout leftLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftLayout == null) {
                 break missingId;
             }
 
-            id = 2131297633;
+            id = R.id.bottom_layout_0561;
             RelativeLayout rightLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rightLayout == null) {
                 break missingId;
             }
 
-            id = 2131298247;
+            id = R.id.second_text_07c7;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131298411;
+            id = R.id.author;
             TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131298483;
+            id = R.id.tv_title;
             TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
 
-            id = 2131298586;
+            id = R.id.divider_091a;
             // Not cast, so a view of any type passes. Only a null result fails.
             View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class AvatarItemBinding5 implements ViewBinding {
     @NonNull
     public static AvatarItemBinding5 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493740, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c036c, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,25 +79,25 @@ public final class AvatarItemBinding5 implements ViewBinding {
     public static AvatarItemBinding5 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131296938;
+            id = R.id.id_7f0902aa;
             RoundImageView roundImageView = ViewBindings.findChildViewById(rootView, id);
             if (roundImageView == null) {
                 break missingId;
             }
 
-            id = 2131296989;
+            id = R.id.badge_view_02dd;
             ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
             if (imageView1 == null) {
                 break missingId;
             }
 
-            id = 2131297020;
+            id = R.id.iv_select;
             ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
-            id = 2131298483;
+            id = R.id.tv_title;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,7 @@ public final class AvatarItemBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the call returns the inflated item instead of parent. When
     // attachToParent is true, parent must be non-null for the addView below.
-    View root = inflater.inflate(2131493700, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0344, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,7 +73,7 @@ public final class AvatarItemBinding7 implements ViewBinding {
     // Look up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = 2131296847;
+      id = R.id.ivConfirm;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -80,19 +81,19 @@ public final class AvatarItemBinding7 implements ViewBinding {
 
       // A view under this id that is not a CircleImageView throws ClassCastException here, not the
       // missing-view error.
-      id = 2131296913;
+      id = R.id.avatar_0291;
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = 2131298188;
+      id = R.id.tv_hospital;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

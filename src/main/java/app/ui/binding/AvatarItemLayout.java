@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +69,7 @@ public final class AvatarItemLayout implements ViewBinding {
   public static AvatarItemLayout inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives the root its layout params; only the branch below attaches it.
-    View root = inflater.inflate(2131493602, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02e2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,13 +80,13 @@ public final class AvatarItemLayout implements ViewBinding {
   public static AvatarItemLayout bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296938;
+      id = R.id.id_7f0902aa;
       RoundImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = 2131297047;
+      id = R.id.icon_image_0317;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -95,13 +96,13 @@ public final class AvatarItemLayout implements ViewBinding {
       // this step cannot fail.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = 2131298458;
+      id = R.id.name_text_089a;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       // detailText is the last required child; if several are missing, the earliest in this order
       // is reported.
       TextView detailText = ViewBindings.findChildViewById(rootView, id);

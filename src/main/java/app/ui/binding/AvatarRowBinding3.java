@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public final class AvatarRowBinding3 implements ViewBinding {
     // The avatar lookup runs before the root cast. A missing avatar therefore throws
     // NullPointerException even when the root is of the wrong type.
     missingId: {
-      id = 2131296931;
+      id = R.id.avatar_image_02a3;
       RoundImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
@@ -60,7 +61,7 @@ public final class AvatarRowBinding3 implements ViewBinding {
       // LinearLayout throws ClassCastException at this line.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = 2131298225;
+      id = R.id.name_text_07b1;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
@@ -81,7 +82,7 @@ public final class AvatarRowBinding3 implements ViewBinding {
   public static AvatarRowBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the row root; attachToParent then needs a non-null parent.
-    View root = inflater.inflate(2131493453, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c024d, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class BannerBinding2 implements ViewBinding {
       boolean attachToParent) {
     // Inflated unattached, so parent only supplies layout params. A true flag with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(2131493354, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01ea, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

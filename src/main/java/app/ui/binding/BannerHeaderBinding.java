@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +79,7 @@ public final class BannerHeaderBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false, so the new root is returned rather than the parent, while the parent
         // still shapes its layout params. A true flag with a null parent fails at addView.
-        View root = inflater.inflate(2131493309, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c01bd, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,7 +91,7 @@ public final class BannerHeaderBinding implements ViewBinding {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
         missingId: {
-            id = 2131296404;
+            id = R.id.banner;
             // If the view under this id is not a Banner, the cast throws ClassCastException, which
             // the missing-view handling does not catch.
             Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
@@ -98,43 +99,43 @@ public final class BannerHeaderBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297121;
+            id = R.id.tab_1;
             LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = 2131297439;
+            id = R.id.content_layout_049f;
             RelativeLayout sectionOne = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (sectionOne == null) {
                 break missingId;
             }
 
-            id = 2131297464;
+            id = R.id.section_two_04b8;
             RelativeLayout sectionTwo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (sectionTwo == null) {
                 break missingId;
             }
 
-            id = 2131297522;
+            id = R.id.section_three_04f2;
             RelativeLayout sectionThree = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (sectionThree == null) {
                 break missingId;
             }
 
-            id = 2131297528;
+            id = R.id.section_four_04f8;
             RelativeLayout sectionFour = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (sectionFour == null) {
                 break missingId;
             }
 
-            id = 2131297650;
+            id = R.id.right_layout_0572;
             RelativeLayout sectionFive = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (sectionFive == null) {
                 break missingId;
             }
 
-            id = 2131297727;
+            id = R.id.item_list_05bf;
             RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;

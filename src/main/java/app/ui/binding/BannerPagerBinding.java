@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class BannerPagerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The view is added after inflation so root stays the
     // inflated view, and a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131493311, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01bf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,25 +70,25 @@ public final class BannerPagerBinding implements ViewBinding {
     // Every child view is required; the first missing id is reported.
     int id;
     missingId: {
-      id = 2131296799;
+      id = R.id.banner_left;
       ImageView bannerLeft = ViewBindings.findChildViewById(rootView, id);
       if (bannerLeft == null) {
         break missingId;
       }
 
-      id = 2131296892;
+      id = R.id.banner_center;
       ImageView bannerCenter = ViewBindings.findChildViewById(rootView, id);
       if (bannerCenter == null) {
         break missingId;
       }
 
-      id = 2131297071;
+      id = R.id.thumb_view_032f;
       ImageView bannerRight = ViewBindings.findChildViewById(rootView, id);
       if (bannerRight == null) {
         break missingId;
       }
 
-      id = 2131298634;
+      id = R.id.view_pager_094a;
       // A view of another class under this id throws ClassCastException here, not the missing-view
       // error.
       ViewPager pager = ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -110,90 +111,90 @@ public final class ButtonEditTextFormBinding implements ViewBinding {
 
         // The sixteen lookups run in field order and stop at the first failure. If several ids are
         // absent, only the earliest is named in the exception, so fixing one may reveal the next.
-        Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131296453);
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, R.id.id_7f0900c5);
         if (firstButton == null) {
-            missingId = 2131296453;
+            missingId = R.id.id_7f0900c5;
         } else {
 
-            Button secondButton = (Button) ViewBindings.findChildViewById(view, 2131296473);
+            Button secondButton = (Button) ViewBindings.findChildViewById(view, R.id.btn_send);
             if (secondButton == null) {
-                missingId = 2131296473;
+                missingId = R.id.btn_send;
             } else {
 
-                EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131296614);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.editText);
                 if (editText == null) {
-                    missingId = 2131296614;
+                    missingId = R.id.editText;
                 } else {
 
                     // Each cast accepts the named class or any subclass. A view of another type
                     // with a matching id throws ClassCastException at that step, before later ids
                     // are checked.
-                    ImageView firstImageView = (ImageView) ViewBindings.findChildViewById(view, 2131296851);
+                    ImageView firstImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_del);
                     if (firstImageView == null) {
-                        missingId = 2131296851;
+                        missingId = R.id.iv_del;
                     } else {
 
-                        ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(view, 2131296967);
+                        ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.fifth_image_02c7);
                         if (secondImageView == null) {
-                            missingId = 2131296967;
+                            missingId = R.id.fifth_image_02c7;
                         } else {
 
-                            ImageView thirdImageView = (ImageView) ViewBindings.findChildViewById(view, 2131296983);
+                            ImageView thirdImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_pic);
                             if (thirdImageView == null) {
-                                missingId = 2131296983;
+                                missingId = R.id.iv_pic;
                             } else {
 
-                                ImageView fourthImageView = (ImageView) ViewBindings.findChildViewById(view, 2131297020);
+                                ImageView fourthImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_select);
                                 if (fourthImageView == null) {
-                                    missingId = 2131297020;
+                                    missingId = R.id.iv_select;
                                 } else {
 
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131297203);
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_no_comment);
                                     if (linearLayout == null) {
-                                        missingId = 2131297203;
+                                        missingId = R.id.ll_no_comment;
                                     } else {
 
-                                        RelativeLayout firstLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297439);
+                                        RelativeLayout firstLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.content_layout_049f);
                                         if (firstLayout == null) {
-                                            missingId = 2131297439;
+                                            missingId = R.id.content_layout_049f;
                                         } else {
 
-                                            RelativeLayout secondLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297540);
+                                            RelativeLayout secondLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.footer);
                                             if (secondLayout == null) {
-                                                missingId = 2131297540;
+                                                missingId = R.id.footer;
                                             } else {
 
-                                                RelativeLayout thirdLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297601);
+                                                RelativeLayout thirdLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_real_comment);
                                                 if (thirdLayout == null) {
-                                                    missingId = 2131297601;
+                                                    missingId = R.id.rl_real_comment;
                                                 } else {
 
-                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131297709);
+                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view_05ad);
                                                     if (recyclerView == null) {
-                                                        missingId = 2131297709;
+                                                        missingId = R.id.recycler_view_05ad;
                                                     } else {
 
-                                                        TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, 2131298113);
+                                                        TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_earliest);
                                                         if (firstTextView == null) {
-                                                            missingId = 2131298113;
+                                                            missingId = R.id.tv_earliest;
                                                         } else {
 
-                                                            TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, 2131298193);
+                                                            TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_hot);
                                                             if (secondTextView == null) {
-                                                                missingId = 2131298193;
+                                                                missingId = R.id.tv_hot;
                                                             } else {
 
-                                                                TextView thirdTextView = (TextView) ViewBindings.findChildViewById(view, 2131298241);
+                                                                TextView thirdTextView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_latest);
                                                                 if (thirdTextView == null) {
-                                                                    missingId = 2131298241;
+                                                                    missingId = R.id.tv_latest;
                                                                 } else {
 
                                                                     // The separator is kept as a plain View with no
                                                                     // cast, so any view type carrying this id satisfies
                                                                     // it.
-                                                                    View separator = ViewBindings.findChildViewById(view, 2131298599);
+                                                                    View separator = ViewBindings.findChildViewById(view, R.id.view);
                                                                     if (separator == null) {
-                                                                        missingId = 2131298599;
+                                                                        missingId = R.id.view;
                                                                     } else {
                                                                         // The root cast comes last. A RelativeLayout
                                                                         // subclass passes; any other root throws
@@ -233,7 +234,7 @@ public final class ButtonEditTextFormBinding implements ViewBinding {
     public static ButtonEditTextFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so inflate returns the layout root, which bind needs; true would
         // return parent. attachToParent true needs a non-null parent.
-        View root = inflater.inflate(2131493264, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0190, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

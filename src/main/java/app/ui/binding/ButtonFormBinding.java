@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,68 +91,68 @@ public final class ButtonFormBinding implements ViewBinding {
 
         // The twelve lookups run in field order and stop at the first absent id. Only that id is
         // reported, even if later ones are missing too.
-        Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131296457);
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, R.id.button1);
         if (firstButton == null) {
-            missingId = 2131296457;
+            missingId = R.id.button1;
         } else {
 
-            Button secondButton = (Button) ViewBindings.findChildViewById(view, 2131296461);
+            Button secondButton = (Button) ViewBindings.findChildViewById(view, R.id.button_00cd);
             if (secondButton == null) {
-                missingId = 2131296461;
+                missingId = R.id.button_00cd;
             } else {
 
                 // An EditText lookup accepts any EditText subclass. A view of another type with
                 // this id throws ClassCastException rather than counting as missing.
-                EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131296633);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.id_7f090179);
                 if (editText == null) {
-                    missingId = 2131296633;
+                    missingId = R.id.id_7f090179;
                 } else {
 
                     // The three layouts must be RelativeLayouts. A different ViewGroup with a
                     // matching id fails the cast.
-                    RelativeLayout firstLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297609);
+                    RelativeLayout firstLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_city);
                     if (firstLayout == null) {
-                        missingId = 2131297609;
+                        missingId = R.id.rl_city;
                     } else {
 
-                        RelativeLayout secondLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297610);
+                        RelativeLayout secondLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_work);
                         if (secondLayout == null) {
-                            missingId = 2131297610;
+                            missingId = R.id.rl_work;
                         } else {
 
-                            RelativeLayout thirdLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297612);
+                            RelativeLayout thirdLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_salary);
                             if (thirdLayout == null) {
-                                missingId = 2131297612;
+                                missingId = R.id.rl_salary;
                             } else {
 
-                                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, 2131297958);
+                                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f0906a6);
                                 if (firstTextView == null) {
-                                    missingId = 2131297958;
+                                    missingId = R.id.id_7f0906a6;
                                 } else {
 
-                                    TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, 2131298018);
+                                    TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, R.id.text_title_06e2);
                                     if (secondTextView == null) {
-                                        missingId = 2131298018;
+                                        missingId = R.id.text_title_06e2;
                                     } else {
 
-                                        TextView thirdTextView = (TextView) ViewBindings.findChildViewById(view, 2131298331);
+                                        TextView thirdTextView = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f09081b);
                                         if (thirdTextView == null) {
-                                            missingId = 2131298331;
+                                            missingId = R.id.id_7f09081b;
                                         } else {
 
-                                            TextView fourthTextView = (TextView) ViewBindings.findChildViewById(view, 2131298344);
+                                            TextView fourthTextView = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f090828);
                                             if (fourthTextView == null) {
-                                                missingId = 2131298344;
+                                                missingId = R.id.id_7f090828;
                                             } else {
 
-                                                TextView fifthTextView = (TextView) ViewBindings.findChildViewById(view, 2131298395);
+                                                TextView fifthTextView = (TextView) ViewBindings.findChildViewById(view, R.id.use4);
                                                 if (fifthTextView == null) {
-                                                    missingId = 2131298395;
+                                                    missingId = R.id.use4;
                                                 } else {
 
-                                                    TextView sixthTextView = (TextView) ViewBindings.findChildViewById(view, 2131298551);
+                                                    TextView sixthTextView = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f0908f7);
                                                     if (sixthTextView == null) {
-                                                        missingId = 2131298551;
+                                                        missingId = R.id.id_7f0908f7;
                                                     } else {
                                                         // The root cast runs last. A root that is not a
                                                         // LinearLayout throws ClassCastException only after
@@ -186,7 +187,7 @@ public final class ButtonFormBinding implements ViewBinding {
     public static ButtonFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so inflate returns the layout root, not parent. attachToParent
         // true requires a non-null parent.
-        View root = inflater.inflate(2131492941, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c004d, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +69,7 @@ public final class ButtonInputBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the result is the layout root. A null parent with attachToParent
         // true fails at addView.
-        View root = inflater.inflate(2131493322, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c01ca, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,37 +85,37 @@ public final class ButtonInputBinding implements ViewBinding {
         // id holds the last looked-up view so a missing one can be reported by name
         int id;
         missingId: {
-            id = 2131296473;
+            id = R.id.btn_send;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = 2131296614;
+            id = R.id.editText;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = 2131296851;
+            id = R.id.iv_del;
             ImageView imageViewFirst = ViewBindings.findChildViewById(rootView, id);
             if (imageViewFirst == null) {
                 break missingId;
             }
 
-            id = 2131296983;
+            id = R.id.iv_pic;
             ImageView imageViewSecond = ViewBindings.findChildViewById(rootView, id);
             if (imageViewSecond == null) {
                 break missingId;
             }
 
-            id = 2131297020;
+            id = R.id.iv_select;
             ImageView imageViewThird = ViewBindings.findChildViewById(rootView, id);
             if (imageViewThird == null) {
                 break missingId;
             }
 
-            id = 2131297439;
+            id = R.id.content_layout_049f;
             RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,19 +54,19 @@ public final class ButtonInputBinding2 implements ViewBinding {
     // On a missing view, id holds its resource id when the block is left.
     int id;
     missingId: {
-      id = 2131296442;
+      id = R.id.button_00ba;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131296617;
+      id = R.id.edit_text_0169;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131297954;
+      id = R.id.text_view_06a2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -89,7 +90,7 @@ public final class ButtonInputBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the root rather than the parent. A true attachToParent with a
     // null parent throws at addView.
-    View root = inflater.inflate(2131492917, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0035, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class ButtonListBinding3 implements ViewBinding {
                                              boolean attachToParent) {
         // Passing parent only shapes the root's layout params. parent must be non-null when
         // attachToParent is true, because addView is called on it.
-        View root = inflater.inflate(2131492958, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c005e, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -65,19 +66,19 @@ public final class ButtonListBinding3 implements ViewBinding {
             // IDs are tried in field order: button, list, empty view, loading view, message. id
             // always holds the current one, so the exception names the first missing view even
             // when several are missing.
-            id = 2131296442;
+            id = R.id.button_00ba;
             Button actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton != null) {
-                id = 2131297414;
+                id = R.id.recycler_view;
                 RecyclerView list = ViewBindings.findChildViewById(rootView, id);
                 if (list != null) {
-                    id = 2131297469;
+                    id = R.id.empty_view_04bd;
                     RelativeLayout emptyView = ViewBindings.findChildViewById(rootView, id);
                     if (emptyView != null) {
-                        id = 2131297633;
+                        id = R.id.bottom_layout_0561;
                         RelativeLayout loadingView = ViewBindings.findChildViewById(rootView, id);
                         if (loadingView != null) {
-                            id = 2131297936;
+                            id = R.id.message_0690;
                             TextView message = ViewBindings.findChildViewById(rootView, id);
                             if (message != null) {
                                 // All five children exist here. The root cast can still throw

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public final class ButtonRecyclerBinding implements ViewBinding {
                                                 @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets the inflater build layout params for that parent without
         // attaching; attaching happens below only when asked.
-        View root = inflater.inflate(2131492935, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0047, parent, false);
         if (attachToParent) {
             // With attachToParent true, parent must not be null or this throws
             // NullPointerException.
@@ -77,24 +78,24 @@ public final class ButtonRecyclerBinding implements ViewBinding {
         // Lookups stop at the first missing view, so only that id is reported even when several
         // are absent.
         missingId: {
-            id = 2131296452;
+            id = R.id.action_button_00c4;
             Button actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = 2131297414;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131298309;
+            id = R.id.title_text_0805;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
-            id = 2131298317;
+            id = R.id.subtitle_text_080d;
             TextView subtitleText= ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;

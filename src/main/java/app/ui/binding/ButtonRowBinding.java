@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,40 +92,40 @@ public final class ButtonRowBinding implements ViewBinding {
     @NonNull
     public static ButtonRowBinding bind(@NonNull View rootView) {
         // id holds the view id currently being looked up, for the error message
-        int id = 2131296442;
+        int id = R.id.button_00ba;
         // Each lookup searches the root's descendants by id. If the id is found on a view of
         // another type, the cast throws ClassCastException instead of reaching the
         // NullPointerException at the end.
         Button btnAction = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnAction != null) {
-            id = 2131296790;
+            id = R.id.iv_icon1;
             ImageView ivIcon1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon1 != null) {
-                id = 2131296893;
+                id = R.id.image_view_027d;
                 ImageView ivIcon2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivIcon2 != null) {
-                    id = 2131297523;
+                    id = R.id.rl_title1;
                     RelativeLayout rlTitle1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (rlTitle1 != null) {
-                        id = 2131297534;
+                        id = R.id.rl_title2_04fe;
                         RelativeLayout rlTitle2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                         if (rlTitle2 != null) {
-                            id = 2131297925;
+                            id = R.id.tv1;
                             TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvTime != null) {
-                                id = 2131297940;
+                                id = R.id.tv_tip1_0694;
                                 TextView tvTip1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvTip1 != null) {
-                                    id = 2131297955;
+                                    id = R.id.tv_tip2_06a3;
                                     TextView tvTip2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvTip2 != null) {
-                                        id = 2131298140;
+                                        id = R.id.tv_title1_075c;
                                         TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvTitle1 != null) {
-                                            id = 2131298345;
+                                            id = R.id.tv_pre_live;
                                             TextView tvTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvTitle2 != null) {
-                                                id = 2131298466;
+                                                id = R.id.tv_value2;
                                                 TextView tvValue2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvValue2 != null) {
                                                     // The root cast throws ClassCastException if bind is
@@ -175,7 +176,7 @@ public final class ButtonRowBinding implements ViewBinding {
     ) {
         // Passing parent without attaching lets the inflater build LayoutParams that suit the
         // parent's type. Attaching is then done by hand below.
-        View view = inflater.inflate(2131493145, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c0119, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException. The view is added before bind runs, so if bind throws, the view
         // stays in parent.

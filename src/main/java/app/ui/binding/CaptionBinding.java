@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class CaptionBinding implements ViewBinding {
   @NonNull
   public static CaptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131493473, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0261, parent, false);
     // Attaching here rather than in inflate keeps root as the inflated view. A null parent with
     // attachToParent true fails.
     if (attachToParent) {
@@ -54,7 +55,7 @@ public final class CaptionBinding implements ViewBinding {
     // The caption view is required; its id is reported when missing.
     int id;
     missingId: {
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class CaptionTextBinding implements ViewBinding {
     @NonNull
     public static CaptionTextBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493738, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c036a, parent, false);
         if (attachToParent) {
             // attachToParent true needs a non-null parent, otherwise NullPointerException.
             parent.addView(root);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class CardBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params. attachToParent true with a null parent throws
         // at addView.
-        View root = inflater.inflate(2131493500, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c027c, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,7 +66,7 @@ public final class CardBinding2 implements ViewBinding {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
-            id = 2131296826;
+            id = R.id.iv_close;
             ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
@@ -75,7 +76,7 @@ public final class CardBinding2 implements ViewBinding {
             // and id still holds the icon's id here.
             RelativeLayout container = (RelativeLayout) rootView;
 
-            id = 2131297909;
+            id = R.id.sign_auth_f;
             TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;

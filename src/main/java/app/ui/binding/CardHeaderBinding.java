@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public final class CardHeaderBinding implements ViewBinding {
   public static CardHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false, so the inflated root, not parent, is handed to bind.
-    View root = inflater.inflate(2131493537, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02a1, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -64,19 +65,19 @@ public final class CardHeaderBinding implements ViewBinding {
     int id;
     // Stops at the first missing view and reports it by resource name.
     missingId: {
-      id = 2131296913;
+      id = R.id.avatar_0291;
       CircleImageView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298506;
+      id = R.id.subtitle_text_08ca;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

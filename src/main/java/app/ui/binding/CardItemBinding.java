@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,17 +48,17 @@ public final class CardItemBinding implements ViewBinding {
     public static CardItemBinding bind(@NonNull View view) {
         // i tracks the id being looked up, so a failure names the first missing view. A root that
         // is not a RelativeLayout fails at the cast on construction.
-        int i = 2131296893;
-        ImageView imageView = ViewBindings.findChildViewById(view, 2131296893);
+        int i = R.id.image_view_027d;
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.image_view_027d);
         if (imageView != null) {
-            i = 2131298456;
-            TextView textView = ViewBindings.findChildViewById(view, 2131298456);
+            i = R.id.text_view1_0898;
+            TextView textView = ViewBindings.findChildViewById(view, R.id.text_view1_0898);
             if (textView != null) {
-                i = 2131298474;
-                TextView textView2 = ViewBindings.findChildViewById(view, 2131298474);
+                i = R.id.value_text_08aa;
+                TextView textView2 = ViewBindings.findChildViewById(view, R.id.value_text_08aa);
                 if (textView2 != null) {
-                    i = 2131298483;
-                    TextView textView3 = ViewBindings.findChildViewById(view, 2131298483);
+                    i = R.id.tv_title;
+                    TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_title);
                     if (textView3 != null) {
                         return new CardItemBinding((RelativeLayout) view, imageView, textView, textView2, textView3);
                     }
@@ -77,7 +78,7 @@ public final class CardItemBinding implements ViewBinding {
                                                     @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached and then attached by hand when z is true. viewGroup must be non-null
         // in that case.
-        View inflate = layoutInflater.inflate(2131493461, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_7f0c0255, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

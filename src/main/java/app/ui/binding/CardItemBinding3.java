@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public final class CardItemBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() receives the layout root. If attachToParent is true, parent
     // must be non-null for addView.
-    View root = inflater.inflate(2131493113, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00f9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +80,31 @@ public final class CardItemBinding3 implements ViewBinding {
     // Looks up each child view in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = 2131297500;
+      id = R.id.left_card;
       RoundRelativeLayout leftCard = ViewBindings.findChildViewById(rootView, id);
       if (leftCard == null) {
         break missingId;
       }
 
-      id = 2131297553;
+      id = R.id.rl_live;
       RoundRelativeLayout rightCard = ViewBindings.findChildViewById(rootView, id);
       if (rightCard == null) {
         break missingId;
       }
 
-      id = 2131298041;
+      id = R.id.title_text_06f9;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298250;
+      id = R.id.tv_live;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       // Uses the same id as the divider in ProfileHeaderBinding8. Each lookup is confined to
       // rootView's children, so the shared id does not cross between layouts.
       View topDivider = ViewBindings.findChildViewById(rootView, id);
@@ -111,7 +112,7 @@ public final class CardItemBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298587;
+      id = R.id.view1;
       View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;

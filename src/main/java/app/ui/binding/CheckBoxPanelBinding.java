@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,7 +91,7 @@ public final class CheckBoxPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the root itself. Passing parent only lets the root get layout
     // params generated from it.
-    View root = inflater.inflate(2131492932, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0044, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -105,7 +106,7 @@ public final class CheckBoxPanelBinding implements ViewBinding {
     // The first lookup that returns null leaves this block with id still naming that view. The
     // error therefore reports only the first missing view, in this order.
     missingId: {
-      id = 2131296442;
+      id = R.id.button_00ba;
       // The local's declared type is the cast target, so a view of another class under this id
       // throws ClassCastException here.
       Button button = ViewBindings.findChildViewById(rootView, id);
@@ -113,56 +114,56 @@ public final class CheckBoxPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296508;
+      id = R.id.check_box_00fc;
       AppCompatCheckBox checkBox1 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox1 == null) {
         break missingId;
       }
 
-      id = 2131296515;
+      id = R.id.check_box2;
       AppCompatCheckBox checkBox2 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox2 == null) {
         break missingId;
       }
 
-      id = 2131296516;
+      id = R.id.check_box3;
       AppCompatCheckBox checkBox3 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox3 == null) {
         break missingId;
       }
 
-      id = 2131296890;
+      id = R.id.image_view_027a;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131296913;
+      id = R.id.avatar_0291;
       CircleImageView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = 2131297482;
+      id = R.id.panel_layout_04ca;
       RelativeLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = 2131297604;
+      id = R.id.footer_layout_0544;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131298204;
+      id = R.id.title_text_079c;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // ProfileCardBinding binds this same id as titleText.
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

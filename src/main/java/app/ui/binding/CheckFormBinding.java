@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,7 +114,7 @@ public final class CheckFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so the returned view is its own root. Attaching happens
     // separately below.
-    View root = inflater.inflate(2131493148, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c011c, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -128,19 +129,19 @@ public final class CheckFormBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id the error names when more than one view is
       // absent.
-      id = 2131296457;
+      id = R.id.button1;
       Button button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
-      id = 2131296471;
+      id = R.id.submit_button_00d7;
       Button button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = 2131296508;
+      id = R.id.check_box_00fc;
       // The found view must be an AppCompatCheckBox or a subclass. Otherwise the generic
       // assignment throws ClassCastException.
       AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
@@ -148,79 +149,79 @@ public final class CheckFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296625;
+      id = R.id.input_field_0171;
       EditText editText1 = ViewBindings.findChildViewById(rootView, id);
       if (editText1 == null) {
         break missingId;
       }
 
-      id = 2131296631;
+      id = R.id.edit_text2_0177;
       EditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
-      id = 2131296634;
+      id = R.id.edit_text3_017a;
       EditText editText3 = ViewBindings.findChildViewById(rootView, id);
       if (editText3 == null) {
         break missingId;
       }
 
-      id = 2131296635;
+      id = R.id.edit_text4;
       EditText editText4 = ViewBindings.findChildViewById(rootView, id);
       if (editText4 == null) {
         break missingId;
       }
 
-      id = 2131296641;
+      id = R.id.edit_text5;
       EditText editText5 = ViewBindings.findChildViewById(rootView, id);
       if (editText5 == null) {
         break missingId;
       }
 
-      id = 2131296659;
+      id = R.id.edit_text6;
       EditText editText6 = ViewBindings.findChildViewById(rootView, id);
       if (editText6 == null) {
         break missingId;
       }
 
-      id = 2131297489;
+      id = R.id.relative_layout_04d1;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131298053;
+      id = R.id.first_text_0705;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131298054;
+      id = R.id.text_view2_0706;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131298233;
+      id = R.id.text_view3_07b9;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131298475;
+      id = R.id.text_view4_08ab;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = 2131298476;
+      id = R.id.text_view5_08ac;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = 2131298501;
+      id = R.id.text_view6_08c5;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,7 @@ public final class CheckboxGroupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the LinearLayout root is returned. A null parent leaves
     // its XML layout params unapplied, and attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131493075, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00d3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,7 +92,7 @@ public final class CheckboxGroupBinding implements ViewBinding {
     // The five checkbox ids are consecutive and looked up in that order. If several are missing,
     // the lowest-numbered one is the one reported.
     missingId: {
-      id = 2131296509;
+      id = R.id.checkbox1;
       // A view with this id that is not an AppCompatCheckBox throws ClassCastException, not the
       // missing-view error.
       AppCompatCheckBox checkBox1 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
@@ -99,44 +100,44 @@ public final class CheckboxGroupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296510;
+      id = R.id.checkbox3;
       AppCompatCheckBox checkBox2 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox2 == null) {
         break missingId;
       }
 
-      id = 2131296511;
+      id = R.id.checkbox4;
       AppCompatCheckBox checkBox3 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox3 == null) {
         break missingId;
       }
 
-      id = 2131296512;
+      id = R.id.checkbox5;
       AppCompatCheckBox checkBox4 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox4 == null) {
         break missingId;
       }
 
-      id = 2131296513;
+      id = R.id.checkbox8;
       AppCompatCheckBox checkBox5 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox5 == null) {
         break missingId;
       }
 
-      id = 2131297449;
+      id = R.id.left_panel_04a9;
       RelativeLayout leftPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131297455;
+      id = R.id.right_panel_04af;
       RelativeLayout rightPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       // The same numeric id is titleText in TwoTextBinding6. Each bind passes its own root.
-      id = 2131297912;
+      id = R.id.title_text_0678;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

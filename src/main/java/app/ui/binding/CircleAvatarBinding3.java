@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +89,7 @@ public final class CircleAvatarBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind sees the layout root. If attachToParent is true, parent
     // must not be null.
-    View root = inflater.inflate(2131493376, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0200, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,7 +102,7 @@ public final class CircleAvatarBinding3 implements ViewBinding {
     int id;
     // The first null in field order decides which id is reported. Later views are not looked up.
     missingId: {
-      id = 2131296913;
+      id = R.id.avatar_0291;
       // The declared type must match the view in the layout. A mismatch throws ClassCastException
       // on assignment rather than the missing-view error.
       CircleImageView primaryAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -109,56 +110,56 @@ public final class CircleAvatarBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296914;
+      id = R.id.thumb_view;
       CircleImageView secondaryAvatar = ViewBindings.findChildViewById(rootView, id);
       if (secondaryAvatar == null) {
         break missingId;
       }
 
-      id = 2131297002;
+      id = R.id.ivRed;
       ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131297558;
+      id = R.id.row_layout;
       RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131297577;
+      id = R.id.section_layout;
       RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131298046;
+      id = R.id.title_text_06fe;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298051;
+      id = R.id.label_two_0703;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       // SwipeListBinding3 binds this same id as footerDivider; here it is read as the top divider.
-      id = 2131298586;
+      id = R.id.divider_091a;
       View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
 
-      id = 2131298616;
+      id = R.id.spacer_view;
       View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;

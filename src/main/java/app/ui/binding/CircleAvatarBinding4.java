@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,25 +59,25 @@ public final class CircleAvatarBinding4 implements ViewBinding {
     // On a missing view, id holds its resource id when the block is left.
     int id;
     missingId: {
-      id = 2131296734;
+      id = R.id.image_view_01de;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131296913;
+      id = R.id.avatar_0291;
       CircleImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       // divider is typed as plain View, so any kind of view at this id is accepted.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
@@ -101,7 +102,7 @@ public final class CircleAvatarBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the root for bind. Attaching happens below and needs a non-null
     // parent.
-    View root = inflater.inflate(2131493502, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c027e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class CircleAvatarItemBinding implements ViewBinding {
     public static CircleAvatarItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // false keeps the returned view as the new root. parent only supplies layout params, and
         // it must be non-null when attachToParent is true.
-        android.view.View root = inflater.inflate(2131493536, parent, false);
+        android.view.View root = inflater.inflate(R.layout.layout_7f0c02a0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,19 +53,19 @@ public final class CircleAvatarItemBinding implements ViewBinding {
     public static CircleAvatarItemBinding bind(android.view.View view) {
         // Each lookup first stores its ID in textId, so the exception below names the first view
         // that was not found.
-        int textId = 2131296913;
+        int textId = R.id.avatar_0291;
         // Only the null check covers absence. A view of another class under this ID fails the cast
         // instead.
-        CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(view, 2131296913);
+        CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(view, R.id.avatar_0291);
         if (avatar != null) {
-            textId = 2131297965;
-            TextView nameText = (TextView) ViewBindings.findChildViewById(view, 2131297965);
+            textId = R.id.title_06ad;
+            TextView nameText = (TextView) ViewBindings.findChildViewById(view, R.id.title_06ad);
             if (nameText != null) {
-                textId = 2131298300;
-                TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131298300);
+                textId = R.id.tv_name;
+                TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                 if (subtitleText != null) {
-                    textId = 2131298381;
-                    TextView detailText = (TextView) ViewBindings.findChildViewById(view, 2131298381);
+                    textId = R.id.time_084d;
+                    TextView detailText = (TextView) ViewBindings.findChildViewById(view, R.id.time_084d);
                     if (detailText != null) {
                         return new CircleAvatarItemBinding((RelativeLayout) view, avatar, nameText, subtitleText, detailText);
                     }

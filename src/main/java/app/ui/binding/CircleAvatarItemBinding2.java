@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class CircleAvatarItemBinding2 implements ViewBinding {
     public static CircleAvatarItemBinding2 inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup parent,
                                                    boolean attachToParent) {
-        View root = inflater.inflate(2131493650, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0312, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -57,7 +58,7 @@ public final class CircleAvatarItemBinding2 implements ViewBinding {
     public static CircleAvatarItemBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131296760;
+            id = R.id.avatar_01f8;
             CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar != null) {
                 // The root cast runs only once the avatar exists, so a missing avatar is reported
@@ -66,12 +67,12 @@ public final class CircleAvatarItemBinding2 implements ViewBinding {
                 // container is the root itself rather than a child, so it is never looked up and
                 // cannot be missing.
                 RelativeLayout container = root;
-                id = 2131298188;
+                id = R.id.tv_hospital;
                 TextView title = ViewBindings.findChildViewById(rootView, id);
                 if (title != null) {
                     // This ID is also looked up by other bindings. Each search is confined to its
                     // own rootView, so they do not interfere.
-                    id = 2131298300;
+                    id = R.id.tv_name;
                     TextView subtitle = ViewBindings.findChildViewById(rootView, id);
                     if (subtitle != null)
                         return new CircleAvatarItemBinding2(root, avatar, container, title, subtitle);

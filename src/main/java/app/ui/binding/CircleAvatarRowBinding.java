@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public final class CircleAvatarRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true requires a non-null parent. Passing parent with false still gives the
     // root that parent's layout params.
-    View root = inflater.inflate(2131493651, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0313, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +72,7 @@ public final class CircleAvatarRowBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
@@ -81,13 +82,13 @@ public final class CircleAvatarRowBinding implements ViewBinding {
       // and never matches rootView itself. A root of another type throws ClassCastException here.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = 2131298188;
+      id = R.id.tv_hospital;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public final class CircleBadgeItemBinding implements ViewBinding {
     public static CircleBadgeItemBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent,
                                                  boolean attachToParent) {
-        View root = inflater.inflate(2131493706, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c034a, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -62,18 +63,18 @@ public final class CircleBadgeItemBinding implements ViewBinding {
     public static CircleBadgeItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131296913;
+            id = R.id.avatar_0291;
             CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar != null) {
-                id = 2131297934;
+                id = R.id.toolbar_right;
                 // The badge must be a RoundTextView. A view of another class under this ID fails
                 // the generic assignment with ClassCastException.
                 RoundTextView badge = ViewBindings.findChildViewById(rootView, id);
                 if (badge != null) {
-                    id = 2131298300;
+                    id = R.id.tv_name;
                     TextView name = ViewBindings.findChildViewById(rootView, id);
                     if (name != null) {
-                        id = 2131298335;
+                        id = R.id.tv_phone;
                         TextView detail = ViewBindings.findChildViewById(rootView, id);
                         if (detail != null)
                             return new CircleBadgeItemBinding((RelativeLayout) rootView, avatar, badge, name, detail);

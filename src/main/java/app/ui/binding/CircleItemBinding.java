@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,13 +59,13 @@ public final class CircleItemBinding implements ViewBinding {
     int id;
     // On a break, id holds the first absent child in lookup order, and the message below names it.
     missingId: {
-      id = 2131296890;
+      id = R.id.image_view_027a;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131296913;
+      id = R.id.avatar_0291;
       // The view with this id must be a CircleImageView, or the assignment throws
       // ClassCastException.
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
@@ -72,13 +73,13 @@ public final class CircleItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298087;
+      id = R.id.tv_desc;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
@@ -101,7 +102,7 @@ public final class CircleItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. attachToParent set to true needs a non-null parent. A
     // failed bind leaves the root attached.
-    View root = inflater.inflate(2131493671, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0327, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public final class CommentItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the returned view is the layout root itself; parent, when given,
     // only supplies its layout params.
-    View root = inflater.inflate(2131493433, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0239, parent, false);
     // A null parent with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -71,31 +72,31 @@ public final class CommentItemBinding implements ViewBinding {
     // id holds the lookup in progress so a missing view can be named in the error.
     int id;
     missingId: {
-      id = 2131296995;
+      id = R.id.iv_head;
       CircleImageView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = 2131297938;
+      id = R.id.tv_address;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298078;
+      id = R.id.tv_department;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = 2131298462;
+      id = R.id.tv_subscribe;
       TextView likeText = ViewBindings.findChildViewById(rootView, id);
       if (likeText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,7 +114,7 @@ public final class ContactGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() gets the layout root. When attachToParent is true, parent must
     // be non-null.
-    View root = inflater.inflate(2131493379, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0203, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -131,19 +132,19 @@ public final class ContactGridBinding implements ViewBinding {
     missingId: {
       // This id is also used for profileImage in ProfileHeaderBinding8. Each bind() searches only
       // its own rootView's children, so the two layouts do not interfere.
-      id = 2131296913;
+      id = R.id.avatar_0291;
       CircleImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131296914;
+      id = R.id.thumb_view;
       CircleImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131296938;
+      id = R.id.id_7f0902aa;
       // Lookups stop at the first missing view, so the views after it are never searched once one
       // fails.
       ImageView iconOne = ViewBindings.findChildViewById(rootView, id);
@@ -151,73 +152,73 @@ public final class ContactGridBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296949;
+      id = R.id.icon_two_02b5;
       ImageView iconTwo = ViewBindings.findChildViewById(rootView, id);
       if (iconTwo == null) {
         break missingId;
       }
 
-      id = 2131297002;
+      id = R.id.ivRed;
       ImageView iconThree = ViewBindings.findChildViewById(rootView, id);
       if (iconThree == null) {
         break missingId;
       }
 
-      id = 2131297524;
+      id = R.id.panel_one_04f4;
       RelativeLayout panelOne = ViewBindings.findChildViewById(rootView, id);
       if (panelOne == null) {
         break missingId;
       }
 
-      id = 2131297525;
+      id = R.id.panel_two_04f5;
       RelativeLayout panelTwo = ViewBindings.findChildViewById(rootView, id);
       if (panelTwo == null) {
         break missingId;
       }
 
-      id = 2131297558;
+      id = R.id.row_layout;
       RelativeLayout panelThree = ViewBindings.findChildViewById(rootView, id);
       if (panelThree == null) {
         break missingId;
       }
 
-      id = 2131297577;
+      id = R.id.section_layout;
       RelativeLayout panelFour = ViewBindings.findChildViewById(rootView, id);
       if (panelFour == null) {
         break missingId;
       }
 
-      id = 2131298046;
+      id = R.id.title_text_06fe;
       TextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = 2131298051;
+      id = R.id.label_two_0703;
       TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
-      id = 2131298440;
+      id = R.id.label_three_0888;
       TextView labelThree = ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
-      id = 2131298441;
+      id = R.id.label_four_0889;
       TextView labelFour = ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView labelFive = ViewBindings.findChildViewById(rootView, id);
       if (labelFive == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       // dividerOne and dividerTwo are typed as plain View, so a view of any class with these ids
       // is accepted.
       View dividerOne = ViewBindings.findChildViewById(rootView, id);
@@ -225,7 +226,7 @@ public final class ContactGridBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298616;
+      id = R.id.spacer_view;
       View dividerTwo = ViewBindings.findChildViewById(rootView, id);
       if (dividerTwo == null) {
         break missingId;

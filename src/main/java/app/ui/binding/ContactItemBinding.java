@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public final class ContactItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for the root. Attaching is
     // done separately below, so the inflater is told not to attach.
-    View root = inflater.inflate(2131493474, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0262, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -79,7 +80,7 @@ public final class ContactItemBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = 2131296983;
+      id = R.id.iv_pic;
       RoundImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
@@ -89,25 +90,25 @@ public final class ContactItemBinding implements ViewBinding {
       // path. The cast throws ClassCastException if the layout root is not a RelativeLayout.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = 2131298181;
+      id = R.id.title_0785;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131298509;
+      id = R.id.fifth_text_view;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

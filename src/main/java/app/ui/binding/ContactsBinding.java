@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public final class ContactsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attaching keeps the return value the layout root. The parent only supplies layout
         // params and must be non-null if attachToParent is true.
-        View root = inflater.inflate(2131492912, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0030, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -94,7 +95,7 @@ public final class ContactsBinding implements ViewBinding {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
-            id = 2131296614;
+            id = R.id.editText;
             // Lookups run in this fixed order and stop at the first null. If the search input is
             // missing, the other eight views are never looked up.
             EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
@@ -102,7 +103,7 @@ public final class ContactsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131296717;
+            id = R.id.hint_side_bar_01cd;
             // Each result is cast to the declared type, so a view with a matching id but another
             // class throws ClassCastException, not the missing-view error.
             HintSideBar sideBar = (HintSideBar) ViewBindings.findChildViewById(rootView, id);
@@ -110,25 +111,25 @@ public final class ContactsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131296826;
+            id = R.id.iv_close;
             ImageView imageOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageOne == null) {
                 break missingId;
             }
 
-            id = 2131297015;
+            id = R.id.clear_icon_02f7;
             ImageView imageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageTwo == null) {
                 break missingId;
             }
 
-            id = 2131297414;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131297439;
+            id = R.id.content_layout_049f;
             // layoutOne and layoutTwo are looked up as children, unlike the root, and each is
             // null-checked on its own.
             RelativeLayout layoutOne = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
@@ -136,13 +137,13 @@ public final class ContactsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297441;
+            id = R.id.layout2;
             RelativeLayout layoutTwo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTwo == null) {
                 break missingId;
             }
 
-            id = 2131297957;
+            id = R.id.tv_all;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

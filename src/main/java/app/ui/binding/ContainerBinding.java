@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,7 @@ public final class ContainerBinding implements ViewBinding {
   @NonNull
   public static ContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493859, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c03e3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

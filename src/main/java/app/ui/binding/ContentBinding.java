@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,7 +156,7 @@ public final class ContentBinding implements ViewBinding {
     @NonNull
     public static ContentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131492936, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0048, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -175,55 +176,55 @@ public final class ContentBinding implements ViewBinding {
         // Every failed lookup breaks out of this block to one shared error path; only a complete
         // set reaches the return.
         missingId: {
-            id = 2131296473;
+            id = R.id.btn_send;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = 2131296614;
+            id = R.id.editText;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = 2131296807;
+            id = R.id.iv_big;
             ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
             if (imageView1 == null) {
                 break missingId;
             }
 
-            id = 2131296851;
+            id = R.id.iv_del;
             ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
-            id = 2131296878;
+            id = R.id.image_view3;
             ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
             if (imageView3 == null) {
                 break missingId;
             }
 
-            id = 2131296915;
+            id = R.id.icon_two_0293;
             ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
             if (imageView4 == null) {
                 break missingId;
             }
 
-            id = 2131296934;
+            id = R.id.iv_like;
             ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
             if (imageView5 == null) {
                 break missingId;
             }
 
-            id = 2131296983;
+            id = R.id.iv_pic;
             ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
             if (imageView6 == null) {
                 break missingId;
             }
 
-            id = 2131296995;
+            id = R.id.iv_head;
             // The lookup result is cast to the declared type here, so a view with this id of
             // another type throws ClassCastException rather than being reported missing.
             CircleImageView circleImageView = ViewBindings.findChildViewById(rootView, id);
@@ -231,79 +232,79 @@ public final class ContentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297020;
+            id = R.id.iv_select;
             ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
             if (imageView7 == null) {
                 break missingId;
             }
 
-            id = 2131297414;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131297439;
+            id = R.id.content_layout_049f;
             RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout1 == null) {
                 break missingId;
             }
 
-            id = 2131297473;
+            id = R.id.rl_bottom;
             RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout2 == null) {
                 break missingId;
             }
 
-            id = 2131297540;
+            id = R.id.footer;
             RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout3 == null) {
                 break missingId;
             }
 
-            id = 2131297548;
+            id = R.id.relative_layout4;
             RelativeLayout relativeLayout4 = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout4 == null) {
                 break missingId;
             }
 
-            id = 2131297601;
+            id = R.id.rl_real_comment;
             RelativeLayout relativeLayout5 = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout5 == null) {
                 break missingId;
             }
 
-            id = 2131297899;
+            id = R.id.divider_066b;
             View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }
 
-            id = 2131298046;
+            id = R.id.title_text_06fe;
             TextView textView1 = ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;
             }
 
-            id = 2131298204;
+            id = R.id.title_text_079c;
             TextView textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = 2131298247;
+            id = R.id.second_text_07c7;
             TextView textView3 = ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
 
-            id = 2131298300;
+            id = R.id.tv_name;
             TextView textView4 = ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
-            id = 2131298474;
+            id = R.id.value_text_08aa;
             TextView textView5 = ViewBindings.findChildViewById(rootView, id);
             if (textView5 == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,54 +114,54 @@ public final class ContentItemBinding implements ViewBinding {
         // id always holds the ID of the lookup in progress. The chain stops at the first null, so
         // the message below names the first missing view.
         int id;
-        id = 2131296807;
+        id = R.id.iv_big;
         // findChildViewById searches only beneath rootView, so the root's own ID never matches
         // here.
-        ImageView avatarView = (ImageView)ViewBindings.findChildViewById(rootView, 2131296807);
+        ImageView avatarView = (ImageView)ViewBindings.findChildViewById(rootView, R.id.iv_big);
         if(avatarView != null) {
-            id = 2131296915;
-            ImageView iconView = (ImageView)ViewBindings.findChildViewById(rootView, 2131296915);
+            id = R.id.icon_two_0293;
+            ImageView iconView = (ImageView)ViewBindings.findChildViewById(rootView, R.id.icon_two_0293);
             if(iconView != null) {
-                id = 2131296934;
-                ImageView photoView = (ImageView)ViewBindings.findChildViewById(rootView, 2131296934);
+                id = R.id.iv_like;
+                ImageView photoView = (ImageView)ViewBindings.findChildViewById(rootView, R.id.iv_like);
                 if(photoView != null) {
-                    id = 2131296983;
-                    ImageView badgeView = (ImageView)ViewBindings.findChildViewById(rootView, 2131296983);
+                    id = R.id.iv_pic;
+                    ImageView badgeView = (ImageView)ViewBindings.findChildViewById(rootView, R.id.iv_pic);
                     if(badgeView != null) {
-                        id = 2131296995;
+                        id = R.id.iv_head;
                         // The cast assumes this ID is a CircleImageView in the layout. A view of
                         // another type throws ClassCastException, not the missing-view exception.
-                        CircleImageView circleAvatar = (CircleImageView)ViewBindings.findChildViewById(rootView, 2131296995);
+                        CircleImageView circleAvatar = (CircleImageView)ViewBindings.findChildViewById(rootView, R.id.iv_head);
                         if(circleAvatar != null) {
-                            id = 2131297414;
-                            RecyclerView recyclerList = (RecyclerView)ViewBindings.findChildViewById(rootView, 2131297414);
+                            id = R.id.recycler_view;
+                            RecyclerView recyclerList = (RecyclerView)ViewBindings.findChildViewById(rootView, R.id.recycler_view);
                             if(recyclerList != null) {
-                                id = 2131297473;
-                                RelativeLayout headerLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, 2131297473);
+                                id = R.id.rl_bottom;
+                                RelativeLayout headerLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, R.id.rl_bottom);
                                 if(headerLayout != null) {
-                                    id = 2131297540;
-                                    RelativeLayout footerLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, 2131297540);
+                                    id = R.id.footer;
+                                    RelativeLayout footerLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, R.id.footer);
                                     if(footerLayout != null) {
-                                        id = 2131297548;
-                                        RelativeLayout bodyLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, 2131297548);
+                                        id = R.id.relative_layout4;
+                                        RelativeLayout bodyLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, R.id.relative_layout4);
                                         if(bodyLayout != null) {
-                                            id = 2131298046;
-                                            TextView titleView = (TextView)ViewBindings.findChildViewById(rootView, 2131298046);
+                                            id = R.id.title_text_06fe;
+                                            TextView titleView = (TextView)ViewBindings.findChildViewById(rootView, R.id.title_text_06fe);
                                             if(titleView != null) {
-                                                id = 2131298204;
-                                                TextView subtitleView = (TextView)ViewBindings.findChildViewById(rootView, 2131298204);
+                                                id = R.id.title_text_079c;
+                                                TextView subtitleView = (TextView)ViewBindings.findChildViewById(rootView, R.id.title_text_079c);
                                                 if(subtitleView != null) {
-                                                    id = 2131298247;
-                                                    TextView dateView = (TextView)ViewBindings.findChildViewById(rootView, 2131298247);
+                                                    id = R.id.second_text_07c7;
+                                                    TextView dateView = (TextView)ViewBindings.findChildViewById(rootView, R.id.second_text_07c7);
                                                     if(dateView != null) {
-                                                        id = 2131298286;
-                                                        TextView countView = (TextView)ViewBindings.findChildViewById(rootView, 2131298286);
+                                                        id = R.id.text_view_07ee;
+                                                        TextView countView = (TextView)ViewBindings.findChildViewById(rootView, R.id.text_view_07ee);
                                                         if(countView != null) {
-                                                            id = 2131298300;
-                                                            TextView statusView = (TextView)ViewBindings.findChildViewById(rootView, 2131298300);
+                                                            id = R.id.tv_name;
+                                                            TextView statusView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_name);
                                                             if(statusView != null) {
-                                                                id = 2131298474;
-                                                                TextView descriptionView = (TextView)ViewBindings.findChildViewById(rootView, 2131298474);
+                                                                id = R.id.value_text_08aa;
+                                                                TextView descriptionView = (TextView)ViewBindings.findChildViewById(rootView, R.id.value_text_08aa);
                                                                 if(descriptionView != null) {
                                                                     // Reached only when all fifteen lookups succeeded.
                                                                     // The root cast throws ClassCastException unless the
@@ -211,7 +212,7 @@ public final class ContentItemBinding implements ViewBinding {
     public static ContentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         // With false, inflate returns the layout root instead of parent, while parent still
         // supplies the layout params. The view is attached manually below.
-        View rootView = inflater.inflate(2131493394, parent, false);
+        View rootView = inflater.inflate(R.layout.layout_7f0c0212, parent, false);
         // When attachToRoot is true, parent must be non-null because it is dereferenced here.
         if(attachToRoot) {
             parent.addView(rootView);

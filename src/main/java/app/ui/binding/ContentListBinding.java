@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,28 +51,28 @@ public final class ContentListBinding implements ViewBinding {
         // setting i. Otherwise the compiler rejects the read of i below, or the message names the
         // wrong view.
         int i;
-        RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131297411);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recycler_view_0483);
         if (recyclerView != null) {
-            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, 2131297639);
+            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.id_7f090567);
             if (relativeLayout != null) {
-                TextView textView = ViewBindings.findChildViewById(view, 2131298147);
+                TextView textView = ViewBindings.findChildViewById(view, R.id.subtitle_text_0763);
                 if (textView != null) {
-                    TextView textView2 = ViewBindings.findChildViewById(view, 2131298384);
+                    TextView textView2 = ViewBindings.findChildViewById(view, R.id.text_view3_0850);
                     if (textView2 != null) {
                         // Reached only when all four lookups succeed. The arguments follow the
                         // lookup order, and titleText and subtitleText share a type, so swapping
                         // them would still compile.
                         return new ContentListBinding((LinearLayout) view, recyclerView, relativeLayout, textView, textView2);
                     }
-                    i = 2131298384;
+                    i = R.id.text_view3_0850;
                 } else {
-                    i = 2131298147;
+                    i = R.id.subtitle_text_0763;
                 }
             } else {
-                i = 2131297639;
+                i = R.id.id_7f090567;
             }
         } else {
-            i = 2131297411;
+            i = R.id.recycler_view_0483;
         }
         // getResourceName throws Resources.NotFoundException if i is not a known id.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
@@ -86,7 +87,7 @@ public final class ContentListBinding implements ViewBinding {
     public static ContentListBinding inflateWithParent(@NonNull LayoutInflater layoutInflater,
                                                        @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached and attached by hand when z is true. viewGroup must be non-null then.
-        View inflate = layoutInflater.inflate(2131492980, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_7f0c0074, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class ContentPairBinding implements ViewBinding {
                 boolean attachToParent) {
         // Inflates without attaching and adds the view by hand, so parent must be non-null when
         // attachToParent is true.
-        View view = inflater.inflate(2131493338, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c01da, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -64,13 +65,13 @@ public final class ContentPairBinding implements ViewBinding {
         RelativeLayout contentLayout = (RelativeLayout)rootView;
         // The root cast above runs before any lookup, so a root of another type throws
         // ClassCastException before any missing-view check.
-        int id = 2131298053;
-        TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, 2131298053);
+        int id = R.id.first_text_0705;
+        TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, R.id.first_text_0705);
         if (nameText != null) {
-            id = 2131298483;
+            id = R.id.tv_title;
             // Checked only after nameText is found, so with both views absent the message names
             // nameText.
-            TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, 2131298483);
+            TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
             if (valueText != null) {
                 return new ContentPairBinding(contentLayout, contentLayout, nameText, valueText);
             }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -141,87 +142,87 @@ public final class DetailBinding implements ViewBinding {
     public static DetailBinding bind(@NonNull View view) {
         // id is reassigned just before every lookup. When the chain breaks it still holds the ID
         // that returned null, and the exception names that ID.
-        int id = 2131296469;
+        int id = R.id.first_button_00d5;
         // A view found under this ID but of another class fails the cast with ClassCastException,
         // not the missing-view exception. The same holds for every typed lookup below.
-        Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131296469);
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, R.id.first_button_00d5);
         if (firstButton != null) {
-            id = 2131296470;
-            Button secondButton = (Button) ViewBindings.findChildViewById(view, 2131296470);
+            id = R.id.second_button_00d6;
+            Button secondButton = (Button) ViewBindings.findChildViewById(view, R.id.second_button_00d6);
             if (secondButton != null) {
-                id = 2131296477;
-                Button thirdButton = (Button) ViewBindings.findChildViewById(view, 2131296477);
+                id = R.id.third_button_00dd;
+                Button thirdButton = (Button) ViewBindings.findChildViewById(view, R.id.third_button_00dd);
                 if (thirdButton != null) {
-                    id = 2131296478;
-                    Button fourthButton = (Button) ViewBindings.findChildViewById(view, 2131296478);
+                    id = R.id.fourth_button_00de;
+                    Button fourthButton = (Button) ViewBindings.findChildViewById(view, R.id.fourth_button_00de);
                     if (fourthButton != null) {
-                        id = 2131296484;
-                        Button fifthButton = (Button) ViewBindings.findChildViewById(view, 2131296484);
+                        id = R.id.fifth_button;
+                        Button fifthButton = (Button) ViewBindings.findChildViewById(view, R.id.fifth_button);
                         if (fifthButton != null) {
-                            id = 2131296485;
-                            Button sixthButton = (Button) ViewBindings.findChildViewById(view, 2131296485);
+                            id = R.id.sixth_button;
+                            Button sixthButton = (Button) ViewBindings.findChildViewById(view, R.id.sixth_button);
                             if (sixthButton != null) {
-                                id = 2131296694;
+                                id = R.id.refresh_layout_01b6;
                                 // Here the SwipeRefreshLayout is a descendant found by ID; the
                                 // root stays the LinearLayout.
-                                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131296694);
+                                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.refresh_layout_01b6);
                                 if (refreshLayout != null) {
-                                    id = 2131296872;
-                                    ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131296872);
+                                    id = R.id.first_image_0268;
+                                    ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, R.id.first_image_0268);
                                     if (firstImage != null) {
-                                        id = 2131296873;
-                                        ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131296873);
+                                        id = R.id.second_image_0269;
+                                        ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, R.id.second_image_0269);
                                         if (secondImage != null) {
-                                            id = 2131296874;
-                                            ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(view, 2131296874);
+                                            id = R.id.third_image_026a;
+                                            ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(view, R.id.third_image_026a);
                                             if (thirdImage != null) {
-                                                id = 2131297218;
-                                                RelativeLayout firstContainer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297218);
+                                                id = R.id.first_relative_layout;
+                                                RelativeLayout firstContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.first_relative_layout);
                                                 if (firstContainer != null) {
-                                                    id = 2131297228;
-                                                    LinearLayout secondContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131297228);
+                                                    id = R.id.second_container_03cc;
+                                                    LinearLayout secondContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.second_container_03cc);
                                                     if (secondContainer != null) {
-                                                        id = 2131297254;
-                                                        LinearLayout thirdContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131297254);
+                                                        id = R.id.third_container_03e6;
+                                                        LinearLayout thirdContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.third_container_03e6);
                                                         if (thirdContainer != null) {
-                                                            id = 2131297414;
-                                                            RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(view, 2131297414);
+                                                            id = R.id.recycler_view;
+                                                            RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
                                                             if (firstList != null) {
-                                                                id = 2131297743;
-                                                                RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(view, 2131297743);
+                                                                id = R.id.second_recycler_view_05cf;
+                                                                RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.second_recycler_view_05cf);
                                                                 if (secondList != null) {
-                                                                    id = 2131297758;
-                                                                    RecyclerView thirdList = (RecyclerView) ViewBindings.findChildViewById(view, 2131297758);
+                                                                    id = R.id.third_list;
+                                                                    RecyclerView thirdList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.third_list);
                                                                     if (thirdList != null) {
-                                                                        id = 2131298183;
-                                                                        TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131298183);
+                                                                        id = R.id.first_text_0787;
+                                                                        TextView firstText = (TextView) ViewBindings.findChildViewById(view, R.id.first_text_0787);
                                                                         if (firstText != null) {
-                                                                            id = 2131298242;
-                                                                            TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131298242);
+                                                                            id = R.id.second_text_07c2;
+                                                                            TextView secondText = (TextView) ViewBindings.findChildViewById(view, R.id.second_text_07c2);
                                                                             if (secondText != null) {
-                                                                                id = 2131298243;
-                                                                                TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131298243);
+                                                                                id = R.id.third_text_07c3;
+                                                                                TextView thirdText = (TextView) ViewBindings.findChildViewById(view, R.id.third_text_07c3);
                                                                                 if (thirdText != null) {
-                                                                                    id = 2131298259;
-                                                                                    TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131298259);
+                                                                                    id = R.id.fourth_text_07d3;
+                                                                                    TextView fourthText = (TextView) ViewBindings.findChildViewById(view, R.id.fourth_text_07d3);
                                                                                     if (fourthText != null) {
-                                                                                        id = 2131298375;
-                                                                                        TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131298375);
+                                                                                        id = R.id.tv_region;
+                                                                                        TextView fifthText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_region);
                                                                                         if (fifthText != null) {
-                                                                                            id = 2131298445;
-                                                                                            TextView sixthText = (TextView) ViewBindings.findChildViewById(view, 2131298445);
+                                                                                            id = R.id.sixth_text_088d;
+                                                                                            TextView sixthText = (TextView) ViewBindings.findChildViewById(view, R.id.sixth_text_088d);
                                                                                             if (sixthText != null) {
-                                                                                                id = 2131298555;
-                                                                                                TextView seventhText = (TextView) ViewBindings.findChildViewById(view, 2131298555);
+                                                                                                id = R.id.text_five_08fb;
+                                                                                                TextView seventhText = (TextView) ViewBindings.findChildViewById(view, R.id.text_five_08fb);
                                                                                                 if (seventhText != null) {
-                                                                                                    id = 2131298622;
+                                                                                                    id = R.id.second_divider_093e;
                                                                                                     // No cast here: the dividers are typed as plain
                                                                                                     // View, so any view class under these two IDs is
                                                                                                     // accepted.
-                                                                                                    View firstDivider = ViewBindings.findChildViewById(view, 2131298622);
+                                                                                                    View firstDivider = ViewBindings.findChildViewById(view, R.id.second_divider_093e);
                                                                                                     if (firstDivider != null) {
-                                                                                                        id = 2131298628;
-                                                                                                        View secondDivider = ViewBindings.findChildViewById(view, 2131298628);
+                                                                                                        id = R.id.second_divider_0944;
+                                                                                                        View secondDivider = ViewBindings.findChildViewById(view, R.id.second_divider_0944);
                                                                                                         // The root cast runs only after all 25 lookups
                                                                                                         // succeed. A root that is not a LinearLayout then
                                                                                                         // throws ClassCastException.
@@ -266,7 +267,7 @@ public final class DetailBinding implements ViewBinding {
     public static DetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against parent without attaching lets parent build layout params for the root.
         // Attaching happens separately on the next line.
-        View view = inflater.inflate(2131493089, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c00e1, parent, false);
         // attachToParent true requires a non-null parent; otherwise addView throws
         // NullPointerException.
         if (attachToParent)

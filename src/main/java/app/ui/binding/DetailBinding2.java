@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,7 +100,7 @@ public final class DetailBinding2 implements ViewBinding {
       boolean attachToParent) {
     // The root is inflated unattached, and parent only supplies layout params. When attachToParent
     // is true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(2131492990, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c007e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,19 +114,19 @@ public final class DetailBinding2 implements ViewBinding {
     // Lookups run in the listed order. On the first null, id keeps that view's id, so only the
     // first missing view is reported.
     missingId: {
-      id = 2131297020;
+      id = R.id.iv_select;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131297038;
+      id = R.id.iv_sort;
       ImageView logoView = ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;
       }
 
-      id = 2131297068;
+      id = R.id.thumb_view_032c;
       ImageView thumbView = ViewBindings.findChildViewById(rootView, id);
       if (thumbView == null) {
         break missingId;
@@ -133,19 +134,19 @@ public final class DetailBinding2 implements ViewBinding {
 
       // This must be a LinearLayout even though the root is a RelativeLayout. A view of another
       // class throws ClassCastException here.
-      id = 2131297225;
+      id = R.id.second_linear_layout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131297608;
+      id = R.id.header_layout_0548;
       RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131297698;
+      id = R.id.recycler_view_05a2;
       // The view under this id must be a RecyclerView, despite the field name listView.
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
@@ -154,43 +155,43 @@ public final class DetailBinding2 implements ViewBinding {
 
       // Declared as plain View, so any view class under this id is accepted. Only its absence
       // fails.
-      id = 2131297899;
+      id = R.id.divider_066b;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131298071;
+      id = R.id.second_text_view;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298193;
+      id = R.id.tv_hot;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298305;
+      id = R.id.second_text_0801;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131298412;
+      id = R.id.retry_text;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131298420;
+      id = R.id.status_text_0874;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131298443;
+      id = R.id.empty_text_088b;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

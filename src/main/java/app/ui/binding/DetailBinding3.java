@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,7 +125,7 @@ public final class DetailBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the inflated root, which bind needs. Had it been
     // true, the parent would come back instead.
-    View root = inflater.inflate(2131493135, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c010f, parent, false);
     // Requires a non-null parent, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -138,7 +139,7 @@ public final class DetailBinding3 implements ViewBinding {
     // Lookups follow field order. When several views are missing, only the first one's id reaches
     // the exception.
     missingId: {
-      id = 2131296906;
+      id = R.id.banner_image;
       ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
@@ -146,13 +147,13 @@ public final class DetailBinding3 implements ViewBinding {
 
       // The same id is looked up as a RoundImageView in ItemAvatarBinding3. Here any ImageView
       // matches.
-      id = 2131296938;
+      id = R.id.id_7f0902aa;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = 2131297157;
+      id = R.id.ll_content_0385;
       // The assignment casts the generic result. A plain LinearLayout under this id throws
       // ClassCastException, not the missing-view exception.
       RoundLinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
@@ -160,79 +161,79 @@ public final class DetailBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297238;
+      id = R.id.ll_dynamic_course_tips;
       LinearLayout llDynamicCourseTips = ViewBindings.findChildViewById(rootView, id);
       if (llDynamicCourseTips == null) {
         break missingId;
       }
 
-      id = 2131298037;
+      id = R.id.tv_company;
       TextView partiDesc = ViewBindings.findChildViewById(rootView, id);
       if (partiDesc == null) {
         break missingId;
       }
 
-      id = 2131298141;
+      id = R.id.rtv_btn_click;
       RoundTextView rtvBtnClick = ViewBindings.findChildViewById(rootView, id);
       if (rtvBtnClick == null) {
         break missingId;
       }
 
-      id = 2131298178;
+      id = R.id.tv_class_desc;
       TextView tvClassDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvClassDesc == null) {
         break missingId;
       }
 
-      id = 2131298226;
+      id = R.id.tv_desc_07b2;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = 2131298227;
+      id = R.id.tv_dynamic_time;
       TextView tvDynamicTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicTime == null) {
         break missingId;
       }
 
-      id = 2131298297;
+      id = R.id.tv_my_title;
       TextView tvMemberNum = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberNum == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView tvPartiGrade = ViewBindings.findChildViewById(rootView, id);
       if (tvPartiGrade == null) {
         break missingId;
       }
 
-      id = 2131298325;
+      id = R.id.tv_parti_live;
       TextView tvPartiLive = ViewBindings.findChildViewById(rootView, id);
       if (tvPartiLive == null) {
         break missingId;
       }
 
-      id = 2131298355;
+      id = R.id.tv_parti_status;
       TextView tvPartiStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvPartiStatus == null) {
         break missingId;
       }
 
-      id = 2131298429;
+      id = R.id.tv_recommend_087d;
       RoundTextView tvRecommend = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommend == null) {
         break missingId;
       }
 
-      id = 2131298430;
+      id = R.id.tv_title1_087e;
       TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
-      id = 2131298548;
+      id = R.id.tv_title2_08f4;
       TextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,7 +90,7 @@ public final class DetailItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflated root is returned, not the parent. The parent only
         // supplies layout params before addView.
-        View root = inflater.inflate(2131493523, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0293, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -103,13 +104,13 @@ public final class DetailItemBinding implements ViewBinding {
         missingId: {
             // The two image lookups run before the root cast below, so a missing image is reported
             // before a wrong root type.
-            id = 2131296983;
+            id = R.id.iv_pic;
             RoundImageView avatarImage = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = 2131297047;
+            id = R.id.icon_image_0317;
             ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
@@ -120,49 +121,49 @@ public final class DetailItemBinding implements ViewBinding {
 
             // By this point a root that is not a RelativeLayout has already thrown
             // ClassCastException, before any label is looked up.
-            id = 2131298065;
+            id = R.id.tv_date;
             TextView label1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label1 == null) {
                 break missingId;
             }
 
-            id = 2131298222;
+            id = R.id.label2_07ae;
             TextView label2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label2 == null) {
                 break missingId;
             }
 
-            id = 2131298383;
+            id = R.id.tv_remark;
             TextView label3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label3 == null) {
                 break missingId;
             }
 
-            id = 2131298453;
+            id = R.id.price_text_0895;
             TextView label4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label4 == null) {
                 break missingId;
             }
 
-            id = 2131298454;
+            id = R.id.count_text_0896;
             TextView label5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label5 == null) {
                 break missingId;
             }
 
-            id = 2131298455;
+            id = R.id.date_text_0897;
             TextView label6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label6 == null) {
                 break missingId;
             }
 
-            id = 2131298483;
+            id = R.id.tv_title;
             TextView label7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label7 == null) {
                 break missingId;
             }
 
-            id = 2131298586;
+            id = R.id.divider_091a;
             // Not cast, so a view of any type under this id is accepted. Only a null result fails.
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,7 +87,7 @@ public final class DetailLayout implements ViewBinding {
       boolean attachToParent) {
     // false is always passed to the inflater, so the addView below is the only attach and the root
     // is never added twice.
-    View root = inflater.inflate(2131493231, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c016f, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,50 +100,50 @@ public final class DetailLayout implements ViewBinding {
     // Each lookup breaks out of this block on the first null; the code after the block runs only
     // on failure.
     missingId: {
-      id = 2131296826;
+      id = R.id.iv_close;
       // findChildViewById searches only below rootView, never the root itself.
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131297136;
+      id = R.id.ll_bottom;
       LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
       if (extraLayout == null) {
         break missingId;
       }
 
-      id = 2131297710;
+      id = R.id.list1;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297725;
+      id = R.id.list2;
       RecyclerView gridList = ViewBindings.findChildViewById(rootView, id);
       if (gridList == null) {
         break missingId;
       }
 
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298044;
+      id = R.id.action_button_06fc;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298390;
+      id = R.id.subtitle_text_0856;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,7 +105,7 @@ public final class DetailPageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the root take layout params from parent. Adding
     // it is left to attachToParent, which with a null parent makes addView throw.
-    View root = inflater.inflate(2131493048, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00b8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,80 +119,80 @@ public final class DetailPageBinding implements ViewBinding {
     missingId: {
       // The checks run in this order and stop at the first null, so only the first missing view is
       // reported.
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = 2131297095;
+      id = R.id.divider_0347;
       // The dividers stay plain View, so no cast can fail here.
       View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
-      id = 2131297097;
+      id = R.id.line_view;
       View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
-      id = 2131297180;
+      id = R.id.info_layout_039c;
       LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131297215;
+      id = R.id.action_layout;
       LinearLayout actionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131297414;
+      id = R.id.recycler_view;
       RecyclerView commentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (commentList == null) {
         break missingId;
       }
 
-      id = 2131298169;
+      id = R.id.name_text_0779;
       TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298170;
+      id = R.id.bio_text;
       TextView bioText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bioText == null) {
         break missingId;
       }
 
-      id = 2131298188;
+      id = R.id.tv_hospital;
       TextView followText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (followText == null) {
         break missingId;
       }
 
-      id = 2131298216;
+      id = R.id.tv_intro;
       TextView likeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeText == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView shareText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }
 
-      id = 2131298350;
+      id = R.id.time_text_082e;
       TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131298635;
+      id = R.id.content_web_view;
       WebView contentWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (contentWebView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -237,7 +238,7 @@ public final class DetailPageBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Inflating with attach set to false keeps the result
     // the RelativeLayout root that bind expects, not the parent.
-    View root = inflater.inflate(2131492908, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c002c, parent, false);
     // With attachToParent true, a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -254,7 +255,7 @@ public final class DetailPageBinding2 implements ViewBinding {
     missingId: {
       // Lookups run in ascending id order, so when several views are missing only the lowest
       // missing id is reported. Fixing that one may reveal the next.
-      id = 2131296473;
+      id = R.id.btn_send;
       // findChildViewById searches below rootView, not rootView itself, and returns the first
       // match. The result is cast to the declared type, so a view of another class fails at
       // runtime.
@@ -263,73 +264,73 @@ public final class DetailPageBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296614;
+      id = R.id.editText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131296802;
+      id = R.id.iv_back;
       ImageView imageFirst = ViewBindings.findChildViewById(rootView, id);
       if (imageFirst == null) {
         break missingId;
       }
 
-      id = 2131296842;
+      id = R.id.iv_collect;
       ImageView imageSecond = ViewBindings.findChildViewById(rootView, id);
       if (imageSecond == null) {
         break missingId;
       }
 
-      id = 2131296843;
+      id = R.id.iv_comment;
       ImageView imageThird = ViewBindings.findChildViewById(rootView, id);
       if (imageThird == null) {
         break missingId;
       }
 
-      id = 2131296851;
+      id = R.id.iv_del;
       ImageView imageFourth = ViewBindings.findChildViewById(rootView, id);
       if (imageFourth == null) {
         break missingId;
       }
 
-      id = 2131296890;
+      id = R.id.image_view_027a;
       ImageView imageFifth = ViewBindings.findChildViewById(rootView, id);
       if (imageFifth == null) {
         break missingId;
       }
 
-      id = 2131296893;
+      id = R.id.image_view_027d;
       ImageView imageSixth = ViewBindings.findChildViewById(rootView, id);
       if (imageSixth == null) {
         break missingId;
       }
 
-      id = 2131296934;
+      id = R.id.iv_like;
       ImageView imageSeventh = ViewBindings.findChildViewById(rootView, id);
       if (imageSeventh == null) {
         break missingId;
       }
 
-      id = 2131296956;
+      id = R.id.iv_share;
       ImageView imageEighth = ViewBindings.findChildViewById(rootView, id);
       if (imageEighth == null) {
         break missingId;
       }
 
-      id = 2131296967;
+      id = R.id.fifth_image_02c7;
       ImageView imageNinth = ViewBindings.findChildViewById(rootView, id);
       if (imageNinth == null) {
         break missingId;
       }
 
-      id = 2131296983;
+      id = R.id.iv_pic;
       ImageView imageTenth = ViewBindings.findChildViewById(rootView, id);
       if (imageTenth == null) {
         break missingId;
       }
 
-      id = 2131296995;
+      id = R.id.iv_head;
       // The element with this id must be a CircleImageView or a subclass, or the assignment throws
       // ClassCastException.
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
@@ -337,92 +338,92 @@ public final class DetailPageBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297020;
+      id = R.id.iv_select;
       ImageView imageEleventh = ViewBindings.findChildViewById(rootView, id);
       if (imageEleventh == null) {
         break missingId;
       }
 
-      id = 2131297031;
+      id = R.id.iv_down;
       ImageView imageTwelfth = ViewBindings.findChildViewById(rootView, id);
       if (imageTwelfth == null) {
         break missingId;
       }
 
-      id = 2131297120;
+      id = R.id.linear_layout;
       LinearLayout layoutFirst = ViewBindings.findChildViewById(rootView, id);
       if (layoutFirst == null) {
         break missingId;
       }
 
-      id = 2131297203;
+      id = R.id.ll_no_comment;
       LinearLayout layoutSecond = ViewBindings.findChildViewById(rootView, id);
       if (layoutSecond == null) {
         break missingId;
       }
 
-      id = 2131297439;
+      id = R.id.content_layout_049f;
       RelativeLayout rowFirst = ViewBindings.findChildViewById(rootView, id);
       if (rowFirst == null) {
         break missingId;
       }
 
-      id = 2131297466;
+      id = R.id.second_relative_layout;
       RelativeLayout rowSecond = ViewBindings.findChildViewById(rootView, id);
       if (rowSecond == null) {
         break missingId;
       }
 
-      id = 2131297492;
+      id = R.id.rl_comment_bottom;
       RelativeLayout rowThird = ViewBindings.findChildViewById(rootView, id);
       if (rowThird == null) {
         break missingId;
       }
 
-      id = 2131297516;
+      id = R.id.action_row_04ec;
       RelativeLayout rowFourth = ViewBindings.findChildViewById(rootView, id);
       if (rowFourth == null) {
         break missingId;
       }
 
-      id = 2131297533;
+      id = R.id.iv_message;
       RelativeLayout rowFifth = ViewBindings.findChildViewById(rootView, id);
       if (rowFifth == null) {
         break missingId;
       }
 
-      id = 2131297542;
+      id = R.id.header_0506;
       RelativeLayout rowSixth = ViewBindings.findChildViewById(rootView, id);
       if (rowSixth == null) {
         break missingId;
       }
 
-      id = 2131297601;
+      id = R.id.rl_real_comment;
       RelativeLayout rowSeventh = ViewBindings.findChildViewById(rootView, id);
       if (rowSeventh == null) {
         break missingId;
       }
 
       // Both RecyclerViews are bound as plain views; this class sets no adapter or layout manager.
-      id = 2131297709;
+      id = R.id.recycler_view_05ad;
       RecyclerView recyclerFirst = ViewBindings.findChildViewById(rootView, id);
       if (recyclerFirst == null) {
         break missingId;
       }
 
-      id = 2131297741;
+      id = R.id.recycler_second;
       RecyclerView recyclerSecond = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSecond == null) {
         break missingId;
       }
 
-      id = 2131297767;
+      id = R.id.scroll_view_05e7;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131298032;
+      id = R.id.tv_comment_count;
       TextView textFirst = ViewBindings.findChildViewById(rootView, id);
       if (textFirst == null) {
         break missingId;
@@ -430,55 +431,55 @@ public final class DetailPageBinding2 implements ViewBinding {
 
       // AvatarRowBinding2 uses this same id for nameText. Each binding searches only its own
       // inflated tree, so the reuse does not clash.
-      id = 2131298086;
+      id = R.id.name_text_0726;
       TextView textSecond = ViewBindings.findChildViewById(rootView, id);
       if (textSecond == null) {
         break missingId;
       }
 
-      id = 2131298104;
+      id = R.id.text_third;
       TextView textThird = ViewBindings.findChildViewById(rootView, id);
       if (textThird == null) {
         break missingId;
       }
 
-      id = 2131298113;
+      id = R.id.tv_earliest;
       TextView textFourth = ViewBindings.findChildViewById(rootView, id);
       if (textFourth == null) {
         break missingId;
       }
 
-      id = 2131298193;
+      id = R.id.tv_hot;
       TextView textFifth = ViewBindings.findChildViewById(rootView, id);
       if (textFifth == null) {
         break missingId;
       }
 
-      id = 2131298241;
+      id = R.id.tv_latest;
       TextView textSixth = ViewBindings.findChildViewById(rootView, id);
       if (textSixth == null) {
         break missingId;
       }
 
-      id = 2131298248;
+      id = R.id.tv_like_count;
       TextView textSeventh = ViewBindings.findChildViewById(rootView, id);
       if (textSeventh == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView textEighth = ViewBindings.findChildViewById(rootView, id);
       if (textEighth == null) {
         break missingId;
       }
 
-      id = 2131298382;
+      id = R.id.text_ninth;
       TextView textNinth = ViewBindings.findChildViewById(rootView, id);
       if (textNinth == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView textTenth = ViewBindings.findChildViewById(rootView, id);
       if (textTenth == null) {
         break missingId;
@@ -486,26 +487,26 @@ public final class DetailPageBinding2 implements ViewBinding {
 
       // RoundCardTextsBinding uses this same id for thirdText, again without clashing, since
       // lookups stay within one tree.
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView textEleventh = ViewBindings.findChildViewById(rootView, id);
       if (textEleventh == null) {
         break missingId;
       }
 
       // viewFirst and viewSecond accept any View type, so their cast never fails.
-      id = 2131298586;
+      id = R.id.divider_091a;
       View viewFirst = ViewBindings.findChildViewById(rootView, id);
       if (viewFirst == null) {
         break missingId;
       }
 
-      id = 2131298610;
+      id = R.id.view_second_0932;
       View viewSecond = ViewBindings.findChildViewById(rootView, id);
       if (viewSecond == null) {
         break missingId;
       }
 
-      id = 2131298637;
+      id = R.id.webview;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +86,7 @@ public final class DetailPageBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returns the inflated root rather than the parent because attach is false. addView below
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131492970, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c006a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,31 +100,31 @@ public final class DetailPageBinding3 implements ViewBinding {
     // Lookups run in declaration order and stop at the first null, so the message names only that
     // id.
     missingId: {
-      id = 2131296548;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131296906;
+      id = R.id.banner_image;
       ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
-      id = 2131296938;
+      id = R.id.id_7f0902aa;
       ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
       if (imageTwo == null) {
         break missingId;
       }
 
-      id = 2131297238;
+      id = R.id.ll_dynamic_course_tips;
       LinearLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
       if (layoutOne == null) {
         break missingId;
       }
 
-      id = 2131298141;
+      id = R.id.rtv_btn_click;
       // A view with this id must be a RoundTextView, or the assignment throws ClassCastException
       // instead of the missing-view error.
       RoundTextView roundTextOne = ViewBindings.findChildViewById(rootView, id);
@@ -131,25 +132,25 @@ public final class DetailPageBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298297;
+      id = R.id.tv_my_title;
       TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
-      id = 2131298429;
+      id = R.id.tv_recommend_087d;
       RoundTextView roundTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (roundTextTwo == null) {
         break missingId;
       }
 
-      id = 2131298430;
+      id = R.id.tv_title1_087e;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }
 
-      id = 2131298638;
+      id = R.id.web_view_094e;
       // A layout without the WebView is rejected here even when everything else is present.
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {

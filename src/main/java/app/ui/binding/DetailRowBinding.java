@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class DetailRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the result is the row root itself. Attaching happens only through
     // addView below.
-    View root = inflater.inflate(2131493263, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c018f, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +60,13 @@ public final class DetailRowBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
-      id = 2131297961;
+      id = R.id.left_text_06a9;
       TextView leftText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftText == null) {
         break missingId;
       }
 
-      id = 2131297972;
+      id = R.id.right_text;
       // Both fields are TextViews, so an id swap with leftText would compile without error.
       TextView rightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText == null) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,7 +96,7 @@ public final class DetailScrollBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the root detached while still using the parent's layout params; the addView
     // below is the only attach step.
-    View root = inflater.inflate(2131492920, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0038, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,73 +110,73 @@ public final class DetailScrollBinding implements ViewBinding {
     // The twelve IDs run from 2131297912 to 2131297923, one apart in field order, so firstLabel
     // has the lowest and twelfthLabel the highest. Moving a field means moving its ID with it.
     missingId: {
-      id = 2131297912;
+      id = R.id.title_text_0678;
       TextView firstLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
-      id = 2131297913;
+      id = R.id.second_label_0679;
       TextView secondLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
-      id = 2131297914;
+      id = R.id.third_label_067a;
       TextView thirdLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
-      id = 2131297915;
+      id = R.id.fourth_label_067b;
       TextView fourthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthLabel == null) {
         break missingId;
       }
 
-      id = 2131297916;
+      id = R.id.subtitle_text_067c;
       TextView fifthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthLabel == null) {
         break missingId;
       }
 
-      id = 2131297917;
+      id = R.id.caption_text_067d;
       TextView sixthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthLabel == null) {
         break missingId;
       }
 
-      id = 2131297918;
+      id = R.id.seventh_label;
       TextView seventhLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seventhLabel == null) {
         break missingId;
       }
 
-      id = 2131297919;
+      id = R.id.eighth_label;
       TextView eighthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eighthLabel == null) {
         break missingId;
       }
 
-      id = 2131297920;
+      id = R.id.ninth_label;
       TextView ninthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ninthLabel == null) {
         break missingId;
       }
 
-      id = 2131297921;
+      id = R.id.tenth_label;
       TextView tenthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tenthLabel == null) {
         break missingId;
       }
 
-      id = 2131297922;
+      id = R.id.eleventh_label;
       TextView eleventhLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eleventhLabel == null) {
         break missingId;
       }
 
-      id = 2131297923;
+      id = R.id.twelfth_label;
       TextView twelfthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (twelfthLabel == null) {
         break missingId;

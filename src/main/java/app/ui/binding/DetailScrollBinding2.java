@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,7 @@ public final class DetailScrollBinding2 implements ViewBinding {
   @NonNull
   public static DetailScrollBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493052, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00bc, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -75,31 +76,31 @@ public final class DetailScrollBinding2 implements ViewBinding {
     // Lookups run top to bottom: title, date, author, source, WebView. A missing view is reported
     // only if every earlier lookup succeeded.
     missingId: {
-      id = 2131298079;
+      id = R.id.first_button_071f;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView authorText = ViewBindings.findChildViewById(rootView, id);
       if (authorText == null) {
         break missingId;
       }
 
-      id = 2131298488;
+      id = R.id.source_text;
       TextView sourceText = ViewBindings.findChildViewById(rootView, id);
       if (sourceText == null) {
         break missingId;
       }
 
-      id = 2131298637;
+      id = R.id.webview;
       // The WebView is checked last, so a layout missing it still passes the four text lookups
       // before failing here.
       WebView contentWebView = ViewBindings.findChildViewById(rootView, id);

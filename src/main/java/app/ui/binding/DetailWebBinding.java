@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,7 +105,7 @@ public final class DetailWebBinding implements ViewBinding {
       boolean attachToParent) {
     // attach stays false so inflate returns the layout root; passing parent still gives the root
     // layout params from it.
-    View root = inflater.inflate(2131493084, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00dc, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -125,85 +126,85 @@ public final class DetailWebBinding implements ViewBinding {
     missingId: {
       // Lookups are in ascending id order; when several views are absent, the lowest missing id is
       // the one reported.
-      id = 2131296802;
+      id = R.id.iv_back;
       ImageView bottomPanel1 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel1 == null) {
         break missingId;
       }
 
-      id = 2131296893;
+      id = R.id.image_view_027d;
       ImageView bottomPanel8 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel8 == null) {
         break missingId;
       }
 
-      id = 2131296956;
+      id = R.id.iv_share;
       ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = 2131297010;
+      id = R.id.footer_image;
       ImageView footerImage = ViewBindings.findChildViewById(rootView, id);
       if (footerImage == null) {
         break missingId;
       }
 
-      id = 2131297416;
+      id = R.id.recycler_widget;
       RecyclerView recyclerWidget = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWidget == null) {
         break missingId;
       }
 
-      id = 2131297542;
+      id = R.id.header_0506;
       RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
 
-      id = 2131298063;
+      id = R.id.bottom_panel2;
       TextView bottomPanel2 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel2 == null) {
         break missingId;
       }
 
-      id = 2131298188;
+      id = R.id.tv_hospital;
       TextView bottomPanel3 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel3 == null) {
         break missingId;
       }
 
-      id = 2131298255;
+      id = R.id.bottom_panel4_07cf;
       TextView bottomPanel4 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel4 == null) {
         break missingId;
       }
 
-      id = 2131298256;
+      id = R.id.bottom_panel5;
       TextView bottomPanel5 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel5 == null) {
         break missingId;
       }
 
-      id = 2131298438;
+      id = R.id.detail_text_0886;
       TextView bottomPanel6 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel6 == null) {
         break missingId;
       }
 
-      id = 2131298439;
+      id = R.id.bottom_panel7;
       TextView bottomPanel7 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel7 == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = 2131298637;
+      id = R.id.webview;
       // The view with this id must be a WebView, or the assignment throws ClassCastException.
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,17 +42,17 @@ public final class DialogInputBinding implements ViewBinding {
         int id;
         // Checks run confirm, cancel, input, with id tracking the current one. When several are
         // missing, the earliest in this order is reported, so reordering changes the message.
-        id = 2131296442;
+        id = R.id.button_00ba;
         Button confirmButton;
-        confirmButton = (Button) ViewBindings.findChildViewById(view, 2131296442);
+        confirmButton = (Button) ViewBindings.findChildViewById(view, R.id.button_00ba);
         if (confirmButton != null) {
-            id = 2131296480;
+            id = R.id.id_7f0900e0;
             Button cancelButton;
-            cancelButton = (Button) ViewBindings.findChildViewById(view, 2131296480);
+            cancelButton = (Button) ViewBindings.findChildViewById(view, R.id.id_7f0900e0);
             if (cancelButton != null) {
-                id = 2131296614;
+                id = R.id.editText;
                 EditText inputField;
-                inputField = (EditText) ViewBindings.findChildViewById(view, 2131296614);
+                inputField = (EditText) ViewBindings.findChildViewById(view, R.id.editText);
                 if (inputField != null) {
                     return new DialogInputBinding((LinearLayout) view, confirmButton, cancelButton, inputField);
                 }
@@ -73,7 +74,7 @@ public final class DialogInputBinding implements ViewBinding {
         View view;
         // attachToParent is handled below rather than by the inflater, so bind always gets the
         // inflated root itself.
-        view = inflater.inflate(2131492976, parent, false);
+        view = inflater.inflate(R.layout.layout_7f0c0070, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

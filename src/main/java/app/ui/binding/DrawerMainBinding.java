@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -171,7 +172,7 @@ public final class DrawerMainBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach set to false returns the layout's own root rather than the parent,
         // and that root is what bind expects. Attaching is done afterwards by hand.
-        View root = inflater.inflate(2131493056, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00c0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -189,31 +190,31 @@ public final class DrawerMainBinding implements ViewBinding {
         // Every failed lookup breaks out of this block to the single error path below, with id
         // still set to the view that was not found.
         missingId: {
-            id = 2131296430;
+            id = R.id.linear_layout_00ae;
             LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = 2131296802;
+            id = R.id.iv_back;
             ImageView imageViewFirst = ViewBindings.findChildViewById(rootView, id);
             if (imageViewFirst == null) {
                 break missingId;
             }
 
-            id = 2131296956;
+            id = R.id.iv_share;
             ImageView imageViewSecond = ViewBindings.findChildViewById(rootView, id);
             if (imageViewSecond == null) {
                 break missingId;
             }
 
-            id = 2131296995;
+            id = R.id.iv_head;
             CircleImageView circleAvatar = ViewBindings.findChildViewById(rootView, id);
             if (circleAvatar == null) {
                 break missingId;
             }
 
-            id = 2131297542;
+            id = R.id.header_0506;
             RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout == null) {
                 break missingId;
@@ -223,115 +224,115 @@ public final class DrawerMainBinding implements ViewBinding {
             // rootView, so it would never return rootView itself.
             SwipeDrawer drawer = (SwipeDrawer) rootView;
 
-            id = 2131297907;
+            id = R.id.divider_0673;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = 2131297938;
+            id = R.id.tv_address;
             TextView label1 = ViewBindings.findChildViewById(rootView, id);
             if (label1 == null) {
                 break missingId;
             }
 
-            id = 2131298064;
+            id = R.id.label2_0710;
             TextView label2 = ViewBindings.findChildViewById(rootView, id);
             if (label2 == null) {
                 break missingId;
             }
 
-            id = 2131298112;
+            id = R.id.label3_0740;
             TextView label3 = ViewBindings.findChildViewById(rootView, id);
             if (label3 == null) {
                 break missingId;
             }
 
-            id = 2131298188;
+            id = R.id.tv_hospital;
             TextView label4 = ViewBindings.findChildViewById(rootView, id);
             if (label4 == null) {
                 break missingId;
             }
 
-            id = 2131298189;
+            id = R.id.label5_078d;
             TextView label5 = ViewBindings.findChildViewById(rootView, id);
             if (label5 == null) {
                 break missingId;
             }
 
-            id = 2131298192;
+            id = R.id.label6_0790;
             TextView label6 = ViewBindings.findChildViewById(rootView, id);
             if (label6 == null) {
                 break missingId;
             }
 
-            id = 2131298216;
+            id = R.id.tv_intro;
             TextView label7 = ViewBindings.findChildViewById(rootView, id);
             if (label7 == null) {
                 break missingId;
             }
 
-            id = 2131298228;
+            id = R.id.label8;
             TextView label8 = ViewBindings.findChildViewById(rootView, id);
             if (label8 == null) {
                 break missingId;
             }
 
-            id = 2131298244;
+            id = R.id.label9;
             TextView label9 = ViewBindings.findChildViewById(rootView, id);
             if (label9 == null) {
                 break missingId;
             }
 
-            id = 2131298245;
+            id = R.id.label10;
             TextView label10 = ViewBindings.findChildViewById(rootView, id);
             if (label10 == null) {
                 break missingId;
             }
 
-            id = 2131298341;
+            id = R.id.tv_post;
             TextView label11 = ViewBindings.findChildViewById(rootView, id);
             if (label11 == null) {
                 break missingId;
             }
 
-            id = 2131298377;
+            id = R.id.label12;
             TextView label12 = ViewBindings.findChildViewById(rootView, id);
             if (label12 == null) {
                 break missingId;
             }
 
-            id = 2131298378;
+            id = R.id.label13;
             TextView label13 = ViewBindings.findChildViewById(rootView, id);
             if (label13 == null) {
                 break missingId;
             }
 
-            id = 2131298379;
+            id = R.id.label14;
             TextView label14 = ViewBindings.findChildViewById(rootView, id);
             if (label14 == null) {
                 break missingId;
             }
 
-            id = 2131298380;
+            id = R.id.label15;
             TextView label15 = ViewBindings.findChildViewById(rootView, id);
             if (label15 == null) {
                 break missingId;
             }
 
-            id = 2131298428;
+            id = R.id.label16;
             TextView label16 = ViewBindings.findChildViewById(rootView, id);
             if (label16 == null) {
                 break missingId;
             }
 
-            id = 2131298483;
+            id = R.id.tv_title;
             TextView label17 = ViewBindings.findChildViewById(rootView, id);
             if (label17 == null) {
                 break missingId;
             }
 
-            id = 2131298634;
+            id = R.id.view_pager_094a;
             NoScrollViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public final class DrawerPageBinding implements ViewBinding {
   @NonNull
   public static DrawerPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493046, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00b6, parent, false);
     // Adding the root here keeps root pointing at the inflated view, since inflating attached
     // would return the parent.
     if (attachToParent) {
@@ -87,37 +88,37 @@ public final class DrawerPageBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below rootView, so the root itself never matches these
       // ids.
-      id = 2131296598;
+      id = R.id.drawer;
       DrawerLayout drawer = ViewBindings.findChildViewById(rootView, id);
       if (drawer == null) {
         break missingId;
       }
 
-      id = 2131296681;
+      id = R.id.content_frame;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = 2131296802;
+      id = R.id.iv_back;
       ImageView imageTop = ViewBindings.findChildViewById(rootView, id);
       if (imageTop == null) {
         break missingId;
       }
 
-      id = 2131297025;
+      id = R.id.image_bottom;
       ImageView imageBottom = ViewBindings.findChildViewById(rootView, id);
       if (imageBottom == null) {
         break missingId;
       }
 
-      id = 2131297374;
+      id = R.id.process;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = 2131297542;
+      id = R.id.header_0506;
       // All seven views are looked up, so removing or renaming any one in the layout makes every
       // bind of this layout throw.
       RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, id);
@@ -125,7 +126,7 @@ public final class DrawerPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

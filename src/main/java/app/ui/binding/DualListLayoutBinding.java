@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class DualListLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. It is attached below so that bind receives the inflated
     // root, and parent must not be null when attachToParent is true.
-    View root = inflater.inflate(2131493334, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01d6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,14 +67,14 @@ public final class DualListLayoutBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, leaving id on that view for the message below.
     missingId: {
-      id = 2131296549;
-      RecyclerView firstRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131296549);
+      id = R.id.first_recycler_view;
+      RecyclerView firstRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.first_recycler_view);
       if (firstRecyclerView == null) {
         break missingId;
       }
 
-      id = 2131296550;
-      RecyclerView secondRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131296550);
+      id = R.id.second_recycler_view;
+      RecyclerView secondRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.second_recycler_view);
       if (secondRecyclerView == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class DualTextBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates without attaching and adds the view by hand, so parent must be non-null when
         // attachToParent is true.
-        View view = inflater.inflate(2131493230, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c016e, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -58,13 +59,13 @@ public final class DualTextBinding implements ViewBinding {
     @NonNull
     public static DualTextBinding bind(@NonNull View rootView) {
         // id of the view looked up last, reported when it is missing
-        int id = 2131298114;
-        TextView leftText = (TextView) ViewBindings.findChildViewById(rootView, 2131298114);
+        int id = R.id.left_text_0742;
+        TextView leftText = (TextView) ViewBindings.findChildViewById(rootView, R.id.left_text_0742);
         if (leftText != null) {
-            id = 2131298174;
+            id = R.id.right_text_077e;
             // Reached only when leftText was found. id now names rightText, so that is the view
             // reported if it is absent.
-            TextView rightText = (TextView) ViewBindings.findChildViewById(rootView, 2131298174);
+            TextView rightText = (TextView) ViewBindings.findChildViewById(rootView, R.id.right_text_077e);
             if (rightText != null) {
                 return new DualTextBinding((LinearLayout) rootView, leftText, rightText);
             }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +73,7 @@ public final class EditFormBinding3 implements ViewBinding {
                                            boolean attachToParent) {
         // parent is used only to build the root's layout params. It must be non-null when
         // attachToParent is true, as addView is then called on it.
-        View root = inflater.inflate(2131493066, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00ca, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -87,36 +88,36 @@ public final class EditFormBinding3 implements ViewBinding {
             // id is set before every lookup so that, after a failure, it still holds the ID of the
             // first missing view. With several missing, only the earliest in this order is
             // reported.
-            id = 2131296466;
+            id = R.id.action_button_00d2;
             Button submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton != null) {
-                id = 2131296650;
+                id = R.id.input_edit;
                 EditText input = ViewBindings.findChildViewById(rootView, id);
                 if (input != null) {
-                    id = 2131296760;
+                    id = R.id.avatar_01f8;
                     // This ID is also bound by other layouts. The search is limited to rootView,
                     // so only this layout's view is found.
                     ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
                     if (leftIcon != null) {
-                        id = 2131296791;
+                        id = R.id.iv_add;
                         ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
                         if (rightIcon != null) {
-                            id = 2131297095;
+                            id = R.id.divider_0347;
                             View topDivider = ViewBindings.findChildViewById(rootView, id);
                             if (topDivider != null) {
-                                id = 2131297097;
+                                id = R.id.line_view;
                                 View bottomDivider = ViewBindings.findChildViewById(rootView, id);
                                 if (bottomDivider != null) {
-                                    id = 2131297485;
+                                    id = R.id.content_layout_04cd;
                                     RelativeLayout inputRow = ViewBindings.findChildViewById(rootView, id);
                                     if (inputRow != null) {
-                                        id = 2131297516;
+                                        id = R.id.action_row_04ec;
                                         RelativeLayout actionRow = ViewBindings.findChildViewById(rootView, id);
                                         if (actionRow != null) {
-                                            id = 2131297909;
+                                            id = R.id.sign_auth_f;
                                             TextView hint = ViewBindings.findChildViewById(rootView, id);
                                             if (hint != null) {
-                                                id = 2131298153;
+                                                id = R.id.tab_title5;
                                                 TextView error = ViewBindings.findChildViewById(rootView, id);
                                                 if (error != null) {
                                                     // The root cast comes last, after all ten lookups. A

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class EditTextItemBinding implements ViewBinding {
   @NonNull
   public static EditTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492964, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0064, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +72,19 @@ public final class EditTextItemBinding implements ViewBinding {
     // id is set before each lookup so the break leaves it on the first missing view. Order: input,
     // label, then the RoundTextView.
     missingId: {
-      id = 2131296607;
+      id = R.id.edittext;
       EditText inputEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
-      id = 2131298046;
+      id = R.id.title_text_06fe;
       TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131298461;
+      id = R.id.confirm_button_089d;
       // Assumes the view under this ID is a RoundTextView. A plain TextView there fails with
       // ClassCastException, not the missing-view error.
       RoundTextView actionButton = (RoundTextView) ViewBindings.findChildViewById(rootView, id);

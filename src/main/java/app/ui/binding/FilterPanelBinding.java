@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +66,7 @@ public final class FilterPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the root detached with the parent's layout params; addView below is the only
     // step that attaches it.
-    View root = inflater.inflate(2131493669, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0325, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,32 +80,32 @@ public final class FilterPanelBinding implements ViewBinding {
     // Checked in field order: icon, filterGroup, list, title, subtitle. The first null ends the
     // block and its ID is reported.
     missingId: {
-      id = 2131297046;
+      id = R.id.iv_star;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131297383;
+      id = R.id.filter_group;
       RadioGroup filterGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (filterGroup == null) {
         break missingId;
       }
 
-      id = 2131297722;
+      id = R.id.rv_image_05ba;
       // The RecyclerView is only located here; no adapter or layout manager is set in this class.
       RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131297963;
+      id = R.id.title_text_06ab;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

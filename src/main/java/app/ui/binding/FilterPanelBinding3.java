@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -144,7 +145,7 @@ public final class FilterPanelBinding3 implements ViewBinding {
     public static FilterPanelBinding3 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false so that the return value is the new root, which is what
         // bind expects. parent is still used to build the root's layout params.
-        android.view.View root = inflater.inflate(2131492895, parent, false);
+        android.view.View root = inflater.inflate(R.layout.layout_7f0c001f, parent, false);
         // Attaching here by hand keeps root pointing at the inflated view rather than at parent.
         if (attachToParent) {
             parent.addView(root);
@@ -170,134 +171,134 @@ public final class FilterPanelBinding3 implements ViewBinding {
         // textId is reassigned before each lookup. When a lookup returns null, textId still holds
         // that lookup's ID for the message. Adding a view means adding both the assignment and the
         // lookup, with the same ID in each.
-        int textId = 2131296517;
+        int textId = R.id.id_7f090105;
         // Lookups run in ascending ID order. The order only decides which missing ID is reported
         // when several are absent.
-        AppCompatCheckBox checkBoxFirst = (AppCompatCheckBox) ViewBindings.findChildViewById(view, 2131296517);
+        AppCompatCheckBox checkBoxFirst = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.id_7f090105);
         if (checkBoxFirst != null) {
-            textId = 2131296518;
-            AppCompatCheckBox checkBoxSecond = (AppCompatCheckBox) ViewBindings.findChildViewById(view, 2131296518);
+            textId = R.id.id_7f090106;
+            AppCompatCheckBox checkBoxSecond = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.id_7f090106);
             if (checkBoxSecond != null) {
-                textId = 2131296519;
-                AppCompatCheckBox checkBoxThird = (AppCompatCheckBox) ViewBindings.findChildViewById(view, 2131296519);
+                textId = R.id.id_7f090107;
+                AppCompatCheckBox checkBoxThird = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.id_7f090107);
                 if (checkBoxThird != null) {
-                    textId = 2131296804;
+                    textId = R.id.cover_image_0224;
                     // Eighteen image views follow, each required. A layout lacking any one of them
                     // cannot be bound, even if the caller never uses that field.
-                    ImageView imageOne = (ImageView) ViewBindings.findChildViewById(view, 2131296804);
+                    ImageView imageOne = (ImageView) ViewBindings.findChildViewById(view, R.id.cover_image_0224);
                     if (imageOne != null) {
-                        textId = 2131296853;
-                        ImageView imageTwo = (ImageView) ViewBindings.findChildViewById(view, 2131296853);
+                        textId = R.id.id_7f090255;
+                        ImageView imageTwo = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f090255);
                         if (imageTwo != null) {
-                            textId = 2131296854;
-                            ImageView imageThree = (ImageView) ViewBindings.findChildViewById(view, 2131296854);
+                            textId = R.id.id_7f090256;
+                            ImageView imageThree = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f090256);
                             if (imageThree != null) {
-                                textId = 2131296855;
-                                ImageView imageFour = (ImageView) ViewBindings.findChildViewById(view, 2131296855);
+                                textId = R.id.id_7f090257;
+                                ImageView imageFour = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f090257);
                                 if (imageFour != null) {
-                                    textId = 2131296856;
-                                    ImageView imageFive = (ImageView) ViewBindings.findChildViewById(view, 2131296856);
+                                    textId = R.id.id_7f090258;
+                                    ImageView imageFive = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f090258);
                                     if (imageFive != null) {
-                                        textId = 2131296857;
-                                        ImageView imageSix = (ImageView) ViewBindings.findChildViewById(view, 2131296857);
+                                        textId = R.id.id_7f090259;
+                                        ImageView imageSix = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f090259);
                                         if (imageSix != null) {
-                                            textId = 2131296893;
-                                            ImageView imageSeven = (ImageView) ViewBindings.findChildViewById(view, 2131296893);
+                                            textId = R.id.image_view_027d;
+                                            ImageView imageSeven = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view_027d);
                                             if (imageSeven != null) {
-                                                textId = 2131296896;
-                                                ImageView imageEight = (ImageView) ViewBindings.findChildViewById(view, 2131296896);
+                                                textId = R.id.image_view3_0280;
+                                                ImageView imageEight = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view3_0280);
                                                 if (imageEight != null) {
-                                                    textId = 2131296897;
-                                                    ImageView imageNine = (ImageView) ViewBindings.findChildViewById(view, 2131296897);
+                                                    textId = R.id.image_view4;
+                                                    ImageView imageNine = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view4);
                                                     if (imageNine != null) {
-                                                        textId = 2131296900;
-                                                        ImageView imageTen = (ImageView) ViewBindings.findChildViewById(view, 2131296900);
+                                                        textId = R.id.image_view7;
+                                                        ImageView imageTen = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view7);
                                                         if (imageTen != null) {
-                                                            textId = 2131296901;
-                                                            ImageView imageEleven = (ImageView) ViewBindings.findChildViewById(view, 2131296901);
+                                                            textId = R.id.id_7f090285;
+                                                            ImageView imageEleven = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f090285);
                                                             if (imageEleven != null) {
-                                                                textId = 2131296938;
-                                                                ImageView imageTwelve = (ImageView) ViewBindings.findChildViewById(view, 2131296938);
+                                                                textId = R.id.id_7f0902aa;
+                                                                ImageView imageTwelve = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f0902aa);
                                                                 if (imageTwelve != null) {
-                                                                    textId = 2131296944;
-                                                                    ImageView imageThirteen = (ImageView) ViewBindings.findChildViewById(view, 2131296944);
+                                                                    textId = R.id.id_7f0902b0;
+                                                                    ImageView imageThirteen = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f0902b0);
                                                                     if (imageThirteen != null) {
-                                                                        textId = 2131296945;
-                                                                        ImageView imageFourteen = (ImageView) ViewBindings.findChildViewById(view, 2131296945);
+                                                                        textId = R.id.id_7f0902b1;
+                                                                        ImageView imageFourteen = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f0902b1);
                                                                         if (imageFourteen != null) {
-                                                                            textId = 2131296946;
-                                                                            ImageView imageFifteen = (ImageView) ViewBindings.findChildViewById(view, 2131296946);
+                                                                            textId = R.id.id_7f0902b2;
+                                                                            ImageView imageFifteen = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f0902b2);
                                                                             if (imageFifteen != null) {
-                                                                                textId = 2131296947;
-                                                                                ImageView imageSixteen = (ImageView) ViewBindings.findChildViewById(view, 2131296947);
+                                                                                textId = R.id.id_7f0902b3;
+                                                                                ImageView imageSixteen = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f0902b3);
                                                                                 if (imageSixteen != null) {
-                                                                                    textId = 2131296948;
-                                                                                    ImageView imageSeventeen = (ImageView) ViewBindings.findChildViewById(view, 2131296948);
+                                                                                    textId = R.id.id_7f0902b4;
+                                                                                    ImageView imageSeventeen = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f0902b4);
                                                                                     if (imageSeventeen != null) {
-                                                                                        textId = 2131296951;
-                                                                                        ImageView imageEighteen = (ImageView) ViewBindings.findChildViewById(view, 2131296951);
+                                                                                        textId = R.id.id_7f0902b7;
+                                                                                        ImageView imageEighteen = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f0902b7);
                                                                                         if (imageEighteen != null) {
-                                                                                            textId = 2131297095;
+                                                                                            textId = R.id.divider_0347;
                                                                                             // No cast here, so a view of any class passes this
                                                                                             // check.
-                                                                                            View divider = ViewBindings.findChildViewById(view, 2131297095);
+                                                                                            View divider = ViewBindings.findChildViewById(view, R.id.divider_0347);
                                                                                             if (divider != null) {
-                                                                                                textId = 2131297120;
-                                                                                                LinearLayout optionsLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131297120);
+                                                                                                textId = R.id.linear_layout;
+                                                                                                LinearLayout optionsLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linear_layout);
                                                                                                 if (optionsLayout != null) {
-                                                                                                    textId = 2131297396;
-                                                                                                    RadioButton radioFirst = (RadioButton) ViewBindings.findChildViewById(view, 2131297396);
+                                                                                                    textId = R.id.radio_button4;
+                                                                                                    RadioButton radioFirst = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio_button4);
                                                                                                     if (radioFirst != null) {
-                                                                                                        textId = 2131297401;
-                                                                                                        RadioButton radioSecond = (RadioButton) ViewBindings.findChildViewById(view, 2131297401);
+                                                                                                        textId = R.id.radio_button6;
+                                                                                                        RadioButton radioSecond = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio_button6);
                                                                                                         if (radioSecond != null) {
-                                                                                                            textId = 2131297512;
-                                                                                                            RelativeLayout layoutFirst = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297512);
+                                                                                                            textId = R.id.id_7f0904e8;
+                                                                                                            RelativeLayout layoutFirst = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.id_7f0904e8);
                                                                                                             if (layoutFirst != null) {
-                                                                                                                textId = 2131297596;
-                                                                                                                RelativeLayout layoutSecond = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297596);
+                                                                                                                textId = R.id.relative_layout2;
+                                                                                                                RelativeLayout layoutSecond = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.relative_layout2);
                                                                                                                 if (layoutSecond != null) {
-                                                                                                                    textId = 2131297622;
-                                                                                                                    RelativeLayout layoutThird = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297622);
+                                                                                                                    textId = R.id.relative_layout4_0556;
+                                                                                                                    RelativeLayout layoutThird = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.relative_layout4_0556);
                                                                                                                     if (layoutThird != null) {
-                                                                                                                        textId = 2131297632;
-                                                                                                                        RelativeLayout layoutFourth = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297632);
+                                                                                                                        textId = R.id.rl_title1_0560;
+                                                                                                                        RelativeLayout layoutFourth = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_title1_0560);
                                                                                                                         if (layoutFourth != null) {
-                                                                                                                            textId = 2131297633;
-                                                                                                                            RelativeLayout layoutFifth = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297633);
+                                                                                                                            textId = R.id.bottom_layout_0561;
+                                                                                                                            RelativeLayout layoutFifth = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.bottom_layout_0561);
                                                                                                                             if (layoutFifth != null) {
-                                                                                                                                textId = 2131297999;
+                                                                                                                                textId = R.id.title_text_06cf;
                                                                                                                                 // RoundTextView is cast like the platform widgets. A
                                                                                                                                 // plain TextView under this ID would fail the cast
                                                                                                                                 // even though it was found.
-                                                                                                                                RoundTextView buttonFirst = (RoundTextView) ViewBindings.findChildViewById(view, 2131297999);
+                                                                                                                                RoundTextView buttonFirst = (RoundTextView) ViewBindings.findChildViewById(view, R.id.title_text_06cf);
                                                                                                                                 if (buttonFirst != null) {
-                                                                                                                                    textId = 2131298044;
-                                                                                                                                    RoundTextView buttonSecond = (RoundTextView) ViewBindings.findChildViewById(view, 2131298044);
+                                                                                                                                    textId = R.id.action_button_06fc;
+                                                                                                                                    RoundTextView buttonSecond = (RoundTextView) ViewBindings.findChildViewById(view, R.id.action_button_06fc);
                                                                                                                                     if (buttonSecond != null) {
-                                                                                                                                        textId = 2131298087;
-                                                                                                                                        TextView textFirst = (TextView) ViewBindings.findChildViewById(view, 2131298087);
+                                                                                                                                        textId = R.id.tv_desc;
+                                                                                                                                        TextView textFirst = (TextView) ViewBindings.findChildViewById(view, R.id.tv_desc);
                                                                                                                                         if (textFirst != null) {
-                                                                                                                                            textId = 2131298089;
-                                                                                                                                            TextView textSecond = (TextView) ViewBindings.findChildViewById(view, 2131298089);
+                                                                                                                                            textId = R.id.id_7f090729;
+                                                                                                                                            TextView textSecond = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f090729);
                                                                                                                                             if (textSecond != null) {
-                                                                                                                                                textId = 2131298294;
-                                                                                                                                                TextView textThird = (TextView) ViewBindings.findChildViewById(view, 2131298294);
+                                                                                                                                                textId = R.id.text_view4_07f6;
+                                                                                                                                                TextView textThird = (TextView) ViewBindings.findChildViewById(view, R.id.text_view4_07f6);
                                                                                                                                                 if (textThird != null) {
-                                                                                                                                                    textId = 2131298297;
-                                                                                                                                                    TextView textFourth = (TextView) ViewBindings.findChildViewById(view, 2131298297);
+                                                                                                                                                    textId = R.id.tv_my_title;
+                                                                                                                                                    TextView textFourth = (TextView) ViewBindings.findChildViewById(view, R.id.tv_my_title);
                                                                                                                                                     if (textFourth != null) {
-                                                                                                                                                        textId = 2131298356;
-                                                                                                                                                        TextView textFifth = (TextView) ViewBindings.findChildViewById(view, 2131298356);
+                                                                                                                                                        textId = R.id.text_view7;
+                                                                                                                                                        TextView textFifth = (TextView) ViewBindings.findChildViewById(view, R.id.text_view7);
                                                                                                                                                         if (textFifth != null) {
-                                                                                                                                                            textId = 2131298452;
-                                                                                                                                                            TextView textSixth = (TextView) ViewBindings.findChildViewById(view, 2131298452);
+                                                                                                                                                            textId = R.id.text_view9;
+                                                                                                                                                            TextView textSixth = (TextView) ViewBindings.findChildViewById(view, R.id.text_view9);
                                                                                                                                                             if (textSixth != null) {
-                                                                                                                                                                textId = 2131298474;
-                                                                                                                                                                TextView textSeventh = (TextView) ViewBindings.findChildViewById(view, 2131298474);
+                                                                                                                                                                textId = R.id.value_text_08aa;
+                                                                                                                                                                TextView textSeventh = (TextView) ViewBindings.findChildViewById(view, R.id.value_text_08aa);
                                                                                                                                                                 if (textSeventh != null) {
-                                                                                                                                                                    textId = 2131298500;
-                                                                                                                                                                    TextView textEighth = (TextView) ViewBindings.findChildViewById(view, 2131298500);
+                                                                                                                                                                    textId = R.id.status_text_08c4;
+                                                                                                                                                                    TextView textEighth = (TextView) ViewBindings.findChildViewById(view, R.id.status_text_08c4);
                                                                                                                                                                     if (textEighth != null) {
                                                                                                                                                                         // Reached only when all forty lookups returned
                                                                                                                                                                         // non-null. The argument order must match the

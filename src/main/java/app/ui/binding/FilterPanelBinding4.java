@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -251,7 +252,7 @@ public final class FilterPanelBinding4 implements ViewBinding {
     // attachToRoot is always false here. With true, the inflater returns the parent instead of the
     // inflated layout, and bind would then search the wrong view; attaching is done by hand below
     // instead.
-    View root = inflater.inflate(2131492897, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0021, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -271,248 +272,248 @@ public final class FilterPanelBinding4 implements ViewBinding {
     // The labeled block gives all failures one exit: a null check breaks out with id still holding
     // the id that was not found. Success leaves only through the return at the end of the block.
     missingId: {
-      id = 2131296508;
+      id = R.id.check_box_00fc;
       AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131296706;
+      id = R.id.radio_group_01c2;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = 2131296710;
+      id = R.id.other_radio_group;
       RadioGroup otherRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (otherRadioGroup == null) {
         break missingId;
       }
 
-      id = 2131296893;
+      id = R.id.image_view_027d;
       ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = 2131296895;
+      id = R.id.icon_small_by_shopping_layout_image;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = 2131296896;
+      id = R.id.image_view3_0280;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = 2131296897;
+      id = R.id.image_view4;
       ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = 2131296898;
+      id = R.id.image_view5;
       ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = 2131296899;
+      id = R.id.rv_content_0283;
       ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = 2131296900;
+      id = R.id.image_view7;
       ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = 2131296943;
+      id = R.id.image_view8;
       ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
-      id = 2131297014;
+      id = R.id.image_view9;
       ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = 2131297095;
+      id = R.id.divider_0347;
       // Whatever class this view has, the lookup accepts it, since the variable is a plain View.
       View contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = 2131297120;
+      id = R.id.linear_layout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131297392;
+      id = R.id.radio_button1;
       RadioButton radioButton1 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton1 == null) {
         break missingId;
       }
 
-      id = 2131297393;
+      id = R.id.radio_button2;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = 2131297394;
+      id = R.id.radio_button3;
       RadioButton radioButton3 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton3 == null) {
         break missingId;
       }
 
-      id = 2131297396;
+      id = R.id.radio_button4;
       RadioButton radioButton4 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton4 == null) {
         break missingId;
       }
 
-      id = 2131297399;
+      id = R.id.radio_button5;
       RadioButton radioButton5 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton5 == null) {
         break missingId;
       }
 
-      id = 2131297401;
+      id = R.id.radio_button6;
       RadioButton radioButton6 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton6 == null) {
         break missingId;
       }
 
-      id = 2131297402;
+      id = R.id.radio_button7;
       RadioButton radioButton7 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton7 == null) {
         break missingId;
       }
 
-      id = 2131297479;
+      id = R.id.relative_layout1;
       RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout1 == null) {
         break missingId;
       }
 
-      id = 2131297596;
+      id = R.id.relative_layout2;
       RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
-      id = 2131297621;
+      id = R.id.relative_layout3;
       RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout3 == null) {
         break missingId;
       }
 
-      id = 2131297622;
+      id = R.id.relative_layout4_0556;
       RelativeLayout relativeLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout4 == null) {
         break missingId;
       }
 
-      id = 2131297625;
+      id = R.id.relative_layout5;
       RelativeLayout relativeLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout5 == null) {
         break missingId;
       }
 
-      id = 2131297632;
+      id = R.id.rl_title1_0560;
       RelativeLayout relativeLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout6 == null) {
         break missingId;
       }
 
-      id = 2131297633;
+      id = R.id.bottom_layout_0561;
       RelativeLayout relativeLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout7 == null) {
         break missingId;
       }
 
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297999;
+      id = R.id.title_text_06cf;
       RoundTextView roundTextView1 = ViewBindings.findChildViewById(rootView, id);
       if (roundTextView1 == null) {
         break missingId;
       }
 
-      id = 2131298001;
+      id = R.id.text_view2_06d1;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131298044;
+      id = R.id.action_button_06fc;
       RoundTextView roundTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (roundTextView2 == null) {
         break missingId;
       }
 
-      id = 2131298252;
+      id = R.id.text_view3_07cc;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131298294;
+      id = R.id.text_view4_07f6;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = 2131298295;
+      id = R.id.text_view5_07f7;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = 2131298297;
+      id = R.id.tv_my_title;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = 2131298356;
+      id = R.id.text_view7;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = 2131298449;
+      id = R.id.text_view8;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = 2131298452;
+      id = R.id.text_view9;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = 2131298500;
+      id = R.id.status_text_08c4;
       TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;

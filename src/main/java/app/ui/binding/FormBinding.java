@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +92,7 @@ public final class FormBinding implements ViewBinding {
   public static FormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // parent must be non-null when attachToParent is true, since addView is called on it directly.
-    View root = inflater.inflate(2131492929, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0041, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,7 +105,7 @@ public final class FormBinding implements ViewBinding {
     // The id is assigned before every lookup so that a break leaves it naming the missing view.
     // Lookups run in this order, so with several missing only the first is reported.
     missingId: {
-      id = 2131296450;
+      id = R.id.submit_button_00c2;
       // The declared type acts as a cast. A view of another class at this id throws
       // ClassCastException rather than breaking out.
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
@@ -112,67 +113,67 @@ public final class FormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296622;
+      id = R.id.first_input_016e;
       EditText firstInput = ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
 
-      id = 2131296643;
+      id = R.id.second_input_0183;
       EditText secondInput = ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
-      id = 2131296644;
+      id = R.id.third_input;
       EditText thirdInput = ViewBindings.findChildViewById(rootView, id);
       if (thirdInput == null) {
         break missingId;
       }
 
-      id = 2131297490;
+      id = R.id.row_one;
       RelativeLayout rowOne = ViewBindings.findChildViewById(rootView, id);
       if (rowOne == null) {
         break missingId;
       }
 
-      id = 2131297599;
+      id = R.id.row_two_053f;
       RelativeLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
       if (rowTwo == null) {
         break missingId;
       }
 
-      id = 2131297600;
+      id = R.id.row_three;
       RelativeLayout rowThree = ViewBindings.findChildViewById(rootView, id);
       if (rowThree == null) {
         break missingId;
       }
 
-      id = 2131297912;
+      id = R.id.title_text_0678;
       TextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = 2131297916;
+      id = R.id.subtitle_text_067c;
       TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
-      id = 2131297917;
+      id = R.id.caption_text_067d;
       TextView labelThree = ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
-      id = 2131298023;
+      id = R.id.label_four_06e7;
       TextView labelFour = ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;
       }
 
-      id = 2131298335;
+      id = R.id.tv_phone;
       TextView labelFive = ViewBindings.findChildViewById(rootView, id);
       if (labelFive == null) {
         break missingId;

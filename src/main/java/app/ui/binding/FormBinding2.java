@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public final class FormBinding2 implements ViewBinding {
       boolean attachToParent) {
     // The parent, if given, only supplies layout params here. Attaching happens next, which needs
     // a non-null parent.
-    View root = inflater.inflate(2131493205, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0155, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,7 +93,7 @@ public final class FormBinding2 implements ViewBinding {
     // Every child view is required; the first missing id is reported.
     int id;
     missingId: {
-      id = 2131296647;
+      id = R.id.name_input_0187;
       // findChildViewById casts to the declared type, so a view of the wrong class under this id
       // throws ClassCastException rather than reaching the missing-view path.
       EditText nameInput = ViewBindings.findChildViewById(rootView, id);
@@ -100,43 +101,43 @@ public final class FormBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296648;
+      id = R.id.phone_input_0188;
       EditText phoneInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
-      id = 2131296660;
+      id = R.id.email_input_0194;
       EditText emailInput = ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
-      id = 2131297660;
+      id = R.id.footer_057c;
       RelativeLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = 2131297999;
+      id = R.id.title_text_06cf;
       TextView labelName = ViewBindings.findChildViewById(rootView, id);
       if (labelName == null) {
         break missingId;
       }
 
-      id = 2131298044;
+      id = R.id.action_button_06fc;
       TextView labelPhone = ViewBindings.findChildViewById(rootView, id);
       if (labelPhone == null) {
         break missingId;
       }
 
-      id = 2131298320;
+      id = R.id.first_text_0810;
       TextView labelEmail = ViewBindings.findChildViewById(rootView, id);
       if (labelEmail == null) {
         break missingId;
       }
 
-      id = 2131298321;
+      id = R.id.label_address;
       TextView labelAddress = ViewBindings.findChildViewById(rootView, id);
       if (labelAddress == null) {
         break missingId;
@@ -144,7 +145,7 @@ public final class FormBinding2 implements ViewBinding {
 
       // submit is typed TextView, so any TextView subclass at this id, such as a Button, binds
       // here.
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;

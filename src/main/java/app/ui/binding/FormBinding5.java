@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,23 +71,23 @@ public final class FormBinding5 implements ViewBinding {
         // Set before each lookup so that a failure reports the ID of the first missing view rather
         // than the last one.
         int id;
-        id = 2131296459;
-        Button submitButton = (Button)ViewBindings.findChildViewById(rootView, 2131296459);
+        id = R.id.submit_button_00cb;
+        Button submitButton = (Button)ViewBindings.findChildViewById(rootView, R.id.submit_button_00cb);
         if(submitButton != null) {
-            id = 2131296631;
-            EditText nameInput = (EditText)ViewBindings.findChildViewById(rootView, 2131296631);
+            id = R.id.edit_text2_0177;
+            EditText nameInput = (EditText)ViewBindings.findChildViewById(rootView, R.id.edit_text2_0177);
             if(nameInput != null) {
-                id = 2131296637;
-                EditText emailInput = (EditText)ViewBindings.findChildViewById(rootView, 2131296637);
+                id = R.id.edit_text_phone;
+                EditText emailInput = (EditText)ViewBindings.findChildViewById(rootView, R.id.edit_text_phone);
                 if(emailInput != null) {
-                    id = 2131296642;
-                    EditText phoneInput = (EditText)ViewBindings.findChildViewById(rootView, 2131296642);
+                    id = R.id.phone_input_0182;
+                    EditText phoneInput = (EditText)ViewBindings.findChildViewById(rootView, R.id.phone_input_0182);
                     if(phoneInput != null) {
-                        id = 2131296645;
-                        EditText addressInput = (EditText)ViewBindings.findChildViewById(rootView, 2131296645);
+                        id = R.id.address_input;
+                        EditText addressInput = (EditText)ViewBindings.findChildViewById(rootView, R.id.address_input);
                         if(addressInput != null) {
-                            id = 2131298393;
-                            TextView errorText = (TextView)ViewBindings.findChildViewById(rootView, 2131298393);
+                            id = R.id.tv_role;
+                            TextView errorText = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_role);
                             if(errorText != null) {
                                 // The root cast throws ClassCastException if the layout root is
                                 // not a NestedScrollView.
@@ -125,7 +126,7 @@ public final class FormBinding5 implements ViewBinding {
     public static FormBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         // The view is not attached during inflation, so the call returns the scroll view itself.
         // With attachToRoot true, parent must be non-null.
-        View rootView = inflater.inflate(2131492911, parent, false);
+        View rootView = inflater.inflate(R.layout.layout_7f0c002f, parent, false);
         if(attachToRoot) {
             parent.addView(rootView);
         }

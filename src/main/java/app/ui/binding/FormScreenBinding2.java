@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -196,7 +197,7 @@ public final class FormScreenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root. Attaching happens below, so the
     // inflater must not attach as well.
-    View root = inflater.inflate(2131492937, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0049, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -212,13 +213,13 @@ public final class FormScreenBinding2 implements ViewBinding {
     // order only decides which id is reported when several views are missing; a successful bind
     // does not depend on it.
     missingId: {
-      id = 2131296473;
+      id = R.id.btn_send;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = 2131296545;
+      id = R.id.view_pager;
       // Each result is cast to its declared type on assignment. A view with this id but of another
       // class throws ClassCastException instead of reaching the missing-view path.
       NoScrollViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
@@ -226,194 +227,194 @@ public final class FormScreenBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296614;
+      id = R.id.editText;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = 2131296723;
+      id = R.id.iv_love;
       ImageView firstIcon = ViewBindings.findChildViewById(rootView, id);
       if (firstIcon == null) {
         break missingId;
       }
 
-      id = 2131296802;
+      id = R.id.iv_back;
       ImageView secondIcon = ViewBindings.findChildViewById(rootView, id);
       if (secondIcon == null) {
         break missingId;
       }
 
-      id = 2131296956;
+      id = R.id.iv_share;
       ImageView thirdIcon = ViewBindings.findChildViewById(rootView, id);
       if (thirdIcon == null) {
         break missingId;
       }
 
-      id = 2131297098;
+      id = R.id.divider_top;
       // Declared as a plain View, so any view class carrying this id is accepted.
       View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
-      id = 2131297120;
+      id = R.id.linear_layout;
       LinearLayout firstSection = ViewBindings.findChildViewById(rootView, id);
       if (firstSection == null) {
         break missingId;
       }
 
-      id = 2131297155;
+      id = R.id.tab_three_0383;
       LinearLayout secondSection = ViewBindings.findChildViewById(rootView, id);
       if (secondSection == null) {
         break missingId;
       }
 
-      id = 2131297180;
+      id = R.id.info_layout_039c;
       LinearLayout thirdSection = ViewBindings.findChildViewById(rootView, id);
       if (thirdSection == null) {
         break missingId;
       }
 
-      id = 2131297219;
+      id = R.id.fourth_section;
       LinearLayout fourthSection = ViewBindings.findChildViewById(rootView, id);
       if (fourthSection == null) {
         break missingId;
       }
 
-      id = 2131297236;
+      id = R.id.fifth_section;
       LinearLayout fifthSection = ViewBindings.findChildViewById(rootView, id);
       if (fifthSection == null) {
         break missingId;
       }
 
-      id = 2131297265;
+      id = R.id.love_layout_03f1;
       LoveLayout loveLayout = ViewBindings.findChildViewById(rootView, id);
       if (loveLayout == null) {
         break missingId;
       }
 
-      id = 2131297439;
+      id = R.id.content_layout_049f;
       RelativeLayout rowOne = ViewBindings.findChildViewById(rootView, id);
       if (rowOne == null) {
         break missingId;
       }
 
-      id = 2131297491;
+      id = R.id.row_two;
       RelativeLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
       if (rowTwo == null) {
         break missingId;
       }
 
-      id = 2131297501;
+      id = R.id.txt_book;
       RelativeLayout rowThree = ViewBindings.findChildViewById(rootView, id);
       if (rowThree == null) {
         break missingId;
       }
 
-      id = 2131297533;
+      id = R.id.iv_message;
       RelativeLayout rowFour = ViewBindings.findChildViewById(rootView, id);
       if (rowFour == null) {
         break missingId;
       }
 
-      id = 2131297542;
+      id = R.id.header_0506;
       RelativeLayout rowFive = ViewBindings.findChildViewById(rootView, id);
       if (rowFive == null) {
         break missingId;
       }
 
-      id = 2131297601;
+      id = R.id.rl_real_comment;
       RelativeLayout rowSix = ViewBindings.findChildViewById(rootView, id);
       if (rowSix == null) {
         break missingId;
       }
 
-      id = 2131297654;
+      id = R.id.ll_follow;
       RelativeLayout rowSeven = ViewBindings.findChildViewById(rootView, id);
       if (rowSeven == null) {
         break missingId;
       }
 
-      id = 2131297981;
+      id = R.id.tv_been_reply_06bd;
       TextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = 2131298031;
+      id = R.id.tv_comment;
       TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
-      id = 2131298216;
+      id = R.id.tv_intro;
       TextView labelThree = ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
-      id = 2131298403;
+      id = R.id.txt_schedule;
       TextView labelFour = ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;
       }
 
-      id = 2131298448;
+      id = R.id.tv_sponsor_0890;
       TextView labelFive = ViewBindings.findChildViewById(rootView, id);
       if (labelFive == null) {
         break missingId;
       }
 
-      id = 2131298460;
+      id = R.id.txt_sublist;
       TextView labelSix = ViewBindings.findChildViewById(rootView, id);
       if (labelSix == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView labelSeven = ViewBindings.findChildViewById(rootView, id);
       if (labelSeven == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView labelEight = ViewBindings.findChildViewById(rootView, id);
       if (labelEight == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       View dividerOne = ViewBindings.findChildViewById(rootView, id);
       if (dividerOne == null) {
         break missingId;
       }
 
-      id = 2131298588;
+      id = R.id.view2;
       View dividerTwo = ViewBindings.findChildViewById(rootView, id);
       if (dividerTwo == null) {
         break missingId;
       }
 
-      id = 2131298590;
+      id = R.id.view3;
       View dividerThree = ViewBindings.findChildViewById(rootView, id);
       if (dividerThree == null) {
         break missingId;
       }
 
-      id = 2131298592;
+      id = R.id.view4;
       View dividerFour = ViewBindings.findChildViewById(rootView, id);
       if (dividerFour == null) {
         break missingId;
       }
 
-      id = 2131298594;
+      id = R.id.view5_0922;
       View dividerFive = ViewBindings.findChildViewById(rootView, id);
       if (dividerFive == null) {
         break missingId;
       }
 
-      id = 2131298599;
+      id = R.id.view;
       View dividerSix = ViewBindings.findChildViewById(rootView, id);
       if (dividerSix == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public final class FourTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach stays false so inflate returns the layout root; parent only lends layout params
     // unless attachToParent is set, which then needs it non-null.
-    View root = inflater.inflate(2131493294, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01ae, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +72,25 @@ public final class FourTextBinding implements ViewBinding {
     missingId: {
       // The search covers only this root's subtree, so the same id used by another layout's
       // binding does not affect this one.
-      id = 2131298031;
+      id = R.id.tv_comment;
       TextView bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = 2131298052;
+      id = R.id.name_text_0704;
       TextView bottomPanel1 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel1 == null) {
         break missingId;
       }
 
-      id = 2131298076;
+      id = R.id.value_text_071c;
       TextView bottomPanel2 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel2 == null) {
         break missingId;
       }
 
-      id = 2131298388;
+      id = R.id.unit_text;
       TextView bottomPanel3 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel3 == null) {
         break missingId;

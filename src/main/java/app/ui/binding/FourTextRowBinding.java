@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class FourTextRowBinding implements ViewBinding {
   public static FourTextRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493678, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c032e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,26 +65,26 @@ public final class FourTextRowBinding implements ViewBinding {
     // On a break, id still holds the child whose lookup failed, and the exception below names that
     // resource.
     missingId: {
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       // Lookups run in id order, not field-name order, so fourthText is found first.
       TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = 2131297912;
+      id = R.id.title_text_0678;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131297916;
+      id = R.id.subtitle_text_067c;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131298053;
+      id = R.id.first_text_0705;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

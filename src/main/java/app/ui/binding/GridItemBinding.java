@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -151,80 +152,80 @@ public final class GridItemBinding implements ViewBinding {
         // i always holds the id currently being looked up, so the exception below names exactly
         // the view that was missing. Each new lookup must set i first; otherwise a failure reports
         // the id of the previous view.
-        int i = 2131296675;
-        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, 2131296675);
+        int i = R.id.id_7f0901a3;
+        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.id_7f0901a3);
         if (relativeLayout != null) {
-            i = 2131296676;
-            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, 2131296676);
+            i = R.id.id_7f0901a4;
+            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.id_7f0901a4);
             if (relativeLayout2 != null) {
-                i = 2131296677;
-                RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(view, 2131296677);
+                i = R.id.id_7f0901a5;
+                RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(view, R.id.id_7f0901a5);
                 if (relativeLayout3 != null) {
-                    i = 2131296678;
-                    RelativeLayout relativeLayout4 = ViewBindings.findChildViewById(view, 2131296678);
+                    i = R.id.id_7f0901a6;
+                    RelativeLayout relativeLayout4 = ViewBindings.findChildViewById(view, R.id.id_7f0901a6);
                     if (relativeLayout4 != null) {
-                        i = 2131296679;
-                        RelativeLayout relativeLayout5 = ViewBindings.findChildViewById(view, 2131296679);
+                        i = R.id.id_7f0901a7;
+                        RelativeLayout relativeLayout5 = ViewBindings.findChildViewById(view, R.id.id_7f0901a7);
                         if (relativeLayout5 != null) {
-                            i = 2131296779;
-                            ImageView imageView = ViewBindings.findChildViewById(view, 2131296779);
+                            i = R.id.image1_020b;
+                            ImageView imageView = ViewBindings.findChildViewById(view, R.id.image1_020b);
                             if (imageView != null) {
-                                i = 2131296780;
-                                ImageView imageView2 = ViewBindings.findChildViewById(view, 2131296780);
+                                i = R.id.image2_020c;
+                                ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.image2_020c);
                                 if (imageView2 != null) {
-                                    i = 2131296781;
-                                    ImageView imageView3 = ViewBindings.findChildViewById(view, 2131296781);
+                                    i = R.id.image3_020d;
+                                    ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.image3_020d);
                                     if (imageView3 != null) {
-                                        i = 2131296782;
-                                        ImageView imageView4 = ViewBindings.findChildViewById(view, 2131296782);
+                                        i = R.id.image4;
+                                        ImageView imageView4 = ViewBindings.findChildViewById(view, R.id.image4);
                                         if (imageView4 != null) {
-                                            i = 2131296783;
-                                            ImageView imageView5 = ViewBindings.findChildViewById(view, 2131296783);
+                                            i = R.id.image5;
+                                            ImageView imageView5 = ViewBindings.findChildViewById(view, R.id.image5);
                                             if (imageView5 != null) {
-                                                i = 2131296784;
-                                                ImageView imageView6 = ViewBindings.findChildViewById(view, 2131296784);
+                                                i = R.id.image6;
+                                                ImageView imageView6 = ViewBindings.findChildViewById(view, R.id.image6);
                                                 if (imageView6 != null) {
-                                                    i = 2131296785;
-                                                    ImageView imageView7 = ViewBindings.findChildViewById(view, 2131296785);
+                                                    i = R.id.image7;
+                                                    ImageView imageView7 = ViewBindings.findChildViewById(view, R.id.image7);
                                                     if (imageView7 != null) {
-                                                        i = 2131296786;
-                                                        ImageView imageView8 = ViewBindings.findChildViewById(view, 2131296786);
+                                                        i = R.id.image8;
+                                                        ImageView imageView8 = ViewBindings.findChildViewById(view, R.id.image8);
                                                         if (imageView8 != null) {
-                                                            i = 2131296787;
-                                                            ImageView imageView9 = ViewBindings.findChildViewById(view, 2131296787);
+                                                            i = R.id.image9;
+                                                            ImageView imageView9 = ViewBindings.findChildViewById(view, R.id.image9);
                                                             if (imageView9 != null) {
-                                                                i = 2131296788;
-                                                                ImageView imageView10 = ViewBindings.findChildViewById(view, 2131296788);
+                                                                i = R.id.image10;
+                                                                ImageView imageView10 = ViewBindings.findChildViewById(view, R.id.image10);
                                                                 if (imageView10 != null) {
-                                                                    i = 2131297440;
-                                                                    RelativeLayout relativeLayout6 = ViewBindings.findChildViewById(view, 2131297440);
+                                                                    i = R.id.layout1_04a0;
+                                                                    RelativeLayout relativeLayout6 = ViewBindings.findChildViewById(view, R.id.layout1_04a0);
                                                                     if (relativeLayout6 != null) {
-                                                                        i = 2131297441;
-                                                                        RelativeLayout relativeLayout7 = ViewBindings.findChildViewById(view, 2131297441);
+                                                                        i = R.id.layout2;
+                                                                        RelativeLayout relativeLayout7 = ViewBindings.findChildViewById(view, R.id.layout2);
                                                                         if (relativeLayout7 != null) {
-                                                                            i = 2131297442;
-                                                                            RelativeLayout relativeLayout8 = ViewBindings.findChildViewById(view, 2131297442);
+                                                                            i = R.id.layout3;
+                                                                            RelativeLayout relativeLayout8 = ViewBindings.findChildViewById(view, R.id.layout3);
                                                                             if (relativeLayout8 != null) {
-                                                                                i = 2131297443;
-                                                                                RelativeLayout relativeLayout9 = ViewBindings.findChildViewById(view, 2131297443);
+                                                                                i = R.id.layout4;
+                                                                                RelativeLayout relativeLayout9 = ViewBindings.findChildViewById(view, R.id.layout4);
                                                                                 if (relativeLayout9 != null) {
-                                                                                    i = 2131297444;
-                                                                                    RelativeLayout relativeLayout10 = ViewBindings.findChildViewById(view, 2131297444);
+                                                                                    i = R.id.layout5;
+                                                                                    RelativeLayout relativeLayout10 = ViewBindings.findChildViewById(view, R.id.layout5);
                                                                                     if (relativeLayout10 != null) {
-                                                                                        i = 2131297925;
-                                                                                        TextView textView = ViewBindings.findChildViewById(view, 2131297925);
+                                                                                        i = R.id.tv1;
+                                                                                        TextView textView = ViewBindings.findChildViewById(view, R.id.tv1);
                                                                                         if (textView != null) {
-                                                                                            i = 2131297927;
-                                                                                            TextView textView2 = ViewBindings.findChildViewById(view, 2131297927);
+                                                                                            i = R.id.tv2;
+                                                                                            TextView textView2 = ViewBindings.findChildViewById(view, R.id.tv2);
                                                                                             if (textView2 != null) {
-                                                                                                i = 2131297928;
-                                                                                                TextView textView3 = ViewBindings.findChildViewById(view, 2131297928);
+                                                                                                i = R.id.tv3;
+                                                                                                TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv3);
                                                                                                 if (textView3 != null) {
-                                                                                                    i = 2131297930;
-                                                                                                    TextView textView4 = ViewBindings.findChildViewById(view, 2131297930);
+                                                                                                    i = R.id.tv4;
+                                                                                                    TextView textView4 = ViewBindings.findChildViewById(view, R.id.tv4);
                                                                                                     if (textView4 != null) {
-                                                                                                        i = 2131297931;
-                                                                                                        TextView textView5 = ViewBindings.findChildViewById(view, 2131297931);
+                                                                                                        i = R.id.tv_week_summary;
+                                                                                                        TextView textView5 = ViewBindings.findChildViewById(view, R.id.tv_week_summary);
                                                                                                         if (textView5 != null) {
                                                                                                             // Reached only when all 25 lookups have succeeded.
                                                                                                             return new GridItemBinding((LinearLayout) view, relativeLayout, relativeLayout2, relativeLayout3, relativeLayout4, relativeLayout5, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, imageView9, imageView10, relativeLayout6, relativeLayout7, relativeLayout8, relativeLayout9, relativeLayout10, textView, textView2, textView3, textView4, textView5);
@@ -273,7 +274,7 @@ public final class GridItemBinding implements ViewBinding {
         // new root and not the parent, which bind() needs. Passing viewGroup still lets the parent
         // build LayoutParams from the XML. When z is true, viewGroup must be non-null, or addView
         // throws NullPointerException.
-        View inflate = layoutInflater.inflate(2131493408, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_7f0c0220, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public final class GridMenuBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand, so bind gets the layout root. A null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(2131492892, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c001c, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,55 +96,55 @@ public final class GridMenuBinding3 implements ViewBinding {
     // Cells are checked one to seven, then the two texts. The first missing one is the only one
     // reported.
     missingId: {
-      id = 2131297496;
+      id = R.id.cell_one;
       RelativeLayout cellOne = ViewBindings.findChildViewById(rootView, id);
       if (cellOne == null) {
         break missingId;
       }
 
-      id = 2131297505;
+      id = R.id.cell_two;
       RelativeLayout cellTwo = ViewBindings.findChildViewById(rootView, id);
       if (cellTwo == null) {
         break missingId;
       }
 
-      id = 2131297519;
+      id = R.id.cell_three;
       RelativeLayout cellThree = ViewBindings.findChildViewById(rootView, id);
       if (cellThree == null) {
         break missingId;
       }
 
-      id = 2131297524;
+      id = R.id.panel_one_04f4;
       RelativeLayout cellFour = ViewBindings.findChildViewById(rootView, id);
       if (cellFour == null) {
         break missingId;
       }
 
-      id = 2131297594;
+      id = R.id.cell_five;
       RelativeLayout cellFive = ViewBindings.findChildViewById(rootView, id);
       if (cellFive == null) {
         break missingId;
       }
 
-      id = 2131297649;
+      id = R.id.cell_six;
       RelativeLayout cellSix = ViewBindings.findChildViewById(rootView, id);
       if (cellSix == null) {
         break missingId;
       }
 
-      id = 2131297656;
+      id = R.id.cell_seven;
       RelativeLayout cellSeven = ViewBindings.findChildViewById(rootView, id);
       if (cellSeven == null) {
         break missingId;
       }
 
-      id = 2131298118;
+      id = R.id.title_text_0746;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298335;
+      id = R.id.tv_phone;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

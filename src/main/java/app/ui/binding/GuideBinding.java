@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public final class GuideBinding implements ViewBinding {
       boolean attachToParent) {
     // The root is inflated unattached so it can be returned, then added to the parent by hand.
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131492914, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0032, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,31 +78,31 @@ public final class GuideBinding implements ViewBinding {
     // Lookups run in this order, so when several views are missing only the first one is named in
     // the exception.
     missingId: {
-      id = 2131296826;
+      id = R.id.iv_close;
       ImageView bg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = 2131296956;
+      id = R.id.iv_share;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131297912;
+      id = R.id.title_text_0678;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131297916;
+      id = R.id.subtitle_text_067c;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131298629;
+      id = R.id.viewpager;
       ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class HintPanelBinding implements ViewBinding {
   @NonNull
   public static HintPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493745, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0371, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class HintPanelBinding implements ViewBinding {
     int id;
     // There is only one lookup, so a failure here always names that same id.
     missingId: {
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -170,7 +171,7 @@ public final class IconGridBinding implements ViewBinding {
                                          boolean attachToParent) {
         // Attaching is never delegated to the inflater, because with attach set it returns the
         // parent instead of this layout's LinearLayout root, and the cast in bind would then fail.
-        View root = inflater.inflate(2131493054, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00be, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -189,107 +190,107 @@ public final class IconGridBinding implements ViewBinding {
             // Setting id before each lookup means the first failure leaves id on that view. Later
             // lookups never run, so a layout missing several views reports only the earliest in
             // this sequence.
-            id = 2131296802;
+            id = R.id.iv_back;
             // Icon1 shares its ID with WebContentBinding's icon1.
-            ImageView imageView1 = ViewBindings.findChildViewById(rootView, 2131296802);
+            ImageView imageView1 = ViewBindings.findChildViewById(rootView, R.id.iv_back);
             if (imageView1 != null) {
                 // The remaining icons follow in ascending-ID order. Their position in this chain
                 // decides which missing view gets reported first.
-                id = 2131297003;
-                ImageView imageView2 = ViewBindings.findChildViewById(rootView, 2131297003);
+                id = R.id.iv_red_1;
+                ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.iv_red_1);
                 if (imageView2 != null) {
-                    id = 2131297004;
-                    ImageView imageView3 = ViewBindings.findChildViewById(rootView, 2131297004);
+                    id = R.id.iv_red_2;
+                    ImageView imageView3 = ViewBindings.findChildViewById(rootView, R.id.iv_red_2);
                     if (imageView3 != null) {
-                        id = 2131297005;
-                        ImageView imageView4 = ViewBindings.findChildViewById(rootView, 2131297005);
+                        id = R.id.iv_red_3;
+                        ImageView imageView4 = ViewBindings.findChildViewById(rootView, R.id.iv_red_3);
                         if (imageView4 != null) {
-                            id = 2131297006;
-                            ImageView imageView5 = ViewBindings.findChildViewById(rootView, 2131297006);
+                            id = R.id.iv_red_4;
+                            ImageView imageView5 = ViewBindings.findChildViewById(rootView, R.id.iv_red_4);
                             if (imageView5 != null) {
-                                id = 2131297007;
-                                ImageView imageView6 = ViewBindings.findChildViewById(rootView, 2131297007);
+                                id = R.id.iv_red_system;
+                                ImageView imageView6 = ViewBindings.findChildViewById(rootView, R.id.iv_red_system);
                                 if (imageView6 != null) {
-                                    id = 2131297030;
-                                    ImageView imageView7 = ViewBindings.findChildViewById(rootView, 2131297030);
+                                    id = R.id.iv_push_setting;
+                                    ImageView imageView7 = ViewBindings.findChildViewById(rootView, R.id.iv_push_setting);
                                     if (imageView7 != null) {
                                         // Panels are looked up next. Each is only attempted once
                                         // all icons were found.
-                                        id = 2131297120;
-                                        LinearLayout panel1 = ViewBindings.findChildViewById(rootView, 2131297120);
+                                        id = R.id.linear_layout;
+                                        LinearLayout panel1 = ViewBindings.findChildViewById(rootView, R.id.linear_layout);
                                         if (panel1 != null) {
-                                            id = 2131297145;
-                                            LinearLayout panel2 = ViewBindings.findChildViewById(rootView, 2131297145);
+                                            id = R.id.tag_tv;
+                                            LinearLayout panel2 = ViewBindings.findChildViewById(rootView, R.id.tag_tv);
                                             if (panel2 != null) {
-                                                id = 2131297207;
-                                                LinearLayout panel3 = ViewBindings.findChildViewById(rootView, 2131297207);
+                                                id = R.id.ll_one;
+                                                LinearLayout panel3 = ViewBindings.findChildViewById(rootView, R.id.ll_one);
                                                 if (panel3 != null) {
-                                                    id = 2131297239;
-                                                    LinearLayout panel4 = ViewBindings.findChildViewById(rootView, 2131297239);
+                                                    id = R.id.tag_ll;
+                                                    LinearLayout panel4 = ViewBindings.findChildViewById(rootView, R.id.tag_ll);
                                                     if (panel4 != null) {
-                                                        id = 2131297246;
-                                                        LinearLayout panel5 = ViewBindings.findChildViewById(rootView, 2131297246);
+                                                        id = R.id.ll_two;
+                                                        LinearLayout panel5 = ViewBindings.findChildViewById(rootView, R.id.ll_two);
                                                         if (panel5 != null) {
                                                             // Rows follow the panels, then labels, then
                                                             // dividers. This order also decides the error
                                                             // reported when several views are absent.
-                                                            id = 2131297448;
-                                                            RelativeLayout row1 = ViewBindings.findChildViewById(rootView, 2131297448);
+                                                            id = R.id.ll_01;
+                                                            RelativeLayout row1 = ViewBindings.findChildViewById(rootView, R.id.ll_01);
                                                             if (row1 != null) {
-                                                                id = 2131297450;
-                                                                RelativeLayout row2 = ViewBindings.findChildViewById(rootView, 2131297450);
+                                                                id = R.id.ll_0;
+                                                                RelativeLayout row2 = ViewBindings.findChildViewById(rootView, R.id.ll_0);
                                                                 if (row2 != null) {
-                                                                    id = 2131297451;
-                                                                    RelativeLayout row3 = ViewBindings.findChildViewById(rootView, 2131297451);
+                                                                    id = R.id.ll_03;
+                                                                    RelativeLayout row3 = ViewBindings.findChildViewById(rootView, R.id.ll_03);
                                                                     if (row3 != null) {
-                                                                        id = 2131297452;
-                                                                        RelativeLayout row4 = ViewBindings.findChildViewById(rootView, 2131297452);
+                                                                        id = R.id.tv_clear;
+                                                                        RelativeLayout row4 = ViewBindings.findChildViewById(rootView, R.id.tv_clear);
                                                                         if (row4 != null) {
-                                                                            id = 2131297453;
-                                                                            RelativeLayout row5 = ViewBindings.findChildViewById(rootView, 2131297453);
+                                                                            id = R.id.ll_04;
+                                                                            RelativeLayout row5 = ViewBindings.findChildViewById(rootView, R.id.ll_04);
                                                                             if (row5 != null) {
-                                                                                id = 2131297454;
-                                                                                RelativeLayout row6 = ViewBindings.findChildViewById(rootView, 2131297454);
+                                                                                id = R.id.ll_chat;
+                                                                                RelativeLayout row6 = ViewBindings.findChildViewById(rootView, R.id.ll_chat);
                                                                                 if (row6 != null) {
-                                                                                    id = 2131297542;
-                                                                                    RelativeLayout row7 = ViewBindings.findChildViewById(rootView, 2131297542);
+                                                                                    id = R.id.header_0506;
+                                                                                    RelativeLayout row7 = ViewBindings.findChildViewById(rootView, R.id.header_0506);
                                                                                     if (row7 != null) {
                                                                                         // Labels begin here. A missing label is reported
                                                                                         // only if every icon, panel and row was found.
-                                                                                        id = 2131298013;
-                                                                                        TextView textView1 = ViewBindings.findChildViewById(rootView, 2131298013);
+                                                                                        id = R.id.tv_chat;
+                                                                                        TextView textView1 = ViewBindings.findChildViewById(rootView, R.id.tv_chat);
                                                                                         if (textView1 != null) {
-                                                                                            id = 2131298014;
-                                                                                            TextView textView2 = ViewBindings.findChildViewById(rootView, 2131298014);
+                                                                                            id = R.id.text_view2_06de;
+                                                                                            TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.text_view2_06de);
                                                                                             if (textView2 != null) {
-                                                                                                id = 2131298360;
-                                                                                                TextView textView3 = ViewBindings.findChildViewById(rootView, 2131298360);
+                                                                                                id = R.id.ll_recruit;
+                                                                                                TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.ll_recruit);
                                                                                                 if (textView3 != null) {
-                                                                                                    id = 2131298372;
-                                                                                                    TextView textView4 = ViewBindings.findChildViewById(rootView, 2131298372);
+                                                                                                    id = R.id.tv_red_all;
+                                                                                                    TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.tv_red_all);
                                                                                                     if (textView4 != null) {
-                                                                                                        id = 2131298373;
-                                                                                                        TextView textView5 = ViewBindings.findChildViewById(rootView, 2131298373);
+                                                                                                        id = R.id.tv_red_chat;
+                                                                                                        TextView textView5 = ViewBindings.findChildViewById(rootView, R.id.tv_red_chat);
                                                                                                         if (textView5 != null) {
-                                                                                                            id = 2131298374;
-                                                                                                            TextView textView6 = ViewBindings.findChildViewById(rootView, 2131298374);
+                                                                                                            id = R.id.tv_red_zhaopin;
+                                                                                                            TextView textView6 = ViewBindings.findChildViewById(rootView, R.id.tv_red_zhaopin);
                                                                                                             if (textView6 != null) {
-                                                                                                                id = 2131298465;
-                                                                                                                TextView textView7 = ViewBindings.findChildViewById(rootView, 2131298465);
+                                                                                                                id = R.id.tv_system_notice;
+                                                                                                                TextView textView7 = ViewBindings.findChildViewById(rootView, R.id.tv_system_notice);
                                                                                                                 if (textView7 != null) {
-                                                                                                                    id = 2131298483;
-                                                                                                                    TextView textView8 = ViewBindings.findChildViewById(rootView, 2131298483);
+                                                                                                                    id = R.id.tv_title;
+                                                                                                                    TextView textView8 = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                                                                                                     if (textView8 != null) {
-                                                                                                                        id = 2131298560;
-                                                                                                                        TextView textView9 = ViewBindings.findChildViewById(rootView, 2131298560);
+                                                                                                                        id = R.id.text_view9_0900;
+                                                                                                                        TextView textView9 = ViewBindings.findChildViewById(rootView, R.id.text_view9_0900);
                                                                                                                         if (textView9 != null) {
                                                                                                                             // The dividers are the last lookups. Reaching them
                                                                                                                             // means the other twenty-nine views exist.
-                                                                                                                            id = 2131298587;
-                                                                                                                            View viewDivider1 = ViewBindings.findChildViewById(rootView, 2131298587);
+                                                                                                                            id = R.id.view1;
+                                                                                                                            View viewDivider1 = ViewBindings.findChildViewById(rootView, R.id.view1);
                                                                                                                             if (viewDivider1 != null) {
-                                                                                                                                id = 2131298588;
-                                                                                                                                View viewDivider2 = ViewBindings.findChildViewById(rootView, 2131298588);
+                                                                                                                                id = R.id.view2;
+                                                                                                                                View viewDivider2 = ViewBindings.findChildViewById(rootView, R.id.view2);
                                                                                                                                 if (viewDivider2 != null) {
                                                                                                                                     // The root is cast to LinearLayout only after all
                                                                                                                                     // children were found. A root of another type raises

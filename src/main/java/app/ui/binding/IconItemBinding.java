@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class IconItemBinding implements ViewBinding {
   @NonNull
   public static IconItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493000, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0088, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -60,13 +61,13 @@ public final class IconItemBinding implements ViewBinding {
     int id;
     // The icon is looked up first, so if both views are missing, only the icon's id is reported.
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131298442;
+      id = R.id.title_text_088a;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

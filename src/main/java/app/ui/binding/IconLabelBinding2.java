@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class IconLabelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below, so a non-null parent is
     // required when attachToParent is true.
-    View root = inflater.inflate(2131493578, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02ca, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +66,7 @@ public final class IconLabelBinding2 implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = 2131296919;
+      id = R.id.image_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -75,7 +76,7 @@ public final class IconLabelBinding2 implements ViewBinding {
       // missing. The cast throws ClassCastException if the layout root stops being a LinearLayout.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = 2131297912;
+      id = R.id.title_text_0678;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class IconLabelBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added below, so a true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(2131493554, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02b2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +61,13 @@ public final class IconLabelBinding3 implements ViewBinding {
     // Every required child must exist; the first missing one is reported by name.
     int id;
     missingId: {
-      id = 2131296893;
+      id = R.id.image_view_027d;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

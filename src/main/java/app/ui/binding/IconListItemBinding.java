@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class IconListItemBinding implements ViewBinding {
   @NonNull
   public static IconListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493601, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02e1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +72,19 @@ public final class IconListItemBinding implements ViewBinding {
     // Each step sets id before searching, so the break lands with id naming the first view not
     // found and later lookups are skipped.
     missingId: {
-      id = 2131296905;
+      id = R.id.icon_clear;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131297411;
+      id = R.id.recycler_view_0483;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131298286;
+      id = R.id.text_view_07ee;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,20 +63,20 @@ public final class IconRowBinding implements ViewBinding {
     @NonNull
     public static IconRowBinding bind(@NonNull View rootView) {
         // id of the view looked up last, reported if it is missing
-        int id = 2131296815;
-        ImageView iconView = ViewBindings.findChildViewById(rootView, 2131296815);
+        int id = R.id.ivCancel;
+        ImageView iconView = ViewBindings.findChildViewById(rootView, R.id.ivCancel);
         if (iconView != null) {
-            id = 2131297073;
-            ImageView badgeView = ViewBindings.findChildViewById(rootView, 2131297073);
+            id = R.id.badge_view_0331;
+            ImageView badgeView = ViewBindings.findChildViewById(rootView, R.id.badge_view_0331);
             if (badgeView != null) {
-                id = 2131297074;
-                ImageView thumbView = ViewBindings.findChildViewById(rootView, 2131297074);
+                id = R.id.thumb_view_0332;
+                ImageView thumbView = ViewBindings.findChildViewById(rootView, R.id.thumb_view_0332);
                 if (thumbView != null) {
-                    id = 2131297407;
-                    TextView labelText = ViewBindings.findChildViewById(rootView, 2131297407);
+                    id = R.id.label_text_047f;
+                    TextView labelText = ViewBindings.findChildViewById(rootView, R.id.label_text_047f);
                     if (labelText != null) {
-                        id = 2131298586;
-                        ImageView arrowView = ViewBindings.findChildViewById(rootView, 2131298586);
+                        id = R.id.divider_091a;
+                        ImageView arrowView = ViewBindings.findChildViewById(rootView, R.id.divider_091a);
                         if (arrowView != null) {
                             // The root must be a RelativeLayout, or this cast throws
                             // ClassCastException.
@@ -99,7 +100,7 @@ public final class IconRowBinding implements ViewBinding {
                                          boolean attachToParent) {
         // Inflated with attachToParent false, so parent only supplies LayoutParams. Attaching
         // happens on the next line and needs a non-null parent.
-        View root = inflater.inflate(2131493243, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c017b, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }

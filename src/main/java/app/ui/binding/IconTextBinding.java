@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class IconTextBinding implements ViewBinding {
   public static IconTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // bind always receives the inflated root, whether or not it was added to parent.
-    View root = inflater.inflate(2131493481, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0269, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +62,13 @@ public final class IconTextBinding implements ViewBinding {
     missingId: {
       // RoundImageItemBinding2 looks up this same id as a RoundImageView; here the view must be an
       // ImageView.
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

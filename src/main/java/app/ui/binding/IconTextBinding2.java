@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class IconTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the returned view is the layout root. Attaching is done
     // by hand, and attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131493658, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c031a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +61,13 @@ public final class IconTextBinding2 implements ViewBinding {
     int id;
     // id tracks the lookup in progress, so a null result leaves it set for the error message.
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +56,7 @@ public final class IconTextItemBinding2 implements ViewBinding {
   @NonNull
   public static IconTextItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493497, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0279, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +70,19 @@ public final class IconTextItemBinding2 implements ViewBinding {
     // A missing view breaks out with id still holding that view's ID. Only the first missing view
     // is reported; later lookups never run.
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131298204;
+      id = R.id.title_text_079c;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

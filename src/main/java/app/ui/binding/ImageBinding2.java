@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,7 @@ public final class ImageBinding2 implements ViewBinding {
   @NonNull
   public static ImageBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493444, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0244, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

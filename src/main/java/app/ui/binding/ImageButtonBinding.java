@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,13 +61,13 @@ public final class ImageButtonBinding implements ViewBinding {
     // On a missing view, id holds its resource id when the block is left.
     int id;
     missingId: {
-      id = 2131296458;
+      id = R.id.btn_follow;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131297041;
+      id = R.id.avatar_image_0311;
       // The generic return is cast to RoundImageView; a plain ImageView at this id throws
       // ClassCastException.
       RoundImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
@@ -74,13 +75,13 @@ public final class ImageButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298053;
+      id = R.id.first_text_0705;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
@@ -103,7 +104,7 @@ public final class ImageButtonBinding implements ViewBinding {
   public static ImageButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the root. attachToParent is only valid with a non-null parent.
-    View root = inflater.inflate(2131493719, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0357, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -138,121 +139,121 @@ public final class ImageGridItemBinding implements ViewBinding {
     // only which absent child is reported first. A new child needs its id set before its lookup,
     // or a failure names the previous child.
     missingId: {
-      id = 2131296779;
+      id = R.id.image1_020b;
       ImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = 2131296780;
+      id = R.id.image2_020c;
       ImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
-      id = 2131296781;
+      id = R.id.image3_020d;
       ImageView image3 = ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
-      id = 2131296782;
+      id = R.id.image4;
       ImageView image4 = ViewBindings.findChildViewById(rootView, id);
       if (image4 == null) {
         break missingId;
       }
 
-      id = 2131296783;
+      id = R.id.image5;
       ImageView image5 = ViewBindings.findChildViewById(rootView, id);
       if (image5 == null) {
         break missingId;
       }
 
-      id = 2131296784;
+      id = R.id.image6;
       ImageView image6 = ViewBindings.findChildViewById(rootView, id);
       if (image6 == null) {
         break missingId;
       }
 
-      id = 2131296785;
+      id = R.id.image7;
       ImageView image7 = ViewBindings.findChildViewById(rootView, id);
       if (image7 == null) {
         break missingId;
       }
 
-      id = 2131296786;
+      id = R.id.image8;
       ImageView image8 = ViewBindings.findChildViewById(rootView, id);
       if (image8 == null) {
         break missingId;
       }
 
-      id = 2131296787;
+      id = R.id.image9;
       ImageView image9 = ViewBindings.findChildViewById(rootView, id);
       if (image9 == null) {
         break missingId;
       }
 
-      id = 2131296788;
+      id = R.id.image10;
       ImageView image10 = ViewBindings.findChildViewById(rootView, id);
       if (image10 == null) {
         break missingId;
       }
 
-      id = 2131297440;
+      id = R.id.layout1_04a0;
       RelativeLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = 2131297441;
+      id = R.id.layout2;
       RelativeLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
-      id = 2131297442;
+      id = R.id.layout3;
       RelativeLayout layout3 = ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
 
-      id = 2131297443;
+      id = R.id.layout4;
       RelativeLayout layout4 = ViewBindings.findChildViewById(rootView, id);
       if (layout4 == null) {
         break missingId;
       }
 
-      id = 2131297444;
+      id = R.id.layout5;
       RelativeLayout layout5 = ViewBindings.findChildViewById(rootView, id);
       if (layout5 == null) {
         break missingId;
       }
 
-      id = 2131297816;
+      id = R.id.square_layout1;
       SquareRelativeLayout squareLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (squareLayout1 == null) {
         break missingId;
       }
 
-      id = 2131297817;
+      id = R.id.square_layout2;
       SquareRelativeLayout squareLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (squareLayout2 == null) {
         break missingId;
       }
 
-      id = 2131297818;
+      id = R.id.square_layout3;
       SquareRelativeLayout squareLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (squareLayout3 == null) {
         break missingId;
       }
 
-      id = 2131297819;
+      id = R.id.square_layout4;
       SquareRelativeLayout squareLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (squareLayout4 == null) {
         break missingId;
       }
 
-      id = 2131297820;
+      id = R.id.square_layout5;
       SquareRelativeLayout squareLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (squareLayout5 == null) {
         break missingId;
@@ -281,7 +282,7 @@ public final class ImageGridItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only so the inflater can build matching layout params. Attaching is done
     // separately below.
-    View root = inflater.inflate(2131493405, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c021d, parent, false);
     // attachToParent set to true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,21 +66,21 @@ public final class ImageListBinding implements ViewBinding {
     @NonNull
     public static ImageListBinding bind(@NonNull View rootView) {
         // id of the view looked up last, reported if it is missing
-        int id = 2131296760;
-        ImageView imageView = ViewBindings.findChildViewById(rootView, 2131296760);
+        int id = R.id.avatar_01f8;
+        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.avatar_01f8);
         if (imageView != null) {
-            id = 2131297411;
+            id = R.id.recycler_view_0483;
             // Same id as recyclerView in RefreshListBinding, not the id used in TabbedListBinding.
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131297411);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view_0483);
             if (recyclerView != null) {
-                id = 2131297425;
-                SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, 2131297425);
+                id = R.id.refresh_layout;
+                SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refresh_layout);
                 if (refreshLayout != null) {
-                    id = 2131297608;
-                    RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131297608);
+                    id = R.id.header_layout_0548;
+                    RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout_0548);
                     if (contentLayout != null) {
-                        id = 2131298489;
-                        TextView emptyText = ViewBindings.findChildViewById(rootView, 2131298489);
+                        id = R.id.empty_text_08b9;
+                        TextView emptyText = ViewBindings.findChildViewById(rootView, R.id.empty_text_08b9);
                         if (emptyText != null) {
                             // The root must be a LinearLayout. Any other type throws
                             // ClassCastException here, after all lookups have passed.
@@ -101,7 +102,7 @@ public final class ImageListBinding implements ViewBinding {
     @NonNull
     public static ImageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                            boolean attachToParent) {
-        View root = inflater.inflate(2131493030, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00a6, parent, false);
         // parent must be non-null when attachToParent is true. The root joins parent before bind,
         // so it stays there if bind throws.
         if (attachToParent) parent.addView(root);

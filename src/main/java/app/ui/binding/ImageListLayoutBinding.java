@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public final class ImageListLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching is done separately so that bind receives the
     // inflated root rather than parent, and parent must not be null when attachToParent is true.
-    View root = inflater.inflate(2131493227, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c016b, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,14 +65,14 @@ public final class ImageListLayoutBinding implements ViewBinding {
     // Lookups run in order and stop at the first null, leaving id on that view for the message
     // below.
     missingId: {
-      id = 2131296826;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131296826);
+      id = R.id.iv_close;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297414;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131297414);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public final class ImageLoadingBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates without attaching and adds the view by hand, so parent must be non-null when
         // attachToParent is true.
-        View view = inflater.inflate(2131493127, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c0107, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -92,33 +93,33 @@ public final class ImageLoadingBinding implements ViewBinding {
     @NonNull
     public static ImageLoadingBinding bind(@NonNull View rootView) {
         // id of the view looked up last, reported when it is missing
-        int id = 2131296681;
+        int id = R.id.content_frame;
         // Each lookup is nested in the previous null check and id is set first, so the first
         // missing view is reported. With closeIcon absent, id is 2131297017.
-        FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131296681);
+        FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.content_frame);
         if (contentFrame != null) {
-            id = 2131296802;
-            ImageView photoView = (ImageView) ViewBindings.findChildViewById(rootView, 2131296802);
+            id = R.id.iv_back;
+            ImageView photoView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
             if (photoView != null) {
-                id = 2131296956;
-                ImageView badgeIcon = (ImageView) ViewBindings.findChildViewById(rootView, 2131296956);
+                id = R.id.iv_share;
+                ImageView badgeIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_share);
                 if (badgeIcon != null) {
-                    id = 2131297017;
-                    ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, 2131297017);
+                    id = R.id.btn_back;
+                    ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_back);
                     if (closeIcon != null) {
-                        id = 2131297374;
+                        id = R.id.process;
                         // A widget other than a ProgressBar under this id throws
                         // ClassCastException rather than the missing-view message.
-                        ProgressBar loadingSpinner = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131297374);
+                        ProgressBar loadingSpinner = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.process);
                         if (loadingSpinner != null) {
-                            id = 2131297542;
-                            RelativeLayout overlayLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297542);
+                            id = R.id.header_0506;
+                            RelativeLayout overlayLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.header_0506);
                             if (overlayLayout != null) {
-                                id = 2131298483;
-                                TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, 2131298483);
+                                id = R.id.tv_title;
+                                TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                 if (messageText != null) {
-                                    id = 2131298498;
-                                    TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, 2131298498);
+                                    id = R.id.tv_filter;
+                                    TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_filter);
                                     if (hintText != null) {
                                         // rootView is cast last, after all eight children are
                                         // found, so a root that is not a RelativeLayout fails only

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class ImageOverlayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached. A true attachToParent with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131493623, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02f7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class ImageOverlayBinding implements ViewBinding {
     missingId: {
       // ProfileCardBinding binds this same id as a RoundImageView. Here it must be an ImageView,
       // or the assignment throws ClassCastException.
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

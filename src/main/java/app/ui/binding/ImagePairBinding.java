@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class ImagePairBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root is returned. It is added by hand, which needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(2131493716, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0354, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +60,13 @@ public final class ImagePairBinding implements ViewBinding {
     int id;
     // left is checked first, so with both missing the exception names left.
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView left = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
-      id = 2131296819;
+      id = R.id.iv_label;
       ImageView right = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class ImageRecyclerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, and parent only supplies its layout params. Parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131493572, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02c4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +62,13 @@ public final class ImageRecyclerBinding implements ViewBinding {
     int id;
     // On the first null lookup, id keeps that view's id for the error message.
     missingId: {
-      id = 2131296893;
+      id = R.id.image_view_027d;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297406;
+      id = R.id.recycler_view_047e;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class ImageRecyclerPageBinding implements ViewBinding {
   @NonNull
   public static ImageRecyclerPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493776, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0390, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +77,25 @@ public final class ImageRecyclerPageBinding implements ViewBinding {
     // Four lookups in this order, each setting id before searching. A null result breaks out with
     // id naming that view, and later lookups are skipped.
     missingId: {
-      id = 2131296791;
+      id = R.id.iv_add;
       ImageView imageA = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageA == null) {
         break missingId;
       }
 
-      id = 2131296911;
+      id = R.id.image_b;
       ImageView imageB = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageB == null) {
         break missingId;
       }
 
-      id = 2131297411;
+      id = R.id.recycler_view_0483;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297425;
+      id = R.id.refresh_layout;
       // The refresh layout is looked up under the root like the others, so it is a descendant
       // here, not the root.
       SwipeRefreshLayout swipeRefresh =

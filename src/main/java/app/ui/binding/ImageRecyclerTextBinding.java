@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public final class ImageRecyclerTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false only delays attachment, so parent still shapes the root's layout params.
     // attachToParent true requires parent to be non-null.
-    View root = inflater.inflate(2131493597, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02dd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +67,13 @@ public final class ImageRecyclerTextBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = 2131296868;
+      id = R.id.image_two_0264;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131297698;
+      id = R.id.recycler_view_05a2;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
@@ -80,7 +81,7 @@ public final class ImageRecyclerTextBinding implements ViewBinding {
 
       // Other bindings use this id too. Lookups are scoped to this root, so each binding finds its
       // own view.
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

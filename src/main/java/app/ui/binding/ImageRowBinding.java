@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class ImageRowBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching is done by addView, so parent must be
         // non-null when attachToParent is true.
-        View root = inflater.inflate(2131493626, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c02fa, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,25 +71,25 @@ public final class ImageRowBinding implements ViewBinding {
         int id;
         // A null child skips the constructor and goes straight to the throw.
         missingId: {
-            id = 2131296760;
+            id = R.id.avatar_01f8;
             ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
             if (leftImage == null) {
                 break missingId;
             }
 
-            id = 2131296819;
+            id = R.id.iv_label;
             ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
             if (rightImage == null) {
                 break missingId;
             }
 
-            id = 2131297659;
+            id = R.id.container_057b;
             RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = 2131298553;
+            id = R.id.tv_xiajia;
             TextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public final class ImageTextBinding implements ViewBinding {
     int id;
     // On a break, id holds the first absent child in lookup order, and the message below names it.
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -69,25 +70,25 @@ public final class ImageTextBinding implements ViewBinding {
 
       // Field numbers are per class. This id is text2 in RoundTextBinding and CircleItemBinding,
       // and text10 in ProfileBinding.
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = 2131298346;
+      id = R.id.text2_082a;
       TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
-      id = 2131298440;
+      id = R.id.label_three_0888;
       TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView text4 = ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
@@ -109,7 +110,7 @@ public final class ImageTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. attachToParent set to true needs a non-null parent. A
     // missing child throws after the root is already attached.
-    View root = inflater.inflate(2131493510, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0286, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

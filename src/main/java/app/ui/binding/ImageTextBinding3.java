@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class ImageTextBinding3 implements ViewBinding {
                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false gives the root layout params for that parent without attaching
         // it.
-        View root = inflater.inflate(2131493575, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c02c7, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -76,13 +77,13 @@ public final class ImageTextBinding3 implements ViewBinding {
         int id;
         // Checks run in order and stop at the first missing view, whose id alone is reported.
         missingId: {
-            id = 2131296966;
+            id = R.id.cover_image_02c6;
             ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
-            id = 2131297041;
+            id = R.id.avatar_image_0311;
             RoundImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
@@ -92,7 +93,7 @@ public final class ImageTextBinding3 implements ViewBinding {
             // this needs no lookup and can never be missing.
             RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-            id = 2131298483;
+            id = R.id.tv_title;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,14 +44,14 @@ public final class ImageTextBinding4 implements ViewBinding {
 
         // Searched below view only. If this id is absent, the text view is never looked up and
         // only this id is reported.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296893);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view_027d);
         if (imageView == null) {
-            missingId = 2131296893;
+            missingId = R.id.image_view_027d;
         } else {
 
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131297909);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.sign_auth_f);
             if (textView == null) {
-                missingId = 2131297909;
+                missingId = R.id.sign_auth_f;
             } else {
                 // Both children were found. A root that is not a RelativeLayout fails this cast
                 // with ClassCastException.
@@ -72,7 +73,7 @@ public final class ImageTextBinding4 implements ViewBinding {
     public static ImageTextBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the returned view is the layout root. parent must be non-null
         // when attachToParent is true.
-        View root = inflater.inflate(2131493478, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0266, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public final class ImageTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching here would make
     // inflate return the parent instead of the layout root.
-    View root = inflater.inflate(2131493391, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c020f, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +64,13 @@ public final class ImageTextBinding5 implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       AspectRatioImageview image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       RoundTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class ImageTextItemBinding5 implements ViewBinding {
         // attachToRoot is always false, so inflate returns the new root and not parent. parent
         // still supplies the root's layout params. parent must not be null when attachToParent is
         // true, or addView throws.
-        android.view.View root = inflater.inflate(2131493484, parent, false);
+        android.view.View root = inflater.inflate(R.layout.layout_7f0c026c, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,17 +53,17 @@ public final class ImageTextItemBinding5 implements ViewBinding {
     public static ImageTextItemBinding5 bind(android.view.View view) {
         // Each lookup first stores its ID in textId, so the exception below names the first view
         // that was not found.
-        int textId = 2131296972;
-        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, 2131296972);
+        int textId = R.id.left_icon_view;
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, R.id.left_icon_view);
         if (icon != null) {
-            textId = 2131297060;
-            ImageView badge = (ImageView) ViewBindings.findChildViewById(view, 2131297060);
+            textId = R.id.id_7f090324;
+            ImageView badge = (ImageView) ViewBindings.findChildViewById(view, R.id.id_7f090324);
             if (badge != null) {
-                textId = 2131298320;
-                TextView title = (TextView) ViewBindings.findChildViewById(view, 2131298320);
+                textId = R.id.first_text_0810;
+                TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.first_text_0810);
                 if (title != null) {
-                    textId = 2131298483;
-                    TextView subtitle = (TextView) ViewBindings.findChildViewById(view, 2131298483);
+                    textId = R.id.tv_title;
+                    TextView subtitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                     if (subtitle != null) {
                         return new ImageTextItemBinding5((RelativeLayout) view, icon, badge, title, subtitle);
                     }

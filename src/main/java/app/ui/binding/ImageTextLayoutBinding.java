@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public final class ImageTextLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching is done below so that bind gets the inflated
     // root, and parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493389, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c020d, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +63,14 @@ public final class ImageTextLayoutBinding implements ViewBinding {
     int id;
     // id is set before each lookup so that a null result names the right view in the exception.
     missingId: {
-      id = 2131296893;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131296893);
+      id = R.id.image_view_027d;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_027d);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297909;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131297909);
+      id = R.id.sign_auth_f;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.sign_auth_f);
       if (textView == null) {
         break missingId;
       }

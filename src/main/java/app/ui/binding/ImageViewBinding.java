@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class ImageViewBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
-        View view = inflater.inflate(2131493410, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c0222, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

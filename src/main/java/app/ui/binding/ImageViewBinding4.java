@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class ImageViewBinding4 implements ViewBinding {
     @NonNull
     public static ImageViewBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                 boolean attachToParent) {
-        View view = inflater.inflate(2131493392, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c0210, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public final class ImageViewBinding5 implements ViewBinding {
     public static ImageViewBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         // Passing false makes inflate return the inflated ImageView rather than parent, which the
         // cast in bind needs. Attaching is done separately below.
-        View rootView = inflater.inflate(2131493340, parent, false);
+        View rootView = inflater.inflate(R.layout.layout_7f0c01dc, parent, false);
         if(attachToRoot) {
             parent.addView(rootView);
         }

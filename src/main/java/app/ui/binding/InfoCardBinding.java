@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ import androidx.viewbinding.ViewBindings;
   public static InfoCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the inflated view itself is returned, not the parent.
-    View root = inflater.inflate(2131493147, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c011b, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -79,26 +80,26 @@ import androidx.viewbinding.ViewBindings;
     // Keeps the id of the current lookup so the exception names the first view that is missing.
     int id;
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView iconImage = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131297912;
+      id = R.id.title_text_0678;
       TextView titleText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (titleText == null) {
         break missingId;
       }
 
       // Same id as VideoDetailBinding2.countText.
-      id = 2131298147;
+      id = R.id.subtitle_text_0763;
       TextView subtitleText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298284;
+      id = R.id.detail_text_07ec;
       TextView detailText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (detailText == null) {
         break missingId;

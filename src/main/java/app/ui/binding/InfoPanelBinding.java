@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class InfoPanelBinding implements ViewBinding {
     public static InfoPanelBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup parent,
                                            boolean attachToParent) {
-        View root = inflater.inflate(2131493544, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c02a8, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -68,21 +69,21 @@ public final class InfoPanelBinding implements ViewBinding {
             // content is the root view itself, not a child lookup, so it can never be reported
             // missing.
             LinearLayout content = root;
-            id = 2131297542;
+            id = R.id.header_0506;
             // Lookups run in field order. id keeps the last one tried, so the error names the
             // first absent view.
             RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
             if (header != null) {
-                id = 2131298300;
+                id = R.id.tv_name;
                 TextView titleText = ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
-                    id = 2131298360;
+                    id = R.id.ll_recruit;
                     TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                     if (subtitleText != null) {
-                        id = 2131298483;
+                        id = R.id.tv_title;
                         TextView valueText = ViewBindings.findChildViewById(rootView, id);
                         if (valueText != null) {
-                            id = 2131298505;
+                            id = R.id.footer_text_08c9;
                             TextView footerText = ViewBindings.findChildViewById(rootView, id);
                             if (footerText != null) {
                                 return new InfoPanelBinding(root, content, header, titleText, subtitleText, valueText, footerText);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class InputFormLayout implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with the parent but never attached by the inflater, so attaching is decided only by
     // attachToParent below.
-    View root = inflater.inflate(2131492910, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c002e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +63,7 @@ public final class InputFormLayout implements ViewBinding {
   public static InputFormLayout bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296471;
+      id = R.id.submit_button_00d7;
       // The button is looked up first, so if both views are missing the error names the button's
       // id.
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
@@ -70,7 +71,7 @@ public final class InputFormLayout implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296614;
+      id = R.id.editText;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;

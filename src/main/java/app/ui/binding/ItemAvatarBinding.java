@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,25 +53,25 @@ public final class ItemAvatarBinding implements ViewBinding {
         // Each lookup sets id first. If a lookup comes back null, id names the first missing
         // child, and the children after it are never looked up.
         int id;
-        id = 2131296935;
+        id = R.id.badge_image_02a7;
         ImageView imageView;
-        imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296935);
+        imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.badge_image_02a7);
         if (imageView != null) {
-            id = 2131296983;
+            id = R.id.iv_pic;
             RoundImageView avatarView;
-            avatarView = (RoundImageView) ViewBindings.findChildViewById(view, 2131296983);
+            avatarView = (RoundImageView) ViewBindings.findChildViewById(view, R.id.iv_pic);
             if (avatarView != null) {
                 RelativeLayout containerLayout;
                 // The root is used as containerLayout, so it needs no lookup and can't be reported
                 // missing. A root of another type throws ClassCastException here instead.
                 containerLayout = (RelativeLayout) view;
-                id = 2131298474;
+                id = R.id.value_text_08aa;
                 TextView titleView;
-                titleView = (TextView) ViewBindings.findChildViewById(view, 2131298474);
+                titleView = (TextView) ViewBindings.findChildViewById(view, R.id.value_text_08aa);
                 if (titleView != null) {
-                    id = 2131298483;
+                    id = R.id.tv_title;
                     TextView subtitleView;
-                    subtitleView = (TextView) ViewBindings.findChildViewById(view, 2131298483);
+                    subtitleView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                     if (subtitleView != null) {
                         return new ItemAvatarBinding((RelativeLayout) view, imageView, avatarView,
                                 containerLayout, titleView, subtitleView);
@@ -92,7 +93,7 @@ public final class ItemAvatarBinding implements ViewBinding {
         View view;
         // Passing attachToParent false lets parent supply layout params only. The root is then
         // added by hand, so a null parent with attachToParent true throws NullPointerException.
-        view = inflater.inflate(2131493723, parent, false);
+        view = inflater.inflate(R.layout.layout_7f0c035b, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

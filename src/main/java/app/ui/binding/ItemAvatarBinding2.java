@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public final class ItemAvatarBinding2 implements ViewBinding {
   public static ItemAvatarBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind receives the inflated root and not the parent.
-    View root = inflater.inflate(2131493375, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01ff, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +67,7 @@ public final class ItemAvatarBinding2 implements ViewBinding {
     // On a missing view, id is left holding its resource id for the error below.
     int id;
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       // Typed by the assignment. A view under this id that is not a RoundImageView throws
       // ClassCastException.
       RoundImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
@@ -74,13 +75,13 @@ public final class ItemAvatarBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298393;
+      id = R.id.tv_role;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class ItemAvatarBinding3 implements ViewBinding {
     // The parent is passed with attachToRoot false so the inflater builds layout params from it
     // but does not add the view. Adding is done below, so the inflated view is always what gets
     // bound.
-    View root = inflater.inflate(2131493608, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02e8, parent, false);
     // When attachToParent is true, parent must be non-null because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -75,7 +76,7 @@ public final class ItemAvatarBinding3 implements ViewBinding {
     int id;
     // id keeps the last id tried, so the exception below names the first view that was not found.
     missingId: {
-      id = 2131296938;
+      id = R.id.id_7f0902aa;
       RoundImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -85,13 +86,13 @@ public final class ItemAvatarBinding3 implements ViewBinding {
       // This cast throws ClassCastException if the root is not a RoundRelativeLayout.
       RoundRelativeLayout layout = (RoundRelativeLayout) rootView;
 
-      id = 2131297567;
+      id = R.id.rl_container;
       RelativeLayout rlContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlContainer == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       RoundTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

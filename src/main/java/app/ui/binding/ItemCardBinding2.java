@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,7 +94,7 @@ public final class ItemCardBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so that bind gets the root, not the parent. parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131493607, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02e7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,13 +107,13 @@ public final class ItemCardBinding2 implements ViewBinding {
     int id;
     // Checks run in field order, and the first missing id is the one reported.
     missingId: {
-      id = 2131296860;
+      id = R.id.image_one_025c;
       ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
-      id = 2131296861;
+      id = R.id.round_image_025d;
       // A view with this id that is not a RoundImageView fails the assignment with
       // ClassCastException rather than the missing-view error.
       RoundImageView roundImage = ViewBindings.findChildViewById(rootView, id);
@@ -120,13 +121,13 @@ public final class ItemCardBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296868;
+      id = R.id.image_two_0264;
       ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
       if (imageTwo == null) {
         break missingId;
       }
 
-      id = 2131296938;
+      id = R.id.id_7f0902aa;
       ImageView imageThree = ViewBindings.findChildViewById(rootView, id);
       if (imageThree == null) {
         break missingId;
@@ -137,37 +138,37 @@ public final class ItemCardBinding2 implements ViewBinding {
       // before the remaining children are checked.
       LinearLayout layoutOne = (LinearLayout) rootView;
 
-      id = 2131297511;
+      id = R.id.round_layout_one;
       RoundRelativeLayout roundLayoutOne = ViewBindings.findChildViewById(rootView, id);
       if (roundLayoutOne == null) {
         break missingId;
       }
 
-      id = 2131297515;
+      id = R.id.info_layout_04eb;
       RoundRelativeLayout roundLayoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (roundLayoutTwo == null) {
         break missingId;
       }
 
-      id = 2131298081;
+      id = R.id.text_one_0721;
       TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
-      id = 2131298100;
+      id = R.id.second_button_0734;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }
 
-      id = 2131298103;
+      id = R.id.title_text_0737;
       TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;

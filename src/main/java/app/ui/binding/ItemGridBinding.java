@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public final class ItemGridBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only for layout params. attachToParent true requires a non-null
         // parent.
-        View root = inflater.inflate(2131493395, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0213, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -93,25 +94,25 @@ public final class ItemGridBinding implements ViewBinding {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
-            id = 2131296843;
+            id = R.id.iv_comment;
             ImageView iconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconOne == null) {
                 break missingId;
             }
 
-            id = 2131296915;
+            id = R.id.icon_two_0293;
             ImageView iconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconTwo == null) {
                 break missingId;
             }
 
-            id = 2131296934;
+            id = R.id.iv_like;
             ImageView iconThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconThree == null) {
                 break missingId;
             }
 
-            id = 2131296983;
+            id = R.id.iv_pic;
             ImageView iconFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconFour == null) {
                 break missingId;
@@ -122,7 +123,7 @@ public final class ItemGridBinding implements ViewBinding {
             // next lookup sets it.
             LinearLayout infoLayout = (LinearLayout) rootView;
 
-            id = 2131298046;
+            id = R.id.title_text_06fe;
             // The labels are looked up only after all four icons are found. The first null among
             // eight lookups decides which id is reported.
             TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -130,19 +131,19 @@ public final class ItemGridBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298247;
+            id = R.id.second_text_07c7;
             TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelTwo == null) {
                 break missingId;
             }
 
-            id = 2131298301;
+            id = R.id.label_three_07fd;
             TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelThree == null) {
                 break missingId;
             }
 
-            id = 2131298474;
+            id = R.id.value_text_08aa;
             TextView labelFour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelFour == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,7 +108,7 @@ public final class ItemGridBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so it can be returned. It is added by hand, which needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493781, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0395, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -123,92 +124,92 @@ public final class ItemGridBinding2 implements ViewBinding {
     // ones exist.
     missingId: {
       // id must be assigned before each lookup; the error path reads it to name the missing view.
-      id = 2131297230;
+      id = R.id.grid;
       LinearLayout grid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
-      id = 2131297440;
+      id = R.id.layout1_04a0;
       RelativeLayout item1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
-      id = 2131297441;
+      id = R.id.layout2;
       RelativeLayout item2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
 
-      id = 2131297442;
+      id = R.id.layout3;
       RelativeLayout item3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }
 
-      id = 2131297443;
+      id = R.id.layout4;
       RelativeLayout item4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item4 == null) {
         break missingId;
       }
 
-      id = 2131297444;
+      id = R.id.layout5;
       RelativeLayout item5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item5 == null) {
         break missingId;
       }
 
-      id = 2131297445;
+      id = R.id.item6;
       RelativeLayout item6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item6 == null) {
         break missingId;
       }
 
-      id = 2131297446;
+      id = R.id.item7;
       RelativeLayout item7 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (item7 == null) {
         break missingId;
       }
 
       // No cast here, so a view of any type passes. Only absence fails.
-      id = 2131298587;
+      id = R.id.view1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = 2131298588;
+      id = R.id.view2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = 2131298590;
+      id = R.id.view3;
       View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
-      id = 2131298592;
+      id = R.id.view4;
       View line4 = ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }
 
-      id = 2131298594;
+      id = R.id.view5_0922;
       View line5 = ViewBindings.findChildViewById(rootView, id);
       if (line5 == null) {
         break missingId;
       }
 
-      id = 2131298596;
+      id = R.id.view6_0924;
       View line6 = ViewBindings.findChildViewById(rootView, id);
       if (line6 == null) {
         break missingId;
       }
 
-      id = 2131298598;
+      id = R.id.line7;
       View line7 = ViewBindings.findChildViewById(rootView, id);
       if (line7 == null) {
         break missingId;

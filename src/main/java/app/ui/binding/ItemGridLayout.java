@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public final class ItemGridLayout implements ViewBinding {
       boolean attachToParent) {
     // Passing the parent with false keeps the root's layout_ attributes while leaving attachment
     // to the branch below.
-    View root = inflater.inflate(2131493284, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01a4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,43 +94,43 @@ public final class ItemGridLayout implements ViewBinding {
     // A missing child does not throw here; the id of the first one missing is carried out of this
     // block.
     missingId: {
-      id = 2131296821;
+      id = R.id.image_one_0235;
       ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
-      id = 2131296822;
+      id = R.id.image_two_0236;
       ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
       if (imageTwo == null) {
         break missingId;
       }
 
-      id = 2131296823;
+      id = R.id.image_three_0237;
       ImageView imageThree = ViewBindings.findChildViewById(rootView, id);
       if (imageThree == null) {
         break missingId;
       }
 
-      id = 2131298022;
+      id = R.id.text_one_06e6;
       TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
-      id = 2131298071;
+      id = R.id.second_text_view;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }
 
-      id = 2131298182;
+      id = R.id.text_three_0786;
       TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;
       }
 
-      id = 2131298258;
+      id = R.id.text_four_07d2;
       TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class ItemIconBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so that root is the inflated view. Attaching, if asked, happens in the
     // next step and needs a non-null parent.
-    View root = inflater.inflate(2131493718, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0356, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ItemIconBinding implements ViewBinding {
     int id;
     missingId: {
       // findChildViewById searches the children of rootView, not rootView itself.
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;

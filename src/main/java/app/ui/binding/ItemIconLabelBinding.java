@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public final class ItemIconLabelBinding implements ViewBinding {
   public static ItemIconLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflated root, not the parent, is what bind receives.
-    View root = inflater.inflate(2131493053, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00bd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +62,13 @@ public final class ItemIconLabelBinding implements ViewBinding {
     // On a missing view, id is left holding its resource id for the error below.
     int id;
     missingId: {
-      id = 2131296938;
+      id = R.id.id_7f0902aa;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131297976;
+      id = R.id.label_text_06b8;
       // The lookup is typed by the assignment. A view under this id that is not a RoundTextView
       // throws ClassCastException here.
       RoundTextView labelText = ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class ItemIconTextBinding implements ViewBinding {
   public static ItemIconTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind always receives the new root, not the parent.
-    View root = inflater.inflate(2131493555, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02b3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +62,13 @@ public final class ItemIconTextBinding implements ViewBinding {
     int id;
     // imageIcon is checked before titleText, so if both are missing the error names the icon's id.
     missingId: {
-      id = 2131296919;
+      id = R.id.image_icon;
       ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,23 +47,23 @@ public final class ItemInfoBinding implements ViewBinding {
         int id;
         // id is set before every lookup. The throw at the end reports the ID that was current when
         // a null came back, which is always the first missing view.
-        id = 2131296826;
+        id = R.id.iv_close;
         ImageView iconView;
-        iconView = (ImageView) ViewBindings.findChildViewById(view, 2131296826);
+        iconView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
         if (iconView != null) {
-            id = 2131298429;
+            id = R.id.tv_recommend_087d;
             TextView firstTextView;
-            firstTextView = (TextView) ViewBindings.findChildViewById(view, 2131298429);
+            firstTextView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_recommend_087d);
             if (firstTextView != null) {
                 // These two IDs are also used by ItemAvatarBinding for its titleView and
                 // subtitleView.
-                id = 2131298474;
+                id = R.id.value_text_08aa;
                 TextView secondTextView;
-                secondTextView = (TextView) ViewBindings.findChildViewById(view, 2131298474);
+                secondTextView = (TextView) ViewBindings.findChildViewById(view, R.id.value_text_08aa);
                 if (secondTextView != null) {
-                    id = 2131298483;
+                    id = R.id.tv_title;
                     TextView thirdTextView;
-                    thirdTextView = (TextView) ViewBindings.findChildViewById(view, 2131298483);
+                    thirdTextView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                     if (thirdTextView != null) {
                         return new ItemInfoBinding((LinearLayout) view, iconView, firstTextView, secondTextView, thirdTextView);
                     }
@@ -83,7 +84,7 @@ public final class ItemInfoBinding implements ViewBinding {
         View root;
         // The inflater never attaches. Attaching is done by hand below, which throws
         // NullPointerException if parent is null and attachToParent is true.
-        root = inflater.inflate(2131493296, parent, false);
+        root = inflater.inflate(R.layout.layout_7f0c01b0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

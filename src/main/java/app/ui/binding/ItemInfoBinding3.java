@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public final class ItemInfoBinding3 implements ViewBinding {
   @NonNull
   public static ItemInfoBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493266, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0192, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,19 +65,19 @@ public final class ItemInfoBinding3 implements ViewBinding {
     // Checks name, then value, then unit. When several are absent, the earliest in that order is
     // the one named in the error.
     missingId: {
-      id = 2131298052;
+      id = R.id.name_text_0704;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298076;
+      id = R.id.value_text_071c;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131298388;
+      id = R.id.unit_text;
       TextView unitText = ViewBindings.findChildViewById(rootView, id);
       if (unitText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public final class ItemProfileBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root, not the parent. The parent
     // only supplies layout params here.
-    View root = inflater.inflate(2131493662, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c031e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,13 +75,13 @@ public final class ItemProfileBinding2 implements ViewBinding {
     // Lookups run in field order. A missing view breaks out with id still holding its value, and
     // later views are not checked.
     missingId: {
-      id = 2131296734;
+      id = R.id.image_view_01de;
       RoundImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = 2131296995;
+      id = R.id.iv_head;
       // The lookup's generic result is cast on assignment, so a view of another type under this id
       // throws ClassCastException.
       CircleImageView ivType = ViewBindings.findChildViewById(rootView, id);
@@ -88,13 +89,13 @@ public final class ItemProfileBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298304;
+      id = R.id.tv_name_0800;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

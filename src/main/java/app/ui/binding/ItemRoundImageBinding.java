@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +69,7 @@ public final class ItemRoundImageBinding implements ViewBinding {
     // Passing parent with attach set to false lets the root take layout params from parent, while
     // adding it stays under attachToParent. If attachToParent is true and parent is null, addView
     // throws.
-    View root = inflater.inflate(2131493742, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c036e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,37 +81,37 @@ public final class ItemRoundImageBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131296851;
+      id = R.id.iv_del;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131297071;
+      id = R.id.thumb_view_032f;
       RoundImageView cover = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
-      id = 2131298236;
+      id = R.id.subtitle_text_07bc;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131298411;
+      id = R.id.author;
       TextView author = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
-      id = 2131298537;
+      id = R.id.tab_title8;
       TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class ItemStatsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the inflated root. Attaching, when asked
     // for, is done by the addView below.
-    View root = inflater.inflate(2131493213, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c015d, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +66,19 @@ public final class ItemStatsBinding implements ViewBinding {
     int id;
     // Lookups run first to third and stop at the first missing id, which is the one reported.
     missingId: {
-      id = 2131297999;
+      id = R.id.title_text_06cf;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131298255;
+      id = R.id.bottom_panel4_07cf;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131298506;
+      id = R.id.subtitle_text_08ca;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public final class ItemStatsBinding2 implements ViewBinding {
   public static ItemStatsBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached by hand after inflating so that bind gets the inflated root.
-    View root = inflater.inflate(2131493661, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c031d, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,26 +76,26 @@ public final class ItemStatsBinding2 implements ViewBinding {
     // Leaves the block with the id of the first required child that is missing.
     int id;
     missingId: {
-      id = 2131297095;
+      id = R.id.divider_0347;
       // divider is typed as a plain View, so a view of any type with this id is accepted.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131298065;
+      id = R.id.tv_date;
       TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
-      id = 2131298402;
+      id = R.id.text_two_0862;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;
@@ -102,13 +103,13 @@ public final class ItemStatsBinding2 implements ViewBinding {
 
       // Ids are searched only under this root, so the same id used in other layouts does not
       // clash.
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;
       }
 
-      id = 2131298555;
+      id = R.id.text_five_08fb;
       TextView textFive = ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class ItemStatsBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets the inflater create matching layout params. Passing attachToRoot
     // false keeps the return value as the inflated root.
-    View root = inflater.inflate(2131493783, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0397, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +66,13 @@ public final class ItemStatsBinding3 implements ViewBinding {
     // The labeled block has a single exit: every missing view breaks to the same throw with its
     // id.
     missingId: {
-      id = 2131297995;
+      id = R.id.lable;
       TextView lable = ViewBindings.findChildViewById(rootView, id);
       if (lable == null) {
         break missingId;
       }
 
-      id = 2131298046;
+      id = R.id.title_text_06fe;
       TextView statsNum = ViewBindings.findChildViewById(rootView, id);
       if (statsNum == null) {
         break missingId;
@@ -79,7 +80,7 @@ public final class ItemStatsBinding3 implements ViewBinding {
 
       // This id is also looked up in other bindings. Each binding searches only its own rootView,
       // so the lookups do not clash.
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class ItemTitleBinding2 implements ViewBinding {
   public static ItemTitleBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493717, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0355, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ItemTitleBinding2 implements ViewBinding {
     // Leaves the block with the id of the required child if it is missing.
     int id;
     missingId: {
-      id = 2131298018;
+      id = R.id.text_title_06e2;
       // Returns null both when the id is absent and when the root has no children, since the root
       // itself is never matched.
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class LabelBinding3 implements ViewBinding {
   @NonNull
   public static LabelBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493714, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0352, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class LabelBinding3 implements ViewBinding {
     int id;
     // Only one lookup, so a failed bind always reports labelText's id.
     missingId: {
-      id = 2131298246;
+      id = R.id.label_text_07c6;
       TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class LabelBinding4 implements ViewBinding {
     int id;
     missingId: {
       // StatsGridBinding2 looks up the same id for its firstText.
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -64,7 +65,7 @@ public final class LabelBinding4 implements ViewBinding {
   public static LabelBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // false makes inflate return the root for bind; attaching needs a non-null parent.
-    View root = inflater.inflate(2131493663, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c031f, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class LabelDividerBinding implements ViewBinding {
   @NonNull
   public static LabelDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493368, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01f8, parent, false);
     // Needs a non-null parent when attachToParent is true. Inflating unattached keeps root as this
     // layout's root.
     if (attachToParent) {
@@ -59,13 +60,13 @@ public final class LabelDividerBinding implements ViewBinding {
     // Every child view is required; the first missing id is reported.
     int id;
     missingId: {
-      id = 2131297865;
+      id = R.id.label_0649;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       // Typed as plain View, so any view class under this id binds.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class LabelItemBinding2 implements ViewBinding {
     public static LabelItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, then adds the view by hand. parent must be non-null when
         // attachToParent is true.
-        View view = inflater.inflate(2131493763, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c0383, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -51,9 +52,9 @@ public final class LabelItemBinding2 implements ViewBinding {
 
     @NonNull
     public static LabelItemBinding2 bind(@NonNull View rootView) {
-        TextView label = (TextView) ViewBindings.findChildViewById(rootView, 2131297909);
+        TextView label = (TextView) ViewBindings.findChildViewById(rootView, R.id.sign_auth_f);
         if (label == null) {
-            String missingId = rootView.getResources().getResourceName(2131297909);
+            String missingId = rootView.getResources().getResourceName(R.id.sign_auth_f);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast throws ClassCastException if the layout root is not a RelativeLayout.

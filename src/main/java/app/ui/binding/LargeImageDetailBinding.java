@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,7 +159,7 @@ public final class LargeImageDetailBinding implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets the inflater build layout params for that parent without
         // attaching the root.
-        View root = inflater.inflate(2131493045, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00b5, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException.
             parent.addView(root);
@@ -174,31 +175,31 @@ public final class LargeImageDetailBinding implements ViewBinding {
         // reaches the error message, so fixing one missing view can expose the next on the
         // following run.
         missingId: {
-            id = 2131296996;
+            id = R.id.post_question;
             LargeImageView largeImage = ViewBindings.findChildViewById(rootView, id);
             if (largeImage == null) {
                 break missingId;
             }
 
-            id = 2131297033;
+            id = R.id.image_one_0309;
             ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
             if (imageOne == null) {
                 break missingId;
             }
 
-            id = 2131297034;
+            id = R.id.image_two_030a;
             ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
             if (imageTwo == null) {
                 break missingId;
             }
 
-            id = 2131297035;
+            id = R.id.image_three_030b;
             ImageView imageThree = ViewBindings.findChildViewById(rootView, id);
             if (imageThree == null) {
                 break missingId;
             }
 
-            id = 2131297036;
+            id = R.id.image_four_030c;
             ImageView imageFour = ViewBindings.findChildViewById(rootView, id);
             if (imageFour == null) {
                 break missingId;
@@ -206,103 +207,103 @@ public final class LargeImageDetailBinding implements ViewBinding {
 
             // The same id as contentLayout in RecyclerRoundTextBinding, so both report the same
             // resource name when missing.
-            id = 2131297439;
+            id = R.id.content_layout_049f;
             RelativeLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
             if (layoutOne == null) {
                 break missingId;
             }
 
-            id = 2131297586;
+            id = R.id.layout_two_0532;
             RelativeLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
             if (layoutTwo == null) {
                 break missingId;
             }
 
-            id = 2131297616;
+            id = R.id.layout_three_0550;
             RelativeLayout layoutThree = ViewBindings.findChildViewById(rootView, id);
             if (layoutThree == null) {
                 break missingId;
             }
 
-            id = 2131297617;
+            id = R.id.layout_four_0551;
             RelativeLayout layoutFour = ViewBindings.findChildViewById(rootView, id);
             if (layoutFour == null) {
                 break missingId;
             }
 
-            id = 2131297618;
+            id = R.id.layout_five_0552;
             RelativeLayout layoutFive = ViewBindings.findChildViewById(rootView, id);
             if (layoutFive == null) {
                 break missingId;
             }
 
-            id = 2131297619;
+            id = R.id.layout_six;
             RelativeLayout layoutSix = ViewBindings.findChildViewById(rootView, id);
             if (layoutSix == null) {
                 break missingId;
             }
 
-            id = 2131297909;
+            id = R.id.sign_auth_f;
             TextView textOne = ViewBindings.findChildViewById(rootView, id);
             if (textOne == null) {
                 break missingId;
             }
 
-            id = 2131298087;
+            id = R.id.tv_desc;
             TextView textTwo = ViewBindings.findChildViewById(rootView, id);
             if (textTwo == null) {
                 break missingId;
             }
 
-            id = 2131298171;
+            id = R.id.tv_go_in_077b;
             RoundTextView roundTextOne = ViewBindings.findChildViewById(rootView, id);
             if (roundTextOne == null) {
                 break missingId;
             }
 
-            id = 2131298329;
+            id = R.id.text_three_0819;
             TextView textThree = ViewBindings.findChildViewById(rootView, id);
             if (textThree == null) {
                 break missingId;
             }
 
-            id = 2131298431;
+            id = R.id.text_four_087f;
             TextView textFour = ViewBindings.findChildViewById(rootView, id);
             if (textFour == null) {
                 break missingId;
             }
 
-            id = 2131298432;
+            id = R.id.round_text_two;
             RoundTextView roundTextTwo = ViewBindings.findChildViewById(rootView, id);
             if (roundTextTwo == null) {
                 break missingId;
             }
 
-            id = 2131298433;
+            id = R.id.round_text_three;
             RoundTextView roundTextThree = ViewBindings.findChildViewById(rootView, id);
             if (roundTextThree == null) {
                 break missingId;
             }
 
-            id = 2131298434;
+            id = R.id.text_five_0882;
             TextView textFive = ViewBindings.findChildViewById(rootView, id);
             if (textFive == null) {
                 break missingId;
             }
 
-            id = 2131298435;
+            id = R.id.round_text_four;
             RoundTextView roundTextFour = ViewBindings.findChildViewById(rootView, id);
             if (roundTextFour == null) {
                 break missingId;
             }
 
-            id = 2131298436;
+            id = R.id.round_text_five;
             RoundTextView roundTextFive = ViewBindings.findChildViewById(rootView, id);
             if (roundTextFive == null) {
                 break missingId;
             }
 
-            id = 2131298438;
+            id = R.id.detail_text_0886;
             TextView textSix = ViewBindings.findChildViewById(rootView, id);
             if (textSix == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +80,7 @@ public final class LargeImagePageBinding implements ViewBinding {
   @NonNull
   public static LargeImagePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493019, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c009b, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,7 +94,7 @@ public final class LargeImagePageBinding implements ViewBinding {
     // Seven lookups run in field order. Each sets id before searching, so a null result breaks out
     // with id naming that view and later lookups are skipped.
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       // The cast requires a LargeImageView under this ID; another image widget type throws
       // ClassCastException.
       LargeImageView largeImage = (LargeImageView) ViewBindings.findChildViewById(rootView, id);
@@ -101,37 +102,37 @@ public final class LargeImagePageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296811;
+      id = R.id.image_a;
       ImageView imageA = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageA == null) {
         break missingId;
       }
 
-      id = 2131296994;
+      id = R.id.image_b_02e2;
       ImageView imageB = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageB == null) {
         break missingId;
       }
 
-      id = 2131297136;
+      id = R.id.ll_bottom;
       RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131297706;
+      id = R.id.related_list;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297990;
+      id = R.id.title_text_06c6;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

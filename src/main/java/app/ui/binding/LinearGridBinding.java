@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,49 +78,49 @@ public final class LinearGridBinding implements ViewBinding {
     missingId: {
       // Each lookup reassigns id before searching, so the value read after the block is always the
       // id that failed.
-      id = 2131297121;
+      id = R.id.tab_1;
       LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = 2131297122;
+      id = R.id.tab_2;
       LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = 2131297123;
+      id = R.id.tab_3;
       LinearLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
       }
 
-      id = 2131297124;
+      id = R.id.rl_collect;
       LinearLayout fourthLayout = ViewBindings.findChildViewById(rootView, id);
       if (fourthLayout == null) {
         break missingId;
       }
 
-      id = 2131297125;
+      id = R.id.fifth_layout_0365;
       LinearLayout fifthLayout = ViewBindings.findChildViewById(rootView, id);
       if (fifthLayout == null) {
         break missingId;
       }
 
-      id = 2131297126;
+      id = R.id.sixth_layout_0366;
       LinearLayout sixthLayout = ViewBindings.findChildViewById(rootView, id);
       if (sixthLayout == null) {
         break missingId;
       }
 
-      id = 2131297127;
+      id = R.id.seventh_layout;
       LinearLayout seventhLayout = ViewBindings.findChildViewById(rootView, id);
       if (seventhLayout == null) {
         break missingId;
       }
 
-      id = 2131297128;
+      id = R.id.eighth_layout;
       LinearLayout eighthLayout = ViewBindings.findChildViewById(rootView, id);
       if (eighthLayout == null) {
         break missingId;
@@ -145,7 +146,7 @@ public final class LinearGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return this root rather than the parent, which bind needs. Attaching
     // happens below and requires a non-null parent.
-    View root = inflater.inflate(2131493784, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0398, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,14 +54,14 @@ public final class LinearRecyclerBinding implements ViewBinding {
         TextView subtitle;
         // The root view itself serves as the container.
         container = (LinearLayout) view;
-        int missingId = 2131297733;
-        list = (RecyclerView) ViewBindings.findChildViewById(view, 2131297733);
+        int missingId = R.id.id_7f0905c5;
+        list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.id_7f0905c5);
         if (list != null) {
-            missingId = 2131298400;
-            title = (TextView) ViewBindings.findChildViewById(view, 2131298400);
+            missingId = R.id.id_7f090860;
+            title = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f090860);
             if (title != null) {
-                missingId = 2131298474;
-                subtitle = (TextView) ViewBindings.findChildViewById(view, 2131298474);
+                missingId = R.id.value_text_08aa;
+                subtitle = (TextView) ViewBindings.findChildViewById(view, R.id.value_text_08aa);
                 if (subtitle != null) {
                     // The root is passed as both rootView and container; the two arguments must
                     // stay the same object.
@@ -84,7 +85,7 @@ public final class LinearRecyclerBinding implements ViewBinding {
         View root;
         // Inflated against the parent without attaching. The parent must be non-null if
         // attachToParent is true, because addView is called on it.
-        root = inflater.inflate(2131493689, parent, false);
+        root = inflater.inflate(R.layout.layout_7f0c0339, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

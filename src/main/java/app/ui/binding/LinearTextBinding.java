@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,14 +52,14 @@ public final class LinearTextBinding implements ViewBinding {
         // Tracks the ID being looked up, so the exception below names the first view that was not
         // found.
         int id;
-        id = 2131298188;
-        TextView titleText = (TextView)ViewBindings.findChildViewById(rootView, 2131298188);
+        id = R.id.tv_hospital;
+        TextView titleText = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_hospital);
         if(titleText != null) {
-            id = 2131298300;
-            TextView subtitleText = (TextView)ViewBindings.findChildViewById(rootView, 2131298300);
+            id = R.id.tv_name;
+            TextView subtitleText = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_name);
             if(subtitleText != null) {
-                id = 2131298393;
-                TextView timeText = (TextView)ViewBindings.findChildViewById(rootView, 2131298393);
+                id = R.id.tv_role;
+                TextView timeText = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_role);
                 if(timeText != null) {
                     // Throws ClassCastException unless the layout root is a LinearLayout.
                     return new LinearTextBinding((LinearLayout)rootView, titleText, subtitleText, timeText);
@@ -93,7 +94,7 @@ public final class LinearTextBinding implements ViewBinding {
     public static LinearTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         // Passing false returns the inflated root instead of parent. If attachToRoot is true,
         // parent must be non-null.
-        View rootView = inflater.inflate(2131493657, parent, false);
+        View rootView = inflater.inflate(R.layout.layout_7f0c0319, parent, false);
         if(attachToRoot) {
             parent.addView(rootView);
         }

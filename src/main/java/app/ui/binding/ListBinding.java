@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,8 +31,8 @@ public final class ListBinding implements ViewBinding {
     @NonNull
     public static ListBinding bind(@NonNull View view) {
         // id tracks the ID being looked up, so the exception below names the missing view.
-        int id = 2131297698;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131297698);
+        int id = R.id.recycler_view_05a2;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view_05a2);
         if (recyclerView != null) {
             return new ListBinding((LinearLayout) view, recyclerView);
         } else {
@@ -48,7 +49,7 @@ public final class ListBinding implements ViewBinding {
     public static ListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent while not attaching lets parent supply layout params for the root without
         // adding it; attaching is done by hand below.
-        View view = inflater.inflate(2131493863, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c03e7, parent, false);
         // attachToParent true needs a non-null parent; with a null parent addView throws
         // NullPointerException.
         if (attachToParent)

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,11 +31,11 @@ public final class ListBinding2 implements ViewBinding {
     public static ListBinding2 bind(@NonNull View view) {
         // With only one required child there is no tracking variable. The same id appears again in
         // the throw below, so change both together.
-        RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131296758);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.id_7f0901f6);
         if (recyclerView != null) {
             return new ListBinding2((LinearLayout) view, recyclerView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296758)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.id_7f0901f6)));
     }
 
     @NonNull
@@ -46,7 +47,7 @@ public final class ListBinding2 implements ViewBinding {
     public static ListBinding2 inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached, then attached by hand when z is true. viewGroup must be non-null in
         // that case, or addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(2131493513, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_7f0c0289, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

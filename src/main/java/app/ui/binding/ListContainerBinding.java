@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class ListContainerBinding implements ViewBinding {
     public static ListContainerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is left to addView below. With attachToParent true, parent must not be null.
-        View root = inflater.inflate(2131492934, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0046, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,13 +61,13 @@ public final class ListContainerBinding implements ViewBinding {
         // Records the ID being checked, so the thrown message reports the missing one.
         int id;
         missingId: {
-            id = 2131296826;
+            id = R.id.iv_close;
             ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = 2131297698;
+            id = R.id.recycler_view_05a2;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +74,7 @@ public final class ListItemAvatarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach set to false, so the inflater can build layout params from
     // the parent while the add is left to the next step.
-    View root = inflater.inflate(2131493582, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02ce, parent, false);
     if (attachToParent) {
       // Only runs when attachToParent is true, and that case needs a non-null parent.
       parent.addView(root);
@@ -88,43 +89,43 @@ public final class ListItemAvatarBinding implements ViewBinding {
     // Views are looked up in field order. If several are missing, only the first one in that order
     // is named in the exception.
     missingId: {
-      id = 2131296807;
+      id = R.id.iv_big;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131296995;
+      id = R.id.iv_head;
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = 2131298087;
+      id = R.id.tv_desc;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298091;
+      id = R.id.subtitle_text_072b;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131298320;
+      id = R.id.first_text_0810;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131298606;
+      id = R.id.divider_092e;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

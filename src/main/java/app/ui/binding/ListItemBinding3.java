@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public final class ListItemBinding3 implements ViewBinding {
     public static ListItemBinding3 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // When this item is used in a RecyclerView, attachToParent must be false, because
         // RecyclerView adds item views itself.
-        android.view.View root = inflater.inflate(2131493642, parent, false);
+        android.view.View root = inflater.inflate(R.layout.layout_7f0c030a, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,14 +50,14 @@ public final class ListItemBinding3 implements ViewBinding {
     public static ListItemBinding3 bind(android.view.View view) {
         // textId tracks the current lookup, so the exception names the first missing ID and not a
         // later one.
-        int textId = 2131297103;
-        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131297103);
+        int textId = R.id.id_7f09034f;
+        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.id_7f09034f);
         if (list != null) {
-            textId = 2131298286;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131298286);
+            textId = R.id.text_view_07ee;
+            TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_07ee);
             if (titleText != null) {
-                textId = 2131298495;
-                TextView countText = (TextView) ViewBindings.findChildViewById(view, 2131298495);
+                textId = R.id.tv_title_08bf;
+                TextView countText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title_08bf);
                 if (countText != null) {
                     return new ListItemBinding3((RelativeLayout) view, list, titleText, countText);
                 }

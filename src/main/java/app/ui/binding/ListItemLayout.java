@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class ListItemLayout implements ViewBinding {
       boolean attachToParent) {
     // With a null parent the root's layout_ attributes are ignored and the root is returned
     // unattached.
-    View root = inflater.inflate(2131493551, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02af, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +69,13 @@ public final class ListItemLayout implements ViewBinding {
   public static ListItemLayout bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131297698;
+      id = R.id.recycler_view_05a2;
       // findChildViewById searches the whole subtree below the root, so the RecyclerView may be
       // nested at any depth.
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -82,7 +83,7 @@ public final class ListItemLayout implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +74,7 @@ public final class ListLayoutBinding implements ViewBinding {
     @NonNull
     public static ListLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131492995, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0083, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,19 +90,19 @@ public final class ListLayoutBinding implements ViewBinding {
     public static ListLayoutBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131296607;
+            id = R.id.edittext;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = 2131296826;
+            id = R.id.iv_close;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131297121;
+            id = R.id.tab_1;
             LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
@@ -109,19 +110,19 @@ public final class ListLayoutBinding implements ViewBinding {
 
             // The three lists differ only by id. Swapping ids here would bind each field to a
             // different list without any error.
-            id = 2131297707;
+            id = R.id.recycler_view_05ab;
             RecyclerView recyclerView1 = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView1 == null) {
                 break missingId;
             }
 
-            id = 2131297732;
+            id = R.id.list_05c4;
             RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView2 == null) {
                 break missingId;
             }
 
-            id = 2131297745;
+            id = R.id.recycler_view_second;
             RecyclerView recyclerView3 = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView3 == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -227,7 +228,7 @@ public final class ListPageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the root take its layout params from parent,
     // while attachToParent alone decides whether it is added.
-    View root = inflater.inflate(2131492996, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0084, parent, false);
     // attachToParent true requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -243,7 +244,7 @@ public final class ListPageBinding implements ViewBinding {
     // Every step sets id before its null check. After a break, id is the id of the view that was
     // missing. A new step that skips the assignment would report the wrong view.
     missingId: {
-      id = 2131296460;
+      id = R.id.rv_content_00cc;
       // Each cast throws ClassCastException when the found view has another type. The null check
       // covers only absence, so a type mismatch never reaches the missing-view message.
       Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -251,97 +252,97 @@ public final class ListPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296614;
+      id = R.id.editText;
       EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = 2131296791;
+      id = R.id.iv_add;
       ImageView iconBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconBack == null) {
         break missingId;
       }
 
-      id = 2131296794;
+      id = R.id.rl_file;
       ImageView iconSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconSearch == null) {
         break missingId;
       }
 
-      id = 2131296802;
+      id = R.id.iv_back;
       ImageView iconMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconMore == null) {
         break missingId;
       }
 
-      id = 2131296841;
+      id = R.id.icon_share;
       ImageView iconShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconShare == null) {
         break missingId;
       }
 
-      id = 2131296876;
+      id = R.id.icon_favorite;
       ImageView iconFavorite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconFavorite == null) {
         break missingId;
       }
 
-      id = 2131296879;
+      id = R.id.iv_emoji;
       ImageView iconClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = 2131296956;
+      id = R.id.iv_share;
       ImageView iconMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconMenu == null) {
         break missingId;
       }
 
-      id = 2131297141;
+      id = R.id.header_layout_0375;
       LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131297142;
+      id = R.id.filter_layout;
       LinearLayout filterLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
-      id = 2131297143;
+      id = R.id.sort_layout;
       LinearLayout sortLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sortLayout == null) {
         break missingId;
       }
 
-      id = 2131297147;
+      id = R.id.toolbar_layout_037b;
       RelativeLayout toolbarLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = 2131297176;
+      id = R.id.second_section;
       LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131297205;
+      id = R.id.empty_layout_03b5;
       LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = 2131297414;
+      id = R.id.recycler_view;
       RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131297425;
+      id = R.id.refresh_layout;
       // The field type must match the class used in the layout, here SwipeRefreshLayout, or this
       // cast throws.
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
@@ -349,97 +350,97 @@ public final class ListPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297439;
+      id = R.id.content_layout_049f;
       RelativeLayout bannerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
-      id = 2131297457;
+      id = R.id.rl_add;
       RelativeLayout panelLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = 2131297473;
+      id = R.id.rl_bottom;
       LinearLayout tabLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = 2131297495;
+      id = R.id.dialog_layout;
       RelativeLayout dialogLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogLayout == null) {
         break missingId;
       }
 
-      id = 2131297506;
+      id = R.id.popup_layout;
       RelativeLayout popupLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (popupLayout == null) {
         break missingId;
       }
 
-      id = 2131297520;
+      id = R.id.rl_emoji;
       RelativeLayout overlayLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = 2131297542;
+      id = R.id.header_0506;
       RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131297711;
+      id = R.id.list_a;
       RecyclerView listA = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listA == null) {
         break missingId;
       }
 
-      id = 2131297713;
+      id = R.id.rv_emoji;
       RecyclerView listB = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listB == null) {
         break missingId;
       }
 
-      id = 2131297724;
+      id = R.id.list_c;
       RecyclerView listC = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listC == null) {
         break missingId;
       }
 
-      id = 2131297936;
+      id = R.id.message_0690;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298035;
+      id = R.id.subtitle_text_06f3;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298215;
+      id = R.id.count_text_07a7;
       TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131298422;
+      id = R.id.tv_send;
       TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131298523;
+      id = R.id.hint_text_08db;
       TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
@@ -447,37 +448,37 @@ public final class ListPageBinding implements ViewBinding {
 
       // The dividers are kept as plain View with no cast, so any view type under these ids is
       // accepted.
-      id = 2131298586;
+      id = R.id.divider_091a;
       View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = 2131298587;
+      id = R.id.view1;
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = 2131298588;
+      id = R.id.view2;
       View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = 2131298590;
+      id = R.id.view3;
       View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
-      id = 2131298592;
+      id = R.id.view4;
       View divider5 = ViewBindings.findChildViewById(rootView, id);
       if (divider5 == null) {
         break missingId;
       }
 
-      id = 2131298594;
+      id = R.id.view5_0922;
       View divider6 = ViewBindings.findChildViewById(rootView, id);
       if (divider6 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class ListPageBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false returns the inflated root. A parent passed here only provides layout
     // params.
-    View root = inflater.inflate(2131493081, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00d9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +65,13 @@ public final class ListPageBinding4 implements ViewBinding {
     missingId: {
       // findChildViewById searches under rootView only. A view with this id elsewhere in the
       // window is not found.
-      id = 2131297411;
+      id = R.id.recycler_view_0483;
       RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
 
-      id = 2131298146;
+      id = R.id.rtv_confirm;
       RoundTextView rtvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (rtvConfirm == null) {
         break missingId;

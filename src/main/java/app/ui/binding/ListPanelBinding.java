@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class ListPanelBinding implements ViewBinding {
   @NonNull
   public static ListPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493692, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c033c, parent, false);
     if (attachToParent) {
       // Needs a non-null parent. Passing attachToParent true with a null parent fails here.
       parent.addView(root);
@@ -62,13 +63,13 @@ public final class ListPanelBinding implements ViewBinding {
     int id;
     // The recycler is checked first, so if both views are missing, only its id is reported.
     missingId: {
-      id = 2131297698;
+      id = R.id.recycler_view_05a2;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       RoundTextView actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;

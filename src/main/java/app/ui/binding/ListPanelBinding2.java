@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class ListPanelBinding2 implements ViewBinding {
                                            boolean attachToParent) {
         // Inflates unattached so bind receives the layout's own root. Attaching requires a
         // non-null parent.
-        View root = inflater.inflate(2131493111, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00f7, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,11 +61,11 @@ public final class ListPanelBinding2 implements ViewBinding {
         missingId: {
             // The button is checked first, so if both views are missing the error names the
             // button.
-            id = 2131296454;
-            Button btnRetry = ViewBindings.findChildViewById(rootView, 2131296454);
+            id = R.id.btn_retry;
+            Button btnRetry = ViewBindings.findChildViewById(rootView, R.id.btn_retry);
             if (btnRetry != null) {
-                id = 2131296548;
-                RecyclerView recList = ViewBindings.findChildViewById(rootView, 2131296548);
+                id = R.id.recyclerView;
+                RecyclerView recList = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
                 if (recList != null) {
                     // The root cast runs only after both children were found.
                     return new ListPanelBinding2((LinearLayout) rootView, btnRetry, recList);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class ListPanelBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the binding wraps the layout's own root. A null parent is
     // allowed only when attachToParent is false.
-    View root = inflater.inflate(2131493217, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0161, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ListPanelBinding3 implements ViewBinding {
     // Looks up each child view in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = 2131297698;
+      id = R.id.recycler_view_05a2;
       // Only views below rootView's children are searched, so the root itself never matches this
       // id.
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);

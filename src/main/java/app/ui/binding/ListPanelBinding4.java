@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class ListPanelBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the returned view is the panel root; parent only supplies layout
     // params.
-    View root = inflater.inflate(2131493589, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02d5, parent, false);
     // A null parent here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -65,19 +66,19 @@ public final class ListPanelBinding4 implements ViewBinding {
     int id;
     // The list is looked up first; if it is missing, the text views are never checked.
     missingId: {
-      id = 2131297744;
+      id = R.id.item_list_05d0;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

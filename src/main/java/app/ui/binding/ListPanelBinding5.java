@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,34 +87,34 @@ public final class ListPanelBinding5 implements ViewBinding {
         // id holds the ID of the current lookup. Since the chain stops at the first null, the
         // message names that view.
         int id;
-        id = 2131297046;
-        ImageView coverImage = (ImageView)ViewBindings.findChildViewById(rootView, 2131297046);
+        id = R.id.iv_star;
+        ImageView coverImage = (ImageView)ViewBindings.findChildViewById(rootView, R.id.iv_star);
         if(coverImage != null) {
-            id = 2131297139;
-            LinearLayout leftPanel = (LinearLayout)ViewBindings.findChildViewById(rootView, 2131297139);
+            id = R.id.left_panel_0373;
+            LinearLayout leftPanel = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.left_panel_0373);
             if(leftPanel != null) {
-                id = 2131297216;
-                LinearLayout rightPanel = (LinearLayout)ViewBindings.findChildViewById(rootView, 2131297216);
+                id = R.id.right_panel_03c0;
+                LinearLayout rightPanel = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.right_panel_03c0);
                 if(rightPanel != null) {
-                    id = 2131297722;
-                    RecyclerView itemList = (RecyclerView)ViewBindings.findChildViewById(rootView, 2131297722);
+                    id = R.id.rv_image_05ba;
+                    RecyclerView itemList = (RecyclerView)ViewBindings.findChildViewById(rootView, R.id.rv_image_05ba);
                     if(itemList != null) {
-                        id = 2131297963;
-                        TextView titleText = (TextView)ViewBindings.findChildViewById(rootView, 2131297963);
+                        id = R.id.title_text_06ab;
+                        TextView titleText = (TextView)ViewBindings.findChildViewById(rootView, R.id.title_text_06ab);
                         if(titleText != null) {
-                            id = 2131298129;
-                            TextView subtitleText = (TextView)ViewBindings.findChildViewById(rootView, 2131298129);
+                            id = R.id.subtitle_text_0751;
+                            TextView subtitleText = (TextView)ViewBindings.findChildViewById(rootView, R.id.subtitle_text_0751);
                             if(subtitleText != null) {
-                                id = 2131298240;
+                                id = R.id.action_button_07c0;
                                 // Cast to RoundTextView. A view of another type under this ID
                                 // throws ClassCastException, not the missing-view exception.
-                                RoundTextView actionButton = (RoundTextView)ViewBindings.findChildViewById(rootView, 2131298240);
+                                RoundTextView actionButton = (RoundTextView)ViewBindings.findChildViewById(rootView, R.id.action_button_07c0);
                                 if(actionButton != null) {
-                                    id = 2131298308;
-                                    RoundTextView cancelButton = (RoundTextView)ViewBindings.findChildViewById(rootView, 2131298308);
+                                    id = R.id.cancel_button_0804;
+                                    RoundTextView cancelButton = (RoundTextView)ViewBindings.findChildViewById(rootView, R.id.cancel_button_0804);
                                     if(cancelButton != null) {
-                                        id = 2131298461;
-                                        RoundTextView confirmButton = (RoundTextView)ViewBindings.findChildViewById(rootView, 2131298461);
+                                        id = R.id.confirm_button_089d;
+                                        RoundTextView confirmButton = (RoundTextView)ViewBindings.findChildViewById(rootView, R.id.confirm_button_089d);
                                         if(confirmButton != null) {
                                             // Reached only when all nine lookups succeeded. The
                                             // root must be a RelativeLayout.
@@ -155,7 +156,7 @@ public final class ListPanelBinding5 implements ViewBinding {
     public static ListPanelBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         // With false, inflate returns the layout root rather than parent. When attachToRoot is
         // true, parent must be non-null for the addView below.
-        View rootView = inflater.inflate(2131492966, parent, false);
+        View rootView = inflater.inflate(R.layout.layout_7f0c0066, parent, false);
         if(attachToRoot) {
             parent.addView(rootView);
         }

@@ -50,7 +50,7 @@ public final class ListRefreshBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Passing true for attachToParent with a null parent
     // throws NullPointerException when adding.
-    View root = inflater.inflate(2131493085, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00dd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class ListWithTitleBinding implements ViewBinding {
   public static ListWithTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root, which bind needs for its cast.
-    View root = inflater.inflate(2131493210, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c015a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +60,7 @@ public final class ListWithTitleBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
-      id = 2131297698;
+      id = R.id.recycler_view_05a2;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -67,7 +68,7 @@ public final class ListWithTitleBinding implements ViewBinding {
 
       // This id is shared with SearchBarBinding4 and SummaryRowBinding2, where it names other
       // TextViews.
-      id = 2131297999;
+      id = R.id.title_text_06cf;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

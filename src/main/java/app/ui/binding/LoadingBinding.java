@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class LoadingBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so the parent only supplies layout params. attachToParent true needs a
         // non-null parent.
-        View root = inflater.inflate(2131493074, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00d2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,13 +61,13 @@ public final class LoadingBinding implements ViewBinding {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
-            id = 2131296544;
+            id = R.id.frame;
             FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frame == null) {
                 break missingId;
             }
 
-            id = 2131297374;
+            id = R.id.process;
             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;

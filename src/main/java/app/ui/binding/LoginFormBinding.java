@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,7 +97,7 @@ public final class LoginFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the layout root itself. If it returned the parent,
     // bind would look for the views in the wrong place.
-    View root = inflater.inflate(2131492971, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c006b, parent, false);
     // A true flag with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -110,7 +111,7 @@ public final class LoginFormBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id appears in the exception when several views are missing.
       // Only the first missing one is reported.
-      id = 2131296481;
+      id = R.id.btn_submit;
       // The generic return is cast at this assignment. A view under this id that is not a Button
       // throws ClassCastException rather than breaking to the missing-id path.
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -118,61 +119,61 @@ public final class LoginFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296614;
+      id = R.id.editText;
       EditText etUserName = ViewBindings.findChildViewById(rootView, id);
       if (etUserName == null) {
         break missingId;
       }
 
-      id = 2131296640;
+      id = R.id.rd_pwd;
       EditText rdPwd = ViewBindings.findChildViewById(rootView, id);
       if (rdPwd == null) {
         break missingId;
       }
 
-      id = 2131296761;
+      id = R.id.tv_icon1;
       ImageView tvIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (tvIcon1 == null) {
         break missingId;
       }
 
-      id = 2131296770;
+      id = R.id.tv_icon2;
       ImageView tvIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (tvIcon2 == null) {
         break missingId;
       }
 
-      id = 2131296773;
+      id = R.id.tv_icon3;
       ImageView tvIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (tvIcon3 == null) {
         break missingId;
       }
 
-      id = 2131296774;
+      id = R.id.tv_icon4;
       ImageView tvIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (tvIcon4 == null) {
         break missingId;
       }
 
-      id = 2131296776;
+      id = R.id.tv_icon5;
       ImageView tvIcon5 = ViewBindings.findChildViewById(rootView, id);
       if (tvIcon5 == null) {
         break missingId;
       }
 
-      id = 2131296791;
+      id = R.id.iv_add;
       ImageView tvIcon6 = ViewBindings.findChildViewById(rootView, id);
       if (tvIcon6 == null) {
         break missingId;
       }
 
-      id = 2131298020;
+      id = R.id.tv_sign_tip;
       TextView tvSignTip = ViewBindings.findChildViewById(rootView, id);
       if (tvSignTip == null) {
         break missingId;
       }
 
-      id = 2131298320;
+      id = R.id.first_text_0810;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,7 +90,7 @@ public final class MainPagerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps root as the inflated view. Attaching is done separately so bind
     // always receives that root.
-    View root = inflater.inflate(2131493026, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00a2, parent, false);
     // parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -103,37 +104,37 @@ public final class MainPagerBinding implements ViewBinding {
     // Ten lookups run in sequence. The first null stops the rest and leaves its id for the error
     // message.
     missingId: {
-      id = 2131296545;
+      id = R.id.view_pager;
       NoScrollViewPager mainViewpager = ViewBindings.findChildViewById(rootView, id);
       if (mainViewpager == null) {
         break missingId;
       }
 
-      id = 2131297120;
+      id = R.id.linear_layout;
       LinearLayout tabFirst = ViewBindings.findChildViewById(rootView, id);
       if (tabFirst == null) {
         break missingId;
       }
 
-      id = 2131297167;
+      id = R.id.tab_second;
       LinearLayout tabSecond = ViewBindings.findChildViewById(rootView, id);
       if (tabSecond == null) {
         break missingId;
       }
 
-      id = 2131297191;
+      id = R.id.container_03a7;
       LinearLayout tabThird = ViewBindings.findChildViewById(rootView, id);
       if (tabThird == null) {
         break missingId;
       }
 
-      id = 2131298137;
+      id = R.id.tv_title_0759;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = 2131298271;
+      id = R.id.tv_title_tips;
       TextView tvTitleTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTips == null) {
         break missingId;
@@ -141,19 +142,19 @@ public final class MainPagerBinding implements ViewBinding {
 
       // The three ids here are consecutive, but each one is still looked up and checked on its
       // own.
-      id = 2131298586;
+      id = R.id.divider_091a;
       View viewLateLine1 = ViewBindings.findChildViewById(rootView, id);
       if (viewLateLine1 == null) {
         break missingId;
       }
 
-      id = 2131298587;
+      id = R.id.view1;
       View viewLateLine2 = ViewBindings.findChildViewById(rootView, id);
       if (viewLateLine2 == null) {
         break missingId;
       }
 
-      id = 2131298588;
+      id = R.id.view2;
       View viewLateLine3 = ViewBindings.findChildViewById(rootView, id);
       if (viewLateLine3 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -121,7 +122,7 @@ public final class MainScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against parent for its layout params but attached only by the addView
     // below, which needs a non-null parent.
-    View root = inflater.inflate(2131492959, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c005f, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -135,37 +136,37 @@ public final class MainScreenBinding implements ViewBinding {
     missingId: {
       // Lookups follow ascending id order. The first one that finds nothing stops the block and is
       // named in the exception.
-      id = 2131296802;
+      id = R.id.iv_back;
       ImageView avatarArrow = ViewBindings.findChildViewById(rootView, id);
       if (avatarArrow == null) {
         break missingId;
       }
 
-      id = 2131296890;
+      id = R.id.image_view_027a;
       ImageView bottomAvatar = ViewBindings.findChildViewById(rootView, id);
       if (bottomAvatar == null) {
         break missingId;
       }
 
-      id = 2131296912;
+      id = R.id.close_icon_0290;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = 2131296956;
+      id = R.id.iv_share;
       ImageView titleArrow = ViewBindings.findChildViewById(rootView, id);
       if (titleArrow == null) {
         break missingId;
       }
 
-      id = 2131296983;
+      id = R.id.iv_pic;
       RoundImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131297439;
+      id = R.id.content_layout_049f;
       // bottomLayout and topLayout are searched by id below the root. This differs from the row
       // bindings, where the root doubles as container.
       RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
@@ -173,25 +174,25 @@ public final class MainScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297542;
+      id = R.id.header_0506;
       RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = 2131297844;
+      id = R.id.tab_channel;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = 2131298107;
+      id = R.id.header_text_073b;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = 2131298188;
+      id = R.id.tv_hospital;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
@@ -199,37 +200,37 @@ public final class MainScreenBinding implements ViewBinding {
 
       // The view with this id must be a RoundTextView. A plain TextView would fail the assignment
       // with ClassCastException rather than the missing-view message.
-      id = 2131298299;
+      id = R.id.badge_text;
       RoundTextView badgeText = ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131298348;
+      id = R.id.subtitle_082c;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131298424;
+      id = R.id.tag_text_0878;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298634;
+      id = R.id.view_pager_094a;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

@@ -104,7 +104,7 @@ public final class MainTabsBinding implements ViewBinding {
   @NonNull
   public static MainTabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492978, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0072, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -100,7 +100,7 @@ public final class MainTabsBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches afterwards so the method returns this layout's root even when
     // attachToParent is true. That case needs a non-null parent.
-    View root = inflater.inflate(2131493306, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01ba, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

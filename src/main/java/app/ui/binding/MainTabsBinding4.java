@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -157,7 +158,7 @@ public final class MainTabsBinding4 implements ViewBinding {
     // Passes false and attaches below, because inflating with attach set to true returns the
     // parent instead of the new root, and bind would then search the wrong view. The parent is
     // still passed so the root's layout params are built for it.
-    View root = inflater.inflate(2131492915, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0033, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -175,7 +176,7 @@ public final class MainTabsBinding4 implements ViewBinding {
     // Leaves the block with the id of the first required child that is missing.
     int id;
     missingId: {
-      id = 2131296545;
+      id = R.id.view_pager;
       // findChildViewById searches below rootView, never rootView itself. It returns null when
       // rootView is not a ViewGroup, so this first check fails in that case.
       NoScrollViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
@@ -183,133 +184,133 @@ public final class MainTabsBinding4 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296802;
+      id = R.id.iv_back;
       ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = 2131296807;
+      id = R.id.iv_big;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = 2131296983;
+      id = R.id.iv_pic;
       RoundImageView roundImage = ViewBindings.findChildViewById(rootView, id);
       if (roundImage == null) {
         break missingId;
       }
 
-      id = 2131297120;
+      id = R.id.linear_layout;
       LinearLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
       if (layoutOne == null) {
         break missingId;
       }
 
-      id = 2131297130;
+      id = R.id.iv_file;
       LinearLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (layoutTwo == null) {
         break missingId;
       }
 
-      id = 2131297181;
+      id = R.id.iv_2;
       LinearLayout layoutThree = ViewBindings.findChildViewById(rootView, id);
       if (layoutThree == null) {
         break missingId;
       }
 
-      id = 2131297190;
+      id = R.id.iv_3;
       LinearLayout layoutFour = ViewBindings.findChildViewById(rootView, id);
       if (layoutFour == null) {
         break missingId;
       }
 
-      id = 2131297249;
+      id = R.id.tvt_10;
       LinearLayout layoutFive = ViewBindings.findChildViewById(rootView, id);
       if (layoutFive == null) {
         break missingId;
       }
 
-      id = 2131297439;
+      id = R.id.content_layout_049f;
       RelativeLayout relativeLayoutOne = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutOne == null) {
         break missingId;
       }
 
-      id = 2131297589;
+      id = R.id.tvt_7;
       RelativeLayout relativeLayoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutTwo == null) {
         break missingId;
       }
 
-      id = 2131297968;
+      id = R.id.tab_title2;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131298087;
+      id = R.id.tv_desc;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131298218;
+      id = R.id.like_text_07aa;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131298270;
+      id = R.id.text_view4_07de;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = 2131298341;
+      id = R.id.tv_post;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = 2131298528;
+      id = R.id.text_view7_08e0;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = 2131298537;
+      id = R.id.tab_title8;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = 2131298587;
+      id = R.id.view1;
       View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = 2131298588;
+      id = R.id.view2;
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = 2131298590;
+      id = R.id.view3;
       View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = 2131298592;
+      id = R.id.view4;
       View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;

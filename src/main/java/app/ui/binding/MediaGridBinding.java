@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -132,7 +133,7 @@ import androidx.viewbinding.ViewBindings;
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the inflated view itself is returned, not the parent. A
     // non-null parent still supplies the layout params.
-    View root = inflater.inflate(2131493412, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0224, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -149,7 +150,7 @@ import androidx.viewbinding.ViewBindings;
     // view's id for the exception, so later views are never checked.
     int id;
     missingId: {
-      id = 2131296902;
+      id = R.id.first_icon_0286;
       // A view with this id but of another type throws ClassCastException, not the missing-view
       // exception.
       ImageView firstIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
@@ -157,134 +158,134 @@ import androidx.viewbinding.ViewBindings;
         break missingId;
       }
 
-      id = 2131296903;
+      id = R.id.refresh_layout_0287;
       ImageView secondIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (secondIcon == null) {
         break missingId;
       }
 
-      id = 2131296973;
+      id = R.id.third_icon_02cd;
       ImageView thirdIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (thirdIcon == null) {
         break missingId;
       }
 
-      id = 2131296974;
+      id = R.id.fourth_icon_02ce;
       ImageView fourthIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (fourthIcon == null) {
         break missingId;
       }
 
-      id = 2131297055;
+      id = R.id.fifth_icon_031f;
       ImageView fifthIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (fifthIcon == null) {
         break missingId;
       }
 
-      id = 2131297056;
+      id = R.id.sixth_icon_0320;
       ImageView sixthIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (sixthIcon == null) {
         break missingId;
       }
 
-      id = 2131297066;
+      id = R.id.seventh_icon_032a;
       ImageView seventhIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (seventhIcon == null) {
         break missingId;
       }
 
-      id = 2131297067;
+      id = R.id.eighth_icon_032b;
       ImageView eighthIcon = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (eighthIcon == null) {
         break missingId;
       }
 
-      id = 2131297529;
+      id = R.id.first_item;
       RelativeLayout firstItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (firstItem == null) {
         break missingId;
       }
 
-      id = 2131297530;
+      id = R.id.second_item;
       RelativeLayout secondItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (secondItem == null) {
         break missingId;
       }
 
-      id = 2131297575;
+      id = R.id.third_item;
       RelativeLayout thirdItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (thirdItem == null) {
         break missingId;
       }
 
-      id = 2131297576;
+      id = R.id.fourth_item;
       RelativeLayout fourthItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (fourthItem == null) {
         break missingId;
       }
 
-      id = 2131297630;
+      id = R.id.fifth_item;
       RelativeLayout fifthItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (fifthItem == null) {
         break missingId;
       }
 
-      id = 2131297631;
+      id = R.id.sixth_item;
       RelativeLayout sixthItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (sixthItem == null) {
         break missingId;
       }
 
-      id = 2131297640;
+      id = R.id.seventh_item;
       RelativeLayout seventhItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (seventhItem == null) {
         break missingId;
       }
 
-      id = 2131297641;
+      id = R.id.eighth_item;
       RelativeLayout eighthItem = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (eighthItem == null) {
         break missingId;
       }
 
-      id = 2131298155;
+      id = R.id.first_text_076b;
       TextView firstText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131298323;
+      id = R.id.card1_text;
       TextView secondText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131298473;
+      id = R.id.third_text_08a9;
       TextView thirdText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131298508;
+      id = R.id.fourth_text_08cc;
       TextView fourthText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (fourthText == null) {
         break missingId;
       }
 
-      id = 2131298608;
+      id = R.id.first_divider_0930;
       // The three dividers are not cast, so a view of any type under these ids is accepted.
       View firstDivider = ViewBindings.findChildViewById(rootView, id);
       if (firstDivider == null) {
         break missingId;
       }
 
-      id = 2131298624;
+      id = R.id.second_divider_0940;
       View secondDivider = ViewBindings.findChildViewById(rootView, id);
       if (secondDivider == null) {
         break missingId;
       }
 
-      id = 2131298627;
+      id = R.id.third_divider_0943;
       View thirdDivider = ViewBindings.findChildViewById(rootView, id);
       if (thirdDivider == null) {
         break missingId;

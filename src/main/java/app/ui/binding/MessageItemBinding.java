@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public final class MessageItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the parent supplies layout params but the view is not added; addView below
     // attaches it only when attachToParent is true.
-    View root = inflater.inflate(2131493508, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0284, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,49 +91,49 @@ public final class MessageItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. If several views are absent, only the
     // earliest one is named in the exception.
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131296913;
+      id = R.id.avatar_0291;
       CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = 2131297478;
+      id = R.id.container_04c6;
       RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131297965;
+      id = R.id.title_06ad;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131298046;
+      id = R.id.title_text_06fe;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131298381;
+      id = R.id.time_084d;
       TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       // divider stays a plain View, so any view type carrying this ID is accepted without a cast.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {

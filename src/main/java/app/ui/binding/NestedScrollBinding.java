@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -202,109 +203,109 @@ public final class NestedScrollBinding implements ViewBinding {
     @NonNull
     public static NestedScrollBinding bind(@NonNull View rootView) {
         // id holds the view id currently being looked up, for the error message
-        int id = 2131296807;
+        int id = R.id.iv_big;
         // Lookups search the root's descendants by id. A NestedScrollView hosts a single direct
         // child, so the search runs through that child's subtree. The lookups go in ascending id
         // order rather than field-type order, and the first missing one ends the chain.
         ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBack != null) {
-            id = 2131296859;
+            id = R.id.iv_bg1;
             ImageView ivBg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBg1 != null) {
-                id = 2131296867;
+                id = R.id.iv_edit_0263;
                 ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivEdit != null) {
-                    id = 2131296962;
+                    id = R.id.tv_name_02c2;
                     // tvName sits among the image lookups because of its id's place in the order.
                     // It is cast to TextView like the other text fields.
                     TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvName != null) {
-                        id = 2131296995;
+                        id = R.id.iv_head;
                         // The cast is to the CircleImageView widget class. A plain ImageView under
                         // this id throws ClassCastException instead of the missing-view exception.
                         CircleImageView ivImage1 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivImage1 != null) {
-                            id = 2131297013;
+                            id = R.id.iv_right1;
                             ImageView ivRight1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ivRight1 != null) {
-                                id = 2131297030;
+                                id = R.id.iv_push_setting;
                                 ImageView ivRight2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (ivRight2 != null) {
-                                    id = 2131297157;
+                                    id = R.id.ll_content_0385;
                                     LinearLayout llStudent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (llStudent != null) {
-                                        id = 2131297168;
+                                        id = R.id.ll_student_num;
                                         LinearLayout llStudentNum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (llStudentNum != null) {
-                                            id = 2131297172;
+                                            id = R.id.ll_achievement;
                                             LinearLayout llAchievement = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (llAchievement != null) {
-                                                id = 2131297184;
+                                                id = R.id.tab_four;
                                                 LinearLayout llPraise = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (llPraise != null) {
-                                                    id = 2131297186;
+                                                    id = R.id.ll_bell_state;
                                                     LinearLayout llBellState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (llBellState != null) {
-                                                        id = 2131297189;
+                                                        id = R.id.ll_sound;
                                                         LinearLayout llSound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (llSound != null) {
-                                                            id = 2131297213;
+                                                            id = R.id.tv_region_03bd;
                                                             LinearLayout llMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (llMessage != null) {
-                                                                id = 2131297450;
+                                                                id = R.id.ll_0;
                                                                 RelativeLayout rlTitle1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (rlTitle1 != null) {
-                                                                    id = 2131297510;
+                                                                    id = R.id.rl_title2;
                                                                     RelativeLayout rlTitle2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                     if (rlTitle2 != null) {
-                                                                        id = 2131297515;
+                                                                        id = R.id.info_layout_04eb;
                                                                         RelativeLayout rlTitle3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (rlTitle3 != null) {
-                                                                            id = 2131297540;
+                                                                            id = R.id.footer;
                                                                             RelativeLayout rlTitle4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (rlTitle4 != null) {
-                                                                                id = 2131297564;
+                                                                                id = R.id.rl_title5;
                                                                                 RelativeLayout rlTitle5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (rlTitle5 != null) {
-                                                                                    id = 2131297728;
+                                                                                    id = R.id.rv_recycler_view1;
                                                                                     // Neither list gets an adapter or layout manager
                                                                                     // here. bind only fetches the two views.
                                                                                     RecyclerView rvRecyclerView1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (rvRecyclerView1 != null) {
-                                                                                        id = 2131297729;
+                                                                                        id = R.id.rv_recycler_view2;
                                                                                         RecyclerView rvRecyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (rvRecyclerView2 != null) {
-                                                                                            id = 2131298046;
+                                                                                            id = R.id.title_text_06fe;
                                                                                             TextView state = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (state != null) {
-                                                                                                id = 2131298079;
+                                                                                                id = R.id.first_button_071f;
                                                                                                 TextView tvInfo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tvInfo1 != null) {
-                                                                                                    id = 2131298086;
+                                                                                                    id = R.id.name_text_0726;
                                                                                                     TextView tvInfo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tvInfo2 != null) {
-                                                                                                        id = 2131298100;
+                                                                                                        id = R.id.second_button_0734;
                                                                                                         TextView tvInfo3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (tvInfo3 != null) {
-                                                                                                            id = 2131298139;
+                                                                                                            id = R.id.subtitle_text_075b;
                                                                                                             TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (tvMessage != null) {
-                                                                                                                id = 2131298151;
+                                                                                                                id = R.id.tv_student_name;
                                                                                                                 TextView tvStudentName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (tvStudentName != null) {
-                                                                                                                    id = 2131298169;
+                                                                                                                    id = R.id.name_text_0779;
                                                                                                                     TextView tvTip1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (tvTip1 != null) {
-                                                                                                                        id = 2131298170;
+                                                                                                                        id = R.id.bio_text;
                                                                                                                         TextView tvTip2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (tvTip2 != null) {
-                                                                                                                            id = 2131298247;
+                                                                                                                            id = R.id.second_text_07c7;
                                                                                                                             TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (tvTitle1 != null) {
-                                                                                                                                id = 2131298300;
+                                                                                                                                id = R.id.tv_name;
                                                                                                                                 TextView tvTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (tvTitle2 != null) {
-                                                                                                                                    id = 2131298516;
+                                                                                                                                    id = R.id.tv_title3_08d4;
                                                                                                                                     TextView tvTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (tvTitle3 != null) {
                                                                                                                                         // The root cast throws ClassCastException if bind
@@ -399,7 +400,7 @@ public final class NestedScrollBinding implements ViewBinding {
     ) {
         // Inflating against parent without attaching lets the inflater create LayoutParams of the
         // parent's type. Attaching is then done explicitly below.
-        View view = inflater.inflate(2131493301, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c01b5, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException. Because the view is attached before bind, a missing view leaves it
         // inside parent when the exception is thrown.

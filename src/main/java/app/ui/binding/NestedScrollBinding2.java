@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public final class NestedScrollBinding2 implements ViewBinding {
             boolean attachToParent) {
         // Inflates without attaching and adds the view by hand, so parent must be non-null when
         // attachToParent is true.
-        View view = inflater.inflate(2131493071, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c00cf, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -86,30 +87,30 @@ public final class NestedScrollBinding2 implements ViewBinding {
     @NonNull
     public static NestedScrollBinding2 bind(@NonNull View rootView) {
         // id of the view looked up last, reported when it is missing
-        int id = 2131297707;
+        int id = R.id.recycler_view_05ab;
         // Lookups are nested in field order and id is updated before each one, so the exception
         // names the first missing view. For example, with subtitleText absent, id is 2131298316.
-        RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131297707);
+        RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view_05ab);
         if (firstList != null) {
-            id = 2131297714;
-            RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131297714);
+            id = R.id.second_list_05b2;
+            RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.second_list_05b2);
             if (secondList != null) {
-                id = 2131298315;
+                id = R.id.title_text_080b;
                 // A view found under the right id but of another type throws ClassCastException,
                 // not the missing-view error.
-                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, 2131298315);
+                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_text_080b);
                 if (titleText != null) {
-                    id = 2131298316;
-                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, 2131298316);
+                    id = R.id.subtitle_text_080c;
+                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_text_080c);
                     if (subtitleText != null) {
-                        id = 2131298530;
-                        TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, 2131298530);
+                        id = R.id.price_text_08e2;
+                        TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, R.id.price_text_08e2);
                         if (priceText != null) {
-                            id = 2131298531;
-                            TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, 2131298531);
+                            id = R.id.date_text_08e3;
+                            TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, R.id.date_text_08e3);
                             if (dateText != null) {
-                                id = 2131298601;
-                                View footerDivider = ViewBindings.findChildViewById(rootView, 2131298601);
+                                id = R.id.footer_divider;
+                                View footerDivider = ViewBindings.findChildViewById(rootView, R.id.footer_divider);
                                 if (footerDivider != null) {
                                     // The root is cast only after every child is found. The layout
                                     // root must be a NestedScrollView.

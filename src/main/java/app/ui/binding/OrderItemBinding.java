@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public final class OrderItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached with the parent's layout params; it is added below only when
     // attachToParent is true.
-    View root = inflater.inflate(2131493612, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02ec, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,37 +81,37 @@ public final class OrderItemBinding implements ViewBinding {
     // Lookups follow field order: icon, title, subtitle, amount, date, status. The first null
     // stops the sequence and leaves id pointing at that view.
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131298046;
+      id = R.id.title_text_06fe;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131298136;
+      id = R.id.subtitle_0758;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131298204;
+      id = R.id.title_text_079c;
       TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;

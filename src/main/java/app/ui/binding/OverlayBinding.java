@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class OverlayBinding implements ViewBinding {
   @NonNull
   public static OverlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131493426, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0232, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -63,7 +64,7 @@ public final class OverlayBinding implements ViewBinding {
       // before a missing message view can be reported.
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-      id = 2131298072;
+      id = R.id.message_text_0718;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

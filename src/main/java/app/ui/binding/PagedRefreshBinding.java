@@ -51,7 +51,7 @@ public final class PagedRefreshBinding implements ViewBinding {
   @NonNull
   public static PagedRefreshBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493297, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01b1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

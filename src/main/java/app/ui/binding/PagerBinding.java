@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class PagerBinding implements ViewBinding {
   public static PagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Unattached inflation returns the layout's root for bind. Attaching is done below.
-    View root = inflater.inflate(2131493304, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01b8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +66,19 @@ public final class PagerBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order decides which missing id the error names.
-      id = 2131298306;
+      id = R.id.tv_news;
       RoundTextView roundTextView1 = ViewBindings.findChildViewById(rootView, id);
       if (roundTextView1 == null) {
         break missingId;
       }
 
-      id = 2131298367;
+      id = R.id.round_text_view2_083f;
       RoundTextView roundTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (roundTextView2 == null) {
         break missingId;
       }
 
-      id = 2131298634;
+      id = R.id.view_pager_094a;
       ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;

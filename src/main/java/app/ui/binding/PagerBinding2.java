@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public final class PagerBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attaching here keeps the returned view the layout root. The parent is used only for
         // layout params, and must be non-null if attachToParent is true.
-        View root = inflater.inflate(2131493286, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c01a6, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,7 +74,7 @@ public final class PagerBinding2 implements ViewBinding {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
-            id = 2131296545;
+            id = R.id.view_pager;
             // If the pager is missing, none of the three buttons is looked up, and the error
             // reports the pager's id.
             ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +82,19 @@ public final class PagerBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298079;
+            id = R.id.first_button_071f;
             RoundTextView firstButton = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missingId;
             }
 
-            id = 2131298100;
+            id = R.id.second_button_0734;
             RoundTextView secondButton = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
 
-            id = 2131298334;
+            id = R.id.third_button_081e;
             RoundTextView thirdButton = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (thirdButton == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class PagerIndicatorBinding implements ViewBinding {
   @NonNull
   public static PagerIndicatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493420, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c022c, parent, false);
     // attachToParent true requires a non-null parent. The view is added here so root stays the
     // inflated view rather than the parent.
     if (attachToParent) {
@@ -62,7 +63,7 @@ public final class PagerIndicatorBinding implements ViewBinding {
     // Every child view is required; the first missing id is reported.
     int id;
     missingId: {
-      id = 2131296753;
+      id = R.id.indicator_01f1;
       // If the view at this id is not a CircleIndicatorView, the assignment throws
       // ClassCastException.
       CircleIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
@@ -70,7 +71,7 @@ public final class PagerIndicatorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298629;
+      id = R.id.viewpager;
       ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;

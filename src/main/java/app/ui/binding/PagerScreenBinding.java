@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ public final class PagerScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent for layout params but never attaches here. addView below attaches
     // only when attachToParent is true, and then parent must be non-null.
-    View root = inflater.inflate(2131492984, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0078, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,7 +101,7 @@ public final class PagerScreenBinding implements ViewBinding {
     // Each id is set before its lookup, so a break leaves id on the first missing child. Checks
     // stop there, so later missing children go unreported.
     missingId: {
-      id = 2131296545;
+      id = R.id.view_pager;
       // Assigning to NoScrollViewPager casts the found view. A view of another class at this id
       // throws ClassCastException instead of the missing-view error.
       NoScrollViewPager pager = ViewBindings.findChildViewById(rootView, id);
@@ -108,62 +109,62 @@ public final class PagerScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296802;
+      id = R.id.iv_back;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131297120;
+      id = R.id.linear_layout;
       LinearLayout tabOne = ViewBindings.findChildViewById(rootView, id);
       if (tabOne == null) {
         break missingId;
       }
 
-      id = 2131297138;
+      id = R.id.tab_two_0372;
       LinearLayout tabTwo = ViewBindings.findChildViewById(rootView, id);
       if (tabTwo == null) {
         break missingId;
       }
 
-      id = 2131297155;
+      id = R.id.tab_three_0383;
       LinearLayout tabThree = ViewBindings.findChildViewById(rootView, id);
       if (tabThree == null) {
         break missingId;
       }
 
-      id = 2131297184;
+      id = R.id.tab_four;
       LinearLayout tabFour = ViewBindings.findChildViewById(rootView, id);
       if (tabFour == null) {
         break missingId;
       }
 
-      id = 2131297542;
+      id = R.id.header_0506;
       RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131298587;
+      id = R.id.view1;
       // The dividers are plain Views, so any view class at these ids is accepted.
       View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = 2131298588;
+      id = R.id.view2;
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = 2131298590;
+      id = R.id.view3;
       View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,11 +31,11 @@ public final class PanelListBinding implements ViewBinding {
     public static PanelListBinding bind(@NonNull View view) {
         // The single required child has its id repeated in the throw below, so the two must change
         // together. A root that is not a RelativeLayout fails at the cast.
-        RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131297414);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recycler_view);
         if (recyclerView != null) {
             return new PanelListBinding((RelativeLayout) view, recyclerView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131297414)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.recycler_view)));
     }
 
     @NonNull
@@ -45,7 +46,7 @@ public final class PanelListBinding implements ViewBinding {
     @NonNull
     public static PanelListBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached and attached by hand when z is true. viewGroup must be non-null then.
-        View inflate = layoutInflater.inflate(2131493727, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_7f0c035f, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public final class PlainRootBinding implements ViewBinding {
     public static PlainRootBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup parent,
                                            boolean attachToParent) {
-        View root = inflater.inflate(2131493122, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0102, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

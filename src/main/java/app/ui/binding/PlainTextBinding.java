@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class PlainTextBinding implements ViewBinding {
   @NonNull
   public static PlainTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493548, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02ac, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

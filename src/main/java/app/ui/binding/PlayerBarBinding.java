@@ -166,7 +166,7 @@ public final class PlayerBarBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131493862, parent);
+    inflater.inflate(R.layout.layout_7f0c03e6, parent);
     // Binding parent means the lookups search everything already inside parent, not only the views
     // just inflated.
     return bind(parent);

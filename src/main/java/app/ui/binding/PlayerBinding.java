@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.TextureView;
 import android.view.View;
@@ -140,7 +141,7 @@ public final class PlayerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the layout root is returned and bound. The parent, when given,
     // only supplies layout params until the explicit addView.
-    View root = inflater.inflate(2131493779, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0393, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -155,43 +156,43 @@ public final class PlayerBinding implements ViewBinding {
     // reported, so after adding it to the layout the next missing one can surface on the following
     // run.
     missingId: {
-      id = 2131296842;
+      id = R.id.iv_collect;
       ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131296843;
+      id = R.id.iv_comment;
       ImageView shareButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = 2131296934;
+      id = R.id.iv_like;
       ImageView moreButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
         break missingId;
       }
 
-      id = 2131296965;
+      id = R.id.cover_image_02c5;
       RoundImageView coverImage = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131296990;
+      id = R.id.play_button;
       ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
-      id = 2131296995;
+      id = R.id.iv_head;
       CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = 2131297108;
+      id = R.id.video_view;
       // A view with this id that is not a TextureView throws ClassCastException, not the
       // missing-view error.
       TextureView videoView = (TextureView) ViewBindings.findChildViewById(rootView, id);
@@ -199,61 +200,61 @@ public final class PlayerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297241;
+      id = R.id.control_bar;
       LinearLayout controlBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlBar == null) {
         break missingId;
       }
 
-      id = 2131297473;
+      id = R.id.rl_bottom;
       RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = 2131297527;
+      id = R.id.bottom_bar_04f7;
       RelativeLayout bottomBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = 2131297540;
+      id = R.id.footer;
       RelativeLayout progressLayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayer == null) {
         break missingId;
       }
 
-      id = 2131297784;
+      id = R.id.progress_bar_05f8;
       SeekBar progressBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131297957;
+      id = R.id.tv_all;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298157;
+      id = R.id.author_text_076d;
       TextView authorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorText == null) {
         break missingId;
       }
 
-      id = 2131298167;
+      id = R.id.time_text_0777;
       TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131298188;
+      id = R.id.tv_hospital;
       TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
-      id = 2131298218;
+      id = R.id.like_text_07aa;
       TextView likeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeText == null) {
         break missingId;
@@ -261,26 +262,26 @@ public final class PlayerBinding implements ViewBinding {
 
       // The same numeric id is bound as nameText in ProfileItemBinding5 and subtitleText in
       // ScrollListBinding2. Each bind passes its own root view, so field names need not match.
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView commentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentText == null) {
         break missingId;
       }
 
-      id = 2131298319;
+      id = R.id.share_text_080f;
       TextView shareText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }
 
-      id = 2131298537;
+      id = R.id.tab_title8;
       TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       // divider is typed as plain View, so no cast can fail; only a null result stops the bind.
-      id = 2131298621;
+      id = R.id.divider_093d;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

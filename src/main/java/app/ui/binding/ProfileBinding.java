@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -123,13 +124,13 @@ public final class ProfileBinding implements ViewBinding {
     // id carries the failing lookup out of this block. Each new child must set id before its
     // lookup, or the message names the wrong view.
     missingId: {
-      id = 2131296445;
+      id = R.id.button_00bd;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131296913;
+      id = R.id.avatar_0291;
       // The view with this id must be a CircleImageView. Another class here throws
       // ClassCastException rather than the missing-view message.
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
@@ -137,79 +138,79 @@ public final class ProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297418;
+      id = R.id.recycler_view1_048a;
       RecyclerView recyclerView1 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView1 == null) {
         break missingId;
       }
 
-      id = 2131297419;
+      id = R.id.recycler_view2_048b;
       RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
-      id = 2131297420;
+      id = R.id.recycler_view3;
       RecyclerView recyclerView3 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView3 == null) {
         break missingId;
       }
 
-      id = 2131297424;
+      id = R.id.recycler_view4;
       RecyclerView recyclerView4 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView4 == null) {
         break missingId;
       }
 
-      id = 2131298002;
+      id = R.id.text1_06d2;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = 2131298004;
+      id = R.id.text2_06d4;
       TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
-      id = 2131298118;
+      id = R.id.title_text_0746;
       TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
-      id = 2131298127;
+      id = R.id.text4_074f;
       TextView text4 = ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
-      id = 2131298160;
+      id = R.id.tv_Gender;
       TextView text5 = ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;
       }
 
-      id = 2131298177;
+      id = R.id.text6;
       TextView text6 = ViewBindings.findChildViewById(rootView, id);
       if (text6 == null) {
         break missingId;
       }
 
-      id = 2131298201;
+      id = R.id.text7;
       TextView text7 = ViewBindings.findChildViewById(rootView, id);
       if (text7 == null) {
         break missingId;
       }
 
-      id = 2131298204;
+      id = R.id.title_text_079c;
       TextView text8 = ViewBindings.findChildViewById(rootView, id);
       if (text8 == null) {
         break missingId;
       }
 
-      id = 2131298223;
+      id = R.id.text9;
       TextView text9 = ViewBindings.findChildViewById(rootView, id);
       if (text9 == null) {
         break missingId;
@@ -217,19 +218,19 @@ public final class ProfileBinding implements ViewBinding {
 
       // Field numbers are per class, not per id. The same id is text2 in RoundTextBinding and
       // text1 in ImageTextBinding.
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView text10 = ViewBindings.findChildViewById(rootView, id);
       if (text10 == null) {
         break missingId;
       }
 
-      id = 2131298302;
+      id = R.id.text11;
       TextView text11 = ViewBindings.findChildViewById(rootView, id);
       if (text11 == null) {
         break missingId;
       }
 
-      id = 2131298352;
+      id = R.id.text12;
       TextView text12 = ViewBindings.findChildViewById(rootView, id);
       if (text12 == null) {
         break missingId;
@@ -254,7 +255,7 @@ public final class ProfileBinding implements ViewBinding {
   public static ProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. Attaching happens separately below.
-    View root = inflater.inflate(2131492922, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c003a, parent, false);
     // attachToParent set to true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -201,106 +202,106 @@ public final class ProfileBinding3 implements ViewBinding {
         TextView remarkText;
         WebView webView;
         // Each lookup records its ID so a missing view can be reported by name.
-        int missingId = 2131296442;
-        actionButton = (Button) ViewBindings.findChildViewById(view, 2131296442);
+        int missingId = R.id.button_00ba;
+        actionButton = (Button) ViewBindings.findChildViewById(view, R.id.button_00ba);
         if (actionButton != null) {
             // missingId must be set before each lookup, not after it. That way, when the lookup
             // yields null, the throw below names the view that was just searched for rather than
             // the previous one.
-            missingId = 2131296802;
-            avatarImage = (ImageView) ViewBindings.findChildViewById(view, 2131296802);
+            missingId = R.id.iv_back;
+            avatarImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
             if (avatarImage != null) {
-                missingId = 2131296893;
-                badgeImage = (ImageView) ViewBindings.findChildViewById(view, 2131296893);
+                missingId = R.id.image_view_027d;
+                badgeImage = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view_027d);
                 if (badgeImage != null) {
-                    missingId = 2131296913;
+                    missingId = R.id.avatar_0291;
                     // Custom view types are cast directly. A view of another class under this ID
                     // fails with ClassCastException instead of the missing-view message.
-                    profileImage = (CircleImageView) ViewBindings.findChildViewById(view, 2131296913);
+                    profileImage = (CircleImageView) ViewBindings.findChildViewById(view, R.id.avatar_0291);
                     if (profileImage != null) {
-                        missingId = 2131296956;
-                        coverImage = (ImageView) ViewBindings.findChildViewById(view, 2131296956);
+                        missingId = R.id.iv_share;
+                        coverImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_share);
                         if (coverImage != null) {
-                            missingId = 2131297010;
-                            logoImage = (ImageView) ViewBindings.findChildViewById(view, 2131297010);
+                            missingId = R.id.footer_image;
+                            logoImage = (ImageView) ViewBindings.findChildViewById(view, R.id.footer_image);
                             if (logoImage != null) {
-                                missingId = 2131297280;
+                                missingId = R.id.id_7f090400;
                                 // Binding only locates the map view and the web view; it creates
                                 // and configures neither. Any setup they need falls to whoever
                                 // holds this binding.
-                                mapView = (MapView) ViewBindings.findChildViewById(view, 2131297280);
+                                mapView = (MapView) ViewBindings.findChildViewById(view, R.id.id_7f090400);
                                 if (mapView != null) {
-                                    missingId = 2131297542;
-                                    headerLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297542);
+                                    missingId = R.id.header_0506;
+                                    headerLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.header_0506);
                                     if (headerLayout != null) {
-                                        missingId = 2131297545;
-                                        footerLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297545);
+                                        missingId = R.id.ll_custom_profile;
+                                        footerLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_custom_profile);
                                         if (footerLayout != null) {
-                                            missingId = 2131297718;
-                                            listTop = (RecyclerView) ViewBindings.findChildViewById(view, 2131297718);
+                                            missingId = R.id.id_7f0905b6;
+                                            listTop = (RecyclerView) ViewBindings.findChildViewById(view, R.id.id_7f0905b6);
                                             if (listTop != null) {
-                                                missingId = 2131297741;
-                                                listBottom = (RecyclerView) ViewBindings.findChildViewById(view, 2131297741);
+                                                missingId = R.id.recycler_second;
+                                                listBottom = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_second);
                                                 if (listBottom != null) {
-                                                    missingId = 2131297958;
+                                                    missingId = R.id.id_7f0906a6;
                                                     // Adding a view means adding a field, a constructor
                                                     // parameter, a lookup with its own missingId and
                                                     // null check, and an argument in the matching
                                                     // position of the final call. Missing any one of
                                                     // these breaks the others silently.
-                                                    nameText = (TextView) ViewBindings.findChildViewById(view, 2131297958);
+                                                    nameText = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f0906a6);
                                                     if (nameText != null) {
-                                                        missingId = 2131298026;
-                                                        titleText = (TextView) ViewBindings.findChildViewById(view, 2131298026);
+                                                        missingId = R.id.id_7f0906ea;
+                                                        titleText = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f0906ea);
                                                         if (titleText != null) {
-                                                            missingId = 2131298027;
-                                                            subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131298027);
+                                                            missingId = R.id.id_7f0906eb;
+                                                            subtitleText = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f0906eb);
                                                             if (subtitleText != null) {
-                                                                missingId = 2131298028;
-                                                                phoneText = (TextView) ViewBindings.findChildViewById(view, 2131298028);
+                                                                missingId = R.id.id_7f0906ec;
+                                                                phoneText = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f0906ec);
                                                                 if (phoneText != null) {
-                                                                    missingId = 2131298029;
-                                                                    emailText = (TextView) ViewBindings.findChildViewById(view, 2131298029);
+                                                                    missingId = R.id.id_7f0906ed;
+                                                                    emailText = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f0906ed);
                                                                     if (emailText != null) {
-                                                                        missingId = 2131298030;
+                                                                        missingId = R.id.id_7f0906ee;
                                                                         addressText = (TextView) ViewBindings
-                                                                                .findChildViewById(view, 2131298030);
+                                                                                .findChildViewById(view, R.id.id_7f0906ee);
                                                                         if (addressText != null) {
-                                                                            missingId = 2131298073;
+                                                                            missingId = R.id.id_7f090719;
                                                                             cityText = (TextView) ViewBindings
-                                                                                    .findChildViewById(view, 2131298073);
+                                                                                    .findChildViewById(view, R.id.id_7f090719);
                                                                             if (cityText != null) {
-                                                                                missingId = 2131298190;
+                                                                                missingId = R.id.id_7f09078e;
                                                                                 zipText = (TextView) ViewBindings
-                                                                                        .findChildViewById(view, 2131298190);
+                                                                                        .findChildViewById(view, R.id.id_7f09078e);
                                                                                 if (zipText != null) {
-                                                                                    missingId = 2131298191;
+                                                                                    missingId = R.id.tv_hospital_name;
                                                                                     countryText = (TextView) ViewBindings
-                                                                                            .findChildViewById(view, 2131298191);
+                                                                                            .findChildViewById(view, R.id.tv_hospital_name);
                                                                                     if (countryText != null) {
-                                                                                        missingId = 2131298233;
+                                                                                        missingId = R.id.text_view3_07b9;
                                                                                         genderText = (TextView) ViewBindings
-                                                                                                .findChildViewById(view, 2131298233);
+                                                                                                .findChildViewById(view, R.id.text_view3_07b9);
                                                                                         if (genderText != null) {
-                                                                                            missingId = 2131298255;
+                                                                                            missingId = R.id.bottom_panel4_07cf;
                                                                                             birthText = (TextView) ViewBindings
-                                                                                                    .findChildViewById(view, 2131298255);
+                                                                                                    .findChildViewById(view, R.id.bottom_panel4_07cf);
                                                                                             if (birthText != null) {
-                                                                                                missingId = 2131298343;
+                                                                                                missingId = R.id.id_7f090827;
                                                                                                 idText = (TextView) ViewBindings
-                                                                                                        .findChildViewById(view, 2131298343);
+                                                                                                        .findChildViewById(view, R.id.id_7f090827);
                                                                                                 if (idText != null) {
-                                                                                                    missingId = 2131298395;
+                                                                                                    missingId = R.id.use4;
                                                                                                     noteText = (TextView) ViewBindings
-                                                                                                            .findChildViewById(view, 2131298395);
+                                                                                                            .findChildViewById(view, R.id.use4);
                                                                                                     if (noteText != null) {
-                                                                                                        missingId = 2131298556;
+                                                                                                        missingId = R.id.use6;
                                                                                                         remarkText = (TextView) ViewBindings
-                                                                                                                .findChildViewById(view, 2131298556);
+                                                                                                                .findChildViewById(view, R.id.use6);
                                                                                                         if (remarkText != null) {
-                                                                                                            missingId = 2131298635;
+                                                                                                            missingId = R.id.content_web_view;
                                                                                                             webView = (WebView) ViewBindings
-                                                                                                                    .findChildViewById(view, 2131298635);
+                                                                                                                    .findChildViewById(view, R.id.content_web_view);
                                                                                                             if (webView != null) {
                                                                                                                 // The root is cast to RelativeLayout only here,
                                                                                                                 // after every child was found. A root of another
@@ -365,7 +366,7 @@ public final class ProfileBinding3 implements ViewBinding {
         View root;
         // The root is inflated against the parent but not attached, so it still gets layout params
         // from the parent. It is then added by hand only when requested.
-        root = inflater.inflate(2131492997, parent, false);
+        root = inflater.inflate(R.layout.layout_7f0c0085, parent, false);
         // With attachToParent true and a null parent, addView throws a NullPointerException after
         // the layout has been inflated.
         if (attachToParent) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,7 +87,7 @@ public final class ProfileBinding5 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach set to false so the returned view is this layout's root, not the
         // parent. attachToParent true needs a non-null parent.
-        View root = inflater.inflate(2131493377, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0201, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -103,49 +104,49 @@ public final class ProfileBinding5 implements ViewBinding {
         int id;
         // A failed lookup leaves id at that view's value for the error path.
         missingId: {
-            id = 2131296734;
+            id = R.id.image_view_01de;
             ImageView imageViewFirst = ViewBindings.findChildViewById(rootView, id);
             if (imageViewFirst == null) {
                 break missingId;
             }
 
-            id = 2131296736;
+            id = R.id.image_view_second;
             ImageView imageViewSecond = ViewBindings.findChildViewById(rootView, id);
             if (imageViewSecond == null) {
                 break missingId;
             }
 
-            id = 2131296913;
+            id = R.id.avatar_0291;
             CircleImageView avatarFirst = ViewBindings.findChildViewById(rootView, id);
             if (avatarFirst == null) {
                 break missingId;
             }
 
-            id = 2131296914;
+            id = R.id.thumb_view;
             CircleImageView avatarSecond = ViewBindings.findChildViewById(rootView, id);
             if (avatarSecond == null) {
                 break missingId;
             }
 
-            id = 2131297002;
+            id = R.id.ivRed;
             ImageView imageViewThird = ViewBindings.findChildViewById(rootView, id);
             if (imageViewThird == null) {
                 break missingId;
             }
 
-            id = 2131297558;
+            id = R.id.row_layout;
             RelativeLayout layoutFirst = ViewBindings.findChildViewById(rootView, id);
             if (layoutFirst == null) {
                 break missingId;
             }
 
-            id = 2131297577;
+            id = R.id.section_layout;
             RelativeLayout layoutSecond = ViewBindings.findChildViewById(rootView, id);
             if (layoutSecond == null) {
                 break missingId;
             }
 
-            id = 2131298474;
+            id = R.id.value_text_08aa;
             TextView label = ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
@@ -153,13 +154,13 @@ public final class ProfileBinding5 implements ViewBinding {
 
             // viewFirst and viewSecond are typed as plain View, so a view of any type with these
             // ids passes the check.
-            id = 2131298586;
+            id = R.id.divider_091a;
             View viewFirst = ViewBindings.findChildViewById(rootView, id);
             if (viewFirst == null) {
                 break missingId;
             }
 
-            id = 2131298616;
+            id = R.id.spacer_view;
             View viewSecond = ViewBindings.findChildViewById(rootView, id);
             if (viewSecond == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,7 +107,7 @@ public final class ProfileCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, and parent only supplies layout params. When attachToParent
     // is true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(2131493735, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0367, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -120,7 +121,7 @@ public final class ProfileCardBinding implements ViewBinding {
     // Lookups run in the listed order. On the first null, id keeps that view's id, so only that
     // one is reported.
     missingId: {
-      id = 2131296724;
+      id = R.id.avatar_view_01d4;
       // findChildViewById searches only the root's descendants, so the root can never be found
       // this way.
       CircleImageView avatarView = ViewBindings.findChildViewById(rootView, id);
@@ -130,25 +131,25 @@ public final class ProfileCardBinding implements ViewBinding {
 
       // ImageOverlayBinding binds this same id as a plain ImageView. Here the view must be a
       // RoundImageView, or the assignment throws ClassCastException.
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       RoundImageView coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
-      id = 2131296933;
+      id = R.id.icon_view_02a5;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131296989;
+      id = R.id.badge_view_02dd;
       ImageView badgeView = ViewBindings.findChildViewById(rootView, id);
       if (badgeView == null) {
         break missingId;
       }
 
-      id = 2131297071;
+      id = R.id.thumb_view_032f;
       RoundImageView thumbView = ViewBindings.findChildViewById(rootView, id);
       if (thumbView == null) {
         break missingId;
@@ -157,50 +158,50 @@ public final class ProfileCardBinding implements ViewBinding {
       // The root layout itself is also exposed as leftLayout.
       RelativeLayout leftLayout = (RelativeLayout) rootView;
 
-      id = 2131297650;
+      id = R.id.right_layout_0572;
       RelativeLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
-      id = 2131298087;
+      id = R.id.tv_desc;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298236;
+      id = R.id.subtitle_text_07bc;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       // CheckBoxPanelBinding binds this same id as subtitleText.
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131298485;
+      id = R.id.tv_title2;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131298486;
+      id = R.id.desc_text_08b6;
       TextView descText = ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;

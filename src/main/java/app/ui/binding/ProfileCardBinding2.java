@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public final class ProfileCardBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflated root is returned, not the parent. The parent only
         // supplies layout params before addView.
-        View root = inflater.inflate(2131493418, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c022a, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -95,56 +96,56 @@ public final class ProfileCardBinding2 implements ViewBinding {
         missingId: {
             // The four image lookups run first. If several views are missing, only the first in
             // this order is named.
-            id = 2131296920;
+            id = R.id.avatar_image_0298;
             ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = 2131296921;
+            id = R.id.badge_image_0299;
             ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (badgeImage == null) {
                 break missingId;
             }
 
-            id = 2131296922;
+            id = R.id.icon_image_029a;
             ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = 2131296923;
+            id = R.id.arrow_image;
             ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
 
-            id = 2131297628;
+            id = R.id.round_layout_055c;
             RelativeLayout actionLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (actionLayout == null) {
                 break missingId;
             }
 
-            id = 2131297912;
+            id = R.id.title_text_0678;
             TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = 2131297916;
+            id = R.id.subtitle_text_067c;
             TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
-            id = 2131298587;
+            id = R.id.view1;
             // No cast here, so any view type under this id is accepted. Only absence fails.
             View dividerTop = ViewBindings.findChildViewById(rootView, id);
             if (dividerTop == null) {
                 break missingId;
             }
 
-            id = 2131298594;
+            id = R.id.view5_0922;
             View dividerBottom = ViewBindings.findChildViewById(rootView, id);
             if (dividerBottom == null) {
                 break missingId;

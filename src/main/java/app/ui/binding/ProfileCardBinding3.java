@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,7 +90,7 @@ public final class ProfileCardBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root. Attaching is done below, never by the
     // inflater.
-    View root = inflater.inflate(2131493630, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02fe, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -102,13 +103,13 @@ public final class ProfileCardBinding3 implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = 2131296917;
+      id = R.id.badge_0295;
       ImageView badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
-      id = 2131296932;
+      id = R.id.cover_02a4;
       ImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
@@ -116,19 +117,19 @@ public final class ProfileCardBinding3 implements ViewBinding {
 
       // Each result is cast to RoundImageView on assignment, so a view with this id of another
       // class throws ClassCastException instead of being reported missing.
-      id = 2131296984;
+      id = R.id.avatar_one_02d8;
       RoundImageView avatarOne = ViewBindings.findChildViewById(rootView, id);
       if (avatarOne == null) {
         break missingId;
       }
 
-      id = 2131296985;
+      id = R.id.avatar_two_02d9;
       RoundImageView avatarTwo = ViewBindings.findChildViewById(rootView, id);
       if (avatarTwo == null) {
         break missingId;
       }
 
-      id = 2131296986;
+      id = R.id.avatar_three_02da;
       RoundImageView avatarThree = ViewBindings.findChildViewById(rootView, id);
       if (avatarThree == null) {
         break missingId;
@@ -138,31 +139,31 @@ public final class ProfileCardBinding3 implements ViewBinding {
       // reported. The cast fails with ClassCastException if the root is not a LinearLayout.
       LinearLayout panel = (LinearLayout) rootView;
 
-      id = 2131298033;
+      id = R.id.label_one_06f1;
       TextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = 2131298249;
+      id = R.id.label_two_07c9;
       TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
-      id = 2131298411;
+      id = R.id.author;
       TextView labelThree = ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView labelFour = ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;
       }
 
-      id = 2131298491;
+      id = R.id.label_five_08bb;
       TextView labelFive = ViewBindings.findChildViewById(rootView, id);
       if (labelFive == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class ProfileCardBinding4 implements ViewBinding {
   public static ProfileCardBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so bind receives the card's root; parent only provides layout params.
-    View root = inflater.inflate(2131493699, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0343, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -72,7 +73,7 @@ public final class ProfileCardBinding4 implements ViewBinding {
     // If the avatar is found, a root that is not a RelativeLayout fails with ClassCastException at
     // the infoLayout cast, before the text views are checked.
     missingId: {
-      id = 2131296995;
+      id = R.id.iv_head;
       CircleImageView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
@@ -81,19 +82,19 @@ public final class ProfileCardBinding4 implements ViewBinding {
       // The info layout is the root view itself.
       RelativeLayout infoLayout = (RelativeLayout) rootView;
 
-      id = 2131297938;
+      id = R.id.tv_address;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298078;
+      id = R.id.tv_department;
       TextView levelText = ViewBindings.findChildViewById(rootView, id);
       if (levelText == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,7 +98,7 @@ public final class ProfileCardBinding6 implements ViewBinding {
       // field is taken by cast instead of by lookup.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = 2131297628;
+      id = R.id.round_layout_055c;
       // The generic return is cast to RoundLinearLayout at assignment, so a view of another type
       // at this id throws ClassCastException rather than breaking out.
       RoundLinearLayout roundLayout = ViewBindings.findChildViewById(rootView, id);
@@ -105,61 +106,61 @@ public final class ProfileCardBinding6 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298065;
+      id = R.id.tv_date;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131298066;
+      id = R.id.second_text_0712;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131298067;
+      id = R.id.third_text_0713;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131298195;
+      id = R.id.fourth_text_0793;
       TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = 2131298196;
+      id = R.id.fifth_text_0794;
       TextView fifthText = ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
-      id = 2131298275;
+      id = R.id.sixth_text_07e3;
       TextView sixthText = ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;
       }
 
-      id = 2131298276;
+      id = R.id.seventh_text_07e4;
       TextView seventhText = ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;
       }
 
-      id = 2131298324;
+      id = R.id.eighth_text;
       TextView eighthText = ViewBindings.findChildViewById(rootView, id);
       if (eighthText == null) {
         break missingId;
       }
 
-      id = 2131298405;
+      id = R.id.tv_sec_0865;
       TextView ninthText = ViewBindings.findChildViewById(rootView, id);
       if (ninthText == null) {
         break missingId;
       }
 
-      id = 2131298406;
+      id = R.id.tenth_text;
       TextView tenthText = ViewBindings.findChildViewById(rootView, id);
       if (tenthText == null) {
         break missingId;
@@ -186,7 +187,7 @@ public final class ProfileCardBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return this layout's root, which bind requires; with true it would
     // return the parent instead.
-    View root = inflater.inflate(2131493400, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0218, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,7 +119,7 @@ public final class ProfileEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false makes inflate return the layout's own root rather than parent,
     // so bind always receives the root it expects.
-    View root = inflater.inflate(2131492974, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c006e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -136,7 +137,7 @@ public final class ProfileEditBinding implements ViewBinding {
     // id always holds the id being checked, so after a break it names exactly the view that was
     // not found.
     missingId: {
-      id = 2131296479;
+      id = R.id.action_button_00df;
       // Lookups run in ascending id order, so reordering them changes which missing view gets
       // reported when several are absent.
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
@@ -144,87 +145,87 @@ public final class ProfileEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296625;
+      id = R.id.input_field_0171;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = 2131296894;
+      id = R.id.icon_by_shopping_layout_image;
       ImageView iconByShoppingLayoutImage = ViewBindings.findChildViewById(rootView, id);
       if (iconByShoppingLayoutImage == null) {
         break missingId;
       }
 
-      id = 2131296895;
+      id = R.id.icon_small_by_shopping_layout_image;
       ImageView iconSmallByShoppingLayoutImage = ViewBindings.findChildViewById(rootView, id);
       if (iconSmallByShoppingLayoutImage == null) {
         break missingId;
       }
 
-      id = 2131296913;
+      id = R.id.avatar_0291;
       // The found view must be a CircleImageView; the generic lookup casts on assignment.
       CircleImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131297160;
+      id = R.id.bottom_panel_0388;
       LinearLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = 2131297183;
+      id = R.id.content_panel;
       LinearLayout contentPanel = ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = 2131297214;
+      id = R.id.item_layout_03be;
       RelativeLayout itemLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemLayout == null) {
         break missingId;
       }
 
-      id = 2131297242;
+      id = R.id.left_layout;
       RelativeLayout leftLayout = ViewBindings.findChildViewById(rootView, id);
       if (leftLayout == null) {
         break missingId;
       }
 
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView keepFitText = ViewBindings.findChildViewById(rootView, id);
       if (keepFitText == null) {
         break missingId;
       }
 
-      id = 2131297916;
+      id = R.id.subtitle_text_067c;
       TextView titleSmallText = ViewBindings.findChildViewById(rootView, id);
       if (titleSmallText == null) {
         break missingId;
       }
 
-      id = 2131298341;
+      id = R.id.tv_post;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298349;
+      id = R.id.tv_pro_title;
       TextView topDateText = ViewBindings.findChildViewById(rootView, id);
       if (topDateText == null) {
         break missingId;
       }
 
-      id = 2131298587;
+      id = R.id.view1;
       // viewC and viewE are plain Views, so any view type matches here.
       View viewC = ViewBindings.findChildViewById(rootView, id);
       if (viewC == null) {
         break missingId;
       }
 
-      id = 2131298588;
+      id = R.id.view2;
       View viewE = ViewBindings.findChildViewById(rootView, id);
       if (viewE == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class ProfileEditBinding2 implements ViewBinding {
   @NonNull
   public static ProfileEditBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493246, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c017e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

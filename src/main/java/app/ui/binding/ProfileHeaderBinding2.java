@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,39 +70,39 @@ public final class ProfileHeaderBinding2 implements ViewBinding {
         // if both images are found but roundLayout is not, the message names roundLayout's
         // resource, and the five later children are never looked up.
         int id;
-        id = 2131297015;
+        id = R.id.clear_icon_02f7;
         ImageView avatarImage;
-        avatarImage = (ImageView) ViewBindings.findChildViewById(view, 2131297015);
+        avatarImage = (ImageView) ViewBindings.findChildViewById(view, R.id.clear_icon_02f7);
         if (avatarImage != null) {
-            id = 2131297016;
+            id = R.id.right_image_02f8;
             ImageView backgroundImage;
-            backgroundImage = (ImageView) ViewBindings.findChildViewById(view, 2131297016);
+            backgroundImage = (ImageView) ViewBindings.findChildViewById(view, R.id.right_image_02f8);
             if (backgroundImage != null) {
-                id = 2131297606;
+                id = R.id.layout_second;
                 RoundRelativeLayout roundLayout;
-                roundLayout = (RoundRelativeLayout) ViewBindings.findChildViewById(view, 2131297606);
+                roundLayout = (RoundRelativeLayout) ViewBindings.findChildViewById(view, R.id.layout_second);
                 if (roundLayout != null) {
-                    id = 2131297633;
+                    id = R.id.bottom_layout_0561;
                     RelativeLayout contentLayout;
-                    contentLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297633);
+                    contentLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.bottom_layout_0561);
                     if (contentLayout != null) {
-                        id = 2131297756;
+                        id = R.id.top_list_05dc;
                         RecyclerView recyclerView;
-                        recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131297756);
+                        recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.top_list_05dc);
                         if (recyclerView != null) {
-                            id = 2131298065;
+                            id = R.id.tv_date;
                             TextView nameView;
-                            nameView = (TextView) ViewBindings.findChildViewById(view, 2131298065);
+                            nameView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_date);
                             if (nameView != null) {
-                                id = 2131298531;
+                                id = R.id.date_text_08e3;
                                 TextView descriptionView;
-                                descriptionView = (TextView) ViewBindings.findChildViewById(view, 2131298531);
+                                descriptionView = (TextView) ViewBindings.findChildViewById(view, R.id.date_text_08e3);
                                 if (descriptionView != null) {
-                                    id = 2131298586;
+                                    id = R.id.divider_091a;
                                     View dividerView;
                                     // No cast is applied here, so any view type under this ID is
                                     // accepted.
-                                    dividerView = ViewBindings.findChildViewById(view, 2131298586);
+                                    dividerView = ViewBindings.findChildViewById(view, R.id.divider_091a);
                                     if (dividerView != null) {
                                         // The root is cast to RelativeLayout. Any other root type
                                         // throws ClassCastException rather than the missing-view
@@ -133,7 +134,7 @@ public final class ProfileHeaderBinding2 implements ViewBinding {
         View view;
         // Inflated unattached. The explicit addView below throws on a null parent when
         // attachToParent is true.
-        view = inflater.inflate(2131493140, parent, false);
+        view = inflater.inflate(R.layout.layout_7f0c0114, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

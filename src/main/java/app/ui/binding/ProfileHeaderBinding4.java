@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,40 +89,40 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
     @NonNull
     public static ProfileHeaderBinding4 bind(@NonNull View rootView) {
         // id holds the view id currently being looked up, for the error message
-        int id = 2131296826;
+        int id = R.id.iv_close;
         // Lookups search the root's descendants by id in the fixed order below. That order decides
         // which missing view the final exception names.
         ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBack != null) {
-            id = 2131296847;
+            id = R.id.ivConfirm;
             ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEdit != null) {
-                id = 2131296913;
+                id = R.id.avatar_0291;
                 // These casts go to the CircleImageView and RoundTextView widget classes. A plain
                 // ImageView or TextView under one of these ids throws ClassCastException, not the
                 // missing-view exception.
                 CircleImageView ivImage1 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivImage1 != null) {
-                    id = 2131297139;
+                    id = R.id.left_panel_0373;
                     LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (llTitle != null) {
-                        id = 2131297411;
+                        id = R.id.recycler_view_0483;
                         // bind only fetches the list. It attaches no adapter or layout manager.
                         RecyclerView ntRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (ntRecyclerView != null) {
-                            id = 2131297999;
+                            id = R.id.title_text_06cf;
                             RoundTextView rtEdit = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
                             if (rtEdit != null) {
-                                id = 2131298044;
+                                id = R.id.action_button_06fc;
                                 RoundTextView rtTip1 = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (rtTip1 != null) {
-                                    id = 2131298131;
+                                    id = R.id.rt_tip2;
                                     RoundTextView rtTip2 = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (rtTip2 != null) {
-                                        id = 2131298188;
+                                        id = R.id.tv_hospital;
                                         TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvName1 != null) {
-                                            id = 2131298300;
+                                            id = R.id.tv_name;
                                             TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvTitle1 != null) {
                                                 // Throws ClassCastException if the root passed in is
@@ -169,7 +170,7 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
     ) {
         // The parent is passed but not attached here, so LayoutParams match the parent's type.
         // Attaching is a separate step.
-        View view = inflater.inflate(2131493249, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c0181, parent, false);
         // attachToParent with a null parent throws NullPointerException at addView. The view is
         // attached before bind, so it remains in parent if bind throws.
         if (attachToParent) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public final class ProfileHeaderBinding5 implements ViewBinding {
     // Inflating with parent but attach false builds layout params for parent without adding the
     // view. parent must be non-null when attachToParent is true, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131493517, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c028d, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,38 +80,38 @@ public final class ProfileHeaderBinding5 implements ViewBinding {
     // Each step stores its id before the lookup. A break therefore leaves id set to the first
     // required child not found, and only that one is reported.
     missingId: {
-      id = 2131296807;
+      id = R.id.iv_big;
       // Lookups search below rootView, never rootView itself.
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131296995;
+      id = R.id.iv_head;
       CircleImageView circleImage = ViewBindings.findChildViewById(rootView, id);
       if (circleImage == null) {
         break missingId;
       }
 
-      id = 2131297540;
+      id = R.id.footer;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131298048;
+      id = R.id.name_text_0700;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView subText = ViewBindings.findChildViewById(rootView, id);
       if (subText == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public final class ProfileHeaderBinding6 implements ViewBinding {
   @NonNull
   public static ProfileHeaderBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493743, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c036f, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,13 +93,13 @@ public final class ProfileHeaderBinding6 implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
-      id = 2131296913;
+      id = R.id.avatar_0291;
       CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = 2131296983;
+      id = R.id.iv_pic;
       RoundImageView badge = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
@@ -108,25 +109,25 @@ public final class ProfileHeaderBinding6 implements ViewBinding {
       // error.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = 2131297540;
+      id = R.id.footer;
       RelativeLayout footer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = 2131298188;
+      id = R.id.tv_hospital;
       TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
@@ -134,7 +135,7 @@ public final class ProfileHeaderBinding6 implements ViewBinding {
 
       // The same id is also bound in RoundLinearBinding and TripleTextBinding2. Renaming it in
       // resources affects all three layouts.
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

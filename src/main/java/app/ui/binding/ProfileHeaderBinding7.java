@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class ProfileHeaderBinding7 implements ViewBinding {
   @NonNull
   public static ProfileHeaderBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493479, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0267, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -72,13 +73,13 @@ public final class ProfileHeaderBinding7 implements ViewBinding {
     // Icon, avatar, name and subtitle are checked in that order. The id reported is the first one
     // missing.
     missingId: {
-      id = 2131296807;
+      id = R.id.iv_big;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131296995;
+      id = R.id.iv_head;
       // A CircleImageView is required here. A plain ImageView under this id would throw
       // ClassCastException.
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
@@ -86,13 +87,13 @@ public final class ProfileHeaderBinding7 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298086;
+      id = R.id.name_text_0726;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

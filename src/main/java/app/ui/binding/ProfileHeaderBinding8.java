@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -146,7 +147,7 @@ public final class ProfileHeaderBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind() receives the layout's own root rather than the parent.
     // Passing the parent still lets LayoutInflater build layout params for that root.
-    View root = inflater.inflate(2131493057, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00c1, parent, false);
     // When attachToParent is true, parent must be non-null, because addView is called on it
     // directly.
     if (attachToParent) {
@@ -166,7 +167,7 @@ public final class ProfileHeaderBinding8 implements ViewBinding {
     // The block is left only by break when a lookup fails. The success path returns from inside
     // it, so the code after the block runs only on failure.
     missingId: {
-      id = 2131296445;
+      id = R.id.button_00bd;
       // findChildViewById searches the subtrees of rootView's children, not rootView itself, and
       // returns the first match in child order. A view of the wrong class fails with
       // ClassCastException at this assignment rather than being reported as missing.
@@ -175,127 +176,127 @@ public final class ProfileHeaderBinding8 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296467;
+      id = R.id.secondary_button_00d3;
       Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = 2131296792;
+      id = R.id.avatar_view_0218;
       ImageView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = 2131296795;
+      id = R.id.cover_view;
       ImageView coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
-      id = 2131296877;
+      id = R.id.background_view;
       ImageView backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = 2131296913;
+      id = R.id.avatar_0291;
       CircleImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = 2131297078;
+      id = R.id.badge_image_0336;
       ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131297120;
+      id = R.id.linear_layout;
       LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131297418;
+      id = R.id.recycler_view1_048a;
       RecyclerView firstList = ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
-      id = 2131297419;
+      id = R.id.recycler_view2_048b;
       RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
 
-      id = 2131297420;
+      id = R.id.recycler_view3;
       RecyclerView thirdList = ViewBindings.findChildViewById(rootView, id);
       if (thirdList == null) {
         break missingId;
       }
 
-      id = 2131297424;
+      id = R.id.recycler_view4;
       RecyclerView fourthList = ViewBindings.findChildViewById(rootView, id);
       if (fourthList == null) {
         break missingId;
       }
 
-      id = 2131297469;
+      id = R.id.empty_view_04bd;
       RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
 
-      id = 2131297487;
+      id = R.id.bottom_panel_04cf;
       RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = 2131298002;
+      id = R.id.text1_06d2;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298118;
+      id = R.id.title_text_0746;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298177;
+      id = R.id.text6;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298204;
+      id = R.id.title_text_079c;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = 2131298232;
+      id = R.id.count_text_07b8;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131298335;
+      id = R.id.tv_phone;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       // The divider is typed as plain View, so a view of any class carrying this id satisfies it.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,35 +67,35 @@ public final class ProfileItemBinding implements ViewBinding {
     public static ProfileItemBinding bind(@NonNull View view) {
         // Lookups run in a fixed order and stop at the first miss. id is set before each one so
         // the message names the missing view.
-        int id = 2131296761;
-        ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131296761);
+        int id = R.id.tv_icon1;
+        ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, R.id.tv_icon1);
         if (firstImage != null) {
-            id = 2131296770;
-            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131296770);
+            id = R.id.tv_icon2;
+            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, R.id.tv_icon2);
             if (secondImage != null) {
-                id = 2131296983;
+                id = R.id.iv_pic;
                 // The cast requires a RoundImageView or a subclass under this ID; another view
                 // class fails with ClassCastException.
-                RoundImageView roundImage = (RoundImageView) ViewBindings.findChildViewById(view, 2131296983);
+                RoundImageView roundImage = (RoundImageView) ViewBindings.findChildViewById(view, R.id.iv_pic);
                 if (roundImage != null) {
                     // container comes from casting the root, not from a lookup, so it needs no
                     // null check and id is not changed for it. A root of another type throws here,
                     // before the text lookups run.
                     RelativeLayout container = (RelativeLayout) view;
-                    id = 2131297967;
-                    TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131297967);
+                    id = R.id.tab_title1;
+                    TextView firstText = (TextView) ViewBindings.findChildViewById(view, R.id.tab_title1);
                     if (firstText != null) {
-                        id = 2131298247;
-                        TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131298247);
+                        id = R.id.second_text_07c7;
+                        TextView secondText = (TextView) ViewBindings.findChildViewById(view, R.id.second_text_07c7);
                         if (secondText != null) {
-                            id = 2131298257;
-                            TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131298257);
+                            id = R.id.third_text_07d1;
+                            TextView thirdText = (TextView) ViewBindings.findChildViewById(view, R.id.third_text_07d1);
                             if (thirdText != null) {
-                                id = 2131298300;
-                                TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131298300);
+                                id = R.id.tv_name;
+                                TextView fourthText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                                 if (fourthText != null) {
-                                    id = 2131298533;
-                                    TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131298533);
+                                    id = R.id.tab_title7;
+                                    TextView fifthText = (TextView) ViewBindings.findChildViewById(view, R.id.tab_title7);
                                     // The root is passed twice, once as rootView and once as
                                     // container.
                                     if (fifthText != null)
@@ -117,7 +118,7 @@ public final class ProfileItemBinding implements ViewBinding {
 
     @NonNull
     public static ProfileItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(2131493355, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c01eb, parent, false);
         if (attachToParent)
             parent.addView(view);
 

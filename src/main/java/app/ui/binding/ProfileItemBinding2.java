@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +75,7 @@ public final class ProfileItemBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the root gets suitable layout params. Attaching happens
         // through addView below, so parent must be non-null whenever attachToParent is true.
-        View root = inflater.inflate(2131493470, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c025e, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,43 +90,43 @@ public final class ProfileItemBinding2 implements ViewBinding {
         // Any null child breaks out of this block to the single throw below. Lookups run in field
         // order.
         missingId: {
-            id = 2131296449;
+            id = R.id.left_image_00c1;
             ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
             if (leftImage == null) {
                 break missingId;
             }
 
-            id = 2131296807;
+            id = R.id.iv_big;
             ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
             if (rightImage == null) {
                 break missingId;
             }
 
-            id = 2131296995;
+            id = R.id.iv_head;
             CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
-            id = 2131297439;
+            id = R.id.content_layout_049f;
             RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = 2131298086;
+            id = R.id.name_text_0726;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131298139;
+            id = R.id.subtitle_text_075b;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131298300;
+            id = R.id.tv_name;
             TextView detailText = ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public final class ProfileItemBinding5 implements ViewBinding {
     // attachToRoot is false even when attaching, so inflate returns the layout root rather than
     // the parent, while a non-null parent still supplies layout params. attachToParent true with a
     // null parent throws at addView.
-    View root = inflater.inflate(2131493550, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02ae, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,37 +85,37 @@ public final class ProfileItemBinding5 implements ViewBinding {
     // The first null result leaves the block with id still set to that view's id, so reordering
     // these lookups changes which name the error reports.
     missingId: {
-      id = 2131297071;
+      id = R.id.thumb_view_032f;
       RoundImageView avatarImage = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298332;
+      id = R.id.time_text_081c;
       TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView likeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeText == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       // divider is typed as plain View, so no cast can fail here; only a null result stops the
       // bind.
       View divider = ViewBindings.findChildViewById(rootView, id);

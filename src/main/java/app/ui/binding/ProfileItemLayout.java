@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +89,7 @@ public final class ProfileItemLayout implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
 
     // The inflater never attaches the root; only the branch below adds it to the parent.
-    View root = inflater.inflate(2131493446, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0246, parent, false);
 
     if (attachToParent) {
 
@@ -110,7 +111,7 @@ public final class ProfileItemLayout implements ViewBinding {
 
     missingId: {
 
-      id = 2131296852;
+      id = R.id.image_one_0254;
 
       ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
 
@@ -120,7 +121,7 @@ public final class ProfileItemLayout implements ViewBinding {
 
       }
 
-      id = 2131296938;
+      id = R.id.id_7f0902aa;
 
       RoundImageView avatar = ViewBindings.findChildViewById(rootView, id);
 
@@ -130,7 +131,7 @@ public final class ProfileItemLayout implements ViewBinding {
 
       }
 
-      id = 2131296989;
+      id = R.id.badge_view_02dd;
 
       ImageView imageThree = ViewBindings.findChildViewById(rootView, id);
 
@@ -140,7 +141,7 @@ public final class ProfileItemLayout implements ViewBinding {
 
       }
 
-      id = 2131297558;
+      id = R.id.row_layout;
 
       RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
 
@@ -154,7 +155,7 @@ public final class ProfileItemLayout implements ViewBinding {
       // descendants; id is not updated since a cast cannot yield null.
       LinearLayout infoLayout = (LinearLayout) rootView;
 
-      id = 2131298257;
+      id = R.id.third_text_07d1;
 
       TextView textOne = ViewBindings.findChildViewById(rootView, id);
 
@@ -164,7 +165,7 @@ public final class ProfileItemLayout implements ViewBinding {
 
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
 
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
 

@@ -51,7 +51,7 @@ public final class ProgressBinding implements ViewBinding {
   @NonNull
   public static ProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492989, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c007d, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class RecyclerBinding2 implements ViewBinding {
                                                      @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached and attached by hand when z is true. viewGroup must be non-null then,
         // or addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(2131493674, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_7f0c032a, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class RecyclerBinding3 implements ViewBinding {
     @NonNull
     public static RecyclerBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493216, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0160, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,7 +55,7 @@ public final class RecyclerBinding3 implements ViewBinding {
      */
     @NonNull
     public static RecyclerBinding3 bind(@NonNull View rootView) {
-        int id = 2131297698;
+        int id = R.id.recycler_view_05a2;
         RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
             String missingId= rootView.getResources().getResourceName(id);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class RecyclerBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing the parent while not attaching lets the root keep its layout params.
         // attachToParent true with a null parent fails at addView.
-        View root = inflater.inflate(2131493130, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c010a, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,13 +64,13 @@ public final class RecyclerBinding4 implements ViewBinding {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
-            id = 2131297411;
+            id = R.id.recycler_view_0483;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131298044;
+            id = R.id.action_button_06fc;
             RoundTextView actionButton = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;

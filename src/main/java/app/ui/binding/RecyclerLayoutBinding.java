@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,20 +67,20 @@ public final class RecyclerLayoutBinding implements ViewBinding {
         RecyclerView list;
         TextView title;
         // Each lookup records its ID so a missing view can be reported by name.
-        int missingId = 2131296871;
-        imageLeft = (ImageView) ViewBindings.findChildViewById(view, 2131296871);
+        int missingId = R.id.image_0267;
+        imageLeft = (ImageView) ViewBindings.findChildViewById(view, R.id.image_0267);
         if (imageLeft != null) {
-            missingId = 2131296919;
-            imageRight = (ImageView) ViewBindings.findChildViewById(view, 2131296919);
+            missingId = R.id.image_icon;
+            imageRight = (ImageView) ViewBindings.findChildViewById(view, R.id.image_icon);
             if (imageRight != null) {
-                missingId = 2131297439;
-                container = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297439);
+                missingId = R.id.content_layout_049f;
+                container = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.content_layout_049f);
                 if (container != null) {
-                    missingId = 2131297726;
-                    list = (RecyclerView) ViewBindings.findChildViewById(view, 2131297726);
+                    missingId = R.id.grid_view;
+                    list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.grid_view);
                     if (list != null) {
-                        missingId = 2131297912;
-                        title = (TextView) ViewBindings.findChildViewById(view, 2131297912);
+                        missingId = R.id.title_text_0678;
+                        title = (TextView) ViewBindings.findChildViewById(view, R.id.title_text_0678);
                         if (title != null) {
                             return new RecyclerLayoutBinding((LinearLayout) view, imageLeft, imageRight, container,
                                     list, title);
@@ -104,7 +105,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
         View root;
         // The root is inflated against the parent without being attached, so the parent can still
         // supply layout params; attaching is then done by hand.
-        root = inflater.inflate(2131493579, parent, false);
+        root = inflater.inflate(R.layout.layout_7f0c02cb, parent, false);
         // When attachToParent is true the parent must be non-null, or addView throws after
         // inflation has already happened.
         if (attachToParent) {

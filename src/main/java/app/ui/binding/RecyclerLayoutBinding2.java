@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,9 +40,9 @@ public final class RecyclerLayoutBinding2 implements ViewBinding {
 
         // ViewBindings.findChildViewById searches below view, not view itself, so the root's own
         // id never satisfies this lookup.
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131297698);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view_05a2);
         if (recyclerView == null) {
-            missingId = 2131297698;
+            missingId = R.id.recycler_view_05a2;
         } else {
             return new RecyclerLayoutBinding2((LinearLayout) view, recyclerView);
         }
@@ -60,7 +61,7 @@ public final class RecyclerLayoutBinding2 implements ViewBinding {
 
     @NonNull
     public static RecyclerLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493107, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00f3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public final class RecyclerListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is false here so the returned view is the layout root, not parent; attaching happens
     // only below and needs a non-null parent.
-    View root = inflater.inflate(2131493029, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00a5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,7 +78,7 @@ public final class RecyclerListBinding implements ViewBinding {
     // After a break, id still holds the lookup that failed, which the code after the block
     // resolves into a name.
     missingId: {
-      id = 2131296548;
+      id = R.id.recyclerView;
       // A child of a different type than declared fails with ClassCastException at this assignment
       // instead of returning null.
       RecyclerView recyclerWidget = ViewBindings.findChildViewById(rootView, id);
@@ -85,25 +86,25 @@ public final class RecyclerListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296881;
+      id = R.id.bottom_panel1;
       ImageView bottomPanel1 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel1 == null) {
         break missingId;
       }
 
-      id = 2131297166;
+      id = R.id.tv_gender_038e;
       LinearLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = 2131297222;
+      id = R.id.top_panel_03c6;
       LinearLayout topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
 
-      id = 2131297457;
+      id = R.id.rl_add;
       RelativeLayout middlePanel = ViewBindings.findChildViewById(rootView, id);
       if (middlePanel == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class RecyclerListBinding12 implements ViewBinding {
   @NonNull
   public static RecyclerListBinding12 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493782, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0396, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

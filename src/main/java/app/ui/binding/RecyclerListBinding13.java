@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class RecyclerListBinding13 implements ViewBinding {
     // On a missing view, id holds its resource id when the block is left.
     int id;
     missingId: {
-      id = 2131297698;
+      id = R.id.recycler_view_05a2;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -64,7 +65,7 @@ public final class RecyclerListBinding13 implements ViewBinding {
   public static RecyclerListBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the root itself. attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131493609, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02e9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class RecyclerListBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the call returns the inflated root, not the parent. The parent only
         // supplies layout params before addView.
-        View root = inflater.inflate(2131493257, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0189, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +56,7 @@ public final class RecyclerListBinding4 implements ViewBinding {
         int id;
         // Only the list is looked up. If it returns null, the thrown message names its resource.
         missingId: {
-            id = 2131297415;
+            id = R.id.recycler_view_0487;
             RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;

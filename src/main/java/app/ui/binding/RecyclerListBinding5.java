@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public final class RecyclerListBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The inflater never attaches, so the root is added at
     // most once, below.
-    View root = inflater.inflate(2131493688, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0338, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +64,13 @@ public final class RecyclerListBinding5 implements ViewBinding {
     int id;
     // The list is checked first, so if both views are missing, the list's id is the one reported.
     missingId: {
-      id = 2131297732;
+      id = R.id.list_05c4;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131297988;
+      id = R.id.empty_text_06c4;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;

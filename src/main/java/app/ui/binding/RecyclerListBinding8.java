@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class RecyclerListBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the inflater returns the inflated view instead of parent. The manual
     // attach below needs a non-null parent.
-    View root = inflater.inflate(2131493644, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c030c, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +75,7 @@ public final class RecyclerListBinding8 implements ViewBinding {
     // Look up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -85,13 +86,13 @@ public final class RecyclerListBinding8 implements ViewBinding {
 
       // The root cast above runs before this lookup. So a root that is not a RelativeLayout throws
       // ClassCastException before the remaining children are checked.
-      id = 2131297698;
+      id = R.id.recycler_view_05a2;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,7 +119,7 @@ public final class RecyclerPageBinding2 implements ViewBinding {
   public static RecyclerPageBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params; the addView below does the attaching.
-    View root = inflater.inflate(2131493225, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0169, parent, false);
     // If attachToParent is true with a null parent, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -132,26 +133,26 @@ public final class RecyclerPageBinding2 implements ViewBinding {
     // A break leaves id at the failed lookup. With several views missing, only the lowest id is
     // reported.
     missingId: {
-      id = 2131296442;
+      id = R.id.button_00ba;
       Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131296607;
+      id = R.id.edittext;
       EditText inputEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEdit == null) {
         break missingId;
       }
 
       // This id is also read as actionImage in ActionTextLayoutBinding.
-      id = 2131296826;
+      id = R.id.iv_close;
       ImageView leftImage1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage1 == null) {
         break missingId;
       }
 
-      id = 2131296893;
+      id = R.id.image_view_027d;
       ImageView leftImage2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage2 == null) {
         break missingId;
@@ -160,67 +161,67 @@ public final class RecyclerPageBinding2 implements ViewBinding {
       // This id is bound as a RoundImageView in RoundImageItemBinding8. Here it is cast to
       // ImageView, so a view of another type in this layout throws ClassCastException, not the
       // missing-view error.
-      id = 2131296983;
+      id = R.id.iv_pic;
       ImageView leftImage3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage3 == null) {
         break missingId;
       }
 
-      id = 2131297009;
+      id = R.id.left_image4;
       ImageView leftImage4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage4 == null) {
         break missingId;
       }
 
-      id = 2131297503;
+      id = R.id.content_layout_04df;
       RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131297535;
+      id = R.id.recycler_layout;
       RoundRelativeLayout recyclerLayout = (RoundRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLayout == null) {
         break missingId;
       }
 
-      id = 2131297633;
+      id = R.id.bottom_layout_0561;
       RelativeLayout footerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131297719;
+      id = R.id.recycler_view_05b7;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297952;
+      id = R.id.right_text1;
       TextView rightText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText1 == null) {
         break missingId;
       }
 
-      id = 2131298057;
+      id = R.id.right_text2;
       TextView rightText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText2 == null) {
         break missingId;
       }
 
-      id = 2131298179;
+      id = R.id.right_text3;
       TextView rightText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText3 == null) {
         break missingId;
       }
 
-      id = 2131298180;
+      id = R.id.right_text4;
       TextView rightText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText4 == null) {
         break missingId;
       }
 
-      id = 2131298470;
+      id = R.id.right_text5;
       TextView rightText5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText5 == null) {
         break missingId;
@@ -228,7 +229,7 @@ public final class RecyclerPageBinding2 implements ViewBinding {
 
       // The same id is rightText1 in ViewPagerLayoutBinding and captionText in
       // ActionTextLayoutBinding.
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView rightText6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText6 == null) {
         break missingId;

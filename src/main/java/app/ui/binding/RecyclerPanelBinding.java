@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with the parent but without attaching yields matching layout params. addView
         // then needs parent to be non-null when attachToParent is true.
-        View root = inflater.inflate(2131492992, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0080, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,19 +69,19 @@ public final class RecyclerPanelBinding implements ViewBinding {
         // Updated before each lookup, so the exception reports the first view that was not found.
         int id;
         missingId: {
-            id = 2131297411;
+            id = R.id.recycler_view_0483;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131297909;
+            id = R.id.sign_auth_f;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131298044;
+            id = R.id.action_button_06fc;
             RoundTextView actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;

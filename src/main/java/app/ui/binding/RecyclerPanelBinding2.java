@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class RecyclerPanelBinding2 implements ViewBinding {
                                                boolean attachToParent) {
         // Inflates unattached so bind gets the RelativeLayout root rather than the parent.
         // Attaching requires a non-null parent.
-        View root = inflater.inflate(2131493214, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c015e, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,8 +54,8 @@ public final class RecyclerPanelBinding2 implements ViewBinding {
         int id;
         missingId: {
             // Stored before the lookup so the error names this view when it is absent.
-            id = 2131297414;
-            RecyclerView recList = ViewBindings.findChildViewById(rootView, 2131297414);
+            id = R.id.recycler_view;
+            RecyclerView recList = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
             if (recList != null) {
                 // A root that is not a RelativeLayout fails here with ClassCastException, after
                 // the child was found.

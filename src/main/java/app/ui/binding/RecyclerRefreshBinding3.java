@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class RecyclerRefreshBinding3 implements ViewBinding {
         }
         // The two-argument form attaches to parent and returns parent, so bind searches the parent
         // itself.
-        inflater.inflate(2131493777, parent);
+        inflater.inflate(R.layout.layout_7f0c0391, parent);
         return bind(parent);
     }
 
@@ -62,19 +63,19 @@ public final class RecyclerRefreshBinding3 implements ViewBinding {
         // Breaks out with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = 2131297107;
+            id = R.id.recycler_view_0353;
             RecyclerViewEmptySupport recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131297426;
+            id = R.id.refresh_layout_0492;
             AlivcSwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = 2131297521;
+            id = R.id.container_04f1;
             RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;

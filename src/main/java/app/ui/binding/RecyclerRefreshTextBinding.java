@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public final class RecyclerRefreshTextBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is used only for layout params here. Attaching happens below, so the returned
         // view is the layout's root and not the parent.
-        View root = inflater.inflate(2131492965, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0065, parent, false);
         // Callers passing true must also pass a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -78,31 +79,31 @@ public final class RecyclerRefreshTextBinding implements ViewBinding {
         missingId: {
             // Each lookup is generic, so the assignment casts its result. A view of the wrong type
             // under this id throws ClassCastException instead of the missing-view error.
-            id = 2131296548;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131297425;
+            id = R.id.refresh_layout;
             SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = 2131297977;
+            id = R.id.tv_back_live;
             TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = 2131298345;
+            id = R.id.tv_pre_live;
             TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
 
-            id = 2131298586;
+            id = R.id.divider_091a;
             // Typed as a plain View, so any view type with this id is accepted.
             View emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {

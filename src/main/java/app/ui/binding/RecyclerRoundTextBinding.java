@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class RecyclerRoundTextBinding implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false gives the root layout params for that parent without attaching
         // it.
-        View root = inflater.inflate(2131492993, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0081, parent, false);
         if (attachToParent) {
             // With attachToParent true a null parent throws NullPointerException.
             parent.addView(root);
@@ -71,7 +72,7 @@ public final class RecyclerRoundTextBinding implements ViewBinding {
         int id;
         // Lookups run in order and stop at the first missing view; only that id is reported.
         missingId: {
-            id = 2131297439;
+            id = R.id.content_layout_049f;
             // The same id as layoutOne in LargeImageDetailBinding, so a missing view here reports
             // the same resource name.
             RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
@@ -79,13 +80,13 @@ public final class RecyclerRoundTextBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297698;
+            id = R.id.recycler_view_05a2;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131298305;
+            id = R.id.second_text_0801;
             RoundTextView actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,19 +52,19 @@ public final class RecyclerRoundTextBinding2 implements ViewBinding {
 
         // Lookups run in field order and stop at the first absent child, so the exception names
         // only that one even when several are missing.
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296548);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (recyclerView == null) {
-            missingId = 2131296548;
+            missingId = R.id.recyclerView;
         } else {
 
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131297909);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.sign_auth_f);
             if (textView == null) {
-                missingId = 2131297909;
+                missingId = R.id.sign_auth_f;
             } else {
 
-                RoundTextView roundTextView = (RoundTextView) ViewBindings.findChildViewById(view, 2131298461);
+                RoundTextView roundTextView = (RoundTextView) ViewBindings.findChildViewById(view, R.id.confirm_button_089d);
                 if (roundTextView == null) {
-                    missingId = 2131298461;
+                    missingId = R.id.confirm_button_089d;
                 } else {
                     // The root cast runs only after every child is found, so a missing child is
                     // reported before a root of the wrong type.
@@ -85,7 +86,7 @@ public final class RecyclerRoundTextBinding2 implements ViewBinding {
         // attachToRoot stays false so inflate returns the layout root rather than parent, which
         // bind needs. parent still supplies the root's LayoutParams. attachToParent true requires
         // a non-null parent.
-        View root = inflater.inflate(2131493051, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00bb, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public final class RecyclerSectionBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the inflater returns the inflated LinearLayout, not parent.
     // Attaching is done below and requires a non-null parent.
-    View root = inflater.inflate(2131493590, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02d6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,19 +80,19 @@ public final class RecyclerSectionBinding3 implements ViewBinding {
     // Look up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = 2131296871;
+      id = R.id.image_0267;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297439;
+      id = R.id.content_layout_049f;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131297726;
+      id = R.id.grid_view;
       // The RecyclerView is only located here. Setting its adapter and layout manager is left to
       // the caller.
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -99,13 +100,13 @@ public final class RecyclerSectionBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297912;
+      id = R.id.title_text_0678;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131298614;
+      id = R.id.divider_0936;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,16 +42,16 @@ public final class RecyclerTextBinding implements ViewBinding {
     public static RecyclerTextBinding bind(@NonNull View view) {
         int missingId;
 
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131297698);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view_05a2);
         if (recyclerView == null) {
-            missingId = 2131297698;
+            missingId = R.id.recycler_view_05a2;
         } else {
 
             // A view with this id that is not a TextView fails the cast with ClassCastException,
             // not the NullPointerException below.
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131297999);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title_text_06cf);
             if (textView == null) {
-                missingId = 2131297999;
+                missingId = R.id.title_text_06cf;
             } else {
                 // Reached only when both lookups succeeded. A root that is not a LinearLayout
                 // throws ClassCastException here.
@@ -71,7 +72,7 @@ public final class RecyclerTextBinding implements ViewBinding {
     public static RecyclerTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the layout root, not parent, is returned. parent must be
         // non-null when attachToParent is true.
-        View root = inflater.inflate(2131493211, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c015b, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,9 +47,9 @@ public final class RefreshListBinding implements ViewBinding {
      */
     @NonNull
     public static RefreshListBinding bind(@NonNull View rootView) {
-        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131297411);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view_0483);
         if (recyclerView == null) {
-            String missingId = rootView.getResources().getResourceName(2131297411);
+            String missingId = rootView.getResources().getResourceName(R.id.recycler_view_0483);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new RefreshListBinding((SwipeRefreshLayout) rootView, recyclerView, (SwipeRefreshLayout) rootView);
@@ -62,7 +63,7 @@ public final class RefreshListBinding implements ViewBinding {
     @NonNull
     public static RefreshListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                              boolean attachToParent) {
-        View root = inflater.inflate(2131493086, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00de, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }

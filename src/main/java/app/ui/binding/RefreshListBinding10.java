@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public final class RefreshListBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind gets the inflated root rather than the parent. A given
     // parent still provides layout params.
-    View root = inflater.inflate(2131493319, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01c7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,13 +82,13 @@ public final class RefreshListBinding10 implements ViewBinding {
     // Order matters only for the error: itemList is checked first, retryText last, and the first
     // absent one is reported.
     missingId: {
-      id = 2131297417;
+      id = R.id.list_view_0489;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131297425;
+      id = R.id.refresh_layout;
       // Looked up under rootView on its own, not through itemList, so bind does not depend on how
       // the two are nested.
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
@@ -95,25 +96,25 @@ public final class RefreshListBinding10 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298056;
+      id = R.id.empty_text_0708;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = 2131298305;
+      id = R.id.second_text_0801;
       TextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }
 
-      id = 2131298367;
+      id = R.id.round_text_view2_083f;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = 2131298412;
+      id = R.id.retry_text;
       TextView retryText = ViewBindings.findChildViewById(rootView, id);
       if (retryText == null) {
         break missingId;

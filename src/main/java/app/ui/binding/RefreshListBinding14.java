@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public final class RefreshListBinding14 implements ViewBinding {
         // Passing parent lets the inflater build layout params for it, while false leaves
         // attaching to the explicit addView below. parent must be non-null when attachToParent is
         // true.
-        View root = inflater.inflate(2131492903, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0027, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,16 +72,16 @@ public final class RefreshListBinding14 implements ViewBinding {
         // Lookups run in field order and id always holds the last one tried, so the exception
         // names the first missing view.
         missingId: {
-            id = 2131296871;
+            id = R.id.image_0267;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image != null) {
-                id = 2131297425;
+                id = R.id.refresh_layout;
                 SwipeRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
                 if (refresh != null) {
-                    id = 2131297698;
+                    id = R.id.recycler_view_05a2;
                     RecyclerView list = ViewBindings.findChildViewById(rootView, id);
                     if (list != null) {
-                        id = 2131298443;
+                        id = R.id.empty_text_088b;
                         TextView title = ViewBindings.findChildViewById(rootView, id);
                         if (title != null) {
                             return new RefreshListBinding14((LinearLayout) rootView, image, refresh, list, title);

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public final class RefreshListBinding16 implements ViewBinding {
                 boolean attachToParent) {
         // Inflates without attaching and adds the view by hand. A null parent with attachToParent
         // true throws after inflation.
-        View view = inflater.inflate(2131493283, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c01a3, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -64,16 +65,16 @@ public final class RefreshListBinding16 implements ViewBinding {
     @NonNull
     public static RefreshListBinding16 bind(@NonNull View rootView) {
         // id of the view looked up last, reported when it is missing
-        int id = 2131297411;
+        int id = R.id.recycler_view_0483;
         // Lookups are nested and id is updated first, so the first missing view is reported. A
         // layout lacking only the empty view gives 2131297457.
-        RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131297411);
+        RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view_0483);
         if (itemList != null) {
-            id = 2131297425;
-            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, 2131297425);
+            id = R.id.refresh_layout;
+            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refresh_layout);
             if (refreshLayout != null) {
-                id = 2131297457;
-                RelativeLayout emptyView = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297457);
+                id = R.id.rl_add;
+                RelativeLayout emptyView = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_add);
                 if (emptyView != null) {
                     return new RefreshListBinding16((RelativeLayout) rootView,
                             itemList, refreshLayout, emptyView);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public final class RefreshListBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so it can be returned, then added by hand. attachToParent
     // true with a null parent throws at addView.
-    View root = inflater.inflate(2131492969, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0069, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +79,31 @@ public final class RefreshListBinding18 implements ViewBinding {
     // Lookup order differs from field order: list is checked first, then empty, refresh, emptyText
     // and errorText. The exception names the first missing view in this order.
     missingId: {
-      id = 2131296548;
+      id = R.id.recyclerView;
       RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView empty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
-      id = 2131297425;
+      id = R.id.refresh_layout;
       SwipeRefreshLayout refresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = 2131298443;
+      id = R.id.empty_text_088b;
       TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = 2131298444;
+      id = R.id.error_text_088c;
       TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;

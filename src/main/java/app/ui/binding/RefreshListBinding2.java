@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,9 +38,9 @@ public final class RefreshListBinding2 implements ViewBinding {
         RecyclerView recyclerView;
         // With a single required child no running id is needed. The RecyclerView's own ID is named
         // directly when it is missing.
-        recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131297411);
+        recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view_0483);
         if (recyclerView == null) {
-            String missingId = view.getResources().getResourceName(2131297411);
+            String missingId = view.getResources().getResourceName(R.id.recycler_view_0483);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The same view fills both root and refreshLayout. A root of another type throws
@@ -55,7 +56,7 @@ public final class RefreshListBinding2 implements ViewBinding {
     @NonNull
     public static RefreshListBinding2 inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View view;
-        view = inflater.inflate(2131493087, parent, false);
+        view = inflater.inflate(R.layout.layout_7f0c00df, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,11 +37,11 @@ public final class RefreshListBinding4 implements ViewBinding {
     public static RefreshListBinding4 bind(@NonNull View view) {
         // Lookups run in a fixed order and id is reassigned before each one, so when several views
         // are missing the exception names the first one in this order.
-        int id = 2131296548;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296548);
+        int id = R.id.recyclerView;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (recyclerView != null) {
-            id = 2131297425;
-            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131297425);
+            id = R.id.refresh_layout;
+            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.refresh_layout);
             if (refreshLayout != null)
                 return new RefreshListBinding4((RelativeLayout) view, recyclerView, refreshLayout);
         }
@@ -56,7 +57,7 @@ public final class RefreshListBinding4 implements ViewBinding {
 
     @NonNull
     public static RefreshListBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(2131492979, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c0073, parent, false);
         if (attachToParent)
             parent.addView(view);
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class RefreshListBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root is this layout's root, since inflating attached would return the
     // parent. Needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493259, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c018b, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +60,7 @@ public final class RefreshListBinding7 implements ViewBinding {
     // The list is required; the refresh layout is the root view itself.
     int id;
     missingId: {
-      id = 2131297411;
+      id = R.id.recycler_view_0483;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

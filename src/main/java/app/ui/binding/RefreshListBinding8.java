@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public final class RefreshListBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root, which bind casts to
     // RelativeLayout.
-    View root = inflater.inflate(2131492998, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0086, parent, false);
     // A true flag with a null parent is not allowed. Use the one-argument overload when there is
     // no parent.
     if (attachToParent) {
@@ -68,7 +69,7 @@ public final class RefreshListBinding8 implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
-      id = 2131296443;
+      id = R.id.add_job_item;
       Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -76,13 +77,13 @@ public final class RefreshListBinding8 implements ViewBinding {
 
       // This id is also bound in SwipeListBinding2, where it names a RecyclerView in a different
       // layout.
-      id = 2131296548;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297425;
+      id = R.id.refresh_layout;
       // Here the SwipeRefreshLayout is a child found by id, unlike SwipeListBinding2, where it is
       // the root.
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class RefreshListBinding9 implements ViewBinding {
   @NonNull
   public static RefreshListBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493265, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0191, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -61,7 +62,7 @@ public final class RefreshListBinding9 implements ViewBinding {
     // Only the recycler is looked up, so it is the only id that can appear in the missing-view
     // message.
     missingId: {
-      id = 2131297411;
+      id = R.id.recycler_view_0483;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

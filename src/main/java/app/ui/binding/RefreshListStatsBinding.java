@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +92,7 @@ public final class RefreshListStatsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only so the root gets parent-derived layout params. The layout root is
         // returned because attach is false here.
-        View root = inflater.inflate(2131493129, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0109, parent, false);
         // A true attachToParent requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -106,25 +107,25 @@ public final class RefreshListStatsBinding implements ViewBinding {
         missingId: {
             // Each view is checked in turn. The first absent one ends the search, and its id is
             // what the error reports.
-            id = 2131296548;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131296791;
+            id = R.id.iv_add;
             ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
             if (imageOne == null) {
                 break missingId;
             }
 
-            id = 2131296802;
+            id = R.id.iv_back;
             ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
             if (imageTwo == null) {
                 break missingId;
             }
 
-            id = 2131297425;
+            id = R.id.refresh_layout;
             // The assignment casts the generic result, so a view of another type under this id
             // throws ClassCastException.
             SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
@@ -132,37 +133,37 @@ public final class RefreshListStatsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297957;
+            id = R.id.tv_all;
             TextView textOne = ViewBindings.findChildViewById(rootView, id);
             if (textOne == null) {
                 break missingId;
             }
 
-            id = 2131297967;
+            id = R.id.tab_title1;
             TextView textTwo = ViewBindings.findChildViewById(rootView, id);
             if (textTwo == null) {
                 break missingId;
             }
 
-            id = 2131298153;
+            id = R.id.tab_title5;
             TextView textThree = ViewBindings.findChildViewById(rootView, id);
             if (textThree == null) {
                 break missingId;
             }
 
-            id = 2131298236;
+            id = R.id.subtitle_text_07bc;
             TextView textFour = ViewBindings.findChildViewById(rootView, id);
             if (textFour == null) {
                 break missingId;
             }
 
-            id = 2131298404;
+            id = R.id.text_five_0864;
             TextView textFive = ViewBindings.findChildViewById(rootView, id);
             if (textFive == null) {
                 break missingId;
             }
 
-            id = 2131298533;
+            id = R.id.tab_title7;
             TextView textSix = ViewBindings.findChildViewById(rootView, id);
             if (textSix == null) {
                 break missingId;

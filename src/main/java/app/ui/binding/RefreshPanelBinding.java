@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class RefreshPanelBinding implements ViewBinding {
   @NonNull
   public static RefreshPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493318, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01c6, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -62,13 +63,13 @@ public final class RefreshPanelBinding implements ViewBinding {
     // The recycler is checked before the refresh layout, so if both are missing, only the
     // recycler's id is reported.
     missingId: {
-      id = 2131296548;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297425;
+      id = R.id.refresh_layout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class RefreshRecyclerBinding implements ViewBinding {
   @NonNull
   public static RefreshRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493033, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00a9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public final class RefreshRecyclerBinding2 implements ViewBinding {
             boolean attachToParent) {
         // Inflates without attaching and adds the view by hand, so parent must be non-null when
         // attachToParent is true.
-        View view = inflater.inflate(2131492963, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c0063, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -66,16 +67,16 @@ public final class RefreshRecyclerBinding2 implements ViewBinding {
     @NonNull
     public static RefreshRecyclerBinding2 bind(@NonNull View rootView) {
         // id of the view looked up last, reported when it is missing
-        int id = 2131297411;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131297411);
+        int id = R.id.recycler_view_0483;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view_0483);
         // Each lookup runs only if the previous one succeeded, so the exception names the first
         // missing view in this order.
         if (recyclerView != null) {
-            id = 2131297425;
-            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, 2131297425);
+            id = R.id.refresh_layout;
+            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refresh_layout);
             if (refreshLayout != null) {
-                id = 2131297934;
-                RoundTextView actionButton = (RoundTextView) ViewBindings.findChildViewById(rootView, 2131297934);
+                id = R.id.toolbar_right;
+                RoundTextView actionButton = (RoundTextView) ViewBindings.findChildViewById(rootView, R.id.toolbar_right);
                 if (actionButton != null) {
                     // The cast of rootView throws ClassCastException if the layout root is not a
                     // RelativeLayout.

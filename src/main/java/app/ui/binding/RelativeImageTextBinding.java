@@ -68,7 +68,7 @@ public final class RelativeImageTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With a null parent, the root's XML layout attributes have no parent to build params from and
     // are ignored.
-    View root = inflater.inflate(2131493254, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0186, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public final class RelativeLayoutBinding implements ViewBinding {
     public static RelativeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
 		// Passing false keeps the return value the RelativeLayout itself, which bind casts.
 		// Attaching happens below.
-		View rootView = inflater.inflate(2131493778, parent, false);
+		View rootView = inflater.inflate(R.layout.layout_7f0c0392, parent, false);
 		if(attachToRoot) {
 			parent.addView(rootView);
 		}

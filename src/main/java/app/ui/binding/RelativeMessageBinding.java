@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,12 +38,12 @@ public final class RelativeMessageBinding implements ViewBinding {
     public static RelativeMessageBinding bind(@NonNull View rootView) {
         // The same ID appears again in the error path below. Both occurrences must change
         // together.
-        TextView messageText = (TextView)ViewBindings.findChildViewById(rootView, 2131298018);
+        TextView messageText = (TextView)ViewBindings.findChildViewById(rootView, R.id.text_title_06e2);
         if(messageText != null) {
 			// Throws ClassCastException unless the layout root is a RelativeLayout.
 			return new RelativeMessageBinding((RelativeLayout)rootView, messageText);
 		} else {
-			String missingId = rootView.getResources().getResourceName(2131298018);
+			String missingId = rootView.getResources().getResourceName(R.id.text_title_06e2);
 			throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
     }
@@ -70,7 +71,7 @@ public final class RelativeMessageBinding implements ViewBinding {
     public static RelativeMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
 		// Passing false returns the inflated root rather than parent. With attachToRoot true,
 		// parent must be non-null.
-		View rootView = inflater.inflate(2131493713, parent, false);
+		View rootView = inflater.inflate(R.layout.layout_7f0c0351, parent, false);
 		if(attachToRoot) {
 			parent.addView(rootView);
 		}

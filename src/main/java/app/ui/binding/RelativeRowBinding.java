@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,30 +73,30 @@ public final class RelativeRowBinding implements ViewBinding {
     @NonNull
     public static RelativeRowBinding bind(@NonNull View rootView) {
         // id holds the view id currently being looked up, for the error message
-        int id = 2131296760;
+        int id = R.id.avatar_01f8;
         // Each lookup searches the root's descendants by id. A view of another type under the id
         // throws ClassCastException at the cast.
         ImageView ivIcon2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivIcon2 != null) {
-            id = 2131297632;
+            id = R.id.rl_title1_0560;
             RelativeLayout rlTitle1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlTitle1 != null) {
-                id = 2131297633;
+                id = R.id.bottom_layout_0561;
                 RelativeLayout rlTitle2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                 if (rlTitle2 != null) {
-                    id = 2131297909;
+                    id = R.id.sign_auth_f;
                     TextView tvTime1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvTime1 != null) {
-                        id = 2131298284;
+                        id = R.id.detail_text_07ec;
                         TextView tvTime2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvTime2 != null) {
-                            id = 2131298362;
+                            id = R.id.tv_time3;
                             TextView tvTime3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvTime3 != null) {
-                                id = 2131298474;
+                                id = R.id.value_text_08aa;
                                 TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvTitle1 != null) {
-                                    id = 2131298483;
+                                    id = R.id.tv_title;
                                     TextView tvValue2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvValue2 != null) {
                                         // Throws ClassCastException if the root given to bind is
@@ -137,7 +138,7 @@ public final class RelativeRowBinding implements ViewBinding {
     ) {
         // The parent supplies the type of the LayoutParams, and attaching happens separately
         // below.
-        View view = inflater.inflate(2131493357, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c01ed, parent, false);
         // A null parent with attachToParent true throws NullPointerException. The view is attached
         // before bind, so it stays in parent if bind throws.
         if (attachToParent) {

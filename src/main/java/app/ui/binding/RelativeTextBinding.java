@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,14 +49,14 @@ public final class RelativeTextBinding implements ViewBinding {
         View dividerTop;
         View dividerBottom;
         // Each lookup records its ID so a missing view can be reported by name.
-        int missingId = 2131297909;
-        titleView = (TextView) ViewBindings.findChildViewById(view, 2131297909);
+        int missingId = R.id.sign_auth_f;
+        titleView = (TextView) ViewBindings.findChildViewById(view, R.id.sign_auth_f);
         if (titleView != null) {
-            missingId = 2131298586;
-            dividerTop = ViewBindings.findChildViewById(view, 2131298586);
+            missingId = R.id.divider_091a;
+            dividerTop = ViewBindings.findChildViewById(view, R.id.divider_091a);
             if (dividerTop != null) {
-                missingId = 2131298613;
-                dividerBottom = ViewBindings.findChildViewById(view, 2131298613);
+                missingId = R.id.id_7f090935;
+                dividerBottom = ViewBindings.findChildViewById(view, R.id.id_7f090935);
                 if (dividerBottom != null) {
                     // The root is cast only after all three lookups succeed, so a missing child is
                     // reported before a wrong root type would be.
@@ -79,7 +80,7 @@ public final class RelativeTextBinding implements ViewBinding {
         View root;
         // Inflated against the parent but not attached, so the parent can still supply layout
         // params. A null parent with attachToParent true makes addView throw.
-        root = inflater.inflate(2131493631, parent, false);
+        root = inflater.inflate(R.layout.layout_7f0c02ff, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,14 +52,14 @@ public final class RelativeTextBinding2 implements ViewBinding {
         // Holds the ID of the current lookup. The chain stops at the first null, so the message
         // names that view.
         int id;
-        id = 2131298046;
-        TextView titleText = (TextView)ViewBindings.findChildViewById(rootView, 2131298046);
+        id = R.id.title_text_06fe;
+        TextView titleText = (TextView)ViewBindings.findChildViewById(rootView, R.id.title_text_06fe);
         if(titleText != null) {
-            id = 2131298076;
-            TextView subtitleText = (TextView)ViewBindings.findChildViewById(rootView, 2131298076);
+            id = R.id.value_text_071c;
+            TextView subtitleText = (TextView)ViewBindings.findChildViewById(rootView, R.id.value_text_071c);
             if(subtitleText != null) {
-                id = 2131298522;
-                TextView valueText = (TextView)ViewBindings.findChildViewById(rootView, 2131298522);
+                id = R.id.value_text_08da;
+                TextView valueText = (TextView)ViewBindings.findChildViewById(rootView, R.id.value_text_08da);
                 if(valueText != null) {
                     // Requires the layout root to be a RelativeLayout, otherwise
                     // ClassCastException.
@@ -94,7 +95,7 @@ public final class RelativeTextBinding2 implements ViewBinding {
     public static RelativeTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         // Returns the layout root, not parent, because attachment is deferred to the addView call
         // below.
-        View rootView = inflater.inflate(2131493499, parent, false);
+        View rootView = inflater.inflate(R.layout.layout_7f0c027b, parent, false);
         if(attachToRoot) {
             parent.addView(rootView);
         }

@@ -72,7 +72,7 @@ public final class RelativeTwoImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false at inflation, so the parent only supplies layout params. addView below does
     // the attaching and throws if parent is null.
-    View root = inflater.inflate(2131493362, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01f2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,7 +91,7 @@ public final class RichEditorLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; parent only supplies layout params here,
     // and the addView below does the attaching.
-    View root = inflater.inflate(2131493064, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00c8, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -104,43 +105,43 @@ public final class RichEditorLayoutBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id at the view that was not found. Checks run
     // in ascending id order, so only the lowest missing id is reported.
     missingId: {
-      id = 2131296466;
+      id = R.id.action_button_00d2;
       Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131296650;
+      id = R.id.input_edit;
       EditText inputEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEdit == null) {
         break missingId;
       }
 
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView leftImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
 
-      id = 2131296791;
+      id = R.id.iv_add;
       ImageView rightImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightImage == null) {
         break missingId;
       }
 
-      id = 2131297095;
+      id = R.id.divider_0347;
       View splitView = ViewBindings.findChildViewById(rootView, id);
       if (splitView == null) {
         break missingId;
       }
 
-      id = 2131297097;
+      id = R.id.line_view;
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = 2131297434;
+      id = R.id.container_049a;
       // The cast runs before the null test, so a view of another type under this id throws
       // ClassCastException instead of the missing-view error.
       RichEditor container = (RichEditor) ViewBindings.findChildViewById(rootView, id);
@@ -148,19 +149,19 @@ public final class RichEditorLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297485;
+      id = R.id.content_layout_04cd;
       RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298153;
+      id = R.id.tab_title5;
       TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;

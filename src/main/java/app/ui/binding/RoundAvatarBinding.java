@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,26 +75,26 @@ public final class RoundAvatarBinding implements ViewBinding {
         TextView dateText;
         TextView statusText;
         // Each lookup records its ID so a missing view can be reported by name.
-        int missingId = 2131297071;
-        avatar = (RoundImageView) ViewBindings.findChildViewById(view, 2131297071);
+        int missingId = R.id.thumb_view_032f;
+        avatar = (RoundImageView) ViewBindings.findChildViewById(view, R.id.thumb_view_032f);
         if (avatar != null) {
             // The root is cast only after the avatar is found, so a missing avatar is reported
             // before the root type is ever checked.
             content = (LinearLayout) view;
-            missingId = 2131298033;
-            nameText = (TextView) ViewBindings.findChildViewById(view, 2131298033);
+            missingId = R.id.label_one_06f1;
+            nameText = (TextView) ViewBindings.findChildViewById(view, R.id.label_one_06f1);
             if (nameText != null) {
-                missingId = 2131298249;
-                detailText = (TextView) ViewBindings.findChildViewById(view, 2131298249);
+                missingId = R.id.label_two_07c9;
+                detailText = (TextView) ViewBindings.findChildViewById(view, R.id.label_two_07c9);
                 if (detailText != null) {
-                    missingId = 2131298411;
-                    priceText = (TextView) ViewBindings.findChildViewById(view, 2131298411);
+                    missingId = R.id.author;
+                    priceText = (TextView) ViewBindings.findChildViewById(view, R.id.author);
                     if (priceText != null) {
-                        missingId = 2131298483;
-                        dateText = (TextView) ViewBindings.findChildViewById(view, 2131298483);
+                        missingId = R.id.tv_title;
+                        dateText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                         if (dateText != null) {
-                            missingId = 2131298491;
-                            statusText = (TextView) ViewBindings.findChildViewById(view, 2131298491);
+                            missingId = R.id.label_five_08bb;
+                            statusText = (TextView) ViewBindings.findChildViewById(view, R.id.label_five_08bb);
                             if (statusText != null) {
                                 // Five TextView arguments follow one another, and swapping any two
                                 // still compiles. Their order must match the constructor's
@@ -122,7 +123,7 @@ public final class RoundAvatarBinding implements ViewBinding {
         View root;
         // Inflated against the parent without attaching, so layout params come from the parent.
         // attachToParent true with a null parent throws from addView.
-        root = inflater.inflate(2131493741, parent, false);
+        root = inflater.inflate(R.layout.layout_7f0c036d, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

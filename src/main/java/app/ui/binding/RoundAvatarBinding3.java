@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +80,7 @@ public final class RoundAvatarBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the returned view is the layout root. parent must be non-null when
         // attachToParent is true.
-        View root = inflater.inflate(2131493269, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0195, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -95,25 +96,25 @@ public final class RoundAvatarBinding3 implements ViewBinding {
         // id holds the last looked-up view so a missing one can be reported by name
         int id;
         missingId: {
-            id = 2131296818;
+            id = R.id.image_view_first;
             ImageView imageViewFirst = ViewBindings.findChildViewById(rootView, id);
             if (imageViewFirst == null) {
                 break missingId;
             }
 
-            id = 2131296935;
+            id = R.id.badge_image_02a7;
             ImageView imageViewSecond = ViewBindings.findChildViewById(rootView, id);
             if (imageViewSecond == null) {
                 break missingId;
             }
 
-            id = 2131296983;
+            id = R.id.iv_pic;
             RoundImageView roundImage = ViewBindings.findChildViewById(rootView, id);
             if (roundImage == null) {
                 break missingId;
             }
 
-            id = 2131297439;
+            id = R.id.content_layout_049f;
             RelativeLayout layoutFirst = ViewBindings.findChildViewById(rootView, id);
             if (layoutFirst == null) {
                 break missingId;
@@ -124,19 +125,19 @@ public final class RoundAvatarBinding3 implements ViewBinding {
             // when a later view is missing.
             RelativeLayout layoutSecond = (RelativeLayout) rootView;
 
-            id = 2131297723;
+            id = R.id.rv_images;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131298474;
+            id = R.id.value_text_08aa;
             TextView label1 = ViewBindings.findChildViewById(rootView, id);
             if (label1 == null) {
                 break missingId;
             }
 
-            id = 2131298483;
+            id = R.id.tv_title;
             TextView label2 = ViewBindings.findChildViewById(rootView, id);
             if (label2 == null) {
                 break missingId;

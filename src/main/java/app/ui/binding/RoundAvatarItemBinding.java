@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public final class RoundAvatarItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the root detached with the parent's layout params; addView below attaches it
     // only when requested.
-    View root = inflater.inflate(2131493722, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c035a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,13 +78,13 @@ public final class RoundAvatarItemBinding implements ViewBinding {
     // Only icon, avatar, title and subtitle are looked up. A missing one of these ends the block
     // and is reported by ID.
     missingId: {
-      id = 2131296935;
+      id = R.id.badge_image_02a7;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131296983;
+      id = R.id.iv_pic;
       RoundImageView avatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
@@ -92,13 +93,13 @@ public final class RoundAvatarItemBinding implements ViewBinding {
       // The root layout itself serves as the container.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

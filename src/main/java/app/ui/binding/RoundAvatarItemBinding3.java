@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public final class RoundAvatarItemBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against the parent without attaching yields its layout params. addView
         // attaches the root once, and it needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(2131493522, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0292, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -95,7 +96,7 @@ public final class RoundAvatarItemBinding3 implements ViewBinding {
         // and title lookups, so a root of another type fails with ClassCastException only after
         // the thumbnail was found.
         missingId: {
-            id = 2131296983;
+            id = R.id.iv_pic;
             RoundImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail == null) {
                 break missingId;
@@ -104,43 +105,43 @@ public final class RoundAvatarItemBinding3 implements ViewBinding {
             // The root layout itself serves as the container.
             RelativeLayout container = (RelativeLayout) rootView;
 
-            id = 2131298065;
+            id = R.id.tv_date;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131298389;
+            id = R.id.subtitle_text_0855;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131298453;
+            id = R.id.price_text_0895;
             TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = 2131298454;
+            id = R.id.count_text_0896;
             TextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
-            id = 2131298455;
+            id = R.id.date_text_0897;
             TextView dateText = ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
 
-            id = 2131298483;
+            id = R.id.tv_title;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
-            id = 2131298586;
+            id = R.id.divider_091a;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public final class RoundAvatarItemBinding5 implements ViewBinding {
     @NonNull
     public static RoundAvatarItemBinding5 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493577, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c02c9, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,31 +84,31 @@ public final class RoundAvatarItemBinding5 implements ViewBinding {
         // Keeps the last id tried, so the code after the block reports the view that was absent.
         int id;
         missingId: {
-            id = 2131296935;
+            id = R.id.badge_image_02a7;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131296983;
+            id = R.id.iv_pic;
             RoundImageView roundImageView = ViewBindings.findChildViewById(rootView, id);
             if (roundImageView == null) {
                 break missingId;
             }
 
-            id = 2131298111;
+            id = R.id.text_view1_073f;
             TextView textView1 = ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;
             }
 
-            id = 2131298474;
+            id = R.id.value_text_08aa;
             TextView textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = 2131298483;
+            id = R.id.tv_title;
             TextView textView3 = ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class RoundAvatarItemBinding6 implements ViewBinding {
     public static RoundAvatarItemBinding6 inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup parent,
                                                   boolean attachToParent) {
-        View root = inflater.inflate(2131493596, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c02dc, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -52,10 +53,10 @@ public final class RoundAvatarItemBinding6 implements ViewBinding {
         missingId: {
             // id is updated before each lookup so the exception below reports exactly the view
             // that was not found.
-            id = 2131296760;
+            id = R.id.avatar_01f8;
             RoundImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar != null) {
-                id = 2131297909;
+                id = R.id.sign_auth_f;
                 TextView name = ViewBindings.findChildViewById(rootView, id);
                 // The root cast happens only after both views are found, so a root that is not a
                 // LinearLayout throws ClassCastException here.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +75,7 @@ public final class RoundAvatarItemBinding7 implements ViewBinding {
   @NonNull
   public static RoundAvatarItemBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493445, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0245, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,19 +89,19 @@ public final class RoundAvatarItemBinding7 implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id naming the first view not found.
     // Lookups run in this order and stop at the first miss.
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = 2131296983;
+      id = R.id.iv_pic;
       RoundImageView roundAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (roundAvatar == null) {
         break missingId;
       }
 
-      id = 2131297515;
+      id = R.id.info_layout_04eb;
       RelativeLayout infoLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
@@ -110,13 +111,13 @@ public final class RoundAvatarItemBinding7 implements ViewBinding {
       // previous value.
       RelativeLayout actionLayout = (RelativeLayout) rootView;
 
-      id = 2131298103;
+      id = R.id.title_text_0737;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

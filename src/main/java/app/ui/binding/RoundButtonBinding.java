@@ -45,7 +45,7 @@ public final class RoundButtonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still applies parent's layout params. Passing true for the flag needs a
     // non-null parent.
-    View root = inflater.inflate(2131493142, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0116, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class RoundCardBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent while not attaching gives the root its layout params. The root is added
         // exactly once, by addView, which requires a non-null parent when attaching.
-        View root = inflater.inflate(2131493574, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c02c6, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,31 +78,31 @@ public final class RoundCardBinding implements ViewBinding {
         // Each null check jumps out of this block. Only the throw after it runs then, so no
         // partial binding is built.
         missingId: {
-            id = 2131296875;
+            id = R.id.left_image_026b;
             ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
             if (leftImage == null) {
                 break missingId;
             }
 
-            id = 2131297032;
+            id = R.id.right_image_0308;
             ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
             if (rightImage == null) {
                 break missingId;
             }
 
-            id = 2131298429;
+            id = R.id.tv_recommend_087d;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131298437;
+            id = R.id.subtitle_text_0885;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131298438;
+            id = R.id.detail_text_0886;
             TextView detailText = ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class RoundCardTextsBinding implements ViewBinding {
   @NonNull
   public static RoundCardTextsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493600, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02e0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +66,13 @@ public final class RoundCardTextsBinding implements ViewBinding {
     missingId: {
       // Lookups run in ascending id order, which decides which id is named when more than one is
       // missing.
-      id = 2131298188;
+      id = R.id.tv_hospital;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131298395;
+      id = R.id.use4;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
@@ -79,7 +80,7 @@ public final class RoundCardTextsBinding implements ViewBinding {
 
       // DetailPageBinding2 looks up this same id for textEleventh. Each binding searches only its
       // own inflated tree, so the two do not clash.
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public final class RoundImageBinding2 implements ViewBinding {
   public static RoundImageBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // bind receives the inflated root; parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493533, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c029d, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,13 +76,13 @@ public final class RoundImageBinding2 implements ViewBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = 2131296798;
+      id = R.id.cover_image_021e;
       ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131296935;
+      id = R.id.badge_image_02a7;
       ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
@@ -89,7 +90,7 @@ public final class RoundImageBinding2 implements ViewBinding {
 
       // The layout must declare a RoundImageView here. A plain ImageView under this id throws
       // ClassCastException.
-      id = 2131296983;
+      id = R.id.iv_pic;
       RoundImageView roundImage = ViewBindings.findChildViewById(rootView, id);
       if (roundImage == null) {
         break missingId;
@@ -97,13 +98,13 @@ public final class RoundImageBinding2 implements ViewBinding {
 
       // CircleAvatarBinding3 reads this same id as infoText, and RoundImageListBinding2 reads it
       // as subtitleText.
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class RoundImageItemBinding2 implements ViewBinding {
   @NonNull
   public static RoundImageItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493639, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0307, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class RoundImageItemBinding2 implements ViewBinding {
     int id;
     // With a single lookup, a failure always reports this one id.
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       // IconTextBinding reads this same id as a plain ImageView; here it must be a RoundImageView.
       RoundImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,7 @@ public final class RoundImageItemBinding5 implements ViewBinding {
     }
 
     public static RoundImageItemBinding5 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        android.view.View root = inflater.inflate(2131493698, parent, false);
+        android.view.View root = inflater.inflate(R.layout.layout_7f0c0342, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -48,19 +49,19 @@ public final class RoundImageItemBinding5 implements ViewBinding {
     public static RoundImageItemBinding5 bind(android.view.View view) {
         // Holds the round image's ID until that view is found. Only on the failure path is it
         // moved to the label's ID.
-        int textId = 2131296760;
-        RoundImageView roundImage = (RoundImageView) ViewBindings.findChildViewById(view, 2131296760);
+        int textId = R.id.avatar_01f8;
+        RoundImageView roundImage = (RoundImageView) ViewBindings.findChildViewById(view, R.id.avatar_01f8);
         if (roundImage != null) {
             // The root view itself doubles as the container
             RelativeLayout container = (RelativeLayout) view;
-            TextView labelText = (TextView) ViewBindings.findChildViewById(view, 2131297909);
+            TextView labelText = (TextView) ViewBindings.findChildViewById(view, R.id.sign_auth_f);
             if (labelText != null) {
                 // The same root is passed both as rootView and as container.
                 return new RoundImageItemBinding5(container, roundImage, container, labelText);
             }
             // Runs only when the label was not found, just before the throw, so the message names
             // the label's ID.
-            textId = 2131297909;
+            textId = R.id.sign_auth_f;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(textId)));
     }

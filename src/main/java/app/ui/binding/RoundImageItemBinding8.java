@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class RoundImageItemBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params. The addView below attaches the root and needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(2131493440, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0240, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,13 +75,13 @@ public final class RoundImageItemBinding8 implements ViewBinding {
     int id;
     // A break leaves id at the lookup that failed, so the error names that view.
     missingId: {
-      id = 2131296966;
+      id = R.id.cover_image_02c6;
       ImageView leftImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
 
-      id = 2131296983;
+      id = R.id.iv_pic;
       // This id is leftImage3 in RecyclerPageBinding2, where it is cast to ImageView. Here it must
       // be a RoundImageView, or the cast throws ClassCastException before the null check.
       RoundImageView roundImage = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
@@ -88,19 +89,19 @@ public final class RoundImageItemBinding8 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298062;
+      id = R.id.right_text1_070e;
       TextView rightText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText1 == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView rightText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText2 == null) {
         break missingId;
       }
 
-      id = 2131298561;
+      id = R.id.right_text3_0901;
       TextView rightText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText3 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class RoundImageItemBinding9 implements ViewBinding {
   @NonNull
   public static RoundImageItemBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493711, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c034f, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +72,7 @@ public final class RoundImageItemBinding9 implements ViewBinding {
     // Each lookup sets id first, so a break leaves id on the missing view. The root alias between
     // lookups does not change id.
     missingId: {
-      id = 2131296983;
+      id = R.id.iv_pic;
       RoundImageView roundImage = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (roundImage == null) {
         break missingId;
@@ -80,7 +81,7 @@ public final class RoundImageItemBinding9 implements ViewBinding {
       // No lookup: contentLayout and getRoot() are the same RelativeLayout.
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

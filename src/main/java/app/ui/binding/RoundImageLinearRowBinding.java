@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public final class RoundImageLinearRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching lets the parent's layout params apply. attachToParent
     // true requires a non-null parent.
-    View root = inflater.inflate(2131493760, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0380, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +67,7 @@ public final class RoundImageLinearRowBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = 2131296983;
+      id = R.id.iv_pic;
       RoundImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -78,7 +79,7 @@ public final class RoundImageLinearRowBinding implements ViewBinding {
 
       // The text id differs from the one in RoundImageRowBinding, so bind does not accept that
       // layout.
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

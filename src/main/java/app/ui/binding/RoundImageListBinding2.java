@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +80,7 @@ public final class RoundImageListBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind sees the layout root. A true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(2131493585, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02d1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,50 +95,50 @@ public final class RoundImageListBinding2 implements ViewBinding {
       // Five of these ids are the ones RoundImageBinding2 uses for coverImage, badgeImage,
       // roundImage, titleText and subtitleText. Here they are named leftImage, rightImage,
       // avatarImage, subtitleText and footerText.
-      id = 2131296798;
+      id = R.id.cover_image_021e;
       ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
 
-      id = 2131296842;
+      id = R.id.iv_collect;
       ImageView centerImage = ViewBindings.findChildViewById(rootView, id);
       if (centerImage == null) {
         break missingId;
       }
 
-      id = 2131296935;
+      id = R.id.badge_image_02a7;
       ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
       if (rightImage == null) {
         break missingId;
       }
 
       // Must be a RoundImageView in the layout, or assignment throws ClassCastException.
-      id = 2131296983;
+      id = R.id.iv_pic;
       RoundImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131297153;
+      id = R.id.info_layout_0381;
       LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131298025;
+      id = R.id.title_text_06e9;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public final class RoundImageRecyclerItemBinding implements ViewBinding {
   @NonNull
   public static RoundImageRecyclerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493549, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02ad, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,43 +95,43 @@ public final class RoundImageRecyclerItemBinding implements ViewBinding {
     // Lookups run in field order. id is set before each one so a break reports the view that was
     // missing, and nothing after it is searched.
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       RoundImageView roundImage = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (roundImage == null) {
         break missingId;
       }
 
-      id = 2131296968;
+      id = R.id.iv_no_content_02c8;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131297439;
+      id = R.id.content_layout_049f;
       RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131297698;
+      id = R.id.recycler_view_05a2;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298495;
+      id = R.id.tv_title_08bf;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       // No cast, matching the plain View field, so this lookup can fail only by being absent.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {

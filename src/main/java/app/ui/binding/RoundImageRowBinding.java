@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class RoundImageRowBinding implements ViewBinding {
   @NonNull
   public static RoundImageRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493707, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c034b, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +65,7 @@ public final class RoundImageRowBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order. The first id not found under the root is the one reported.
-      id = 2131296983;
+      id = R.id.iv_pic;
       RoundImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -74,7 +75,7 @@ public final class RoundImageRowBinding implements ViewBinding {
       // of another type fails here, before the text lookup.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,23 +49,23 @@ public final class RoundImageTextBinding implements ViewBinding {
     public static RoundImageTextBinding bind(@NonNull View view) {
         int missingId;
 
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296935);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.badge_image_02a7);
         if (imageView == null) {
-            missingId = 2131296935;
+            missingId = R.id.badge_image_02a7;
         } else {
 
             // The view with this id must be a RoundImageView or a subclass. A plain ImageView with
             // the same id passes the lookup but fails this cast.
-            RoundImageView roundImageView = (RoundImageView) ViewBindings.findChildViewById(view, 2131296983);
+            RoundImageView roundImageView = (RoundImageView) ViewBindings.findChildViewById(view, R.id.iv_pic);
             if (roundImageView == null) {
-                missingId = 2131296983;
+                missingId = R.id.iv_pic;
             } else {
 
                 // Checked last. If an earlier lookup failed, this id is never examined or
                 // reported.
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131298483);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                 if (textView == null) {
-                    missingId = 2131298483;
+                    missingId = R.id.tv_title;
                 } else {
                     // The root is cast only after all three children are found; a root of another
                     // type throws ClassCastException.
@@ -86,7 +87,7 @@ public final class RoundImageTextBinding implements ViewBinding {
     public static RoundImageTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so the layout root is returned for bind. A null parent with
         // attachToParent true fails at addView.
-        View root = inflater.inflate(2131493530, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c029a, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

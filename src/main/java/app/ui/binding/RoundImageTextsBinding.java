@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +80,7 @@ public final class RoundImageTextsBinding implements ViewBinding {
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false supplies layout params for that parent without attaching the
         // root.
-        View root = inflater.inflate(2131493627, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c02fb, parent, false);
         if (attachToParent) {
             // With attachToParent true a null parent throws NullPointerException.
             parent.addView(root);
@@ -94,43 +95,43 @@ public final class RoundImageTextsBinding implements ViewBinding {
         // The seven lookups run in this order and stop at the first missing view; later ids are
         // not checked, and only the first missing one appears in the error.
         missingId: {
-            id = 2131296983;
+            id = R.id.iv_pic;
             RoundImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
-            id = 2131298005;
+            id = R.id.name_text_06d5;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = 2131298065;
+            id = R.id.tv_date;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131298389;
+            id = R.id.subtitle_text_0855;
             TextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
-            id = 2131298452;
+            id = R.id.text_view9;
             TextView contentText = ViewBindings.findChildViewById(rootView, id);
             if (contentText == null) {
                 break missingId;
             }
 
-            id = 2131298483;
+            id = R.id.tv_title;
             TextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
-            id = 2131298586;
+            id = R.id.divider_091a;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public final class RoundLinearBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attachToRoot false, so it supplies layout params without
     // attaching. Attaching happens below, which means bind always receives the layout's own root.
-    View root = inflater.inflate(2131493580, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02cc, parent, false);
     // Passing true requires a non-null parent. The one-argument overload always passes null with
     // false.
     if (attachToParent) {
@@ -70,19 +71,19 @@ public final class RoundLinearBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       RoundImageView image = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131297414;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

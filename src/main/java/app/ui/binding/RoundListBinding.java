@@ -59,7 +59,7 @@ public final class RoundListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then calling addView keeps the return value this layout's
     // root. attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131493520, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0290, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

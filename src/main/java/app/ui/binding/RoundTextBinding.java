@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,25 +58,25 @@ public final class RoundTextBinding implements ViewBinding {
     // On a break, id holds the first absent child in lookup order, and the message below names it.
     // Set id before each new lookup.
     missingId: {
-      id = 2131298270;
+      id = R.id.text_view4_07de;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
-      id = 2131298351;
+      id = R.id.text3_082f;
       TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView text4 = ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
@@ -97,7 +98,7 @@ public final class RoundTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. attachToParent set to true needs a non-null parent for
     // addView. bind then runs on the already attached root.
-    View root = inflater.inflate(2131493458, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0252, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

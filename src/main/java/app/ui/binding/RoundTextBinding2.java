@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,7 +87,7 @@ public final class RoundTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Kept unattached so inflate returns the layout's root. When a parent is given, it still
     // shapes the layout params.
-    View root = inflater.inflate(2131493360, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01f0, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -100,19 +101,19 @@ public final class RoundTextBinding2 implements ViewBinding {
     int id;
     missingId: {
       // Checked in this order. When several views are missing, only the earliest is reported.
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297632;
+      id = R.id.rl_title1_0560;
       RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout1 == null) {
         break missingId;
       }
 
-      id = 2131297633;
+      id = R.id.bottom_layout_0561;
       RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
@@ -120,43 +121,43 @@ public final class RoundTextBinding2 implements ViewBinding {
 
       // The same id is used in other layouts. Lookup is limited to rootView's subtree, so only
       // this layout's view is found.
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297960;
+      id = R.id.text_view2_06a8;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131298166;
+      id = R.id.round_text_view1;
       RoundTextView roundTextView1 = ViewBindings.findChildViewById(rootView, id);
       if (roundTextView1 == null) {
         break missingId;
       }
 
-      id = 2131298168;
+      id = R.id.round_text_view2;
       RoundTextView roundTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (roundTextView2 == null) {
         break missingId;
       }
 
-      id = 2131298350;
+      id = R.id.time_text_082e;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131298383;
+      id = R.id.tv_remark;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class RoundTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A true attachToParent requires a non-null parent. The inflater itself never attaches, so the
     // returned view is always the layout root.
-    View root = inflater.inflate(2131493654, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0316, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

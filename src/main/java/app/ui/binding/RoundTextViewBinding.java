@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +70,7 @@ public final class RoundTextViewBinding implements ViewBinding {
     public static RoundTextViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         // Passing false keeps the return value the RoundTextView itself. Attaching happens
         // separately below.
-        View rootView = inflater.inflate(2131493604, parent, false);
+        View rootView = inflater.inflate(R.layout.layout_7f0c02e4, parent, false);
         if(attachToRoot) {
             parent.addView(rootView);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public final class RoundedCardBinding implements ViewBinding {
   public static RoundedCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493039, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00af, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,24 +69,24 @@ public final class RoundedCardBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so a break reports the first required child not found.
     missingId: {
-      id = 2131296760;
+      id = R.id.avatar_01f8;
       RoundImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
-      id = 2131298006;
+      id = R.id.text_view1;
       // The cast to RoundTextView applies at assignment, so a different view class at this id
       // throws ClassCastException.
       RoundTextView primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
-      id = 2131298076;
+      id = R.id.value_text_071c;
       RoundTextView secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

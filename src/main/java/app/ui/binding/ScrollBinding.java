@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public final class ScrollBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the root takes layout params from it. Attaching happens
         // separately below, so inflate returns the layout's own root.
-        View root = inflater.inflate(2131493021, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c009d, parent, false);
         if (attachToParent) {
             // If attachToParent is true, parent must be non-null, or this call throws.
             parent.addView(root);
@@ -83,37 +84,37 @@ public final class ScrollBinding implements ViewBinding {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
-            id = 2131296761;
+            id = R.id.tv_icon1;
             ImageView topImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (topImage == null) {
                 break missingId;
             }
 
-            id = 2131296770;
+            id = R.id.tv_icon2;
             ImageView bottomImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bottomImage == null) {
                 break missingId;
             }
 
-            id = 2131298087;
+            id = R.id.tv_desc;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131298126;
+            id = R.id.subtitle_text_074e;
             TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131298297;
+            id = R.id.tv_my_title;
             TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bodyText == null) {
                 break missingId;
             }
 
-            id = 2131298451;
+            id = R.id.footer_text_0893;
             TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,49 +118,49 @@ public final class ScrollDetailBinding implements ViewBinding {
     @NonNull
     public static ScrollDetailBinding bind(@NonNull View rootView) {
         // id of the view looked up last, reported if it is missing
-        int id = 2131296813;
-        ImageView heroImage = ViewBindings.findChildViewById(rootView, 2131296813);
+        int id = R.id.hero_image;
+        ImageView heroImage = ViewBindings.findChildViewById(rootView, R.id.hero_image);
         if (heroImage != null) {
-            id = 2131297251;
-            LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, 2131297251);
+            id = R.id.info_layout_03e3;
+            LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout_03e3);
             if (infoLayout != null) {
-                id = 2131297477;
-                RelativeLayout leftLayout = ViewBindings.findChildViewById(rootView, 2131297477);
+                id = R.id.left_layout_04c5;
+                RelativeLayout leftLayout = ViewBindings.findChildViewById(rootView, R.id.left_layout_04c5);
                 if (leftLayout != null) {
-                    id = 2131297483;
-                    RelativeLayout rightLayout = ViewBindings.findChildViewById(rootView, 2131297483);
+                    id = R.id.right_layout;
+                    RelativeLayout rightLayout = ViewBindings.findChildViewById(rootView, R.id.right_layout);
                     if (rightLayout != null) {
-                        id = 2131297712;
-                        RecyclerView listView = ViewBindings.findChildViewById(rootView, 2131297712);
+                        id = R.id.list_view_05b0;
+                        RecyclerView listView = ViewBindings.findChildViewById(rootView, R.id.list_view_05b0);
                         if (listView != null) {
-                            id = 2131297726;
-                            RecyclerView gridView = ViewBindings.findChildViewById(rootView, 2131297726);
+                            id = R.id.grid_view;
+                            RecyclerView gridView = ViewBindings.findChildViewById(rootView, R.id.grid_view);
                             if (gridView != null) {
-                                id = 2131297912;
+                                id = R.id.title_text_0678;
                                 // titleText, subtitleText and captionText use the same ids as
                                 // titleText, subtitleText and countText in TabbedListBinding.
-                                TextView titleText = ViewBindings.findChildViewById(rootView, 2131297912);
+                                TextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text_0678);
                                 if (titleText != null) {
-                                    id = 2131297916;
-                                    TextView subtitleText = ViewBindings.findChildViewById(rootView, 2131297916);
+                                    id = R.id.subtitle_text_067c;
+                                    TextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text_067c);
                                     if (subtitleText != null) {
-                                        id = 2131297917;
-                                        TextView captionText = ViewBindings.findChildViewById(rootView, 2131297917);
+                                        id = R.id.caption_text_067d;
+                                        TextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text_067d);
                                         if (captionText != null) {
-                                            id = 2131298015;
-                                            TextView detailText = ViewBindings.findChildViewById(rootView, 2131298015);
+                                            id = R.id.detail_text_06df;
+                                            TextView detailText = ViewBindings.findChildViewById(rootView, R.id.detail_text_06df);
                                             if (detailText != null) {
-                                                id = 2131298065;
-                                                TextView noteText = ViewBindings.findChildViewById(rootView, 2131298065);
+                                                id = R.id.tv_date;
+                                                TextView noteText = ViewBindings.findChildViewById(rootView, R.id.tv_date);
                                                 if (noteText != null) {
-                                                    id = 2131298387;
-                                                    TextView valueText = ViewBindings.findChildViewById(rootView, 2131298387);
+                                                    id = R.id.value_text_0853;
+                                                    TextView valueText = ViewBindings.findChildViewById(rootView, R.id.value_text_0853);
                                                     if (valueText != null) {
-                                                        id = 2131298424;
-                                                        TextView tagText = ViewBindings.findChildViewById(rootView, 2131298424);
+                                                        id = R.id.tag_text_0878;
+                                                        TextView tagText = ViewBindings.findChildViewById(rootView, R.id.tag_text_0878);
                                                         if (tagText != null) {
-                                                            id = 2131298525;
-                                                            TextView footerText = ViewBindings.findChildViewById(rootView, 2131298525);
+                                                            id = R.id.footer_text_08dd;
+                                                            TextView footerText = ViewBindings.findChildViewById(rootView, R.id.footer_text_08dd);
                                                             if (footerText != null) {
                                                                 // The root must be a NestedScrollView. This cast
                                                                 // runs only after all lookups have passed.
@@ -194,7 +195,7 @@ public final class ScrollDetailBinding implements ViewBinding {
     @NonNull
     public static ScrollDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                               boolean attachToParent) {
-        View root = inflater.inflate(2131493295, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c01af, parent, false);
         // parent must be non-null when attachToParent is true. Because the root is added before
         // bind, a failing bind leaves it in parent.
         if (attachToParent) parent.addView(root);

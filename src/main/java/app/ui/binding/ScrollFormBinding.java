@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,7 +127,7 @@ public final class ScrollFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, even when attaching, so inflate returns the layout's root
     // rather than the parent. bind then receives the view it expects.
-    View root = inflater.inflate(2131493094, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00e6, parent, false);
     // Passing true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -141,7 +142,7 @@ public final class ScrollFormBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order, so when several are missing, the message names the
       // earliest in this sequence.
-      id = 2131296476;
+      id = R.id.button_00dc;
       // findChildViewById is generic. A view with this id but of an incompatible class fails with
       // ClassCastException on assignment, not with the missing-view message.
       Button button = ViewBindings.findChildViewById(rootView, id);
@@ -149,67 +150,67 @@ public final class ScrollFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296618;
+      id = R.id.edit_text1;
       EditText editText1 = ViewBindings.findChildViewById(rootView, id);
       if (editText1 == null) {
         break missingId;
       }
 
-      id = 2131296619;
+      id = R.id.edit_text2;
       EditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
-      id = 2131296621;
+      id = R.id.edit_text3;
       EditText editText3 = ViewBindings.findChildViewById(rootView, id);
       if (editText3 == null) {
         break missingId;
       }
 
-      id = 2131296826;
+      id = R.id.iv_close;
       ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = 2131296907;
+      id = R.id.image_view2_028b;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = 2131296929;
+      id = R.id.image_view3_02a1;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = 2131296930;
+      id = R.id.image_view4_02a2;
       ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = 2131297032;
+      id = R.id.right_image_0308;
       ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = 2131297037;
+      id = R.id.image_view6;
       ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = 2131297052;
+      id = R.id.image_view7_031c;
       ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = 2131297053;
+      id = R.id.image_view8_031d;
       ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
@@ -217,43 +218,43 @@ public final class ScrollFormBinding implements ViewBinding {
 
       // This id also occurs in other layouts. The search is confined to rootView's subtree, so
       // only this layout's view is taken.
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297938;
+      id = R.id.tv_address;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131298281;
+      id = R.id.text_view3_07e9;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131298284;
+      id = R.id.detail_text_07ec;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = 2131298495;
+      id = R.id.tv_title_08bf;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,7 +112,7 @@ public final class ScrollFormBinding2 implements ViewBinding {
         // False is passed even when attaching, because LayoutInflater returns the parent instead
         // of the inflated root when asked to attach, and bind needs the layout's own root. Passing
         // the parent still gives the root layout params that suit it.
-        View root = inflater.inflate(2131492944, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0050, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null, or this call throws a
             // NullPointerException.
@@ -131,50 +132,50 @@ public final class ScrollFormBinding2 implements ViewBinding {
             // Each ID is stored before its lookup. The first null result therefore leaves id on
             // the missing view and skips all later lookups, so only the first missing view in this
             // order is reported.
-            id = 2131296461;
-            Button button = ViewBindings.findChildViewById(rootView, 2131296461);
+            id = R.id.button_00cd;
+            Button button = ViewBindings.findChildViewById(rootView, R.id.button_00cd);
             if (button != null) {
-                id = 2131296629;
-                EditText editTextName = ViewBindings.findChildViewById(rootView, 2131296629);
+                id = R.id.edit_text_name;
+                EditText editTextName = ViewBindings.findChildViewById(rootView, R.id.edit_text_name);
                 if (editTextName != null) {
-                    id = 2131296637;
-                    EditText editTextPhone = ViewBindings.findChildViewById(rootView, 2131296637);
+                    id = R.id.edit_text_phone;
+                    EditText editTextPhone = ViewBindings.findChildViewById(rootView, R.id.edit_text_phone);
                     if (editTextPhone != null) {
-                        id = 2131296640;
-                        EditText editTextCode = ViewBindings.findChildViewById(rootView, 2131296640);
+                        id = R.id.rd_pwd;
+                        EditText editTextCode = ViewBindings.findChildViewById(rootView, R.id.rd_pwd);
                         if (editTextCode != null) {
-                            id = 2131296657;
-                            EditText editTextPassword = ViewBindings.findChildViewById(rootView, 2131296657);
+                            id = R.id.edit_text_password;
+                            EditText editTextPassword = ViewBindings.findChildViewById(rootView, R.id.edit_text_password);
                             if (editTextPassword != null) {
-                                id = 2131296913;
-                                CircleImageView profileImage = ViewBindings.findChildViewById(rootView, 2131296913);
+                                id = R.id.avatar_0291;
+                                CircleImageView profileImage = ViewBindings.findChildViewById(rootView, R.id.avatar_0291);
                                 if (profileImage != null) {
-                                    id = 2131297472;
-                                    RelativeLayout section1 = ViewBindings.findChildViewById(rootView, 2131297472);
+                                    id = R.id.ll_birthday;
+                                    RelativeLayout section1 = ViewBindings.findChildViewById(rootView, R.id.ll_birthday);
                                     if (section1 != null) {
-                                        id = 2131297532;
-                                        RelativeLayout section2 = ViewBindings.findChildViewById(rootView, 2131297532);
+                                        id = R.id.ll_version;
+                                        RelativeLayout section2 = ViewBindings.findChildViewById(rootView, R.id.ll_version);
                                         if (section2 != null) {
-                                            id = 2131297540;
-                                            RelativeLayout section3 = ViewBindings.findChildViewById(rootView, 2131297540);
+                                            id = R.id.footer;
+                                            RelativeLayout section3 = ViewBindings.findChildViewById(rootView, R.id.footer);
                                             if (section3 != null) {
-                                                id = 2131297592;
-                                                RelativeLayout section4 = ViewBindings.findChildViewById(rootView, 2131297592);
+                                                id = R.id.section4;
+                                                RelativeLayout section4 = ViewBindings.findChildViewById(rootView, R.id.section4);
                                                 if (section4 != null) {
-                                                    id = 2131297658;
-                                                    RelativeLayout section5 = ViewBindings.findChildViewById(rootView, 2131297658);
+                                                    id = R.id.section5;
+                                                    RelativeLayout section5 = ViewBindings.findChildViewById(rootView, R.id.section5);
                                                     if (section5 != null) {
-                                                        id = 2131297986;
-                                                        TextView textView1 = ViewBindings.findChildViewById(rootView, 2131297986);
+                                                        id = R.id.tv_birthday;
+                                                        TextView textView1 = ViewBindings.findChildViewById(rootView, R.id.tv_birthday);
                                                         if (textView1 != null) {
-                                                            id = 2131298160;
-                                                            TextView textView2 = ViewBindings.findChildViewById(rootView, 2131298160);
+                                                            id = R.id.tv_Gender;
+                                                            TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.tv_Gender);
                                                             if (textView2 != null) {
-                                                                id = 2131298340;
-                                                                TextView textView3 = ViewBindings.findChildViewById(rootView, 2131298340);
+                                                                id = R.id.text_view3_0824;
+                                                                TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.text_view3_0824);
                                                                 if (textView3 != null) {
-                                                                    id = 2131298552;
-                                                                    TextView textView4 = ViewBindings.findChildViewById(rootView, 2131298552);
+                                                                    id = R.id.text_view4_08f8;
+                                                                    TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.text_view4_08f8);
                                                                     if (textView4 != null) {
                                                                         // The root is cast only after every child was found.
                                                                         // A root of another type raises ClassCastException

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,31 +83,31 @@ public final class ScrollListBinding implements ViewBinding {
         TextView sectionSubtitle;
         TextView footerText;
         // Each lookup records its ID so a missing view can be reported by name.
-        int missingId = 2131297132;
-        scrollContent = (RoundLinearLayout) ViewBindings.findChildViewById(view, 2131297132);
+        int missingId = R.id.id_7f09036c;
+        scrollContent = (RoundLinearLayout) ViewBindings.findChildViewById(view, R.id.id_7f09036c);
         if (scrollContent != null) {
-            missingId = 2131297731;
-            topList = (RecyclerView) ViewBindings.findChildViewById(view, 2131297731);
+            missingId = R.id.id_7f0905c3;
+            topList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.id_7f0905c3);
             if (topList != null) {
-                missingId = 2131297744;
-                bottomList = (RecyclerView) ViewBindings.findChildViewById(view, 2131297744);
+                missingId = R.id.item_list_05d0;
+                bottomList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.item_list_05d0);
                 if (bottomList != null) {
-                    missingId = 2131298065;
-                    headerTitle = (TextView) ViewBindings.findChildViewById(view, 2131298065);
+                    missingId = R.id.tv_date;
+                    headerTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_date);
                     if (headerTitle != null) {
                         // missingId is updated before the lookup, so a null result reports this ID
                         // rather than the previous one.
-                        missingId = 2131298255;
-                        headerSubtitle = (TextView) ViewBindings.findChildViewById(view, 2131298255);
+                        missingId = R.id.bottom_panel4_07cf;
+                        headerSubtitle = (TextView) ViewBindings.findChildViewById(view, R.id.bottom_panel4_07cf);
                         if (headerSubtitle != null) {
-                            missingId = 2131298268;
-                            sectionTitle = (TextView) ViewBindings.findChildViewById(view, 2131298268);
+                            missingId = R.id.id_7f0907dc;
+                            sectionTitle = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f0907dc);
                             if (sectionTitle != null) {
-                                missingId = 2131298474;
-                                sectionSubtitle = (TextView) ViewBindings.findChildViewById(view, 2131298474);
+                                missingId = R.id.value_text_08aa;
+                                sectionSubtitle = (TextView) ViewBindings.findChildViewById(view, R.id.value_text_08aa);
                                 if (sectionSubtitle != null) {
-                                    missingId = 2131298547;
-                                    footerText = (TextView) ViewBindings.findChildViewById(view, 2131298547);
+                                    missingId = R.id.id_7f0908f3;
+                                    footerText = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f0908f3);
                                     if (footerText != null) {
                                         // The root is cast to NestedScrollView only after all
                                         // lookups succeed. A root of another type then fails with
@@ -138,7 +139,7 @@ public final class ScrollListBinding implements ViewBinding {
         View root;
         // The root is inflated against the parent without attaching, so the parent can supply
         // layout params. A null parent with attachToParent true makes addView throw.
-        root = inflater.inflate(2131493049, parent, false);
+        root = inflater.inflate(R.layout.layout_7f0c00b9, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

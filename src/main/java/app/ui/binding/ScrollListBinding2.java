@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public final class ScrollListBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the NestedScrollView itself is returned and bound.
     // Attaching is done by hand, and attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131492967, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0067, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,25 +79,25 @@ public final class ScrollListBinding2 implements ViewBinding {
     // Lookups stop at the first null with id holding that view's id. Reordering them changes which
     // missing view the error names.
     missingId: {
-      id = 2131296919;
+      id = R.id.image_icon;
       ImageView emptyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyIcon == null) {
         break missingId;
       }
 
-      id = 2131297179;
+      id = R.id.center_039b;
       LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131297698;
+      id = R.id.recycler_view_05a2;
       RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131298128;
+      id = R.id.title_text_0750;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
@@ -104,7 +105,7 @@ public final class ScrollListBinding2 implements ViewBinding {
 
       // This id is also bound as nameText in ProfileItemBinding5 and commentText in PlayerBinding.
       // Each binding passes its own root.
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,17 +45,17 @@ public final class SearchBarBinding implements ViewBinding {
     public static SearchBarBinding bind(@NonNull View view) {
         // Looks up the input, then the clear button, then the search button. i always holds the id
         // of the current lookup, so the exception names the first missing one.
-        int i = 2131296607;
-        EditText editText = ViewBindings.findChildViewById(view, 2131296607);
+        int i = R.id.edittext;
+        EditText editText = ViewBindings.findChildViewById(view, R.id.edittext);
         if (editText != null) {
-            i = 2131296826;
-            ImageView imageView = ViewBindings.findChildViewById(view, 2131296826);
+            i = R.id.iv_close;
+            ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_close);
             if (imageView != null) {
-                i = 2131298044;
+                i = R.id.action_button_06fc;
                 // The result is typed as RoundTextView. If the view found under this id is of
                 // another class, the assignment throws ClassCastException rather than the
                 // missing-view error.
-                RoundTextView roundTextView = ViewBindings.findChildViewById(view, 2131298044);
+                RoundTextView roundTextView = ViewBindings.findChildViewById(view, R.id.action_button_06fc);
                 if (roundTextView != null) {
                     return new SearchBarBinding((RelativeLayout) view, editText, imageView, roundTextView);
                 }
@@ -72,7 +73,7 @@ public final class SearchBarBinding implements ViewBinding {
     public static SearchBarBinding inflateWithParent(@NonNull LayoutInflater layoutInflater,
                                                      @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached and attached by hand when z is true. viewGroup must be non-null then.
-        View inflate = layoutInflater.inflate(2131492925, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_7f0c003d, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

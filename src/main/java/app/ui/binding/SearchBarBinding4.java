@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public final class SearchBarBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate returns the root itself because attachToRoot is false. Attaching is handled
     // separately below.
-    View root = inflater.inflate(2131493106, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00f2, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -97,49 +98,49 @@ public final class SearchBarBinding4 implements ViewBinding {
     // Views are checked in this order, and the first one that is absent is the one named in the
     // exception.
     missingId: {
-      id = 2131296614;
+      id = R.id.editText;
       EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = 2131296802;
+      id = R.id.iv_back;
       ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = 2131296851;
+      id = R.id.iv_del;
       ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = 2131297015;
+      id = R.id.clear_icon_02f7;
       ImageView clearIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;
       }
 
-      id = 2131297166;
+      id = R.id.tv_gender_038e;
       LinearLayout leftPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131297208;
+      id = R.id.layout_two_03b8;
       LinearLayout rightPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131297742;
+      id = R.id.list_two;
       RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
-      id = 2131297746;
+      id = R.id.result_list_05d2;
       RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
@@ -147,7 +148,7 @@ public final class SearchBarBinding4 implements ViewBinding {
 
       // The same id is bound in ListWithTitleBinding and SummaryRowBinding2, so a resource rename
       // affects all three layouts.
-      id = 2131297999;
+      id = R.id.title_text_06cf;
       TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,7 +90,7 @@ public final class SearchBarBinding5 implements ViewBinding {
     // attachToRoot stays false so LayoutInflater returns the inflated root rather than the parent.
     // A given parent still supplies layout params, and the explicit addView below does the
     // attaching.
-    View root = inflater.inflate(2131493109, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00f5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,56 +104,56 @@ public final class SearchBarBinding5 implements ViewBinding {
     // The first missing id ends the search. Later ids are never looked up, and the error names
     // only that one.
     missingId: {
-      id = 2131296607;
+      id = R.id.edittext;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = 2131297015;
+      id = R.id.clear_icon_02f7;
       ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;
       }
 
-      id = 2131297095;
+      id = R.id.divider_0347;
       // Typed as View, so this lookup cannot fail on type, only on absence.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131297120;
+      id = R.id.linear_layout;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131297606;
+      id = R.id.layout_second;
       RoundRelativeLayout roundContainer = ViewBindings.findChildViewById(rootView, id);
       if (roundContainer == null) {
         break missingId;
       }
 
-      id = 2131297698;
+      id = R.id.recycler_view_05a2;
       RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
       if (resultList == null) {
         break missingId;
       }
 
-      id = 2131298044;
+      id = R.id.action_button_06fc;
       RoundTextView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = 2131298404;
+      id = R.id.text_five_0864;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +92,7 @@ public final class SearchBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the layout root, which bind needs. Attaching happens
         // in the next step.
-        View root = inflater.inflate(2131493112, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00f8, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -109,61 +110,61 @@ public final class SearchBinding2 implements ViewBinding {
         // Breaking out of this block skips construction and reports the id that was set just
         // before the failed lookup.
         missingId: {
-            id = 2131296614;
+            id = R.id.editText;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = 2131296717;
+            id = R.id.hint_side_bar_01cd;
             HintSideBar hintSideBar = ViewBindings.findChildViewById(rootView, id);
             if (hintSideBar == null) {
                 break missingId;
             }
 
-            id = 2131296802;
+            id = R.id.iv_back;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131297414;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131297542;
+            id = R.id.header_0506;
             RelativeLayout layoutFirst = ViewBindings.findChildViewById(rootView, id);
             if (layoutFirst == null) {
                 break missingId;
             }
 
-            id = 2131297606;
+            id = R.id.layout_second;
             RelativeLayout layoutSecond = ViewBindings.findChildViewById(rootView, id);
             if (layoutSecond == null) {
                 break missingId;
             }
 
-            id = 2131297745;
+            id = R.id.recycler_view_second;
             RecyclerView recyclerViewSecond = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewSecond == null) {
                 break missingId;
             }
 
-            id = 2131298483;
+            id = R.id.tv_title;
             TextView label1 = ViewBindings.findChildViewById(rootView, id);
             if (label1 == null) {
                 break missingId;
             }
 
-            id = 2131298497;
+            id = R.id.label2_08c1;
             TextView label2 = ViewBindings.findChildViewById(rootView, id);
             if (label2 == null) {
                 break missingId;
             }
 
-            id = 2131298498;
+            id = R.id.tv_filter;
             TextView label3 = ViewBindings.findChildViewById(rootView, id);
             if (label3 == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,7 +91,7 @@ public final class SearchFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the return value is the form's root; parent only supplies layout
     // params.
-    View root = inflater.inflate(2131492896, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0020, parent, false);
     // With attachToParent true, parent must not be null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -106,79 +107,79 @@ public final class SearchFormBinding implements ViewBinding {
     missingId: {
       // The variable's type decides the cast. A view of a different class under this id throws
       // ClassCastException instead of reaching the missing-view error.
-      id = 2131296607;
+      id = R.id.edittext;
       EditText keywordInput = ViewBindings.findChildViewById(rootView, id);
       if (keywordInput == null) {
         break missingId;
       }
 
-      id = 2131296608;
+      id = R.id.code_input;
       EditText codeInput = ViewBindings.findChildViewById(rootView, id);
       if (codeInput == null) {
         break missingId;
       }
 
-      id = 2131296919;
+      id = R.id.image_icon;
       ImageView clearIconView = ViewBindings.findChildViewById(rootView, id);
       if (clearIconView == null) {
         break missingId;
       }
 
-      id = 2131296938;
+      id = R.id.id_7f0902aa;
       ImageView searchIconView = ViewBindings.findChildViewById(rootView, id);
       if (searchIconView == null) {
         break missingId;
       }
 
-      id = 2131297095;
+      id = R.id.divider_0347;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131297120;
+      id = R.id.linear_layout;
       LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = 2131297494;
+      id = R.id.top_layout_04d6;
       RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = 2131297591;
+      id = R.id.bottom_layout_0537;
       RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131297999;
+      id = R.id.title_text_06cf;
       RoundTextView primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = 2131298036;
+      id = R.id.hint_text;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131298044;
+      id = R.id.action_button_06fc;
       RoundTextView secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = 2131298339;
+      id = R.id.error_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = 2131298500;
+      id = R.id.status_text_08c4;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class SearchListBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here, with addView below, so the returned root is always this layout and
     // never the parent.
-    View root = inflater.inflate(2131493096, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00e8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +79,7 @@ public final class SearchListBinding3 implements ViewBinding {
                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false supplies layout params for that parent without attaching the
         // root.
-        View root = inflater.inflate(2131493101, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00ed, parent, false);
         if (attachToParent) {
             // attachToParent true requires a non-null parent, otherwise NullPointerException.
             parent.addView(root);
@@ -93,43 +94,43 @@ public final class SearchListBinding3 implements ViewBinding {
         // The lookups run in this order and stop at the first missing view. The error names only
         // that id, even when later views are also absent.
         missingId: {
-            id = 2131296614;
+            id = R.id.editText;
             EditText searchInput = ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) {
                 break missingId;
             }
 
-            id = 2131296802;
+            id = R.id.iv_back;
             ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
             if (clearIcon == null) {
                 break missingId;
             }
 
-            id = 2131297015;
+            id = R.id.clear_icon_02f7;
             ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
             if (searchIcon == null) {
                 break missingId;
             }
 
-            id = 2131297166;
+            id = R.id.tv_gender_038e;
             LinearLayout tagsLayout = ViewBindings.findChildViewById(rootView, id);
             if (tagsLayout == null) {
                 break missingId;
             }
 
-            id = 2131297746;
+            id = R.id.result_list_05d2;
             RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
             if (resultList == null) {
                 break missingId;
             }
 
-            id = 2131298077;
+            id = R.id.hint_text_071d;
             TextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
-            id = 2131298404;
+            id = R.id.text_five_0864;
             TextView emptyText = ViewBindings.findChildViewById(rootView, id);
             if (emptyText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,7 +108,7 @@ public final class SearchListBinding6 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent lends layout params without attaching, so the returned view is the layout root
         // bind expects.
-        View root = inflater.inflate(2131493073, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00d1, parent, false);
         // Only a non-null parent may be combined with attachToParent set to true.
         if (attachToParent) {
             parent.addView(root);
@@ -122,13 +123,13 @@ public final class SearchListBinding6 implements ViewBinding {
         missingId: {
             // Lookups run in a fixed order. If several views are absent, id holds the first
             // failure and only that one is named.
-            id = 2131296548;
+            id = R.id.recyclerView;
             RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = 2131296614;
+            id = R.id.editText;
             // The generic lookup is cast on assignment, so a non-EditText view under this id
             // throws ClassCastException rather than the missing-view error.
             EditText searchInput = ViewBindings.findChildViewById(rootView, id);
@@ -136,67 +137,67 @@ public final class SearchListBinding6 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131296825;
+            id = R.id.icon_one_0239;
             ImageView iconOne = ViewBindings.findChildViewById(rootView, id);
             if (iconOne == null) {
                 break missingId;
             }
 
-            id = 2131296851;
+            id = R.id.iv_del;
             ImageView iconTwo = ViewBindings.findChildViewById(rootView, id);
             if (iconTwo == null) {
                 break missingId;
             }
 
-            id = 2131297015;
+            id = R.id.clear_icon_02f7;
             ImageView iconThree = ViewBindings.findChildViewById(rootView, id);
             if (iconThree == null) {
                 break missingId;
             }
 
-            id = 2131297166;
+            id = R.id.tv_gender_038e;
             LinearLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
             if (layoutOne == null) {
                 break missingId;
             }
 
-            id = 2131297208;
+            id = R.id.layout_two_03b8;
             LinearLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
             if (layoutTwo == null) {
                 break missingId;
             }
 
-            id = 2131297439;
+            id = R.id.content_layout_049f;
             RelativeLayout layoutThree = ViewBindings.findChildViewById(rootView, id);
             if (layoutThree == null) {
                 break missingId;
             }
 
-            id = 2131297543;
+            id = R.id.layout_four_0507;
             RelativeLayout layoutFour = ViewBindings.findChildViewById(rootView, id);
             if (layoutFour == null) {
                 break missingId;
             }
 
-            id = 2131297721;
+            id = R.id.list_one;
             RecyclerView listOne = ViewBindings.findChildViewById(rootView, id);
             if (listOne == null) {
                 break missingId;
             }
 
-            id = 2131297742;
+            id = R.id.list_two;
             RecyclerView listTwo = ViewBindings.findChildViewById(rootView, id);
             if (listTwo == null) {
                 break missingId;
             }
 
-            id = 2131297999;
+            id = R.id.title_text_06cf;
             TextView labelOne = ViewBindings.findChildViewById(rootView, id);
             if (labelOne == null) {
                 break missingId;
             }
 
-            id = 2131298193;
+            id = R.id.tv_hot;
             TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
             if (labelTwo == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,7 +113,7 @@ public final class SearchPanelBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false, so the call returns the new root rather than the parent. The
         // parent is still passed so the root gets layout params that match it.
-        View root = inflater.inflate(2131493100, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c00ec, parent, false);
         // A true flag with a null parent throws NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -127,85 +128,85 @@ public final class SearchPanelBinding3 implements ViewBinding {
         // The id is set before each lookup, so after a break it names the first view that was not
         // found. Views after it are never checked.
         missingId: {
-            id = 2131296614;
+            id = R.id.editText;
             EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) {
                 break missingId;
             }
 
-            id = 2131296802;
+            id = R.id.iv_back;
             ImageView iconBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconBack == null) {
                 break missingId;
             }
 
-            id = 2131296851;
+            id = R.id.iv_del;
             ImageView iconSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconSearch == null) {
                 break missingId;
             }
 
-            id = 2131296905;
+            id = R.id.icon_clear;
             ImageView iconClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconClear == null) {
                 break missingId;
             }
 
-            id = 2131297015;
+            id = R.id.clear_icon_02f7;
             ImageView iconFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconFilter == null) {
                 break missingId;
             }
 
-            id = 2131297164;
+            id = R.id.history_layout;
             LinearLayout historyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (historyLayout == null) {
                 break missingId;
             }
 
-            id = 2131297166;
+            id = R.id.tv_gender_038e;
             LinearLayout hotLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (hotLayout == null) {
                 break missingId;
             }
 
-            id = 2131297208;
+            id = R.id.layout_two_03b8;
             LinearLayout resultLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (resultLayout == null) {
                 break missingId;
             }
 
-            id = 2131297721;
+            id = R.id.list_one;
             RecyclerView historyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (historyList == null) {
                 break missingId;
             }
 
-            id = 2131297742;
+            id = R.id.list_two;
             RecyclerView hotList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (hotList == null) {
                 break missingId;
             }
 
-            id = 2131297746;
+            id = R.id.result_list_05d2;
             RecyclerView resultList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (resultList == null) {
                 break missingId;
             }
 
-            id = 2131297999;
+            id = R.id.title_text_06cf;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131298075;
+            id = R.id.hint_text_071b;
             TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
-            id = 2131298108;
+            id = R.id.count_text_073c;
             TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,7 @@ public final class SearchPanelBinding4 implements ViewBinding {
   @NonNull
   public static SearchPanelBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493102, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00ee, parent, false);
     // attachToParent true with a null parent fails here. With a parent, the view is added after
     // inflation so root stays the inflated view.
     if (attachToParent) {
@@ -91,37 +92,37 @@ public final class SearchPanelBinding4 implements ViewBinding {
     // Every child view is required; the first missing id is reported.
     int id;
     missingId: {
-      id = 2131296607;
+      id = R.id.edittext;
       EditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = 2131296970;
+      id = R.id.left_icon;
       ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = 2131297015;
+      id = R.id.clear_icon_02f7;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = 2131297016;
+      id = R.id.right_image_02f8;
       ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;
       }
 
-      id = 2131297411;
+      id = R.id.recycler_view_0483;
       RecyclerView results = ViewBindings.findChildViewById(rootView, id);
       if (results == null) {
         break missingId;
       }
 
-      id = 2131297606;
+      id = R.id.layout_second;
       // A view of another class under this id throws ClassCastException at this assignment, not
       // the missing-view error.
       RoundRelativeLayout panel = ViewBindings.findChildViewById(rootView, id);
@@ -129,13 +130,13 @@ public final class SearchPanelBinding4 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298313;
+      id = R.id.title_0809;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131298391;
+      id = R.id.subtitle_0857;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public final class SearchPanelBinding5 implements ViewBinding {
   @NonNull
   public static SearchPanelBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493108, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00f4, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -74,25 +75,25 @@ public final class SearchPanelBinding5 implements ViewBinding {
     // The lookup order decides which id is reported. With several views missing, the input's id
     // wins over the recycler, empty text and button.
     missingId: {
-      id = 2131296637;
+      id = R.id.edit_text_phone;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = 2131297411;
+      id = R.id.recycler_view_0483;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131298119;
+      id = R.id.title_text_0747;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = 2131298404;
+      id = R.id.text_five_0864;
       // A RoundTextView is required here. A plain TextView under this id would throw
       // ClassCastException.
       RoundTextView searchButton = ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,11 +43,11 @@ public final class SectionListBinding implements ViewBinding {
     public static SectionListBinding bind(@NonNull View view) {
         // Looks up the RecyclerView first, then the text. i names whichever was missing. A root
         // that is not a RoundLinearLayout fails at the cast.
-        int i = 2131297698;
-        RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131297698);
+        int i = R.id.recycler_view_05a2;
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recycler_view_05a2);
         if (recyclerView != null) {
-            i = 2131298530;
-            TextView textView = ViewBindings.findChildViewById(view, 2131298530);
+            i = R.id.price_text_08e2;
+            TextView textView = ViewBindings.findChildViewById(view, R.id.price_text_08e2);
             if (textView != null) {
                 return new SectionListBinding((RoundLinearLayout) view, recyclerView, textView);
             }
@@ -63,7 +64,7 @@ public final class SectionListBinding implements ViewBinding {
     public static SectionListBinding inflateWithParent(@NonNull LayoutInflater layoutInflater,
                                                        @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached and attached by hand when z is true. viewGroup must be non-null then.
-        View inflate = layoutInflater.inflate(2131493617, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_7f0c02f1, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

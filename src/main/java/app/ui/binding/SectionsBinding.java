@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,7 @@ public final class SectionsBinding implements ViewBinding {
     public static SectionsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching with a null parent throws at addView.
-        View root = inflater.inflate(2131493341, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c01dd, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,7 +73,7 @@ public final class SectionsBinding implements ViewBinding {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
-            id = 2131297171;
+            id = R.id.first_section;
             // Each section is cast to LinearLayout, so a section built from another view class
             // throws ClassCastException instead of being reported missing.
             LinearLayout firstSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -80,25 +81,25 @@ public final class SectionsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297176;
+            id = R.id.second_section;
             LinearLayout secondSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondSection == null) {
                 break missingId;
             }
 
-            id = 2131297207;
+            id = R.id.ll_one;
             LinearLayout thirdSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (thirdSection == null) {
                 break missingId;
             }
 
-            id = 2131297240;
+            id = R.id.fourth_section_03d8;
             LinearLayout fourthSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (fourthSection == null) {
                 break missingId;
             }
 
-            id = 2131297246;
+            id = R.id.ll_two;
             LinearLayout fifthSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (fifthSection == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,16 +42,16 @@ public final class SelectItemBinding implements ViewBinding {
     public static SelectItemBinding bind(@NonNull View view) {
         // Lookup order is check box, then list, then action text; the exception names the first of
         // these found missing.
-        int id = 2131296508;
-        AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, 2131296508);
+        int id = R.id.check_box_00fc;
+        AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.check_box_00fc);
         if (checkBox != null) {
-            id = 2131296548;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296548);
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
             if (recyclerView != null) {
-                id = 2131297934;
+                id = R.id.toolbar_right;
                 // The cast needs a RoundTextView or a subclass under this ID. A plain TextView
                 // there throws ClassCastException.
-                RoundTextView actionText = (RoundTextView) ViewBindings.findChildViewById(view, 2131297934);
+                RoundTextView actionText = (RoundTextView) ViewBindings.findChildViewById(view, R.id.toolbar_right);
                 if (actionText != null)
                     return new SelectItemBinding((LinearLayout) view, checkBox, recyclerView, actionText);
             }
@@ -68,7 +69,7 @@ public final class SelectItemBinding implements ViewBinding {
     @NonNull
     public static SelectItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent true needs a non-null parent for the addView below.
-        View view = inflater.inflate(2131493143, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c0117, parent, false);
         if (attachToParent)
             parent.addView(view);
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public final class SerialNumberBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes inflate return this layout's root, not the parent. The parent
     // still supplies layout params when given.
-    View root = inflater.inflate(2131493252, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0184, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -96,55 +97,55 @@ public final class SerialNumberBinding implements ViewBinding {
     missingId: {
       // The first absent view in this order is the one reported. This id is shared with other
       // layouts, but lookup stays inside rootView.
-      id = 2131296826;
+      id = R.id.iv_close;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297169;
+      id = R.id.linear_layout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = 2131297253;
+      id = R.id.linear_layout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297941;
+      id = R.id.text_view2_0695;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131297982;
+      id = R.id.text_view3_06be;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131298140;
+      id = R.id.tv_title1_075c;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = 2131298466;
+      id = R.id.tv_value2;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = 2131298580;
+      id = R.id.serial_number_layout_0914;
       // A view with this id that is not a GjySerialnumberLayout causes ClassCastException here.
       GjySerialnumberLayout serialNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (serialNumberLayout == null) {

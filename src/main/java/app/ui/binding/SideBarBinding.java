@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,13 +39,13 @@ public final class SideBarBinding implements ViewBinding {
         int id;
         // id is reassigned before each lookup, so the exception below names whichever child was
         // missing first.
-        id = 2131297795;
+        id = R.id.id_7f090603;
         SideBar sideBar;
-        sideBar = (SideBar) ViewBindings.findChildViewById(view, 2131297795);
+        sideBar = (SideBar) ViewBindings.findChildViewById(view, R.id.id_7f090603);
         if (sideBar != null) {
-            id = 2131298184;
+            id = R.id.id_7f090788;
             TextView letterView;
-            letterView = (TextView) ViewBindings.findChildViewById(view, 2131298184);
+            letterView = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f090788);
             if (letterView != null) {
                 // The root is cast rather than looked up. A layout with a different root type
                 // fails with ClassCastException.
@@ -65,7 +66,7 @@ public final class SideBarBinding implements ViewBinding {
         View view;
         // parent only shapes the layout params here. Adding to it happens below, and fails with a
         // null parent when attachToParent is true.
-        view = inflater.inflate(2131493860, parent, false);
+        view = inflater.inflate(R.layout.layout_7f0c03e4, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

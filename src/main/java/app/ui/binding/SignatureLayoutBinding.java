@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public final class SignatureLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params. The addView below attaches the root, and it needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493119, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00ff, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +76,25 @@ public final class SignatureLayoutBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup, so a break leaves it at the view that was not found.
     missingId: {
-      id = 2131296815;
+      id = R.id.ivCancel;
       ImageView leftImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
 
-      id = 2131296847;
+      id = R.id.ivConfirm;
       ImageView rightImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightImage == null) {
         break missingId;
       }
 
-      id = 2131297012;
+      id = R.id.ivRubber;
       ImageView submitImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (submitImage == null) {
         break missingId;
       }
 
-      id = 2131297100;
+      id = R.id.linePathView;
       LinePathView signatureView = (LinePathView) ViewBindings.findChildViewById(rootView, id);
       if (signatureView == null) {
         break missingId;
@@ -101,7 +102,7 @@ public final class SignatureLayoutBinding implements ViewBinding {
 
       // This id is also read as titleText in RichEditorLayoutBinding and TitleTextBinding3. Each
       // bind reads it under its own rootView.
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;

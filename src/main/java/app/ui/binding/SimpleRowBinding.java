@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class SimpleRowBinding implements ViewBinding {
     // another type throws ClassCastException before the text lookup.
     RelativeLayout container = (RelativeLayout) rootView;
 
-      int id = 2131298327;
+      int id = R.id.text_0817;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
           String missingId = rootView.getResources().getResourceName(id);
@@ -66,7 +67,7 @@ public final class SimpleRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. attachToParent set to true needs a non-null parent for
     // addView.
-    View root = inflater.inflate(2131493614, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02ee, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

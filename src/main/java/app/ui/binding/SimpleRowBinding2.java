@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public final class SimpleRowBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so bind gets the inflated root, not parent; parent only shapes the
     // root's layout params.
-    View root = inflater.inflate(2131493485, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c026d, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -68,25 +69,25 @@ public final class SimpleRowBinding2 implements ViewBinding {
     int id;
     // Lookups stop at the first missing view; the ones after it are left unchecked.
     missingId: {
-      id = 2131296972;
+      id = R.id.left_icon_view;
       ImageView leftIconView = ViewBindings.findChildViewById(rootView, id);
       if (leftIconView == null) {
         break missingId;
       }
 
-      id = 2131297051;
+      id = R.id.right_icon_view;
       ImageView rightIconView = ViewBindings.findChildViewById(rootView, id);
       if (rightIconView == null) {
         break missingId;
       }
 
-      id = 2131298320;
+      id = R.id.first_text_0810;
       TextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public final class SingleTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the root layout params for that parent, while attaching is left to
     // addView so it happens only when asked.
-    View root = inflater.inflate(2131493465, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0259, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class SingleTextBinding3 implements ViewBinding {
   public static SingleTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the inflated root, not the parent, reaches bind.
-    View root = inflater.inflate(2131493372, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01fc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +63,7 @@ public final class SingleTextBinding3 implements ViewBinding {
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
       // id is assigned before the only break, so the error path always has a valid id.
-      id = 2131298290;
+      id = R.id.message_text_07f2;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

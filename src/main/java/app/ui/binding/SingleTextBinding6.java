@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class SingleTextBinding6 implements ViewBinding {
   @NonNull
   public static SingleTextBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493557, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02b5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

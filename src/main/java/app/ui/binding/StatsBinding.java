@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,25 +58,25 @@ public final class StatsBinding implements ViewBinding {
     public static StatsBinding bind(@NonNull View view) {
         // The refresh layout is checked first. If it and later views are all missing, the message
         // names only the refresh layout.
-        int id = 2131297425;
+        int id = R.id.refresh_layout;
         // The SwipeRefreshLayout is a descendant found by ID here, not the root; the root stays
         // the LinearLayout.
-        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131297425);
+        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.refresh_layout);
         if (refreshLayout != null) {
-            id = 2131297698;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131297698);
+            id = R.id.recycler_view_05a2;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view_05a2);
             if (recyclerView != null) {
-                id = 2131297957;
-                TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131297957);
+                id = R.id.tv_all;
+                TextView firstText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_all);
                 if (firstText != null) {
-                    id = 2131297989;
-                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131297989);
+                    id = R.id.second_text_06c5;
+                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, R.id.second_text_06c5);
                     if (secondText != null) {
-                        id = 2131298193;
-                        TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131298193);
+                        id = R.id.tv_hot;
+                        TextView thirdText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_hot);
                         if (thirdText != null) {
-                            id = 2131298241;
-                            TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131298241);
+                            id = R.id.tv_latest;
+                            TextView fourthText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_latest);
                             if (fourthText != null)
                                 return new StatsBinding((LinearLayout) view, refreshLayout, recyclerView, firstText, secondText, thirdText, fourthText);
                         }
@@ -95,7 +96,7 @@ public final class StatsBinding implements ViewBinding {
     @NonNull
     public static StatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent true needs a non-null parent for the addView below.
-        View view = inflater.inflate(2131493299, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c01b3, parent, false);
         if (attachToParent)
             parent.addView(view);
 

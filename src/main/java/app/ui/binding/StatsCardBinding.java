@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public final class StatsCardBinding implements ViewBinding {
   @NonNull
   public static StatsCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493212, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c015c, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -65,19 +66,19 @@ public final class StatsCardBinding implements ViewBinding {
     // Title, value and unit are checked in that order, and the first one absent is named in the
     // exception.
     missingId: {
-      id = 2131297987;
+      id = R.id.title_text_06c3;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298074;
+      id = R.id.value_text_071a;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131298505;
+      id = R.id.footer_text_08c9;
       TextView unitText = ViewBindings.findChildViewById(rootView, id);
       if (unitText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public final class StatsGridBinding implements ViewBinding {
   public static StatsGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // parent must be non-null when attachToParent is true, since addView is called on it.
-    View root = inflater.inflate(2131493621, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02f5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,38 +75,38 @@ public final class StatsGridBinding implements ViewBinding {
     // id tracks the current lookup, so on a break it names the first missing child, and later
     // children are not checked.
     missingId: {
-      id = 2131298137;
+      id = R.id.tv_title_0759;
       // Lookups search rootView's descendants, not rootView itself.
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131298138;
+      id = R.id.second_text_075a;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131298188;
+      id = R.id.tv_hospital;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131298192;
+      id = R.id.label6_0790;
       TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = 2131298393;
+      id = R.id.tv_role;
       TextView fifthText = ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
-      id = 2131298394;
+      id = R.id.second_text_085a;
       TextView sixthText = ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;

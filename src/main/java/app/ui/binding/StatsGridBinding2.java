@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,37 +68,37 @@ public final class StatsGridBinding2 implements ViewBinding {
     missingId: {
       // LabelBinding4 looks up this same id for its textView, so a change to this id reaches both
       // bindings.
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131297999;
+      id = R.id.title_text_06cf;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131298079;
+      id = R.id.first_button_071f;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131298083;
+      id = R.id.fourth_text_0723;
       TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = 2131298188;
+      id = R.id.tv_hospital;
       TextView fifthText = ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
-      id = 2131298192;
+      id = R.id.label6_0790;
       TextView sixthText = ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;
@@ -124,7 +125,7 @@ public final class StatsGridBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate returning the root itself; attaching is done below and needs a non-null
     // parent.
-    View root = inflater.inflate(2131493347, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01e3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class SummaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false so root is the inflated view. The next step attaches it only when asked,
     // and a null parent then throws NullPointerException.
-    View root = inflater.inflate(2131493239, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0177, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,25 +71,25 @@ public final class SummaryBinding implements ViewBinding {
     // The four ids are close in value but each is checked separately. The first null breaks out
     // with its id.
     missingId: {
-      id = 2131297925;
+      id = R.id.tv1;
       TextView tvSummaryTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSummaryTime == null) {
         break missingId;
       }
 
-      id = 2131297927;
+      id = R.id.tv2;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = 2131297928;
+      id = R.id.tv3;
       TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }
 
-      id = 2131297931;
+      id = R.id.tv_week_summary;
       TextView tvWeekSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekSummary == null) {
         break missingId;

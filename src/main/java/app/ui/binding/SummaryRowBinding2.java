@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class SummaryRowBinding2 implements ViewBinding {
   public static SummaryRowBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The returned view is the layout root because attachToRoot is false, and bind relies on that.
-    View root = inflater.inflate(2131493316, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01c4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class SummaryRowBinding2 implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
-      id = 2131297959;
+      id = R.id.left_text;
       TextView leftText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftText == null) {
         break missingId;
@@ -66,7 +67,7 @@ public final class SummaryRowBinding2 implements ViewBinding {
 
       // This id is shared with SearchBarBinding4 and ListWithTitleBinding, where it names other
       // TextViews.
-      id = 2131297999;
+      id = R.id.title_text_06cf;
       TextView rightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText == null) {
         break missingId;

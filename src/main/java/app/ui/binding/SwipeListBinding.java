@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,8 +36,8 @@ public final class SwipeListBinding implements ViewBinding {
     public static SwipeListBinding bind(@NonNull View view) {
         // Only the RecyclerView is looked up, so id never changes and the message always names
         // that view.
-        int id = 2131296548;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296548);
+        int id = R.id.recyclerView;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (recyclerView != null) {
             // The root is taken by cast rather than by lookup, so it needs no null check; a root
             // of another type throws ClassCastException instead of the missing-view exception.
@@ -54,7 +55,7 @@ public final class SwipeListBinding implements ViewBinding {
 
     @NonNull
     public static SwipeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(2131493034, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c00aa, parent, false);
         if (attachToParent)
             parent.addView(view);
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class SwipeListBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView below rather than by inflate, so bind always gets the layout
     // root.
-    View root = inflater.inflate(2131493050, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00ba, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +61,7 @@ public final class SwipeListBinding2 implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
-      id = 2131296548;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

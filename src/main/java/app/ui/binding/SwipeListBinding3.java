@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,7 +125,7 @@ public final class SwipeListBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand, so bind receives the layout root and
     // not the parent. When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131493320, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01c8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -138,7 +139,7 @@ public final class SwipeListBinding3 implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only the first missing view is
     // named in the error.
     missingId: {
-      id = 2131297021;
+      id = R.id.first_image_02fd;
       // findChildViewById searches below rootView, never rootView itself, and returns null if
       // rootView is not a ViewGroup. A view of another type under this id throws
       // ClassCastException here instead of reaching the null check.
@@ -147,98 +148,98 @@ public final class SwipeListBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297022;
+      id = R.id.second_image_02fe;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131297023;
+      id = R.id.third_image_02ff;
       ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
-      id = 2131297026;
+      id = R.id.fourth_image_0302;
       ImageView fourthImage = ViewBindings.findChildViewById(rootView, id);
       if (fourthImage == null) {
         break missingId;
       }
 
-      id = 2131297223;
+      id = R.id.content_layout_03c7;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131297417;
+      id = R.id.list_view_0489;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131297422;
+      id = R.id.second_list_view_048e;
       RecyclerView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = 2131297425;
+      id = R.id.refresh_layout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = 2131297608;
+      id = R.id.header_layout_0548;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131297899;
+      id = R.id.divider_066b;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131298044;
+      id = R.id.action_button_06fc;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298390;
+      id = R.id.subtitle_text_0856;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298415;
+      id = R.id.time_text_086f;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131298416;
+      id = R.id.count_text_0870;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131298417;
+      id = R.id.status_text_0871;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131298419;
+      id = R.id.value_text_0873;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       // CircleAvatarBinding3 binds this same id as topDivider.
-      id = 2131298586;
+      id = R.id.divider_091a;
       View footerDivider = ViewBindings.findChildViewById(rootView, id);
       if (footerDivider == null) {
         break missingId;

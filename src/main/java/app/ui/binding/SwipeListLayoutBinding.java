@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -136,7 +137,7 @@ public final class SwipeListLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params here. It is attached below so that bind receives the
     // inflated root; parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493280, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01a0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -150,117 +151,117 @@ public final class SwipeListLayoutBinding implements ViewBinding {
     // A break exits with id still set to the failed lookup, so each id assignment must come before
     // its lookup.
     missingId: {
-      id = 2131296469;
-      Button firstButton = (Button) ViewBindings.findChildViewById(rootView, 2131296469);
+      id = R.id.first_button_00d5;
+      Button firstButton = (Button) ViewBindings.findChildViewById(rootView, R.id.first_button_00d5);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131296470;
-      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, 2131296470);
+      id = R.id.second_button_00d6;
+      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, R.id.second_button_00d6);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131296548;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131296548);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131296770;
-      ImageView firstImageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131296770);
+      id = R.id.tv_icon2;
+      ImageView firstImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tv_icon2);
       if (firstImageView == null) {
         break missingId;
       }
 
-      id = 2131296773;
-      ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131296773);
+      id = R.id.tv_icon3;
+      ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tv_icon3);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = 2131297129;
-      LinearLayout firstLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131297129);
+      id = R.id.first_linear_layout;
+      LinearLayout firstLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.first_linear_layout);
       if (firstLinearLayout == null) {
         break missingId;
       }
 
-      id = 2131297218;
-      RelativeLayout firstRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297218);
+      id = R.id.first_relative_layout;
+      RelativeLayout firstRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.first_relative_layout);
       if (firstRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131297225;
-      LinearLayout secondLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131297225);
+      id = R.id.second_linear_layout;
+      LinearLayout secondLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.second_linear_layout);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
-      id = 2131297247;
-      LinearLayout thirdLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131297247);
+      id = R.id.third_linear_layout;
+      LinearLayout thirdLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.third_linear_layout);
       if (thirdLinearLayout == null) {
         break missingId;
       }
 
-      id = 2131297425;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, 2131297425);
+      id = R.id.refresh_layout;
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refresh_layout);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = 2131297608;
-      RelativeLayout secondRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297608);
+      id = R.id.header_layout_0548;
+      RelativeLayout secondRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.header_layout_0548);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131297743;
-      RecyclerView secondRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131297743);
+      id = R.id.second_recycler_view_05cf;
+      RecyclerView secondRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.second_recycler_view_05cf);
       if (secondRecyclerView == null) {
         break missingId;
       }
 
-      id = 2131297966;
-      TextView firstTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131297966);
+      id = R.id.first_text_view;
+      TextView firstTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.first_text_view);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = 2131298071;
-      TextView secondTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298071);
+      id = R.id.second_text_view;
+      TextView secondTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.second_text_view);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = 2131298193;
-      TextView thirdTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298193);
+      id = R.id.tv_hot;
+      TextView thirdTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_hot);
       if (thirdTextView == null) {
         break missingId;
       }
 
-      id = 2131298305;
-      TextView fourthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298305);
+      id = R.id.second_text_0801;
+      TextView fourthTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.second_text_0801);
       if (fourthTextView == null) {
         break missingId;
       }
 
-      id = 2131298509;
-      TextView fifthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298509);
+      id = R.id.fifth_text_view;
+      TextView fifthTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.fifth_text_view);
       if (fifthTextView == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       // Both dividers are kept as plain View, so no cast is made and any view class is accepted.
-      View firstDivider = ViewBindings.findChildViewById(rootView, 2131298586);
+      View firstDivider = ViewBindings.findChildViewById(rootView, R.id.divider_091a);
       if (firstDivider == null) {
         break missingId;
       }
 
-      id = 2131298622;
-      View secondDivider = ViewBindings.findChildViewById(rootView, 2131298622);
+      id = R.id.second_divider_093e;
+      View secondDivider = ViewBindings.findChildViewById(rootView, R.id.second_divider_093e);
       if (secondDivider == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +92,7 @@ public final class SwipeRecyclerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate is told not to attach so its result is the layout root that bind expects; parent, if
     // given, only supplies layout params.
-    View root = inflater.inflate(2131493138, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0112, parent, false);
     // This branch needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -106,32 +107,32 @@ public final class SwipeRecyclerBinding implements ViewBinding {
     // id is updated before every lookup, so on break it names the first view in this order that is
     // missing.
     missingId: {
-      id = 2131297225;
+      id = R.id.second_linear_layout;
       LinearLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = 2131297425;
+      id = R.id.refresh_layout;
       // Must be a SwipeRefreshLayout; a plain view under this id throws ClassCastException here.
       SwipeRefreshLayout topPanel1 = ViewBindings.findChildViewById(rootView, id);
       if (topPanel1 == null) {
         break missingId;
       }
 
-      id = 2131297439;
+      id = R.id.content_layout_049f;
       RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
 
-      id = 2131297698;
+      id = R.id.recycler_view_05a2;
       RecyclerView recyclerWidget = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWidget == null) {
         break missingId;
       }
 
-      id = 2131297725;
+      id = R.id.list2;
       RecyclerView recyclerWidget1 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWidget1 == null) {
         break missingId;
@@ -139,37 +140,37 @@ public final class SwipeRecyclerBinding implements ViewBinding {
 
       // This id is also looked up by FourTextBinding; each lookup is limited to its own root's
       // subtree, so the two bindings do not affect each other.
-      id = 2131298031;
+      id = R.id.tv_comment;
       TextView bottomPanel2 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel2 == null) {
         break missingId;
       }
 
-      id = 2131298236;
+      id = R.id.subtitle_text_07bc;
       TextView bottomPanel3 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel3 == null) {
         break missingId;
       }
 
-      id = 2131298237;
+      id = R.id.bottom_panel4;
       TextView bottomPanel4 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel4 == null) {
         break missingId;
       }
 
-      id = 2131298305;
+      id = R.id.second_text_0801;
       TextView bottomPanel5 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel5 == null) {
         break missingId;
       }
 
-      id = 2131298361;
+      id = R.id.third_text_0839;
       TextView bottomPanel6 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel6 == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       // Any view type is accepted for this id.
       View bottomPanel1 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel1 == null) {

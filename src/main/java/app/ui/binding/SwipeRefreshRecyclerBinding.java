@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,9 +43,9 @@ public final class SwipeRefreshRecyclerBinding implements ViewBinding {
         int missingId;
 
         // The only required child; when it is absent, the root is never cast.
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296548);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (recyclerView == null) {
-            missingId = 2131296548;
+            missingId = R.id.recyclerView;
         } else {
 
             // The refresh layout is the root itself, not looked up by id. findChildViewById
@@ -66,7 +67,7 @@ public final class SwipeRefreshRecyclerBinding implements ViewBinding {
     public static SwipeRefreshRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so the layout root is returned. A null parent with attachToParent
         // true fails at addView.
-        View root = inflater.inflate(2131493317, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c01c5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

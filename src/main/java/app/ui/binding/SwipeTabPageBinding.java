@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +79,7 @@ public final class SwipeTabPageBinding implements ViewBinding {
   @NonNull
   public static SwipeTabPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492909, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c002d, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,7 +93,7 @@ public final class SwipeTabPageBinding implements ViewBinding {
     // Seven lookups run in this fixed order. Each assigns id first so that, if the result is null,
     // the break leaves id on the missing view and the message names it.
     missingId: {
-      id = 2131297425;
+      id = R.id.refresh_layout;
       // Each cast assumes the view under that ID has this type. A different widget type fails with
       // ClassCastException, not the missing-view error.
       SwipeRefreshLayout swipeRefresh =
@@ -101,37 +102,37 @@ public final class SwipeTabPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297517;
+      id = R.id.content_layout_04ed;
       RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131297698;
+      id = R.id.recycler_view_05a2;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297844;
+      id = R.id.tab_channel;
       TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = 2131298031;
+      id = R.id.tv_comment;
       TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131298305;
+      id = R.id.second_text_0801;
       TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131298361;
+      id = R.id.third_text_0839;
       TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TabPagerBinding2 implements ViewBinding {
     // Attaching after inflation means the method returns this layout's root even when
     // attachToParent is true, rather than the parent. A null parent with attachToParent true
     // throws NullPointerException.
-    View root = inflater.inflate(2131493041, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00b1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public final class TabPagerBinding5 implements ViewBinding {
                                            boolean attachToParent) {
         // parent only supplies layout params during inflation. With attachToParent true it must be
         // non-null, because addView is then called on it.
-        View root = inflater.inflate(2131493014, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0096, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -97,45 +98,45 @@ public final class TabPagerBinding5 implements ViewBinding {
         missingId: {
             // Reordering these steps changes which ID is reported when several views are missing,
             // not whether binding succeeds.
-            id = 2131297130;
+            id = R.id.iv_file;
             LinearLayout firstTab = ViewBindings.findChildViewById(rootView, id);
             if (firstTab != null) {
-                id = 2131297134;
+                id = R.id.second_tab_036e;
                 LinearLayout secondTab = ViewBindings.findChildViewById(rootView, id);
                 if (secondTab != null) {
-                    id = 2131297175;
+                    id = R.id.third_tab_0397;
                     LinearLayout thirdTab = ViewBindings.findChildViewById(rootView, id);
                     if (thirdTab != null) {
-                        id = 2131297249;
+                        id = R.id.tvt_10;
                         LinearLayout fourthTab = ViewBindings.findChildViewById(rootView, id);
                         if (fourthTab != null) {
-                            id = 2131297967;
+                            id = R.id.tab_title1;
                             // Each title is looked up by its own ID. None is computed from
                             // another.
                             TextView tabTitle1 = ViewBindings.findChildViewById(rootView, id);
                             if (tabTitle1 != null) {
-                                id = 2131297968;
+                                id = R.id.tab_title2;
                                 TextView tabTitle2 = ViewBindings.findChildViewById(rootView, id);
                                 if (tabTitle2 != null) {
-                                    id = 2131297983;
+                                    id = R.id.tab_title3;
                                     TextView tabTitle3 = ViewBindings.findChildViewById(rootView, id);
                                     if (tabTitle3 != null) {
-                                        id = 2131297984;
+                                        id = R.id.tab_title4;
                                         TextView tabTitle4 = ViewBindings.findChildViewById(rootView, id);
                                         if (tabTitle4 != null) {
-                                            id = 2131298153;
+                                            id = R.id.tab_title5;
                                             TextView tabTitle5 = ViewBindings.findChildViewById(rootView, id);
                                             if (tabTitle5 != null) {
-                                                id = 2131298154;
+                                                id = R.id.tab_title6;
                                                 TextView tabTitle6 = ViewBindings.findChildViewById(rootView, id);
                                                 if (tabTitle6 != null) {
-                                                    id = 2131298533;
+                                                    id = R.id.tab_title7;
                                                     TextView tabTitle7 = ViewBindings.findChildViewById(rootView, id);
                                                     if (tabTitle7 != null) {
-                                                        id = 2131298537;
+                                                        id = R.id.tab_title8;
                                                         TextView tabTitle8 = ViewBindings.findChildViewById(rootView, id);
                                                         if (tabTitle8 != null) {
-                                                            id = 2131298634;
+                                                            id = R.id.view_pager_094a;
                                                             // The generic lookup casts to NoScrollViewPager, so
                                                             // a view of another class under this ID throws
                                                             // ClassCastException instead of returning null.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public final class TabPagerLayout implements ViewBinding {
   public static TabPagerLayout inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Parent is passed only so the root gets layout params from it; attaching is done below.
-    View root = inflater.inflate(2131493072, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00d0, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -72,19 +73,19 @@ public final class TabPagerLayout implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = 2131297517;
+      id = R.id.content_layout_04ed;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131297844;
+      id = R.id.tab_channel;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = 2131298634;
+      id = R.id.view_pager_094a;
       NoScrollViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -131,57 +132,57 @@ public final class TabbedListBinding implements ViewBinding {
     @NonNull
     public static TabbedListBinding bind(@NonNull View rootView) {
         // id of the view looked up last, reported if it is missing
-        int id = 2131297120;
-        RelativeLayout firstLayout = ViewBindings.findChildViewById(rootView, 2131297120);
+        int id = R.id.linear_layout;
+        RelativeLayout firstLayout = ViewBindings.findChildViewById(rootView, R.id.linear_layout);
         if (firstLayout != null) {
-            id = 2131297121;
-            RelativeLayout secondLayout = ViewBindings.findChildViewById(rootView, 2131297121);
+            id = R.id.tab_1;
+            RelativeLayout secondLayout = ViewBindings.findChildViewById(rootView, R.id.tab_1);
             if (secondLayout != null) {
-                id = 2131297122;
-                RelativeLayout thirdLayout = ViewBindings.findChildViewById(rootView, 2131297122);
+                id = R.id.tab_2;
+                RelativeLayout thirdLayout = ViewBindings.findChildViewById(rootView, R.id.tab_2);
                 if (thirdLayout != null) {
-                    id = 2131297123;
-                    RelativeLayout fourthLayout = ViewBindings.findChildViewById(rootView, 2131297123);
+                    id = R.id.tab_3;
+                    RelativeLayout fourthLayout = ViewBindings.findChildViewById(rootView, R.id.tab_3);
                     if (fourthLayout != null) {
-                        id = 2131297124;
-                        RelativeLayout fifthLayout = ViewBindings.findChildViewById(rootView, 2131297124);
+                        id = R.id.rl_collect;
+                        RelativeLayout fifthLayout = ViewBindings.findChildViewById(rootView, R.id.rl_collect);
                         if (fifthLayout != null) {
-                            id = 2131297410;
-                            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131297410);
+                            id = R.id.recycler_view_0482;
+                            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view_0482);
                             if (recyclerView != null) {
-                                id = 2131297425;
+                                id = R.id.refresh_layout;
                                 // Same id as refreshLayout in ImageListBinding.
-                                SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, 2131297425);
+                                SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refresh_layout);
                                 if (refreshLayout != null) {
-                                    id = 2131297851;
-                                    TabLayout tabLayout = ViewBindings.findChildViewById(rootView, 2131297851);
+                                    id = R.id.tab_layout_063b;
+                                    TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tab_layout_063b);
                                     if (tabLayout != null) {
-                                        id = 2131297912;
+                                        id = R.id.title_text_0678;
                                         // titleText, subtitleText and countText use the same ids
                                         // as titleText, subtitleText and captionText in
                                         // ScrollDetailBinding.
-                                        TextView titleText = ViewBindings.findChildViewById(rootView, 2131297912);
+                                        TextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text_0678);
                                         if (titleText != null) {
-                                            id = 2131297916;
-                                            TextView subtitleText = ViewBindings.findChildViewById(rootView, 2131297916);
+                                            id = R.id.subtitle_text_067c;
+                                            TextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text_067c);
                                             if (subtitleText != null) {
-                                                id = 2131297917;
-                                                TextView countText = ViewBindings.findChildViewById(rootView, 2131297917);
+                                                id = R.id.caption_text_067d;
+                                                TextView countText = ViewBindings.findChildViewById(rootView, R.id.caption_text_067d);
                                                 if (countText != null) {
-                                                    id = 2131297918;
-                                                    TextView dateText = ViewBindings.findChildViewById(rootView, 2131297918);
+                                                    id = R.id.seventh_label;
+                                                    TextView dateText = ViewBindings.findChildViewById(rootView, R.id.seventh_label);
                                                     if (dateText != null) {
-                                                        id = 2131297957;
-                                                        TextView statusText = ViewBindings.findChildViewById(rootView, 2131297957);
+                                                        id = R.id.tv_all;
+                                                        TextView statusText = ViewBindings.findChildViewById(rootView, R.id.tv_all);
                                                         if (statusText != null) {
-                                                            id = 2131297991;
-                                                            TextView priceText = ViewBindings.findChildViewById(rootView, 2131297991);
+                                                            id = R.id.price_text_06c7;
+                                                            TextView priceText = ViewBindings.findChildViewById(rootView, R.id.price_text_06c7);
                                                             if (priceText != null) {
-                                                                id = 2131298193;
-                                                                TextView footerText = ViewBindings.findChildViewById(rootView, 2131298193);
+                                                                id = R.id.tv_hot;
+                                                                TextView footerText = ViewBindings.findChildViewById(rootView, R.id.tv_hot);
                                                                 if (footerText != null) {
-                                                                    id = 2131298305;
-                                                                    TextView hintText = ViewBindings.findChildViewById(rootView, 2131298305);
+                                                                    id = R.id.second_text_0801;
+                                                                    TextView hintText = ViewBindings.findChildViewById(rootView, R.id.second_text_0801);
                                                                     if (hintText != null) {
                                                                         // The cast to LinearLayout runs only after every
                                                                         // child was found. A root of any other type throws
@@ -226,7 +227,7 @@ public final class TabbedListBinding implements ViewBinding {
                                             boolean attachToParent) {
         // attachToParent is always false here so that parent only supplies LayoutParams for the
         // root. Attaching is done separately on the next line.
-        View root = inflater.inflate(2131492975, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c006f, parent, false);
         // Needs a non-null parent when attachToParent is true, or addView throws
         // NullPointerException. The root is added before bind runs, so if bind throws, the root
         // stays in parent.

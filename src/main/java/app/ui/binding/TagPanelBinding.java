@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class TagPanelBinding implements ViewBinding {
       boolean attachToParent) {
     // attachToRoot is false, so the panel root itself is returned; parent only supplies layout
     // params.
-    View root = inflater.inflate(2131493752, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0378, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class TagPanelBinding implements ViewBinding {
     int id;
     // With a single lookup, a missing tag view is the only failure reported by name.
     missingId: {
-      id = 2131298529;
+      id = R.id.tag_text_08e1;
       TextView tagText = ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class TextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root. A true attachToParent still needs a
     // non-null parent.
-    View root = inflater.inflate(2131493496, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0278, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

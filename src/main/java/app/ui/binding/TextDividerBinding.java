@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class TextDividerBinding implements ViewBinding {
                                              boolean attachToParent) {
         // parent is used only to build layout params. It must be non-null when attachToParent is
         // true.
-        View root = inflater.inflate(2131493759, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c037f, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -51,10 +52,10 @@ public final class TextDividerBinding implements ViewBinding {
         int id;
         missingId: {
             // title is looked up before divider. If both are missing, only title is reported.
-            id = 2131298483;
+            id = R.id.tv_title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
-                id = 2131298586;
+                id = R.id.divider_091a;
                 View divider = ViewBindings.findChildViewById(rootView, id);
                 if (divider != null) {
                     // Cast last: a root that is not a LinearLayout, with both children present,

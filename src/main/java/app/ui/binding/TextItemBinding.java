@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class TextItemBinding implements ViewBinding {
     @NonNull
     public static TextItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493686, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0336, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +57,7 @@ public final class TextItemBinding implements ViewBinding {
      */
     @NonNull
     public static TextItemBinding bind(@NonNull View rootView) {
-        int id = 2131298483;
+        int id = R.id.tv_title;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

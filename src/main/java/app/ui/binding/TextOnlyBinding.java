@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public final class TextOnlyBinding implements ViewBinding {
   public static TextOnlyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing false still lets parent supply layout params; attaching is done separately below.
-    View root = inflater.inflate(2131493835, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c03cb, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class TextOverlayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, and parent only supplies layout params. Parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131493681, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0331, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class TextOverlayBinding implements ViewBinding {
     // id holds the view id looked up last, reported if that view is missing.
     int id;
     missingId: {
-      id = 2131297865;
+      id = R.id.label_0649;
       // A view of another class under this id throws ClassCastException at this assignment.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,11 +46,11 @@ public final class TextPairBinding implements ViewBinding {
     @NonNull
     public static TextPairBinding bind(@NonNull View rootView) {
         // id of the view looked up last, reported if it is missing
-        int id = 2131298110;
-        TextView firstText = ViewBindings.findChildViewById(rootView, 2131298110);
+        int id = R.id.tv_download;
+        TextView firstText = ViewBindings.findChildViewById(rootView, R.id.tv_download);
         if (firstText != null) {
-            id = 2131298300;
-            TextView secondText = ViewBindings.findChildViewById(rootView, 2131298300);
+            id = R.id.tv_name;
+            TextView secondText = ViewBindings.findChildViewById(rootView, R.id.tv_name);
             if (secondText != null) {
                 return new TextPairBinding((RelativeLayout) rootView, firstText, secondText);
             }
@@ -66,7 +67,7 @@ public final class TextPairBinding implements ViewBinding {
     @NonNull
     public static TextPairBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                           boolean attachToParent) {
-        View root = inflater.inflate(2131493351, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c01e7, parent, false);
         // Needs a non-null parent when attachToParent is true. It runs before bind, so a failed
         // bind leaves the root attached.
         if (attachToParent) parent.addView(root);

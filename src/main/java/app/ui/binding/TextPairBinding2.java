@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,13 +36,13 @@ public final class TextPairBinding2 implements ViewBinding {
         int id;
         // id follows the lookup in progress, so the exception names the first of the two that is
         // absent.
-        id = 2131298022;
+        id = R.id.text_one_06e6;
         TextView titleView;
-        titleView = (TextView) ViewBindings.findChildViewById(view, 2131298022);
+        titleView = (TextView) ViewBindings.findChildViewById(view, R.id.text_one_06e6);
         if (titleView != null) {
-            id = 2131298399;
+            id = R.id.id_7f09085f;
             TextView valueView;
-            valueView = (TextView) ViewBindings.findChildViewById(view, 2131298399);
+            valueView = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f09085f);
             if (valueView != null) {
                 // The root comes from a cast, not a lookup. A non-LinearLayout root throws
                 // ClassCastException here.
@@ -61,7 +62,7 @@ public final class TextPairBinding2 implements ViewBinding {
     public static TextPairBinding2 inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View view;
         // parent supplies layout params only. The attach step below needs a non-null parent.
-        view = inflater.inflate(2131493244, parent, false);
+        view = inflater.inflate(R.layout.layout_7f0c017c, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +56,7 @@ public final class TextPairBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only shapes layout params here. It is attached below, and only when asked,
         // which requires a non-null parent.
-        View root = inflater.inflate(2131493234, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0172, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,7 +68,7 @@ public final class TextPairBinding3 implements ViewBinding {
         // Each lookup sets id first, so a failed lookup reports the missing view's id.
         int id;
         missingId: {
-            id = 2131298045;
+            id = R.id.title_text_06fd;
             // The lookup's result is cast before the null check. A null passes the cast and
             // reaches the check, but a view of another type throws here.
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -75,13 +76,13 @@ public final class TextPairBinding3 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298046;
+            id = R.id.title_text_06fe;
             TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131298052;
+            id = R.id.name_text_0704;
             RoundTextView actionButton = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,7 @@ public final class TextStatsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflated root, not the parent, is returned. A true flag needs a
         // non-null parent.
-        View root = inflater.inflate(2131493365, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c01f5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,31 +75,31 @@ public final class TextStatsBinding implements ViewBinding {
         missingId: {
             // The five lookups run in this order and stop at the first null result. The thrown
             // message names only that one.
-            id = 2131298046;
+            id = R.id.title_text_06fe;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131298136;
+            id = R.id.subtitle_0758;
             TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131298204;
+            id = R.id.title_text_079c;
             TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
-            id = 2131298300;
+            id = R.id.tv_name;
             TextView unitText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (unitText == null) {
                 break missingId;
             }
 
-            id = 2131298474;
+            id = R.id.value_text_08aa;
             TextView noteText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;

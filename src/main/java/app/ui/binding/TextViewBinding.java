@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public final class TextViewBinding implements ViewBinding {
     @NonNull
     public static TextViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493683, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0333, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

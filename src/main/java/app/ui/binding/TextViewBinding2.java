@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public final class TextViewBinding2 implements ViewBinding {
     public static TextViewBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         // Inflating with false returns the TextView rather than parent, which bind requires for
         // its cast.
-        View rootView = inflater.inflate(2131493552, parent, false);
+        View rootView = inflater.inflate(R.layout.layout_7f0c02b0, parent, false);
         if(attachToRoot) {
             parent.addView(rootView);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class TextWithDividerBinding implements ViewBinding {
   @NonNull
   public static TextWithDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493732, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0364, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,13 +55,13 @@ public final class TextWithDividerBinding implements ViewBinding {
     int id;
     // On a break, id names the missing child; if both are absent, it names titleText's id.
     missingId: {
-      id = 2131298011;
+      id = R.id.title_text_06db;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       // divider is typed as plain View, so any view class at this id is accepted; only its absence
       // fails.
       View divider = ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class ThreeRecyclerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true requires a non-null parent. The root is added only after inflation, so
     // parent's layout params apply without early attachment.
-    View root = inflater.inflate(2131493015, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0097, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +66,19 @@ public final class ThreeRecyclerBinding implements ViewBinding {
     missingId: {
       // list1 to list3 are looked up in this order, so when several are missing the first in this
       // order is reported.
-      id = 2131297710;
+      id = R.id.list1;
       RecyclerView list1 = ViewBindings.findChildViewById(rootView, id);
       if (list1 == null) {
         break missingId;
       }
 
-      id = 2131297725;
+      id = R.id.list2;
       RecyclerView list2 = ViewBindings.findChildViewById(rootView, id);
       if (list2 == null) {
         break missingId;
       }
 
-      id = 2131297755;
+      id = R.id.list3;
       RecyclerView list3 = ViewBindings.findChildViewById(rootView, id);
       if (list3 == null) {
         break missingId;

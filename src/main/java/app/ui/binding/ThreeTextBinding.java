@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class ThreeTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value; attaching below requires a
     // non-null parent.
-    View root = inflater.inflate(2131493242, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c017a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +69,19 @@ public final class ThreeTextBinding implements ViewBinding {
     int id;
     // A break leaves id set to the failed lookup, which is resolved to a name after the block.
     missingId: {
-      id = 2131297957;
+      id = R.id.tv_all;
       TextView bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = 2131298203;
+      id = R.id.bottom_panel1_079b;
       TextView bottomPanel1 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel1 == null) {
         break missingId;
       }
 
-      id = 2131298330;
+      id = R.id.bottom_panel2_081a;
       TextView bottomPanel2 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel2 == null) {
         break missingId;

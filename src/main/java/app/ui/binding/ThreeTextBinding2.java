@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,21 +47,21 @@ public final class ThreeTextBinding2 implements ViewBinding {
 
         // The three ids are separate resources. Each must be found under view, and the first one
         // absent stops the chain.
-        TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, 2131298010);
+        TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f0906da);
         if (firstTextView == null) {
-            missingId = 2131298010;
+            missingId = R.id.id_7f0906da;
         } else {
 
             // A matching view of a non-TextView type throws ClassCastException here instead of
             // being reported as missing.
-            TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, 2131298011);
+            TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, R.id.title_text_06db);
             if (secondTextView == null) {
-                missingId = 2131298011;
+                missingId = R.id.title_text_06db;
             } else {
 
-                TextView thirdTextView = (TextView) ViewBindings.findChildViewById(view, 2131298114);
+                TextView thirdTextView = (TextView) ViewBindings.findChildViewById(view, R.id.left_text_0742);
                 if (thirdTextView == null) {
-                    missingId = 2131298114;
+                    missingId = R.id.left_text_0742;
                 } else {
                     // Runs only after all three lookups succeed. A root that is not a
                     // RelativeLayout throws ClassCastException at this cast.
@@ -82,7 +83,7 @@ public final class ThreeTextBinding2 implements ViewBinding {
     public static ThreeTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the returned view is the layout root; parent only supplies
         // LayoutParams. attachToParent true requires a non-null parent.
-        View root = inflater.inflate(2131493373, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c01fd, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

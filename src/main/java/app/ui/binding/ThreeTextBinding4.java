@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public final class ThreeTextBinding4 implements ViewBinding {
     public static ThreeTextBinding4 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is deferred so the returned view is the layout root, not the parent.
-        View root = inflater.inflate(2131493232, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0170, parent, false);
         // The parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -68,19 +69,19 @@ public final class ThreeTextBinding4 implements ViewBinding {
         int id;
         missingId: {
             // The first view not found stops the search, so only one missing id is ever reported.
-            id = 2131297999;
+            id = R.id.title_text_06cf;
             TextView textOne = ViewBindings.findChildViewById(rootView, id);
             if (textOne == null) {
                 break missingId;
             }
 
-            id = 2131298076;
+            id = R.id.value_text_071c;
             TextView textTwo = ViewBindings.findChildViewById(rootView, id);
             if (textTwo == null) {
                 break missingId;
             }
 
-            id = 2131298390;
+            id = R.id.subtitle_text_0856;
             TextView textThree = ViewBindings.findChildViewById(rootView, id);
             if (textThree == null) {
                 break missingId;

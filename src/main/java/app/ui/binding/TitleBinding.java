@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class TitleBinding implements ViewBinding {
   public static TitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493569, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02c1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,9 +50,9 @@ public final class TitleBinding implements ViewBinding {
   public static TitleBinding bind(@NonNull View rootView) {
     // With one required child the check is inline. A missing child throws NullPointerException
     // naming its resource.
-    TextView text = ViewBindings.findChildViewById(rootView, 2131297909);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.sign_auth_f);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(2131297909);
+      String missingId = rootView.getResources().getResourceName(R.id.sign_auth_f);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a RelativeLayout, or this cast throws ClassCastException.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class TitleLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. The view is added below, so bind gets the inflated root,
     // and parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493123, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0103, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,8 +57,8 @@ public final class TitleLayoutBinding implements ViewBinding {
     int id;
     // The single lookup sets id first, so a null result names this view in the exception.
     missingId: {
-      id = 2131297912;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131297912);
+      id = R.id.title_text_0678;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_text_0678);
       if (textView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ import androidx.viewbinding.ViewBindings;
   public static TitleRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the inflated view itself is returned, not the parent.
-    View root = inflater.inflate(2131493251, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0183, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -69,13 +70,13 @@ import androidx.viewbinding.ViewBindings;
     // contentLayout is checked before labelText.
     int id;
     missingId: {
-      id = 2131297120;
+      id = R.id.linear_layout;
       LinearLayout contentLayout = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131297999;
+      id = R.id.title_text_06cf;
       TextView labelText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (labelText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class TitleTextBinding implements ViewBinding {
     public static TitleTextBinding inflateWithParent(@NonNull LayoutInflater layoutInflater,
                                                      @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached and attached by hand when z is true. viewGroup must be non-null then.
-        View inflate = layoutInflater.inflate(2131493565, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_7f0c02bd, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class TitleTextBinding3 implements ViewBinding {
   public static TitleTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params; addView attaches the root and needs a non-null parent then.
-    View root = inflater.inflate(2131493387, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c020b, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class TitleTextBinding3 implements ViewBinding {
     missingId: {
       // The same id is titleText in RichEditorLayoutBinding and captionText in
       // SignatureLayoutBinding.
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

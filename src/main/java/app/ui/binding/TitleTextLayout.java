@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class TitleTextLayout implements ViewBinding {
   @NonNull
   public static TitleTextLayout inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131493498, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c027a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TitleTextLayout implements ViewBinding {
     // break leaves this block only when titleText is absent; the return inside it is the success
     // path.
     missingId: {
-      id = 2131297909;
+      id = R.id.sign_auth_f;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ import androidx.viewbinding.ViewBindings;
   public static TripleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the inflated view itself is returned, not the parent.
-    View root = inflater.inflate(2131493359, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01ef, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -75,19 +76,19 @@ import androidx.viewbinding.ViewBindings;
     // run first, second, then third.
     int id;
     missingId: {
-      id = 2131298285;
+      id = R.id.first_text_07ed;
       TextView firstText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131298392;
+      id = R.id.second_text_0858;
       TextView secondText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131298550;
+      id = R.id.third_text_08f6;
       TextView thirdText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (thirdText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public final class TripleTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The result is the layout root because attachToRoot is false. Attaching is done below only
     // when asked.
-    View root = inflater.inflate(2131493424, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0230, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +63,14 @@ public final class TripleTextBinding2 implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
-      id = 2131298320;
+      id = R.id.first_text_0810;
       TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       // This id is also bound in ProfileHeaderBinding6 as timeText.
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
@@ -77,7 +78,7 @@ public final class TripleTextBinding2 implements ViewBinding {
 
       // This id also appears in RoundLinearBinding and ProfileHeaderBinding6, so a resource rename
       // affects all three.
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

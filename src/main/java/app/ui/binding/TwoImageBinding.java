@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,16 +44,16 @@ public final class TwoImageBinding implements ViewBinding {
 
         // Lookups search only below view and stop at the first absent id, which becomes the
         // reported one.
-        ImageView firstImageView = (ImageView) ViewBindings.findChildViewById(view, 2131296760);
+        ImageView firstImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.avatar_01f8);
         if (firstImageView == null) {
-            missingId = 2131296760;
+            missingId = R.id.avatar_01f8;
         } else {
 
             // A view with this id that is not an ImageView fails the cast with ClassCastException
             // rather than being reported as missing.
-            ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(view, 2131297020);
+            ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_select);
             if (secondImageView == null) {
-                missingId = 2131297020;
+                missingId = R.id.iv_select;
             } else {
                 // The root cast follows both child lookups. A root of another type throws
                 // ClassCastException here.
@@ -72,7 +73,7 @@ public final class TwoImageBinding implements ViewBinding {
     public static TwoImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so bind gets the layout root, not parent. attachToParent true
         // requires a non-null parent.
-        View root = inflater.inflate(2131493425, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0231, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

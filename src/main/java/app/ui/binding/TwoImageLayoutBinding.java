@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class TwoImageLayoutBinding implements ViewBinding {
             boolean attachToParent) {
         // Passing parent with attach set to false lets parent supply layout params, while the
         // layout's own root is still returned for bind to search.
-        View root = inflater.inflate(2131493712, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0350, parent, false);
         // A true attachToParent needs a non-null parent, because parent is dereferenced here.
         if (attachToParent) {
             parent.addView(root);
@@ -61,13 +62,13 @@ public final class TwoImageLayoutBinding implements ViewBinding {
         // Breaks out with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = 2131296805;
+            id = R.id.first_image_0225;
             ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
-            id = 2131297020;
+            id = R.id.iv_select;
             ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public final class TwoListLayoutBinding implements ViewBinding {
     public static TwoListLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // false returns the inflated root rather than parent. parent must be non-null when
         // attachToParent is true.
-        android.view.View root = inflater.inflate(2131493588, parent, false);
+        android.view.View root = inflater.inflate(R.layout.layout_7f0c02d4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,19 +52,19 @@ public final class TwoListLayoutBinding implements ViewBinding {
     public static TwoListLayoutBinding bind(android.view.View view) {
         // Lookups run in ascending ID order and stop at the first null. textId still holds that ID
         // for the message.
-        int textId = 2131297707;
-        RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(view, 2131297707);
+        int textId = R.id.recycler_view_05ab;
+        RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view_05ab);
         if (firstList != null) {
-            textId = 2131297744;
-            RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(view, 2131297744);
+            textId = R.id.item_list_05d0;
+            RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.item_list_05d0);
             if (secondList != null) {
                 // These two IDs are also used by views in other layouts. The lookup only searches
                 // beneath view, so those layouts do not interfere.
-                textId = 2131298474;
-                TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131298474);
+                textId = R.id.value_text_08aa;
+                TextView firstText = (TextView) ViewBindings.findChildViewById(view, R.id.value_text_08aa);
                 if (firstText != null) {
-                    textId = 2131298483;
-                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131298483);
+                    textId = R.id.tv_title;
+                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                     if (secondText != null) {
                         return new TwoListLayoutBinding((LinearLayout) view, firstList, secondList, firstText, secondText);
                     }

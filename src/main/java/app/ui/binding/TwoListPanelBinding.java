@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,22 +65,22 @@ public final class TwoListPanelBinding implements ViewBinding {
     @NonNull
     public static TwoListPanelBinding bind(@NonNull View rootView) {
         // id of the view looked up last, reported if it is missing
-        int id = 2131297015;
-        ImageView leftImage = ViewBindings.findChildViewById(rootView, 2131297015);
+        int id = R.id.clear_icon_02f7;
+        ImageView leftImage = ViewBindings.findChildViewById(rootView, R.id.clear_icon_02f7);
         if (leftImage != null) {
-            id = 2131297016;
-            ImageView rightImage = ViewBindings.findChildViewById(rootView, 2131297016);
+            id = R.id.right_image_02f8;
+            ImageView rightImage = ViewBindings.findChildViewById(rootView, R.id.right_image_02f8);
             if (rightImage != null) {
-                id = 2131297606;
+                id = R.id.layout_second;
                 // The lookup is typed as RoundRelativeLayout, so a plain RelativeLayout under this
                 // id fails with ClassCastException.
-                RoundRelativeLayout roundLayout = ViewBindings.findChildViewById(rootView, 2131297606);
+                RoundRelativeLayout roundLayout = ViewBindings.findChildViewById(rootView, R.id.layout_second);
                 if (roundLayout != null) {
-                    id = 2131297756;
-                    RecyclerView topList = ViewBindings.findChildViewById(rootView, 2131297756);
+                    id = R.id.top_list_05dc;
+                    RecyclerView topList = ViewBindings.findChildViewById(rootView, R.id.top_list_05dc);
                     if (topList != null) {
-                        id = 2131297757;
-                        RecyclerView bottomList = ViewBindings.findChildViewById(rootView, 2131297757);
+                        id = R.id.bottom_list_05dd;
+                        RecyclerView bottomList = ViewBindings.findChildViewById(rootView, R.id.bottom_list_05dd);
                         if (bottomList != null) {
                             return new TwoListPanelBinding((RelativeLayout) rootView, leftImage, rightImage, roundLayout, topList, bottomList);
                         }
@@ -99,7 +100,7 @@ public final class TwoListPanelBinding implements ViewBinding {
     @NonNull
     public static TwoListPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                               boolean attachToParent) {
-        View root = inflater.inflate(2131493139, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0113, parent, false);
         // Needs a non-null parent when attachToParent is true. The root is added before bind, so
         // it remains in parent if bind throws.
         if (attachToParent) parent.addView(root);

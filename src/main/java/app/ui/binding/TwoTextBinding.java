@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class TwoTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching here keeps the layout root as the result; the branch below needs a non-null
     // parent.
-    View root = inflater.inflate(2131493350, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01e6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +61,13 @@ public final class TwoTextBinding implements ViewBinding {
     int id;
     // On break, id holds whichever lookup failed, first bottomPanel then bottomPanel1.
     missingId: {
-      id = 2131298110;
+      id = R.id.tv_download;
       TextView bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView bottomPanel1 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel1 == null) {
         break missingId;

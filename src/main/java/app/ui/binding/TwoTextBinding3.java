@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class TwoTextBinding3 implements ViewBinding {
   @NonNull
   public static TwoTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493690, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c033a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +60,13 @@ public final class TwoTextBinding3 implements ViewBinding {
     // A successful pass returns from inside the block. Reaching the lines after it means a lookup
     // gave null, and id holds that view's id.
     missingId: {
-      id = 2131298393;
+      id = R.id.tv_role;
       TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131298394;
+      id = R.id.second_text_085a;
       // Both views are TextViews, so swapping the two ids or arguments would still compile.
       TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class TwoTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the layout root. Attaching happens separately,
     // and a true flag with a null parent throws.
-    View root = inflater.inflate(2131493022, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c009e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +61,13 @@ public final class TwoTextBinding6 implements ViewBinding {
     missingId: {
       // titleText shares this numeric id with CheckboxGroupBinding.titleText. Each bind passes its
       // own root.
-      id = 2131297912;
+      id = R.id.title_text_0678;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297916;
+      id = R.id.subtitle_text_067c;
       TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

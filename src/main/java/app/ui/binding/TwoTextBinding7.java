@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class TwoTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root is returned. It is added by hand, which needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(2131493660, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c031c, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +60,13 @@ public final class TwoTextBinding7 implements ViewBinding {
     int id;
     // subtitle is looked up before title, so if both are missing the exception names subtitle.
     missingId: {
-      id = 2131298401;
+      id = R.id.subtitle_0861;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131298402;
+      id = R.id.text_two_0862;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class TwoTextRelativeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent still supplies layout params, then attaches
     // separately. attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(2131493734, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0366, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

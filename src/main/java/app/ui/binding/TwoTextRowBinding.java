@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class TwoTextRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching still lets parent's layout params apply to the
     // root. attachToParent true requires a non-null parent for the addView below.
-    View root = inflater.inflate(2131493545, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02a9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +60,7 @@ public final class TwoTextRowBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = 2131298483;
+      id = R.id.tv_title;
       // Only descendants of rootView are searched. The first absent id stops the lookups and is
       // the one named in the exception.
       TextView title = ViewBindings.findChildViewById(rootView, id);
@@ -67,7 +68,7 @@ public final class TwoTextRowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298494;
+      id = R.id.subtitle_08be;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public final class UserItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False means the parent only supplies layout params; addView attaches the root only when
     // attachToParent is true.
-    View root = inflater.inflate(2131493560, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02b8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +73,25 @@ public final class UserItemBinding implements ViewBinding {
     // Checks run avatar, container, title, then subtitle. The first null skips the rest, so only
     // that view is named in the exception.
     missingId: {
-      id = 2131296995;
+      id = R.id.iv_head;
       CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = 2131297191;
+      id = R.id.container_03a7;
       LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131298348;
+      id = R.id.subtitle_082c;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

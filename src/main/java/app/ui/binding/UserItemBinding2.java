@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,21 +47,21 @@ public final class UserItemBinding2 implements ViewBinding {
         int id;
         // id tracks the lookup being tried. A null anywhere in the chain leaves it on that view's
         // ID, and later views are skipped.
-        id = 2131296913;
+        id = R.id.avatar_0291;
         CircleImageView avatarView;
-        avatarView = (CircleImageView) ViewBindings.findChildViewById(view, 2131296913);
+        avatarView = (CircleImageView) ViewBindings.findChildViewById(view, R.id.avatar_0291);
         if (avatarView != null) {
-            id = 2131298087;
+            id = R.id.tv_desc;
             TextView nameView;
-            nameView = (TextView) ViewBindings.findChildViewById(view, 2131298087);
+            nameView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_desc);
             if (nameView != null) {
-                id = 2131298246;
+                id = R.id.label_text_07c6;
                 TextView subtitleView;
-                subtitleView = (TextView) ViewBindings.findChildViewById(view, 2131298246);
+                subtitleView = (TextView) ViewBindings.findChildViewById(view, R.id.label_text_07c6);
                 if (subtitleView != null) {
-                    id = 2131298300;
+                    id = R.id.tv_name;
                     TextView timeView;
-                    timeView = (TextView) ViewBindings.findChildViewById(view, 2131298300);
+                    timeView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                     if (timeView != null) {
                         // The root is cast to LinearLayout. A different root type surfaces as
                         // ClassCastException, not the missing-view message.
@@ -83,7 +84,7 @@ public final class UserItemBinding2 implements ViewBinding {
         View view;
         // Inflated without attaching so layout params come from parent. The manual addView below
         // fails on a null parent.
-        view = inflater.inflate(2131493352, parent, false);
+        view = inflater.inflate(R.layout.layout_7f0c01e8, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

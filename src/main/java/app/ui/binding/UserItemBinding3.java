@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,33 +67,33 @@ public final class UserItemBinding3 implements ViewBinding {
     public static UserItemBinding3 bind(@NonNull View view) {
         // Each lookup runs only if the previous one succeeded, and id is set first. A failure
         // therefore names the earliest missing view in this order.
-        int id = 2131296893;
-        ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(view, 2131296893);
+        int id = R.id.image_view_027d;
+        ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view_027d);
         if (avatarImage != null) {
-            id = 2131296913;
+            id = R.id.avatar_0291;
             // The cast requires a CircleImageView or a subclass under this ID. An image view of
             // another kind fails with ClassCastException.
-            CircleImageView circleAvatar = (CircleImageView) ViewBindings.findChildViewById(view, 2131296913);
+            CircleImageView circleAvatar = (CircleImageView) ViewBindings.findChildViewById(view, R.id.avatar_0291);
             if (circleAvatar != null) {
-                id = 2131297439;
+                id = R.id.content_layout_049f;
                 // These containers are descendants looked up by ID. They are separate from the
                 // RelativeLayout root cast in the constructor call.
-                RelativeLayout firstContainer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297439);
+                RelativeLayout firstContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.content_layout_049f);
                 if (firstContainer != null) {
-                    id = 2131297475;
-                    RelativeLayout secondContainer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297475);
+                    id = R.id.second_container_04c3;
+                    RelativeLayout secondContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.second_container_04c3);
                     if (secondContainer != null) {
-                        id = 2131297999;
-                        TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131297999);
+                        id = R.id.title_text_06cf;
+                        TextView firstText = (TextView) ViewBindings.findChildViewById(view, R.id.title_text_06cf);
                         if (firstText != null) {
-                            id = 2131298044;
-                            TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131298044);
+                            id = R.id.action_button_06fc;
+                            TextView secondText = (TextView) ViewBindings.findChildViewById(view, R.id.action_button_06fc);
                             if (secondText != null) {
-                                id = 2131298300;
-                                TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131298300);
+                                id = R.id.tv_name;
+                                TextView thirdText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                                 if (thirdText != null) {
-                                    id = 2131298422;
-                                    TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131298422);
+                                    id = R.id.tv_send;
+                                    TextView fourthText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_send);
                                     if (fourthText != null)
                                         return new UserItemBinding3((RelativeLayout) view, avatarImage, circleAvatar, firstContainer, secondContainer, firstText, secondText, thirdText, fourthText);
                                 }
@@ -115,7 +116,7 @@ public final class UserItemBinding3 implements ViewBinding {
     @NonNull
     public static UserItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent true with a null parent throws on addView.
-        View view = inflater.inflate(2131493247, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c017f, parent, false);
         if (attachToParent)
             parent.addView(view);
 

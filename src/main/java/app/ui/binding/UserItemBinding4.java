@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +73,7 @@ public final class UserItemBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() receives the layout root itself. The parent is still used for
     // layout params and must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493432, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0238, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,13 +85,13 @@ public final class UserItemBinding4 implements ViewBinding {
     // Looks up each child view in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = 2131296956;
+      id = R.id.iv_share;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131296995;
+      id = R.id.iv_head;
       CircleImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
@@ -98,13 +99,13 @@ public final class UserItemBinding4 implements ViewBinding {
 
       // The same id is read as labelOne in ContactGridBinding. Each binding searches only under
       // its own root.
-      id = 2131298046;
+      id = R.id.title_text_06fe;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131298065;
+      id = R.id.tv_date;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
@@ -112,19 +113,19 @@ public final class UserItemBinding4 implements ViewBinding {
 
       // This id is bound as statusText in ProfileHeaderBinding8, so a field name alone does not
       // identify the view across layouts.
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131298385;
+      id = R.id.tv_renzheng;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public final class UserItemBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the call returns the item view itself rather than parent. When
     // requested, attaching happens on the next line, and it needs a non-null parent.
-    View root = inflater.inflate(2131493538, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c02a2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +71,7 @@ public final class UserItemBinding5 implements ViewBinding {
     // Look up each required child; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = 2131296913;
+      id = R.id.avatar_0291;
       // If the view under this id is not a CircleImageView, this assignment throws
       // ClassCastException rather than reporting a missing view.
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
@@ -78,19 +79,19 @@ public final class UserItemBinding5 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298006;
+      id = R.id.text_view1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131298300;
+      id = R.id.tv_name;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131298384;
+      id = R.id.text_view3_0850;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,7 +96,7 @@ public final class UserProfileBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the inflated root rather than the parent, so the
     // binding can wrap it. Attaching is done by hand below.
-    View root = inflater.inflate(2131493503, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c027f, parent, false);
     // Passing true requires a non-null parent; a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -110,7 +111,7 @@ public final class UserProfileBinding2 implements ViewBinding {
     // id always holds the ID of the most recent lookup, so after a break it names the view that
     // came back null.
     missingId: {
-      id = 2131296938;
+      id = R.id.id_7f0902aa;
       CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
@@ -121,61 +122,61 @@ public final class UserProfileBinding2 implements ViewBinding {
       // message.
       LinearLayout button = (LinearLayout) rootView;
 
-      id = 2131297179;
+      id = R.id.center_039b;
       LinearLayout center = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (center == null) {
         break missingId;
       }
 
-      id = 2131297439;
+      id = R.id.content_layout_049f;
       RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131298065;
+      id = R.id.tv_date;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131298117;
+      id = R.id.ubioo;
       TextView ubioo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ubioo == null) {
         break missingId;
       }
 
-      id = 2131298188;
+      id = R.id.tv_hospital;
       TextView use1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use1 == null) {
         break missingId;
       }
 
-      id = 2131298231;
+      id = R.id.use2;
       TextView use2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use2 == null) {
         break missingId;
       }
 
-      id = 2131298255;
+      id = R.id.bottom_panel4_07cf;
       TextView use3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use3 == null) {
         break missingId;
       }
 
-      id = 2131298395;
+      id = R.id.use4;
       TextView use4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use4 == null) {
         break missingId;
       }
 
-      id = 2131298474;
+      id = R.id.value_text_08aa;
       TextView use5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use5 == null) {
         break missingId;
       }
 
-      id = 2131298556;
+      id = R.id.use6;
       TextView use6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use6 == null) {
         break missingId;

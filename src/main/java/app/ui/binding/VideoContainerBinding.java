@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class VideoContainerBinding implements ViewBinding {
   @NonNull
   public static VideoContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493323, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01cb, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class VideoContainerBinding implements ViewBinding {
     // Looks up each child view in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = 2131297115;
+      id = R.id.video_container;
       // A view with this id that is not an OtherVideoContainer throws ClassCastException here
       // instead of reaching the missing-view message.
       OtherVideoContainer videoContainer = ViewBindings.findChildViewById(rootView, id);

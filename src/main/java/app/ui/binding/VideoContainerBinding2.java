@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class VideoContainerBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching keeps the returned view as the layout root that bind
         // searches.
-        View root = inflater.inflate(2131493285, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c01a5, parent, false);
         // Passing true for attachToParent requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +58,7 @@ public final class VideoContainerBinding2 implements ViewBinding {
         // Breaks out with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = 2131297119;
+            id = R.id.video_container_035f;
             // The assignment casts the generic lookup, so another view type under this id throws
             // ClassCastException.
             MyVideoContainer videoContainer = ViewBindings.findChildViewById(rootView, id);

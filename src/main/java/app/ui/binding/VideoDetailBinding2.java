@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,7 +118,7 @@ import androidx.viewbinding.ViewBindings;
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the inflated view itself is returned. A non-null parent still
     // supplies the layout params.
-    View root = inflater.inflate(2131493093, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00e5, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -134,7 +135,7 @@ import androidx.viewbinding.ViewBindings;
     // the exception, so later views are never checked.
     int id;
     missingId: {
-      id = 2131296432;
+      id = R.id.info_layout_00b0;
       // A view with this id but of another type throws ClassCastException, not the missing-view
       // exception.
       LinearLayout infoLayout = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
@@ -142,37 +143,37 @@ import androidx.viewbinding.ViewBindings;
         break missingId;
       }
 
-      id = 2131297110;
+      id = R.id.thumbnail_image_0356;
       ImageView thumbnailImage = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (thumbnailImage == null) {
         break missingId;
       }
 
-      id = 2131297111;
+      id = R.id.beautyBtn;
       ImageView avatarImage = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131297113;
+      id = R.id.badge_image_0359;
       ImageView badgeImage = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131297114;
+      id = R.id.cameraBtn;
       ImageView playImage = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (playImage == null) {
         break missingId;
       }
 
-      id = 2131297116;
+      id = R.id.name_text_035c;
       TextView nameText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131297118;
+      id = R.id.video_grid;
       // The layout must declare VideoGridContainer, or a subclass of it, under this id for the
       // cast to succeed.
       VideoGridContainer videoGrid = ((VideoGridContainer) ViewBindings.findChildViewById(rootView, id));
@@ -180,68 +181,68 @@ import androidx.viewbinding.ViewBindings;
         break missingId;
       }
 
-      id = 2131297133;
+      id = R.id.beautyOption;
       LinearLayout row1Layout = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (row1Layout == null) {
         break missingId;
       }
 
-      id = 2131297140;
+      id = R.id.row2_layout;
       LinearLayout row2Layout = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (row2Layout == null) {
         break missingId;
       }
 
-      id = 2131297193;
+      id = R.id.muteAudioLayout;
       LinearLayout row3Layout = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (row3Layout == null) {
         break missingId;
       }
 
-      id = 2131297249;
+      id = R.id.tvt_10;
       LinearLayout row4Layout = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (row4Layout == null) {
         break missingId;
       }
 
-      id = 2131297633;
+      id = R.id.bottom_layout_0561;
       RelativeLayout bottomLayout = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131297973;
+      id = R.id.title_text_06b5;
       TextView titleText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297980;
+      id = R.id.subtitle_text_06bc;
       TextView subtitleText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131297997;
+      id = R.id.tv_camera;
       TextView durationText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (durationText == null) {
         break missingId;
       }
 
-      id = 2131298147;
+      id = R.id.subtitle_text_0763;
       // Same id as InfoCardBinding.subtitleText.
       TextView countText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131298533;
+      id = R.id.tab_title7;
       TextView dateText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       // Not cast, so a view of any type under this id is accepted.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {

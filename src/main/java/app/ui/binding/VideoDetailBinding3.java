@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -145,7 +146,7 @@ public final class VideoDetailBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching and then calls addView. With attachToParent true, a null
         // parent throws NullPointerException after inflation.
-        View view = inflater.inflate(2131493018, parent, false);
+        View view = inflater.inflate(R.layout.layout_7f0c009a, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -155,71 +156,71 @@ public final class VideoDetailBinding3 implements ViewBinding {
     @NonNull
     public static VideoDetailBinding3 bind(@NonNull View rootView) {
         // id of the view looked up last, reported when it is missing
-        int id = 2131296436;
+        int id = R.id.overlay_view;
         // Lookups run in field order, each nested inside the previous null check. id is set before
         // every lookup, so on failure it holds the first missing view: if avatarImage is absent,
         // id is 2131296938 and the later lookups never run.
-        View overlayView = ViewBindings.findChildViewById(rootView, 2131296436);
+        View overlayView = ViewBindings.findChildViewById(rootView, R.id.overlay_view);
         if (overlayView != null) {
-            id = 2131296804;
+            id = R.id.cover_image_0224;
             // A view found under this id but of another type throws ClassCastException here
             // instead of the missing-view message.
-            ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296804);
+            ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.cover_image_0224);
             if (coverImage != null) {
-                id = 2131296938;
-                ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296938);
+                id = R.id.id_7f0902aa;
+                ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.id_7f0902aa);
                 if (avatarImage != null) {
-                    id = 2131296960;
-                    ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(rootView, 2131296960);
+                    id = R.id.share_icon_02c0;
+                    ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.share_icon_02c0);
                     if (shareIcon != null) {
-                        id = 2131297008;
-                        ImageView likeIcon = (ImageView) ViewBindings.findChildViewById(rootView, 2131297008);
+                        id = R.id.like_icon;
+                        ImageView likeIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.like_icon);
                         if (likeIcon != null) {
-                            id = 2131297076;
-                            ImageView commentIcon = (ImageView) ViewBindings.findChildViewById(rootView, 2131297076);
+                            id = R.id.iv_welcome_0334;
+                            ImageView commentIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_welcome_0334);
                             if (commentIcon != null) {
-                                id = 2131297082;
-                                JzvdStd videoPlayer = (JzvdStd) ViewBindings.findChildViewById(rootView, 2131297082);
+                                id = R.id.jz_video;
+                                JzvdStd videoPlayer = (JzvdStd) ViewBindings.findChildViewById(rootView, R.id.jz_video);
                                 if (videoPlayer != null) {
-                                    id = 2131297136;
-                                    LinearLayout infoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131297136);
+                                    id = R.id.ll_bottom;
+                                    LinearLayout infoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_bottom);
                                     if (infoContainer != null) {
-                                        id = 2131297414;
-                                        RecyclerView commentList = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131297414);
+                                        id = R.id.recycler_view;
+                                        RecyclerView commentList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
                                         if (commentList != null) {
-                                            id = 2131297603;
-                                            RelativeLayout bottomBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297603);
+                                            id = R.id.bottom_bar_0543;
+                                            RelativeLayout bottomBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_bar_0543);
                                             if (bottomBar != null) {
-                                                id = 2131297657;
-                                                RelativeLayout actionBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297657);
+                                                id = R.id.rl_welcome_0579;
+                                                RelativeLayout actionBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_welcome_0579);
                                                 if (actionBar != null) {
-                                                    id = 2131297706;
-                                                    RecyclerView relatedList = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131297706);
+                                                    id = R.id.related_list;
+                                                    RecyclerView relatedList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.related_list);
                                                     if (relatedList != null) {
-                                                        id = 2131297990;
-                                                        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, 2131297990);
+                                                        id = R.id.title_text_06c6;
+                                                        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_text_06c6);
                                                         if (titleText != null) {
-                                                            id = 2131298171;
-                                                            RoundTextView followButton = (RoundTextView) ViewBindings.findChildViewById(rootView, 2131298171);
+                                                            id = R.id.tv_go_in_077b;
+                                                            RoundTextView followButton = (RoundTextView) ViewBindings.findChildViewById(rootView, R.id.tv_go_in_077b);
                                                             if (followButton != null) {
-                                                                id = 2131298376;
-                                                                TextView authorText = (TextView) ViewBindings.findChildViewById(rootView, 2131298376);
+                                                                id = R.id.author_text_0848;
+                                                                TextView authorText = (TextView) ViewBindings.findChildViewById(rootView, R.id.author_text_0848);
                                                                 if (authorText != null) {
-                                                                    id = 2131298405;
-                                                                    RoundTextView subscribeButton = (RoundTextView) ViewBindings.findChildViewById(rootView, 2131298405);
+                                                                    id = R.id.tv_sec_0865;
+                                                                    RoundTextView subscribeButton = (RoundTextView) ViewBindings.findChildViewById(rootView, R.id.tv_sec_0865);
                                                                     if (subscribeButton != null) {
                                                                         // A new required view needs a field, a constructor
                                                                         // parameter and a nested step that assigns id before
                                                                         // its lookup. Otherwise a missing view is reported
                                                                         // under the previous view's id.
-                                                                        id = 2131298586;
-                                                                        View topSpace = ViewBindings.findChildViewById(rootView, 2131298586);
+                                                                        id = R.id.divider_091a;
+                                                                        View topSpace = ViewBindings.findChildViewById(rootView, R.id.divider_091a);
                                                                         if (topSpace != null) {
-                                                                            id = 2131298587;
-                                                                            View middleSpace = ViewBindings.findChildViewById(rootView, 2131298587);
+                                                                            id = R.id.view1;
+                                                                            View middleSpace = ViewBindings.findChildViewById(rootView, R.id.view1);
                                                                             if (middleSpace != null) {
-                                                                                id = 2131298588;
-                                                                                View bottomSpace = ViewBindings.findChildViewById(rootView, 2131298588);
+                                                                                id = R.id.view2;
+                                                                                View bottomSpace = ViewBindings.findChildViewById(rootView, R.id.view2);
                                                                                 if (bottomSpace != null) {
                                                                                     // The root is cast only after all nineteen lookups
                                                                                     // succeed, so a wrong root type surfaces as

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class VideoItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind searches the new root. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131493025, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00a1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +66,7 @@ public final class VideoItemBinding implements ViewBinding {
     // Leaves the block with the id of the first required child that is missing.
     int id;
     missingId: {
-      id = 2131297082;
+      id = R.id.jz_video;
       // The player is looked up first, so a row missing it reports the player's id even if the
       // texts are missing too.
       JzvdStd videoPlayer = ViewBindings.findChildViewById(rootView, id);
@@ -73,13 +74,13 @@ public final class VideoItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298534;
+      id = R.id.text_one_08e6;
       TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
-      id = 2131298537;
+      id = R.id.tab_title8;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;

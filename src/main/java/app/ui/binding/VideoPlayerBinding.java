@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,11 +32,11 @@ public final class VideoPlayerBinding implements ViewBinding {
     public static VideoPlayerBinding bind(@NonNull View view) {
         // If the view under this id is not a JzvdStd, the assignment throws ClassCastException.
         // The id is repeated in the throw below, so change both together.
-        JzvdStd videoPlayer = ViewBindings.findChildViewById(view, 2131297082);
+        JzvdStd videoPlayer = ViewBindings.findChildViewById(view, R.id.jz_video);
         if (videoPlayer != null) {
             return new VideoPlayerBinding((RelativeLayout) view, videoPlayer);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131297082)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.jz_video)));
     }
 
     @NonNull
@@ -47,7 +48,7 @@ public final class VideoPlayerBinding implements ViewBinding {
     public static VideoPlayerBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached and attached by hand when z is true. viewGroup must be non-null then,
         // or addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(2131493035, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_7f0c00ab, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

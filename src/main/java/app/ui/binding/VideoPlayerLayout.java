@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class VideoPlayerLayout implements ViewBinding {
   public static VideoPlayerLayout inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent may be null here; then the root gets no layout params from a parent.
-    View root = inflater.inflate(2131493393, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0211, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class VideoPlayerLayout implements ViewBinding {
   public static VideoPlayerLayout bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297082;
+      id = R.id.jz_video;
       JzvdStd videoPlayer = ViewBindings.findChildViewById(rootView, id);
       // A missing player ends in the NullPointerException below naming its resource id.
       if (videoPlayer == null) {

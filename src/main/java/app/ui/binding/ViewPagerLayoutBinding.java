@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,7 +98,7 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params. addView attaches the root and needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(2131493278, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c019e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,43 +111,43 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
     // id is updated before each lookup, so the thrown message names the first missing view in
     // ascending id order.
     missingId: {
-      id = 2131296802;
+      id = R.id.iv_back;
       ImageView card1Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (card1Image == null) {
         break missingId;
       }
 
-      id = 2131297017;
+      id = R.id.btn_back;
       ImageView card2Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (card2Image == null) {
         break missingId;
       }
 
-      id = 2131297207;
+      id = R.id.ll_one;
       LinearLayout card1Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (card1Layout == null) {
         break missingId;
       }
 
-      id = 2131297217;
+      id = R.id.card2_layout;
       LinearLayout card2Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (card2Layout == null) {
         break missingId;
       }
 
-      id = 2131297542;
+      id = R.id.header_0506;
       RelativeLayout viewPagerTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerTitle == null) {
         break missingId;
       }
 
-      id = 2131298323;
+      id = R.id.card1_text;
       TextView card1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (card1Text == null) {
         break missingId;
       }
 
-      id = 2131298366;
+      id = R.id.card2_text;
       TextView card2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (card2Text == null) {
         break missingId;
@@ -154,7 +155,7 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
 
       // The same id is rightText6 in RecyclerPageBinding2 and captionText in
       // ActionTextLayoutBinding; each bind reads it under its own rootView.
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView rightText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightText1 == null) {
         break missingId;
@@ -162,19 +163,19 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
 
       // Both split views are typed as plain View, so no cast can fail for them; only absence
       // throws.
-      id = 2131298600;
+      id = R.id.view_pager_split_one;
       View viewPagerSplitOne = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerSplitOne == null) {
         break missingId;
       }
 
-      id = 2131298602;
+      id = R.id.view_pager_split_two;
       View viewPagerSplitTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerSplitTwo == null) {
         break missingId;
       }
 
-      id = 2131298634;
+      id = R.id.view_pager_094a;
       NoScrollViewPager viewPager = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,17 +43,17 @@ public final class ViewPagerTabsBinding implements ViewBinding {
         int id;
         // id always holds the ID of the lookup in progress. A null result falls through to the
         // throw with that ID, naming the first absent view.
-        id = 2131298228;
+        id = R.id.label8;
         TextView firstTab;
-        firstTab = (TextView) ViewBindings.findChildViewById(view, 2131298228);
+        firstTab = (TextView) ViewBindings.findChildViewById(view, R.id.label8);
         if (firstTab != null) {
-            id = 2131298318;
+            id = R.id.id_7f09080e;
             TextView secondTab;
-            secondTab = (TextView) ViewBindings.findChildViewById(view, 2131298318);
+            secondTab = (TextView) ViewBindings.findChildViewById(view, R.id.id_7f09080e);
             if (secondTab != null) {
-                id = 2131298634;
+                id = R.id.view_pager_094a;
                 NoScrollViewPager viewPager;
-                viewPager = (NoScrollViewPager) ViewBindings.findChildViewById(view, 2131298634);
+                viewPager = (NoScrollViewPager) ViewBindings.findChildViewById(view, R.id.view_pager_094a);
                 if (viewPager != null) {
                     // The root becomes rootView by cast. A layout rooted in anything but a
                     // LinearLayout fails here with ClassCastException.
@@ -74,7 +75,7 @@ public final class ViewPagerTabsBinding implements ViewBinding {
         View view;
         // Inflated without attaching so the root can be handed to bind. Attaching with a null
         // parent throws below.
-        view = inflater.inflate(2131493031, parent, false);
+        view = inflater.inflate(R.layout.layout_7f0c00a7, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

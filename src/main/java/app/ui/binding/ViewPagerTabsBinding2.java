@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,7 +125,7 @@ public final class ViewPagerTabsBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params. Attaching waits for the check below, so the layout's
         // own root is the one bound.
-        View root = inflater.inflate(2131493020, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c009c, parent, false);
         // A true attachToParent with a null parent fails on this dereference.
         if (attachToParent) {
             parent.addView(root);
@@ -139,19 +140,19 @@ public final class ViewPagerTabsBinding2 implements ViewBinding {
         missingId: {
             // The label breaks to the error path with id still holding the failed lookup. Views
             // are checked in this fixed order, so only the first absent one is reported.
-            id = 2131296432;
+            id = R.id.info_layout_00b0;
             LinearLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = 2131296545;
+            id = R.id.view_pager;
             ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
-            id = 2131296977;
+            id = R.id.icon_one_02d1;
             // The assignment casts the generic result. A view of another type under this id throws
             // ClassCastException, not the missing-view error.
             ImageView iconOne = ViewBindings.findChildViewById(rootView, id);
@@ -159,85 +160,85 @@ public final class ViewPagerTabsBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297110;
+            id = R.id.thumbnail_image_0356;
             ImageView iconTwo = ViewBindings.findChildViewById(rootView, id);
             if (iconTwo == null) {
                 break missingId;
             }
 
-            id = 2131297111;
+            id = R.id.beautyBtn;
             ImageView iconThree = ViewBindings.findChildViewById(rootView, id);
             if (iconThree == null) {
                 break missingId;
             }
 
-            id = 2131297112;
+            id = R.id.muteBlurBtn;
             ImageView iconFour = ViewBindings.findChildViewById(rootView, id);
             if (iconFour == null) {
                 break missingId;
             }
 
-            id = 2131297113;
+            id = R.id.badge_image_0359;
             ImageView iconFive = ViewBindings.findChildViewById(rootView, id);
             if (iconFive == null) {
                 break missingId;
             }
 
-            id = 2131297114;
+            id = R.id.cameraBtn;
             ImageView iconSix = ViewBindings.findChildViewById(rootView, id);
             if (iconSix == null) {
                 break missingId;
             }
 
-            id = 2131297133;
+            id = R.id.beautyOption;
             LinearLayout panelOne = ViewBindings.findChildViewById(rootView, id);
             if (panelOne == null) {
                 break missingId;
             }
 
-            id = 2131297135;
+            id = R.id.calling_app;
             LinearLayout panelTwo = ViewBindings.findChildViewById(rootView, id);
             if (panelTwo == null) {
                 break missingId;
             }
 
-            id = 2131297140;
+            id = R.id.row2_layout;
             LinearLayout panelThree = ViewBindings.findChildViewById(rootView, id);
             if (panelThree == null) {
                 break missingId;
             }
 
-            id = 2131297193;
+            id = R.id.muteAudioLayout;
             LinearLayout panelFour = ViewBindings.findChildViewById(rootView, id);
             if (panelFour == null) {
                 break missingId;
             }
 
-            id = 2131297249;
+            id = R.id.tvt_10;
             LinearLayout panelFive = ViewBindings.findChildViewById(rootView, id);
             if (panelFive == null) {
                 break missingId;
             }
 
-            id = 2131297540;
+            id = R.id.footer;
             RelativeLayout footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
 
-            id = 2131298134;
+            id = R.id.iv_change;
             TextView labelOne = ViewBindings.findChildViewById(rootView, id);
             if (labelOne == null) {
                 break missingId;
             }
 
-            id = 2131298393;
+            id = R.id.tv_role;
             TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
             if (labelTwo == null) {
                 break missingId;
             }
 
-            id = 2131298483;
+            id = R.id.tv_title;
             TextView labelThree = ViewBindings.findChildViewById(rootView, id);
             if (labelThree == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public final class WebContentBinding implements ViewBinding {
                                            boolean attachToParent) {
         // Inflates unattached so the returned view is the layout root that bind casts. Attaching
         // is done by hand below, which requires a non-null parent.
-        View root = inflater.inflate(2131493001, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0089, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,25 +77,25 @@ public final class WebContentBinding implements ViewBinding {
         missingId: {
             // The ID is assigned before each lookup, so a failed lookup leaves id naming the first
             // missing view in this order.
-            id = 2131296802;
-            ImageView imageView1 = ViewBindings.findChildViewById(rootView, 2131296802);
+            id = R.id.iv_back;
+            ImageView imageView1 = ViewBindings.findChildViewById(rootView, R.id.iv_back);
             if (imageView1 != null) {
-                id = 2131296849;
-                ImageView imageView2 = ViewBindings.findChildViewById(rootView, 2131296849);
+                id = R.id.image_view2_0251;
+                ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.image_view2_0251);
                 if (imageView2 != null) {
-                    id = 2131297542;
-                    RelativeLayout row = ViewBindings.findChildViewById(rootView, 2131297542);
+                    id = R.id.header_0506;
+                    RelativeLayout row = ViewBindings.findChildViewById(rootView, R.id.header_0506);
                     if (row != null) {
-                        id = 2131298456;
-                        TextView textView1 = ViewBindings.findChildViewById(rootView, 2131298456);
+                        id = R.id.text_view1_0898;
+                        TextView textView1 = ViewBindings.findChildViewById(rootView, R.id.text_view1_0898);
                         if (textView1 != null) {
-                            id = 2131298483;
-                            TextView textView2 = ViewBindings.findChildViewById(rootView, 2131298483);
+                            id = R.id.tv_title;
+                            TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                             if (textView2 != null) {
-                                id = 2131298637;
+                                id = R.id.webview;
                                 // WebDetailBinding looks up the same ID as a NestedScrollWebView.
                                 // Here only a plain WebView is required.
-                                WebView webView = ViewBindings.findChildViewById(rootView, 2131298637);
+                                WebView webView = ViewBindings.findChildViewById(rootView, R.id.webview);
                                 if (webView != null) {
                                     // The cast to LinearLayout runs only after all six children
                                     // were found.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +56,7 @@ public final class WebDetailBinding implements ViewBinding {
                                           boolean attachToParent) {
         // Inflates unattached so the returned view is the layout root that bind casts. Attaching
         // requires a non-null parent.
-        View root = inflater.inflate(2131493267, parent, false);
+        View root = inflater.inflate(R.layout.layout_7f0c0193, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,19 +68,19 @@ public final class WebDetailBinding implements ViewBinding {
         int id;
         missingId: {
             // Lookups run in this order, and the first that returns null decides the reported ID.
-            id = 2131297909;
-            TextView textView1 = ViewBindings.findChildViewById(rootView, 2131297909);
+            id = R.id.sign_auth_f;
+            TextView textView1 = ViewBindings.findChildViewById(rootView, R.id.sign_auth_f);
             if (textView1 != null) {
-                id = 2131298162;
-                TextView textView2 = ViewBindings.findChildViewById(rootView, 2131298162);
+                id = R.id.text_view2_0772;
+                TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.text_view2_0772);
                 if (textView2 != null) {
-                    id = 2131298586;
-                    View viewDivider1 = ViewBindings.findChildViewById(rootView, 2131298586);
+                    id = R.id.divider_091a;
+                    View viewDivider1 = ViewBindings.findChildViewById(rootView, R.id.divider_091a);
                     if (viewDivider1 != null) {
                         // WebContentBinding looks up this ID as a plain WebView. Here the view
                         // must be a NestedScrollWebView.
-                        id = 2131298637;
-                        NestedScrollWebView webview = ViewBindings.findChildViewById(rootView, 2131298637);
+                        id = R.id.webview;
+                        NestedScrollWebView webview = ViewBindings.findChildViewById(rootView, R.id.webview);
                         if (webview != null) {
                             // The root cast happens only after all four children were found.
                             return new WebDetailBinding((RelativeLayout) rootView, textView1, textView2,

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +56,7 @@ import androidx.viewbinding.ViewBindings;
   public static WebListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the inflated view itself is returned, not the parent.
-    View root = inflater.inflate(2131493303, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c01b7, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -71,7 +72,7 @@ import androidx.viewbinding.ViewBindings;
     // Keeps the id of the current lookup so the exception names the first missing view.
     int id;
     missingId: {
-      id = 2131297414;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ((RecyclerView) ViewBindings.findChildViewById(rootView, id));
       if (recyclerView == null) {
         break missingId;
@@ -79,7 +80,7 @@ import androidx.viewbinding.ViewBindings;
 
       // Same id as WebPanelBinding.contentWebView, but cast to NestedScrollWebView, so the layout
       // must declare that class here.
-      id = 2131298637;
+      id = R.id.webview;
       NestedScrollWebView webView = ((NestedScrollWebView) ViewBindings.findChildViewById(rootView, id));
       if (webView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class WebPageLayout implements ViewBinding {
   @NonNull
   public static WebPageLayout inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131493128, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0108, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +64,13 @@ public final class WebPageLayout implements ViewBinding {
     // Holds the id being looked up; after a break it is the one reported missing.
     int id;
     missingId: {
-      id = 2131298185;
+      id = R.id.action_text_0789;
       RoundTextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
 
-      id = 2131298637;
+      id = R.id.webview;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

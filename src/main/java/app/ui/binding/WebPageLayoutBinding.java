@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -189,7 +190,7 @@ public final class WebPageLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater take layout params from it without adding the
     // view. The add is done below so that the inflated root, not parent, reaches bind.
-    View root = inflater.inflate(2131493068, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00cc, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -206,189 +207,189 @@ public final class WebPageLayoutBinding implements ViewBinding {
     // from inside it.
     missingId: {
       // id is set before each lookup, or the message would name the previous view.
-      id = 2131296473;
-      Button button = (Button) ViewBindings.findChildViewById(rootView, 2131296473);
+      id = R.id.btn_send;
+      Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_send);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131296614;
-      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, 2131296614);
+      id = R.id.editText;
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131296842;
-      ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296842);
+      id = R.id.iv_collect;
+      ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_collect);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131296843;
-      ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296843);
+      id = R.id.iv_comment;
+      ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_comment);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131296851;
-      ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296851);
+      id = R.id.iv_del;
+      ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_del);
       if (thirdImage == null) {
         break missingId;
       }
 
-      id = 2131296934;
-      ImageView fourthImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296934);
+      id = R.id.iv_like;
+      ImageView fourthImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_like);
       if (fourthImage == null) {
         break missingId;
       }
 
-      id = 2131296967;
-      ImageView fifthImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296967);
+      id = R.id.fifth_image_02c7;
+      ImageView fifthImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.fifth_image_02c7);
       if (fifthImage == null) {
         break missingId;
       }
 
-      id = 2131296983;
-      ImageView sixthImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296983);
+      id = R.id.iv_pic;
+      ImageView sixthImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_pic);
       if (sixthImage == null) {
         break missingId;
       }
 
-      id = 2131296995;
-      ImageView seventhImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131296995);
+      id = R.id.iv_head;
+      ImageView seventhImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_head);
       if (seventhImage == null) {
         break missingId;
       }
 
-      id = 2131297020;
-      ImageView eighthImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131297020);
+      id = R.id.iv_select;
+      ImageView eighthImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_select);
       if (eighthImage == null) {
         break missingId;
       }
 
-      id = 2131297031;
-      ImageView ninthImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131297031);
+      id = R.id.iv_down;
+      ImageView ninthImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_down);
       if (ninthImage == null) {
         break missingId;
       }
 
-      id = 2131297120;
-      LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131297120);
+      id = R.id.linear_layout;
+      LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_layout);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = 2131297203;
-      LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131297203);
+      id = R.id.ll_no_comment;
+      LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_no_comment);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = 2131297439;
-      RelativeLayout firstRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297439);
+      id = R.id.content_layout_049f;
+      RelativeLayout firstRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout_049f);
       if (firstRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131297466;
-      RelativeLayout secondRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297466);
+      id = R.id.second_relative_layout;
+      RelativeLayout secondRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.second_relative_layout);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131297492;
-      RelativeLayout thirdRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297492);
+      id = R.id.rl_comment_bottom;
+      RelativeLayout thirdRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_comment_bottom);
       if (thirdRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131297533;
-      RelativeLayout fourthRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297533);
+      id = R.id.iv_message;
+      RelativeLayout fourthRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.iv_message);
       if (fourthRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131297601;
-      RelativeLayout fifthRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131297601);
+      id = R.id.rl_real_comment;
+      RelativeLayout fifthRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_real_comment);
       if (fifthRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131297709;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131297709);
+      id = R.id.recycler_view_05ad;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view_05ad);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297767;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, 2131297767);
+      id = R.id.scroll_view_05e7;
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll_view_05e7);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131298032;
-      TextView firstTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298032);
+      id = R.id.tv_comment_count;
+      TextView firstTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_comment_count);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = 2131298113;
-      TextView secondTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298113);
+      id = R.id.tv_earliest;
+      TextView secondTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_earliest);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = 2131298193;
-      TextView thirdTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298193);
+      id = R.id.tv_hot;
+      TextView thirdTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_hot);
       if (thirdTextView == null) {
         break missingId;
       }
 
-      id = 2131298241;
-      TextView fourthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298241);
+      id = R.id.tv_latest;
+      TextView fourthTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_latest);
       if (fourthTextView == null) {
         break missingId;
       }
 
-      id = 2131298248;
-      TextView fifthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298248);
+      id = R.id.tv_like_count;
+      TextView fifthTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_like_count);
       if (fifthTextView == null) {
         break missingId;
       }
 
-      id = 2131298300;
-      TextView sixthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298300);
+      id = R.id.tv_name;
+      TextView sixthTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (sixthTextView == null) {
         break missingId;
       }
 
-      id = 2131298462;
-      TextView seventhTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298462);
+      id = R.id.tv_subscribe;
+      TextView seventhTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_subscribe);
       if (seventhTextView == null) {
         break missingId;
       }
 
-      id = 2131298474;
-      TextView eighthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298474);
+      id = R.id.value_text_08aa;
+      TextView eighthTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.value_text_08aa);
       if (eighthTextView == null) {
         break missingId;
       }
 
-      id = 2131298485;
-      TextView ninthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131298485);
+      id = R.id.tv_title2;
+      TextView ninthTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title2);
       if (ninthTextView == null) {
         break missingId;
       }
 
-      id = 2131298586;
+      id = R.id.divider_091a;
       // Kept as a plain View, so there is no cast and any view class is accepted under this id.
-      View divider = ViewBindings.findChildViewById(rootView, 2131298586);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider_091a);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131298637;
-      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, 2131298637);
+      id = R.id.webview;
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.webview);
       if (webView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.priviren.med.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +70,7 @@ import androidx.viewbinding.ViewBindings;
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false, so the inflated view itself comes back rather
     // than the parent. A non-null parent then only supplies the layout params.
-    View root = inflater.inflate(2131493038, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c00ae, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -86,31 +87,31 @@ import androidx.viewbinding.ViewBindings;
     // view found missing.
     int id;
     missingId: {
-      id = 2131296802;
+      id = R.id.iv_back;
       ImageView coverImage = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131296956;
+      id = R.id.iv_share;
       ImageView iconImage = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131297542;
+      id = R.id.header_0506;
       RelativeLayout headerLayout = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131298483;
+      id = R.id.tv_title;
       TextView titleText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298637;
+      id = R.id.webview;
       // Same id as WebListBinding.webView, but cast to a plain WebView here.
       WebView contentWebView = ((WebView) ViewBindings.findChildViewById(rootView, id));
       if (contentWebView == null) {

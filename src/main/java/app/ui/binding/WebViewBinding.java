@@ -60,7 +60,7 @@ public final class WebViewBinding implements ViewBinding {
   @NonNull
   public static WebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131493415, parent, false);
+    View root = inflater.inflate(R.layout.layout_7f0c0227, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

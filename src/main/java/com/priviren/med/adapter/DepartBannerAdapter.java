@@ -1,5 +1,6 @@
 package com.priviren.med.adapter;
 
+import com.priviren.med.R;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,13 +61,13 @@ public class DepartBannerAdapter extends BannerAdapter<DepartBanner, RecyclerVie
         // page stays empty.
         switch (viewType) {
             case 1: {
-                return new ImageHolder(BannerUtils.getView(parent, 2131493176));
+                return new ImageHolder(BannerUtils.getView(parent, R.layout.layout_7f0c0138));
             }
             case 2: {
-                return new VideoHolder(BannerUtils.getView(parent, 2131493177));
+                return new VideoHolder(BannerUtils.getView(parent, R.layout.layout_7f0c0139));
             }
             default:
-                return new ImageHolder(BannerUtils.getView(parent, 2131493176));
+                return new ImageHolder(BannerUtils.getView(parent, R.layout.layout_7f0c0138));
         }
 
     }

@@ -1,5 +1,6 @@
 package com.priviren.med.adapter;
 
+import com.priviren.med.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -47,15 +48,15 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
      */
     public MazuiAdapter(List<MazuiData> data, boolean editable) {
         super(data);
-        this.addItemType(1, 2131493593);
-        this.addItemType(2, 2131493610);
-        this.addItemType(3, 2131493630);
-        this.addItemType(4, 2131493741);
-        this.addItemType(0, 2131493187);
-        this.addItemType(8, 2131493547);
-        this.addItemType(5, 2131493544);
-        this.addItemType(7, 2131493545);
-        this.addItemType(9, 2131493476);
+        this.addItemType(1, R.layout.layout_7f0c02d9);
+        this.addItemType(2, R.layout.layout_7f0c02ea);
+        this.addItemType(3, R.layout.layout_7f0c02fe);
+        this.addItemType(4, R.layout.layout_7f0c036d);
+        this.addItemType(0, R.layout.layout_7f0c0143);
+        this.addItemType(8, R.layout.layout_7f0c02ab);
+        this.addItemType(5, R.layout.layout_7f0c02a8);
+        this.addItemType(7, R.layout.layout_7f0c02a9);
+        this.addItemType(9, R.layout.layout_7f0c0264);
         this.editable = editable;
     }
 
@@ -63,13 +64,13 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
     protected void convert(BaseViewHolder helper, final MazuiData item) {
         switch (helper.getItemViewType()) {
             case 1:{
-                CircleImageView icon = helper.getView(2131296995);
-                TextView name = helper.getView(2131298300);
+                CircleImageView icon = helper.getView(R.id.iv_head);
+                TextView name = helper.getView(R.id.tv_name);
                 name.setText(item.getContentData().getUsr_nickname());
-                ImageView renzheng =  helper.getView(2131296807);
+                ImageView renzheng =  helper.getView(R.id.iv_big);
                 if (editable){
-                    helper.setVisible(2131296852,true);
-                    helper.setOnClickListener(2131296852, new View.OnClickListener() {
+                    helper.setVisible(R.id.image_one_0254,true);
+                    helper.setOnClickListener(R.id.image_one_0254, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // The position is read when the click happens, not when the row was
@@ -80,33 +81,33 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                         }
                     });
                 }else {
-                    helper.setVisible(2131296852,false);
+                    helper.setVisible(R.id.image_one_0254,false);
                 }
                 // Only 0 counts as a plain user. Any other value shows the badge and switches the
                 // name colour.
                 if (item.getContentData().getUsr_isbig() == 0){
                     renzheng.setVisibility(View.GONE);
-                    name.setTextColor(mContext.getResources().getColor(2131099862));
+                    name.setTextColor(mContext.getResources().getColor(R.color.color_7f0600d6));
                 }else {
-                    name.setTextColor(mContext.getResources().getColor(2131099792));
+                    name.setTextColor(mContext.getResources().getColor(R.color.color_7f060090));
                     renzheng.setVisibility(View.VISIBLE);
                 }
-                helper.setText(2131298474,item.getContentData().getCreate_date());
-                helper.setText(2131298204,item.getContentData().getUsr_desc());
+                helper.setText(R.id.value_text_08aa,item.getContentData().getCreate_date());
+                helper.setText(R.id.title_text_079c,item.getContentData().getUsr_desc());
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getContentData().getUsr_faceicon()).into(icon);
 
                 // Appending "" turns the count into a String, so the CharSequence overload of
                 // setText is chosen. Passing the bare int would pick the string-resource overload
                 // instead. For example, 5 is shown as "5".
-                helper.setText(2131298411,item.getContentData().getLookCount()+"");
-                helper.setText(2131298033,item.getContentData().getCommentCount()+"");
-                helper.setText(2131298249,item.getContentData().getPraseCount()+"");
+                helper.setText(R.id.author,item.getContentData().getLookCount()+"");
+                helper.setText(R.id.label_one_06f1,item.getContentData().getCommentCount()+"");
+                helper.setText(R.id.label_two_07c9,item.getContentData().getPraseCount()+"");
 
-                ImageView isImportant = helper.getView(2131296932);
-                ImageView youchibao = helper.getView(2131296917);
+                ImageView isImportant = helper.getView(R.id.cover_02a4);
+                ImageView youchibao = helper.getView(R.id.badge_0295);
 
                 // This view is always hidden in content rows, whatever the item holds.
-                helper.setVisible(2131298491,false);
+                helper.setVisible(R.id.label_five_08bb,false);
                 // The recommend and hot markers only apply to data_type 2. Every other type gets
                 // the plain title with both markers hidden.
                 if (item.getContentData().getData_type() == 2){
@@ -125,14 +126,14 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                     }
                     // The same mark and hot flags that drive the two icons are also passed into
                     // the title prefix, so the icons and the prefix always agree.
-                    helper.setText(2131298483, UiHelper.buildPrefixSpan(item.getContentData().getTitle(), mContext.getResources().getColor(2131100040),item.getContentData().getIsmark(),ishot));
+                    helper.setText(R.id.tv_title, UiHelper.buildPrefixSpan(item.getContentData().getTitle(), mContext.getResources().getColor(R.color.color_7f060188),item.getContentData().getIsmark(),ishot));
                 }else{
-                    helper.setText(2131298483,item.getContentData().getTitle());
+                    helper.setText(R.id.tv_title,item.getContentData().getTitle());
                     isImportant.setVisibility(View.GONE);
                     youchibao.setVisibility(View.GONE);
                 }
 
-                helper.setOnClickListener(2131297157, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.ll_content_0385, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         //跳转文章详情
@@ -146,45 +147,45 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                 });
             }break;
             case 2:{
-                CircleImageView icon = helper.getView(2131296995);
-                TextView name = helper.getView(2131298300);
+                CircleImageView icon = helper.getView(R.id.iv_head);
+                TextView name = helper.getView(R.id.tv_name);
                 name.setText(item.getContentData().getUsr_nickname());
 
-                ImageView renzheng =  helper.getView(2131296807);
+                ImageView renzheng =  helper.getView(R.id.iv_big);
                 if (item.getContentData().getUsr_isbig() == 0){
                     renzheng.setVisibility(View.GONE);
-                    name.setTextColor(mContext.getResources().getColor(2131099862));
+                    name.setTextColor(mContext.getResources().getColor(R.color.color_7f0600d6));
                 }else {
-                    name.setTextColor(mContext.getResources().getColor(2131099792));
+                    name.setTextColor(mContext.getResources().getColor(R.color.color_7f060090));
                     renzheng.setVisibility(View.VISIBLE);
                 }
                 if (editable){
-                    helper.setVisible(2131296852,true);
-                    helper.setOnClickListener(2131296852, new View.OnClickListener() {
+                    helper.setVisible(R.id.image_one_0254,true);
+                    helper.setOnClickListener(R.id.image_one_0254, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             actionListener.onActionClick(item.getContentData(),helper.getAdapterPosition());
                         }
                     });
                 }else {
-                    helper.setVisible(2131296852,false);
+                    helper.setVisible(R.id.image_one_0254,false);
                 }
 
-                helper.setText(2131298474,item.getContentData().getCreate_date());
-                helper.setText(2131298204,item.getContentData().getUsr_desc());
+                helper.setText(R.id.value_text_08aa,item.getContentData().getCreate_date());
+                helper.setText(R.id.title_text_079c,item.getContentData().getUsr_desc());
 
-                helper.setVisible(2131298491,false);
+                helper.setVisible(R.id.label_five_08bb,false);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getContentData().getUsr_faceicon()).into(icon);
 
-                RoundImageView course_pic = helper.getView(2131296983);
+                RoundImageView course_pic = helper.getView(R.id.iv_pic);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getContentData().getLogo()).into(course_pic);
 
-                helper.setText(2131298411,item.getContentData().getLookCount()+"");
-                helper.setText(2131298033,item.getContentData().getCommentCount()+"");
-                helper.setText(2131298249,item.getContentData().getPraseCount()+"");
+                helper.setText(R.id.author,item.getContentData().getLookCount()+"");
+                helper.setText(R.id.label_one_06f1,item.getContentData().getCommentCount()+"");
+                helper.setText(R.id.label_two_07c9,item.getContentData().getPraseCount()+"");
 
-                ImageView isImportant = helper.getView(2131296932);
-                ImageView youchibao = helper.getView(2131296917);
+                ImageView isImportant = helper.getView(R.id.cover_02a4);
+                ImageView youchibao = helper.getView(R.id.badge_0295);
                 if (item.getContentData().getData_type() == 2){
                     //获取是否是推荐
                     if (item.getContentData().getIsmark() == 1){
@@ -198,15 +199,15 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                     }else {
                         youchibao.setVisibility(View.GONE);
                     }
-                    helper.setText(2131298483, UiHelper.buildPrefixSpan(item.getContentData().getTitle(), mContext.getResources().getColor(2131100040),item.getContentData().getIsmark(),ishot));
+                    helper.setText(R.id.tv_title, UiHelper.buildPrefixSpan(item.getContentData().getTitle(), mContext.getResources().getColor(R.color.color_7f060188),item.getContentData().getIsmark(),ishot));
                 }else{
-                    helper.setText(2131298483,item.getContentData().getTitle());
+                    helper.setText(R.id.tv_title,item.getContentData().getTitle());
                     isImportant.setVisibility(View.GONE);
                     youchibao.setVisibility(View.GONE);
                 }
 
 
-                helper.setOnClickListener(2131297157, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.ll_content_0385, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         //跳转文章详情
@@ -220,55 +221,55 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                 });
             }break;
             case 3:{
-                CircleImageView icon = helper.getView(2131296995);
-                TextView name = helper.getView(2131298300);
+                CircleImageView icon = helper.getView(R.id.iv_head);
+                TextView name = helper.getView(R.id.tv_name);
                 name.setText(item.getContentData().getUsr_nickname());
 
-                ImageView renzheng =  helper.getView(2131296807);
+                ImageView renzheng =  helper.getView(R.id.iv_big);
                 if (item.getContentData().getUsr_isbig() == 0){
                     renzheng.setVisibility(View.GONE);
-                    name.setTextColor(mContext.getResources().getColor(2131099862));
+                    name.setTextColor(mContext.getResources().getColor(R.color.color_7f0600d6));
                 }else {
-                    name.setTextColor(mContext.getResources().getColor(2131099792));
+                    name.setTextColor(mContext.getResources().getColor(R.color.color_7f060090));
                     renzheng.setVisibility(View.VISIBLE);
                 }
                 if (editable){
-                    helper.setVisible(2131296852,true);
-                    helper.setOnClickListener(2131296852, new View.OnClickListener() {
+                    helper.setVisible(R.id.image_one_0254,true);
+                    helper.setOnClickListener(R.id.image_one_0254, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             actionListener.onActionClick(item.getContentData(),helper.getAdapterPosition());
                         }
                     });
                 }else {
-                    helper.setVisible(2131296852,false);
+                    helper.setVisible(R.id.image_one_0254,false);
                 }
 
-                helper.setText(2131298474,item.getContentData().getCreate_date());
-                helper.setText(2131298204,item.getContentData().getUsr_desc());
+                helper.setText(R.id.value_text_08aa,item.getContentData().getCreate_date());
+                helper.setText(R.id.title_text_079c,item.getContentData().getUsr_desc());
 
-                helper.setVisible(2131298491,false);
+                helper.setVisible(R.id.label_five_08bb,false);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getContentData().getUsr_faceicon()).into(icon);
-                RoundImageView video_pic1 = helper.getView(2131296984);
+                RoundImageView video_pic1 = helper.getView(R.id.avatar_one_02d8);
                 // Both of the first two pictures are loaded unconditionally, so a type 3 item
                 // needs at least two entries in getPics(). The third is only loaded when a third
                 // entry exists.
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getPics().get(0)).into(video_pic1);
-                RoundImageView video_pic2 = helper.getView(2131296985);
+                RoundImageView video_pic2 = helper.getView(R.id.avatar_two_02d9);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" +item.getPics().get(1)).into(video_pic2);
-                RoundImageView video_pic3 = helper.getView(2131296986);
+                RoundImageView video_pic3 = helper.getView(R.id.avatar_three_02da);
                 if (item.getPics().size() > 2){
                     Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getPics().get(2)).into(video_pic3);
                 }else {
                     Glide.with(mContext).clear(video_pic3);
                 }
 
-                helper.setText(2131298411,item.getContentData().getLookCount()+"");
-                helper.setText(2131298033,item.getContentData().getCommentCount()+"");
-                helper.setText(2131298249,item.getContentData().getPraseCount()+"");
+                helper.setText(R.id.author,item.getContentData().getLookCount()+"");
+                helper.setText(R.id.label_one_06f1,item.getContentData().getCommentCount()+"");
+                helper.setText(R.id.label_two_07c9,item.getContentData().getPraseCount()+"");
 
-                ImageView isImportant = helper.getView(2131296932);
-                ImageView youchibao = helper.getView(2131296917);
+                ImageView isImportant = helper.getView(R.id.cover_02a4);
+                ImageView youchibao = helper.getView(R.id.badge_0295);
                 if (item.getContentData().getData_type() == 2){
                     //获取是否是推荐
                     if (item.getContentData().getIsmark() == 1){
@@ -282,15 +283,15 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                     }else {
                         youchibao.setVisibility(View.GONE);
                     }
-                    helper.setText(2131298483, UiHelper.buildPrefixSpan(item.getContentData().getTitle(), mContext.getResources().getColor(2131100040),item.getContentData().getIsmark(),ishot));
+                    helper.setText(R.id.tv_title, UiHelper.buildPrefixSpan(item.getContentData().getTitle(), mContext.getResources().getColor(R.color.color_7f060188),item.getContentData().getIsmark(),ishot));
                 }else{
-                    helper.setText(2131298483,item.getContentData().getTitle());
+                    helper.setText(R.id.tv_title,item.getContentData().getTitle());
                     isImportant.setVisibility(View.GONE);
                     youchibao.setVisibility(View.GONE);
                 }
 
 
-                helper.setOnClickListener(2131297157, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.ll_content_0385, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         //跳转文章详情
@@ -304,47 +305,47 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                 });
             }break;
             case 4:{
-                CircleImageView icon = helper.getView(2131296995);
-                TextView name = helper.getView(2131298300);
+                CircleImageView icon = helper.getView(R.id.iv_head);
+                TextView name = helper.getView(R.id.tv_name);
                 name.setText(item.getContentData().getUsr_nickname());
 
-                ImageView renzheng =  helper.getView(2131296807);
+                ImageView renzheng =  helper.getView(R.id.iv_big);
                 if (item.getContentData().getUsr_isbig() == 0){
                     renzheng.setVisibility(View.GONE);
-                    name.setTextColor(mContext.getResources().getColor(2131099862));
+                    name.setTextColor(mContext.getResources().getColor(R.color.color_7f0600d6));
                 }else {
-                    name.setTextColor(mContext.getResources().getColor(2131099792));
+                    name.setTextColor(mContext.getResources().getColor(R.color.color_7f060090));
                     renzheng.setVisibility(View.VISIBLE);
                 }
                 if (editable){
-                    helper.setVisible(2131296852,true);
-                    helper.setOnClickListener(2131296852, new View.OnClickListener() {
+                    helper.setVisible(R.id.image_one_0254,true);
+                    helper.setOnClickListener(R.id.image_one_0254, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             actionListener.onActionClick(item.getContentData(),helper.getAdapterPosition());
                         }
                     });
                 }else {
-                    helper.setVisible(2131296852,false);
+                    helper.setVisible(R.id.image_one_0254,false);
                 }
 
-                helper.setText(2131298474,item.getContentData().getCreate_date());
-                helper.setText(2131298204,item.getContentData().getUsr_desc());
+                helper.setText(R.id.value_text_08aa,item.getContentData().getCreate_date());
+                helper.setText(R.id.title_text_079c,item.getContentData().getUsr_desc());
                 // Video rows never get the recommend or hot prefix. The title is always set as
                 // plain text.
-                helper.setText(2131298483,item.getContentData().getTitle());
+                helper.setText(R.id.tv_title,item.getContentData().getTitle());
 
-                helper.setVisible(2131298491,false);
+                helper.setVisible(R.id.label_five_08bb,false);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getContentData().getUsr_faceicon()).into(icon);
 
-                helper.setText(2131298411,item.getContentData().getLookCount()+"");
-                helper.setText(2131298033,item.getContentData().getCommentCount()+"");
-                helper.setText(2131298249,item.getContentData().getPraseCount()+"");
+                helper.setText(R.id.author,item.getContentData().getLookCount()+"");
+                helper.setText(R.id.label_one_06f1,item.getContentData().getCommentCount()+"");
+                helper.setText(R.id.label_two_07c9,item.getContentData().getPraseCount()+"");
 
-                RoundImageView video_logo = helper.getView(2131297071);
+                RoundImageView video_logo = helper.getView(R.id.thumb_view_032f);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getContentData().getVid_logo()).into(video_logo);
 
-                helper.setOnClickListener(2131297157, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.ll_content_0385, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         //跳转视频详情：类型 1 为短视频，其余为长视频
@@ -371,7 +372,7 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
             // Topic block. It shows up to four topics from getZtList(), and the header click opens
             // the full list for the current type.
             case 8:{
-                helper.setOnClickListener(2131298539, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.id_7f0908eb, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext,SpecialListActivity.class);
@@ -382,41 +383,41 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                         mContext.startActivity(intent);
                     }
                 });
-                RoundImageView special1_pic = helper.getView(2131297042);
-                RoundImageView special2_pic = helper.getView(2131297043);
-                RoundImageView special3_pic = helper.getView(2131297044);
-                RoundImageView special4_pic = helper.getView(2131297045);
+                RoundImageView special1_pic = helper.getView(R.id.id_7f090312);
+                RoundImageView special2_pic = helper.getView(R.id.id_7f090313);
+                RoundImageView special3_pic = helper.getView(R.id.id_7f090314);
+                RoundImageView special4_pic = helper.getView(R.id.id_7f090315);
 
                 // A null or empty list hides the whole block and fills no slot.
                 if (item.getZtList()!= null && item.getZtList().size() > 0){
-                    helper.setVisible(2131297229, true);
-                    helper.setVisible(2131297232, true);
-                    helper.setVisible(2131297163, true);
-                    helper.setVisible(2131297234, true);
+                    helper.setVisible(R.id.id_7f0903cd, true);
+                    helper.setVisible(R.id.id_7f0903d0, true);
+                    helper.setVisible(R.id.id_7f09038b, true);
+                    helper.setVisible(R.id.id_7f0903d2, true);
                     // Sizes 1 to 3 have their own case. A list with four or more entries fills
                     // all four slots from its first four entries.
                     switch (item.getZtList().size()){
                         case 1:{
                             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getZtList().get(0).getSpl_logo()).into(special1_pic);
-                            helper.setText(2131298484,item.getZtList().get(0).getSpl_title());
-                            helper.setVisible(2131297232, false);
-                            helper.setVisible(2131297163, false);
+                            helper.setText(R.id.id_7f0908b4,item.getZtList().get(0).getSpl_title());
+                            helper.setVisible(R.id.id_7f0903d0, false);
+                            helper.setVisible(R.id.id_7f09038b, false);
                         }break;
                         case 2:{
                             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getZtList().get(0).getSpl_logo()).into(special1_pic);
                             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getZtList().get(1).getSpl_logo()).into(special2_pic);
-                            helper.setText(2131298484,item.getZtList().get(0).getSpl_title());
-                            helper.setText(2131298485,item.getZtList().get(1).getSpl_title());
-                            helper.setVisible(2131297163, false);
+                            helper.setText(R.id.id_7f0908b4,item.getZtList().get(0).getSpl_title());
+                            helper.setText(R.id.tv_title2,item.getZtList().get(1).getSpl_title());
+                            helper.setVisible(R.id.id_7f09038b, false);
                         }break;
                         case 3:{
                             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getZtList().get(0).getSpl_logo()).into(special1_pic);
                             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getZtList().get(1).getSpl_logo()).into(special2_pic);
                             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" +item.getZtList().get(2).getSpl_logo()).into(special3_pic);
-                            helper.setText(2131298484,item.getZtList().get(0).getSpl_title());
-                            helper.setText(2131298485,item.getZtList().get(1).getSpl_title());
-                            helper.setText(2131298486,item.getZtList().get(2).getSpl_title());
-                            helper.setVisible(2131297234, false);
+                            helper.setText(R.id.id_7f0908b4,item.getZtList().get(0).getSpl_title());
+                            helper.setText(R.id.tv_title2,item.getZtList().get(1).getSpl_title());
+                            helper.setText(R.id.desc_text_08b6,item.getZtList().get(2).getSpl_title());
+                            helper.setVisible(R.id.id_7f0903d2, false);
                         }break;
                         case 4:
                         default:{
@@ -424,19 +425,19 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getZtList().get(1).getSpl_logo()).into(special2_pic);
                             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getZtList().get(2).getSpl_logo()).into(special3_pic);
                             Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getZtList().get(3).getSpl_logo()).into(special4_pic);
-                            helper.setText(2131298484,item.getZtList().get(0).getSpl_title());
-                            helper.setText(2131298485,item.getZtList().get(1).getSpl_title());
-                            helper.setText(2131298486,item.getZtList().get(2).getSpl_title());
-                            helper.setText(2131298487,item.getZtList().get(3).getSpl_title());
+                            helper.setText(R.id.id_7f0908b4,item.getZtList().get(0).getSpl_title());
+                            helper.setText(R.id.tv_title2,item.getZtList().get(1).getSpl_title());
+                            helper.setText(R.id.desc_text_08b6,item.getZtList().get(2).getSpl_title());
+                            helper.setText(R.id.id_7f0908b7,item.getZtList().get(3).getSpl_title());
                         }
                     }
 
                 }else {
-                    helper.setVisible(2131297229, false);
+                    helper.setVisible(R.id.id_7f0903cd, false);
                 }
                 // Each slot's handler reads its own index from getZtList() when clicked. Slot n
                 // therefore needs at least n+1 entries by the time it is tapped.
-                helper.setOnClickListener(2131297231, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.id_7f0903cf, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext,SpecialDetailActivity.class);
@@ -445,7 +446,7 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                         mContext.startActivity(intent);
                     }
                 });
-                helper.setOnClickListener(2131297232, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.id_7f0903d0, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext,SpecialDetailActivity.class);
@@ -454,7 +455,7 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                         mContext.startActivity(intent);
                     }
                 });
-                helper.setOnClickListener(2131297233, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.id_7f0903d1, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext,SpecialDetailActivity.class);
@@ -463,7 +464,7 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                         mContext.startActivity(intent);
                     }
                 });
-                helper.setOnClickListener(2131297234, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.id_7f0903d2, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext,SpecialDetailActivity.class);
@@ -476,8 +477,8 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
             // Section header whose "more" click depends on getDatatype(). Values other than 0, 1,
             // 2 and 6 do nothing on click.
             case 7:{
-                helper.setText(2131298483,item.getTitle());
-                helper.setOnClickListener(2131298494, new View.OnClickListener() {
+                helper.setText(R.id.tv_title,item.getTitle());
+                helper.setOnClickListener(R.id.subtitle_08be, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Bundle bundle = new Bundle();
@@ -485,7 +486,7 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                         // 1 gives 1, and 6 gives 2.
                         switch (item.getDatatype()) {
                             case 0:
-                                bundle.putString("title", mContext.getString(2131821066));
+                                bundle.putString("title", mContext.getString(R.string.string_7f11020a));
                                 bundle.putString("type",type);
                                 bundle.putInt("contentType",0);
                                 Intent intent = new Intent(mContext,AllContentActivity.class);
@@ -493,7 +494,7 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                                 mContext.startActivity(intent);
                                 break;
                             case 1:
-                                bundle.putString("title", mContext.getString(2131821296));
+                                bundle.putString("title", mContext.getString(R.string.string_7f1102f0));
                                 bundle.putString("type",type);
                                 bundle.putInt("contentType",1);
                                 Intent intent1 = new Intent(mContext,AllContentActivity.class);
@@ -510,7 +511,7 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
                                 mContext.startActivity(intent2);
                                 break;
                             case 6:
-                                bundle.putString("title", mContext.getString(2131821275));
+                                bundle.putString("title", mContext.getString(R.string.string_7f1102db));
                                 bundle.putString("type",type);
                                 bundle.putInt("contentType",2);
                                 Intent intent3 = new Intent(mContext,AllContentActivity.class);
@@ -523,10 +524,10 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
 
             }break;
             case 9:{
-                helper.setText(2131298483,item.getContentData().getTitle());
-                RoundImageView icon = helper.getView(2131296983);
+                helper.setText(R.id.tv_title,item.getContentData().getTitle());
+                RoundImageView icon = helper.getView(R.id.iv_pic);
                 Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/" + item.getContentData().getLogo()).into(icon);
-                helper.setOnClickListener(2131297157, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.ll_content_0385, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         //跳转指南详情
@@ -540,12 +541,12 @@ public class MazuiAdapter extends BaseMultiItemQuickAdapter<MazuiData, BaseViewH
             }
             break;
             case 5:{
-                helper.setText(2131298483,item.getContentData().getTitle());
-                helper.setText(2131298300,item.getContentData().getUsr_nickname());
+                helper.setText(R.id.tv_title,item.getContentData().getTitle());
+                helper.setText(R.id.tv_name,item.getContentData().getUsr_nickname());
                 // The look count is joined directly to a string resource. For example, 12 becomes
                 // "12" followed by that resource's text, with no separator added.
-                helper.setText(2131298360,item.getContentData().getLookCount() + mContext.getString(2131820989));
-                helper.setOnClickListener(2131297245, new View.OnClickListener() {
+                helper.setText(R.id.ll_recruit,item.getContentData().getLookCount() + mContext.getString(R.string.string_7f1101bd));
+                helper.setOnClickListener(R.id.id_7f0903dd, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         //跳转文章详情

@@ -45,9 +45,9 @@ public class RecommendVideoAdapter extends BaseQuickAdapter<VideoData, BaseViewH
         // buttons are fully reset.
         if(item.getIsFollow()==1){
             btn_follow.setBackgroundResource(R.drawable.btn_selector1);
-            btn_follow.setText(2131820745);
+            btn_follow.setText(R.string.string_7f1100c9);
         }else {
-            btn_follow.setText(2131821085);
+            btn_follow.setText(R.string.string_7f11021d);
             btn_follow.setBackgroundResource(R.drawable.btn_selector);
         }
         helper.setText(R.id.text_desc,item.getUsr_desc());

@@ -1,6 +1,7 @@
 package com.priviren.med.adapter;
 
 
+import com.priviren.med.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ public class RoundStringBannerAdapter extends BannerAdapter<String, RoundStringB
     @Override
     public RoundImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         // The inflated root view must itself be an ImageView, or this cast throws.
-        ImageView imageView = (ImageView) BannerUtils.getView(parent, 2131493176);
+        ImageView imageView = (ImageView) BannerUtils.getView(parent, R.layout.layout_7f0c0138);
         // Rounding is set once per created holder, with radius 8, and it carries over when the
         // holder is reused.
         BannerUtils.setBannerRound(imageView, 8);

@@ -1,6 +1,7 @@
 package com.priviren.med.adapter;
 
 
+import com.priviren.med.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -25,7 +26,7 @@ public class StringBannerAdapter extends BannerAdapter<String, StringBannerAdapt
     @Override
     public StringImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         // The inflated root view must itself be an ImageView, or this cast throws.
-        ImageView imageView = (ImageView) BannerUtils.getView(parent, 2131493176);
+        ImageView imageView = (ImageView) BannerUtils.getView(parent, R.layout.layout_7f0c0138);
         return new StringImageHolder(imageView);
     }
 

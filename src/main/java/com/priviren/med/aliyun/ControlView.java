@@ -94,7 +94,7 @@ public class ControlView extends RelativeLayout {
     //初始化
     private void initViews() {
         // Attached to this view, so findViews can look the children up on this.
-        LayoutInflater.from(getContext()).inflate(2131493862, this,true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_7f0c03e6, this,true);
         // Must run before the next three steps, which all dereference the fields it sets.
         findViews();
         setClickListeners();
@@ -311,25 +311,25 @@ public class ControlView extends RelativeLayout {
     private void updatePlayIcon() {
         // Any value other than 3 shows the second icon.
         if (playState == 3) {
-            playStateBtn.setImageResource(2131230833);
+            playStateBtn.setImageResource(R.drawable.drawable_7f080071);
         } else {
-            playStateBtn.setImageResource(2131230834);
+            playStateBtn.setImageResource(R.drawable.drawable_7f080072);
         }
     }
 
     private void updateScreenModeIcon() {
         // Only Full gets the first icon; Small and every other mode share the second.
         if (screenMode == AliyunScreenMode.Full) {
-            screenModeIcon.setImageResource(2131230845);
+            screenModeIcon.setImageResource(R.drawable.drawable_7f08007d);
         }else {
-            screenModeIcon.setImageResource(2131230844);
+            screenModeIcon.setImageResource(R.drawable.drawable_7f08007c);
         }
     }
 
     private void initSeekBarStyle(){
         // These replace whatever drawables the layout gave the seek bar.
-        Drawable progressDrawable= ContextCompat.getDrawable(getContext() ,2131230822);
-        Drawable thumbDrawable= ContextCompat.getDrawable(getContext(),2131230826);
+        Drawable progressDrawable= ContextCompat.getDrawable(getContext() ,R.drawable.drawable_7f080066);
+        Drawable thumbDrawable= ContextCompat.getDrawable(getContext(),R.drawable.drawable_7f08006a);
         seekBar.setProgressDrawable(progressDrawable);
         seekBar.setThumb(thumbDrawable);
     }

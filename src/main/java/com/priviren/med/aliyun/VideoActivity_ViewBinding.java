@@ -245,7 +245,7 @@ public class VideoActivity_ViewBinding implements Unbinder {
     });
     // Looked up by a literal id (R.id.iv_pic); this reference is separate from target.framelayout,
     // which was set from R.id.framelayout above.
-    view = Utils.findRequiredView(source, 2131296983, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_pic, "method 'onClick'");
     framelayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

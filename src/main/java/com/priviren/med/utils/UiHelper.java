@@ -1,5 +1,6 @@
 package com.priviren.med.utils;
 
+import com.priviren.med.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -44,13 +45,13 @@ public class UiHelper {
      * entries in the same order as enLabelIds.
      */
     public static int[] zhLabelIds = (new int[]{
-            2131624512, 2131624514, 2131624516, 2131624518, 2131624520,
-            2131624522, 2131624524, 2131624526, 2131624528
+            R.mipmap.mipmap_7f0e0240, R.mipmap.mipmap_7f0e0242, R.mipmap.mipmap_7f0e0244, R.mipmap.mipmap_7f0e0246, R.mipmap.mipmap_7f0e0248,
+            R.mipmap.mipmap_7f0e024a, R.mipmap.mipmap_7f0e024c, R.mipmap.mipmap_7f0e024e, R.mipmap.mipmap_7f0e0250
     });
 
     public static int[] enLabelIds = (new int[]{
-            2131624513, 2131624515, 2131624517, 2131624519, 2131624521,
-            2131624523, 2131624525, 2131624527, 2131624529
+            R.mipmap.mipmap_7f0e0241, R.mipmap.mipmap_7f0e0243, R.mipmap.mipmap_7f0e0245, R.mipmap.mipmap_7f0e0247, R.mipmap.mipmap_7f0e0249,
+            R.mipmap.mipmap_7f0e024b, R.mipmap.mipmap_7f0e024d, R.mipmap.mipmap_7f0e024f, R.mipmap.mipmap_7f0e0251
     });
 
     // ================= public 方法 =================
@@ -205,9 +206,9 @@ public class UiHelper {
     public static String getStatusLabel(int status) {
         switch (status) {
             case 0:
-                return getString3(2131821066);
+                return getString3(R.string.string_7f11020a);
             case 1:
-                return getString3(2131821296);
+                return getString3(R.string.string_7f1102f0);
             default:
                 return "";
         }
@@ -215,8 +216,8 @@ public class UiHelper {
 
     public static int getTitleResId(int type) {
         if (PrefsUtils.getLanguage().equals("en"))
-            return type == 1 ? 2131624181 : 2131624461;
-        return type == 1 ? 2131624180 : 2131624460;
+            return type == 1 ? R.mipmap.mipmap_7f0e00f5 : R.mipmap.mipmap_7f0e020d;
+        return type == 1 ? R.mipmap.mipmap_7f0e00f4 : R.mipmap.mipmap_7f0e020c;
     }
 
     /**
@@ -355,9 +356,9 @@ public class UiHelper {
         String[] labels;
 
         if (PrefsUtils.getLanguage().equals("zh"))
-            labels = getAppContext().getResources().getStringArray(2130903045);
+            labels = getAppContext().getResources().getStringArray(R.array.array_7f030005);
         else
-            labels = getAppContext().getResources().getStringArray(2130903044);
+            labels = getAppContext().getResources().getStringArray(R.array.array_7f030004);
         switch (label) {
             case "anesthesia":
                 text = labels[0];
@@ -396,7 +397,7 @@ public class UiHelper {
     public static String getIndexText(int position) {
         String[] typeList;
         String text = "";
-        typeList = getAppContext().getResources().getStringArray(2130903040);
+        typeList = getAppContext().getResources().getStringArray(R.array.array_7f030000);
         switch (position) {
             case 0:
                 text = typeList[0];
@@ -439,30 +440,30 @@ public class UiHelper {
         if (english) {
             switch (type) {
                 case 0:
-                    resId = 2131624185;
+                    resId = R.mipmap.mipmap_7f0e00f9;
                     break;
                 case 1:
-                    resId = 2131624508;
+                    resId = R.mipmap.mipmap_7f0e023c;
                     break;
                 case 2:
                 case 3:
-                    resId = 2131624054;
+                    resId = R.mipmap.mipmap_7f0e0076;
                     break;
             }
         } else {
             switch (type) {
                 case 0:
-                    resId = 2131624184;
+                    resId = R.mipmap.mipmap_7f0e00f8;
                     break;
                 case 1:
-                    resId = 2131624507;
+                    resId = R.mipmap.mipmap_7f0e023b;
                     break;
                 case 2:
                 case 3:
-                    resId = 2131624053;
+                    resId = R.mipmap.mipmap_7f0e0075;
                     break;
                 case 4:
-                    resId = 2131624235;
+                    resId = R.mipmap.mipmap_7f0e012b;
                     break;
             }
         }
@@ -642,6 +643,6 @@ public class UiHelper {
     public static int getLanguageResId() {
         boolean english = PrefsUtils.getLanguage().equals("en");
         // Any language other than "en" gets the second resource.
-        return english ? 2131624452 : 2131624451;
+        return english ? R.mipmap.mipmap_7f0e0204 : R.mipmap.mipmap_7f0e0203;
     }
 }

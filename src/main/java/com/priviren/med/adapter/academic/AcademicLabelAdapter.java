@@ -36,10 +36,10 @@ public class AcademicLabelAdapter extends BaseMultiItemQuickAdapter<AcademicLabe
     public AcademicLabelAdapter(List<AcademicLabelList> data) {
         super(data);
         // 1、2：标题；3、4：标签列表
-        addItemType(1, 2131493636);
-        addItemType(2, 2131493636);
-        addItemType(3, 2131493635);
-        addItemType(4, 2131493635);
+        addItemType(1, R.layout.layout_7f0c0304);
+        addItemType(2, R.layout.layout_7f0c0304);
+        addItemType(3, R.layout.layout_7f0c0303);
+        addItemType(4, R.layout.layout_7f0c0303);
     }
 
 
@@ -75,7 +75,7 @@ public class AcademicLabelAdapter extends BaseMultiItemQuickAdapter<AcademicLabe
                 RecyclerView rv_label = helper.getView(R.id.rv_tag);
                 // A new child adapter is built on every bind, and it keeps the editing value it
                 // was given, so check icons change only after a rebind.
-                AcademicLabelChildAdapter labelAdapter = new AcademicLabelChildAdapter(2131493632, editing);
+                AcademicLabelChildAdapter labelAdapter = new AcademicLabelChildAdapter(R.layout.layout_7f0c0300, editing);
                 rv_label.setAdapter(labelAdapter);
                 FlexboxLayoutManager flexboxLayoutManager2 = new FlexboxLayoutManager(mContext);//这种是左对齐
                 flexboxLayoutManager2.setFlexDirection(FlexDirection.ROW);
@@ -109,7 +109,7 @@ public class AcademicLabelAdapter extends BaseMultiItemQuickAdapter<AcademicLabe
             case 4:
                 RecyclerView rv_label_other = helper.getView(R.id.rv_tag);
                 AcademicLabelChildOtherAdapter labelOtherAdapter
-                        = new AcademicLabelChildOtherAdapter(2131493633);
+                        = new AcademicLabelChildOtherAdapter(R.layout.layout_7f0c0301);
                 rv_label_other.setAdapter(labelOtherAdapter);
 
                 // Same flexbox setup as type 3: left aligned rows that wrap.

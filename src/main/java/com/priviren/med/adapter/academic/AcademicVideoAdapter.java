@@ -21,10 +21,10 @@ public class AcademicVideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewH
         // Logo and avatar are relative paths added to a fixed media prefix; a null field becomes
         // the text "null".
         Glide.with(mContext).load("https://media.example/appres/" + item.getVid_logo())
-                .placeholder(2131624509).into(roundImageView);
+                .placeholder(R.mipmap.mipmap_7f0e023d).into(roundImageView);
         CircleImageView head = helper.getView(R.id.iv_head);
 
-        Glide.with(mContext).load("https://media.example/appres/" + item.getUsr_faceicon()).placeholder(2131624178).into(head);
+        Glide.with(mContext).load("https://media.example/appres/" + item.getUsr_faceicon()).placeholder(R.mipmap.mipmap_7f0e00f2).into(head);
         helper.setText(R.id.tv_name, item.getUsr_nickname());
         // create_date is shown exactly as received, with no formatting.
         helper.setText(R.id.tv_time, item.getCreate_date());

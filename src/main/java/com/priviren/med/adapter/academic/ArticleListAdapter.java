@@ -19,7 +19,7 @@ public class ArticleListAdapter extends BaseQuickAdapter<ArticleModel, BaseViewH
     protected void convert(BaseViewHolder helper, ArticleModel item) {
         RoundImageView roundImageView = helper.getView(R.id.iv_video_logo);
         // art_logo is a relative path added to a fixed media prefix; a null field becomes "null".
-        Glide.with(mContext).load("https://media.example/appres/" + item.getArt_logo()).placeholder(2131624509).into(roundImageView);
+        Glide.with(mContext).load("https://media.example/appres/" + item.getArt_logo()).placeholder(R.mipmap.mipmap_7f0e023d).into(roundImageView);
         helper.setText(R.id.tv_name, item.getUsr_nickname());
         helper.setText(R.id.tv_time, item.getCreate_date());
         helper.setText(R.id.tv_title, item.getArt_title());

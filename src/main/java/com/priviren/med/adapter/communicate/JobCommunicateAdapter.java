@@ -136,7 +136,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                     CircleImageView logo_iv = holder.getView(R.id.logo_imageview);
                     Glide.with(mContext).load("https://tprsc.tongpumed.com/tpapprsc/"+result.getPostion().getHospital_logo())
                             .into(logo_iv);
-                    holder.setText(2131298065,result.getPostion().getCreate_date());
+                    holder.setText(R.id.tv_date,result.getPostion().getCreate_date());
                     holder.setText(R.id.tv_company,result.getPostion().getHospital_title());
                     holder.setOnClickListener(R.id.ll, new View.OnClickListener() {
                         @Override
@@ -157,7 +157,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                     holder.setText(R.id.tv_edu,"");
                     holder.setText(R.id.tv_day,"");
                     ((ImageView) holder.getView(R.id.logo_imageview)).setImageDrawable(null);
-                    holder.setText(2131298065,"");
+                    holder.setText(R.id.tv_date,"");
                     holder.setText(R.id.tv_company,"");
                     holder.getView(R.id.ll).setOnClickListener(null);
                 }
@@ -180,7 +180,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                 TextView tv_left = holder.getView(R.id.refuse);
                 TextView tv_right = holder.getView(R.id.agree);
                 ll.setBackgroundResource(R.drawable.bg_message_item);
-                imageView.setImageResource(2131624298);
+                imageView.setImageResource(R.mipmap.mipmap_7f0e016a);
                 // Both buttons are made visible on every bind because type 18 shares this layout
                 // and hides the left one.
                 tv_left.setVisibility(View.VISIBLE);
@@ -213,7 +213,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                 TextView tv_left1 = holder.getView(R.id.refuse);
                 TextView tv_right1 = holder.getView(R.id.agree);
                 ll1.setBackgroundResource(R.drawable.bg_message_item);
-                imageView1.setImageResource(2131624299);
+                imageView1.setImageResource(R.mipmap.mipmap_7f0e016b);
                 // Only the copy button is shown; it sends the same code 1 as the copy button of
                 // type 17.
                 tv_left1.setVisibility(View.GONE);
@@ -305,7 +305,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                 switch (status){
                     case 0:
                         rl.setBackgroundResource(R.drawable.bg_message_item);
-                        iv1.setImageResource(2131624298);
+                        iv1.setImageResource(R.mipmap.mipmap_7f0e016a);
                         tv_agree.setVisibility(View.VISIBLE);
                         tv_agree.setText("拒绝");
                         tv_refuse.setVisibility(View.VISIBLE);
@@ -317,20 +317,20 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                         break;
                     case 1:
                         rl.setBackgroundResource(R.drawable.bg_message_reject);
-                        iv1.setImageResource(2131624301);
+                        iv1.setImageResource(R.mipmap.mipmap_7f0e016d);
                         tv_agree.setVisibility(View.GONE);
                         tv_refuse.setVisibility(View.VISIBLE);
                         tv_refuse.setText("已同意");
-                        tv_refuse.setBackgroundResource(2131230991);
+                        tv_refuse.setBackgroundResource(R.drawable.drawable_7f08010f);
                         tv_refuse.setTextColor(mContext.getResources().getColor(R.color.blue_lancet_blank));
                         break;
                     case 2:
                         rl.setBackgroundResource(R.drawable.bg_message_reject);
-                        iv1.setImageResource(2131624301);
+                        iv1.setImageResource(R.mipmap.mipmap_7f0e016d);
                         tv_refuse.setVisibility(View.GONE);
                         tv_agree.setVisibility(View.VISIBLE);
                         tv_agree.setText("已拒绝");
-                        tv_agree.setBackgroundResource(2131230995);
+                        tv_agree.setBackgroundResource(R.drawable.drawable_7f080113);
                         tv_agree.setTextColor(mContext.getResources().getColor(R.color.font_white));
                         break;
                 }
@@ -370,7 +370,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                 switch (status1){
                     case 0:
                         rl1.setBackgroundResource(R.drawable.bg_message_item);
-                        iv2.setImageResource(2131624299);
+                        iv2.setImageResource(R.mipmap.mipmap_7f0e016b);
                         tv_agree1.setVisibility(View.VISIBLE);
                         tv_agree1.setText("拒绝");
                         tv_refuse1.setVisibility(View.VISIBLE);
@@ -382,20 +382,20 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                         break;
                     case 1:
                         rl1.setBackgroundResource(R.drawable.bg_message_reject);
-                        iv2.setImageResource(2131624302);
+                        iv2.setImageResource(R.mipmap.mipmap_7f0e016e);
                         tv_agree1.setVisibility(View.GONE);
                         tv_refuse1.setVisibility(View.VISIBLE);
                         tv_refuse1.setText("已同意");
-                        tv_refuse1.setBackgroundResource(2131230991);
+                        tv_refuse1.setBackgroundResource(R.drawable.drawable_7f08010f);
                         tv_refuse1.setTextColor(mContext.getResources().getColor(R.color.blue_lancet_blank));
                         break;
                     case 2:
                         rl1.setBackgroundResource(R.drawable.bg_message_reject);
-                        iv2.setImageResource(2131624302);
+                        iv2.setImageResource(R.mipmap.mipmap_7f0e016e);
                         tv_refuse1.setVisibility(View.GONE);
                         tv_agree1.setVisibility(View.VISIBLE);
                         tv_agree1.setText("已拒绝");
-                        tv_agree1.setBackgroundResource(2131230995);
+                        tv_agree1.setBackgroundResource(R.drawable.drawable_7f080113);
                         tv_agree1.setTextColor(mContext.getResources().getColor(R.color.font_white));
                         break;
                 }
@@ -432,7 +432,7 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                 switch (status2){
                     case 0:
                         rl2.setBackgroundResource(R.drawable.bg_message_item);
-                        iv3.setImageResource(2131624297);
+                        iv3.setImageResource(R.mipmap.mipmap_7f0e0169);
                         tv_agree2.setVisibility(View.VISIBLE);
                         tv_agree2.setText("拒绝");
                         tv_refuse2.setVisibility(View.VISIBLE);
@@ -444,20 +444,20 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                         break;
                     case 1:
                         rl2.setBackgroundResource(R.drawable.bg_message_reject);
-                        iv3.setImageResource(2131624300);
+                        iv3.setImageResource(R.mipmap.mipmap_7f0e016c);
                         tv_agree2.setVisibility(View.GONE);
                         tv_refuse2.setVisibility(View.VISIBLE);
                         tv_refuse2.setText("已同意");
-                        tv_refuse2.setBackgroundResource(2131230991);
+                        tv_refuse2.setBackgroundResource(R.drawable.drawable_7f08010f);
                         tv_refuse2.setTextColor(mContext.getResources().getColor(R.color.blue_lancet_blank));
                         break;
                     case 2:
                         rl2.setBackgroundResource(R.drawable.bg_message_reject);
-                        iv3.setImageResource(2131624300);
+                        iv3.setImageResource(R.mipmap.mipmap_7f0e016c);
                         tv_refuse2.setVisibility(View.GONE);
                         tv_agree2.setVisibility(View.VISIBLE);
                         tv_agree2.setText("已拒绝");
-                        tv_agree2.setBackgroundResource(2131230995);
+                        tv_agree2.setBackgroundResource(R.drawable.drawable_7f080113);
                         tv_agree2.setTextColor(mContext.getResources().getColor(R.color.font_white));
                         break;
                 }
@@ -499,8 +499,8 @@ public class JobCommunicateAdapter extends BaseMultiItemQuickAdapter<MessageDeta
                     tv_refuse3.setTextColor(mContext.getResources().getColor(R.color.main_red));
                     tv_agree3.setTextColor(mContext.getResources().getColor(R.color.font_white));
                 }else {
-                    tv_refuse3.setBackgroundResource(2131230995);
-                    tv_agree3.setBackgroundResource(2131230995);
+                    tv_refuse3.setBackgroundResource(R.drawable.drawable_7f080113);
+                    tv_agree3.setBackgroundResource(R.drawable.drawable_7f080113);
                     tv_refuse3.setTextColor(mContext.getResources().getColor(R.color.font_white));
                     tv_agree3.setTextColor(mContext.getResources().getColor(R.color.font_white));
                 }

@@ -47,7 +47,7 @@ public class LivePhotoAdapter extends RecyclerView.Adapter<LivePhotoAdapter.Phot
             }
         });
         if(photos.get(position).isSelect()) {
-            holder.selectIcon.setImageResource(2131624413);
+            holder.selectIcon.setImageResource(R.mipmap.mipmap_7f0e01dd);
         }else{
             holder.selectIcon.setImageResource(R.mipmap.ic_hook_tips);
         }
@@ -87,7 +87,7 @@ public class LivePhotoAdapter extends RecyclerView.Adapter<LivePhotoAdapter.Phot
         public PhotoViewHolder(View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.item_photo);
-            selectIcon = itemView.findViewById(2131296819);
+            selectIcon = itemView.findViewById(R.id.iv_label);
             statusLayout = itemView.findViewById(R.id.photo_state_layout);
         }
     }

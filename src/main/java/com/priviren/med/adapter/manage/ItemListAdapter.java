@@ -33,7 +33,7 @@ public class ItemListAdapter extends BaseQuickAdapter<ConItemResult, BaseViewHol
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, ConItemResult item) {
-        baseViewHolder.setText(2131298483, item.getItm_title());
+        baseViewHolder.setText(R.id.tv_title, item.getItm_title());
         ((RoundRelativeLayout)baseViewHolder.getView(R.id.item_layout)).setBackground(itemBackground);
         ImageView imageView = baseViewHolder.getView(R.id.image_view);
         Glide.with(mContext).load("https://res.media-host.example/app/" + item.getItm_icon()).into(imageView);

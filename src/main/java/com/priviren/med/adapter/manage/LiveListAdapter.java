@@ -30,10 +30,10 @@ public class LiveListAdapter extends BaseQuickAdapter<ManageSearchLiveResult, Ba
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, ManageSearchLiveResult item) {
-        RoundImageView logoView = baseViewHolder.getView(2131296938);
+        RoundImageView logoView = baseViewHolder.getView(R.id.id_7f0902aa);
         // The logo path is appended to a fixed base URL.
         Glide.with(mContext).load("https://res.media-host.example/app/" + item.getLv_logo()).into(logoView);
-        baseViewHolder.setText(2131298483, item.getLv_title());
+        baseViewHolder.setText(R.id.tv_title, item.getLv_title());
 
         ImageView impView = baseViewHolder.getView(R.id.state_view);
         // Same state-to-icon mapping as the child rows. Values outside 0–3 leave the previous

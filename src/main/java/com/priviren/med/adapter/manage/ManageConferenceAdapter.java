@@ -27,10 +27,10 @@ public class ManageConferenceAdapter extends BaseQuickAdapter<ManageSearchConRes
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, ManageSearchConResult item) {
-        RoundImageView logoView = baseViewHolder.getView(2131296938);
+        RoundImageView logoView = baseViewHolder.getView(R.id.id_7f0902aa);
         // The logo path is appended to a fixed base URL.
         Glide.with(mContext).load("https://res.media-host.example/app/" + item.getCf_logo()).into(logoView);
-        baseViewHolder.setText(2131298483, item.getCf_title());
+        baseViewHolder.setText(R.id.tv_title, item.getCf_title());
 
         ImageView imgView = baseViewHolder.getView(R.id.state_view);
         // Five states, 0 to 4. Unlike the live lists, 2 and 3 get different icons. Other values

@@ -22,7 +22,7 @@ public class SelectLiveTypeAdapter extends BaseQuickAdapter<LevelModel, BaseView
     protected void convert(BaseViewHolder baseViewHolder, LevelModel item) {
         baseViewHolder.setText(R.id.title, item.getDict_label());
 
-        ImageView selectView = baseViewHolder.getView(2131296819);
+        ImageView selectView = baseViewHolder.getView(R.id.iv_label);
 
         // Unselected rows hide the mark with GONE, so it takes no space.
         if(item.isSelect()) {

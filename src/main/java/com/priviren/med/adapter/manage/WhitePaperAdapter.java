@@ -27,7 +27,7 @@ public class WhitePaperAdapter extends BaseQuickAdapter<WhiteUserBean, BaseViewH
         // The avatar path is appended to a fixed base URL, with the default avatar resource passed
         // in as well.
         Glide.with(mContext).load("https://res.media-host.example/app/" + bean.getUsr_faceicon()).placeholder(R.mipmap.default_avatar_icon).into(iconView);
-        baseViewHolder.setText(2131298300, bean.getUsr_nickname());
+        baseViewHolder.setText(R.id.tv_name, bean.getUsr_nickname());
         baseViewHolder.setText(R.id.phone, bean.getUsr_mobile());
 
         baseViewHolder.setOnClickListener(R.id.edit_layout, new View.OnClickListener() {

@@ -104,7 +104,7 @@ public class LiveListAdapter extends BaseQuickAdapter<LiveListData, BaseViewHold
             int isAppoint = item.getIsAppoint();
             appointFlag = isAppoint;
         }
-        Glide.with(mContext).load("https://rsc.medapp.example/apprsc/" + url).placeholder(2131624509).into(imageView);
+        Glide.with(mContext).load("https://rsc.medapp.example/apprsc/" + url).placeholder(R.mipmap.mipmap_7f0e023d).into(imageView);
         //直播开始时间
         helper.setText(R.id.time, time);
         //直播标题

@@ -38,7 +38,7 @@ public class MeetingCloudHallAdapter extends BaseMultiItemQuickAdapter<CloudCont
                 // Only rows bound after setPlainLoad is called use the new mode. Rows already
                 // drawn keep the mode they were bound with.
                 if (plainLoad) {
-                    Glide.with(mContext).load("https://rsc.medapp.example/apprsc/" + item.getUrl()).placeholder(2131624509).into(itemImage);
+                    Glide.with(mContext).load("https://rsc.medapp.example/apprsc/" + item.getUrl()).placeholder(R.mipmap.mipmap_7f0e023d).into(itemImage);
                 } else {
                     // Load as bitmap so the image can be stretched to fill the view
                     Glide.with(mContext)
@@ -58,7 +58,7 @@ public class MeetingCloudHallAdapter extends BaseMultiItemQuickAdapter<CloudCont
             case 2:
                 JzvdStd videoView = helper.getView(R.id.jiaozi_layout);
                 videoView.setUp("https://rsc.medapp.example/apprsc/" + item.getUrl(), "");
-                Glide.with(mContext).load("https://rsc.medapp.example/apprsc/" + item.getLogo()).placeholder(2131624509).into(videoView.posterImageView);
+                Glide.with(mContext).load("https://rsc.medapp.example/apprsc/" + item.getLogo()).placeholder(R.mipmap.mipmap_7f0e023d).into(videoView.posterImageView);
                 // The local variable hides the field, which is why this is needed. Only the most
                 // recently bound video row is kept.
                 this.videoView = videoView;

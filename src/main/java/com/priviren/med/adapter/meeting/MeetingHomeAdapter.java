@@ -1,5 +1,6 @@
 package com.priviren.med.adapter.meeting;
 
+import com.priviren.med.R;
 import callback.ItemActionListener;
 
 import android.content.Intent;
@@ -64,11 +65,11 @@ public class MeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingThreeBe
         super(data);
         // Only these five view types have layouts. convert branches on the same numbers, so a new
         // type needs a registration here and a branch there.
-        addItemType(3, 2131493488);
-        addItemType(5, 2131493491);
-        addItemType(6, 2131493489);
-        addItemType(7, 2131493553);
-        addItemType(8, 2131493490);
+        addItemType(3, R.layout.layout_7f0c0270);
+        addItemType(5, R.layout.layout_7f0c0273);
+        addItemType(6, R.layout.layout_7f0c0271);
+        addItemType(7, R.layout.layout_7f0c02b1);
+        addItemType(8, R.layout.layout_7f0c0272);
 
         this.textColor = textColor;
         this.conference = conference;
@@ -246,10 +247,10 @@ public class MeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingThreeBe
         // This layout has only slots 4 and 5. Both are dereferenced without a null check, so
         // type-8 beans must carry item4 and item5.
         if (helper.getItemViewType() == 8) {
-            TextView title4 = helper.getView(2131297918);
-            TextView title5 = helper.getView(2131297919);
-            ImageView icon4 = helper.getView(2131296926);
-            ImageView icon5 = helper.getView(2131296927);
+            TextView title4 = helper.getView(R.id.seventh_label);
+            TextView title5 = helper.getView(R.id.eighth_label);
+            ImageView icon4 = helper.getView(R.id.id_7f09029e);
+            ImageView icon5 = helper.getView(R.id.id_7f09029f);
             // itm_icon is appended to a fixed base address, so it must be a relative path.
             Glide.with(mContext)
                     .load("https://res.example/app/" + bean.getItem4().getItm_icon()).into(icon4);
@@ -290,16 +291,16 @@ public class MeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingThreeBe
         } else {
             // These views are looked up before branching, so every non-8 layout is expected to
             // contain slots 1 to 3 along with the cells and dividers for slots 2 and 3.
-            View item2Divider = helper.getView(2131298591);
-            View item3Divider = helper.getView(2131298593);
-            View item2Cell = helper.getView(2131298590);
-            View item3Cell = helper.getView(2131298592);
-            TextView title1 = helper.getView(2131297912);
-            TextView title2 = helper.getView(2131297916);
-            TextView title3 = helper.getView(2131297917);
-            ImageView icon1 = helper.getView(2131296920);
-            ImageView icon2 = helper.getView(2131296922);
-            ImageView icon3 = helper.getView(2131296924);
+            View item2Divider = helper.getView(R.id.id_7f09091f);
+            View item3Divider = helper.getView(R.id.id_7f090921);
+            View item2Cell = helper.getView(R.id.view3);
+            View item3Cell = helper.getView(R.id.view4);
+            TextView title1 = helper.getView(R.id.title_text_0678);
+            TextView title2 = helper.getView(R.id.subtitle_text_067c);
+            TextView title3 = helper.getView(R.id.caption_text_067d);
+            ImageView icon1 = helper.getView(R.id.avatar_image_0298);
+            ImageView icon2 = helper.getView(R.id.icon_image_029a);
+            ImageView icon3 = helper.getView(R.id.id_7f09029c);
             int itemViewType = helper.getItemViewType();
             // This layout has five fixed slots. None are hidden, and item1 to item5 are
             // dereferenced without null checks.
@@ -323,10 +324,10 @@ public class MeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingThreeBe
                     title3.setTextColor(Color.parseColor(textColor));
                 }
 
-                TextView title4 = helper.getView(2131297918);
-                TextView title5 = helper.getView(2131297919);
-                ImageView icon4 = helper.getView(2131296926);
-                ImageView icon5 = helper.getView(2131296927);
+                TextView title4 = helper.getView(R.id.seventh_label);
+                TextView title5 = helper.getView(R.id.eighth_label);
+                ImageView icon4 = helper.getView(R.id.id_7f09029e);
+                ImageView icon5 = helper.getView(R.id.id_7f09029f);
                 Glide.with(mContext)
                         .load("https://res.example/app/" + bean.getItem4().getItm_icon()).into(icon4);
                 title4.setText(bean.getItem4().getItm_title().replace("<br/>", "\n"));
@@ -385,16 +386,16 @@ public class MeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingThreeBe
                     title3.setTextColor(Color.parseColor(textColor));
                 }
 
-                View item5Divider = helper.getView(2131298594);
-                View item6Divider = helper.getView(2131298596);
-                View item5Cell = helper.getView(2131298595);
-                View item6Cell = helper.getView(2131298597);
-                TextView title4 = helper.getView(2131297918);
-                TextView title5 = helper.getView(2131297919);
-                TextView title6 = helper.getView(2131297920);
-                ImageView icon4 = helper.getView(2131296926);
-                ImageView icon5 = helper.getView(2131296927);
-                ImageView icon6 = helper.getView(2131296928);
+                View item5Divider = helper.getView(R.id.view5_0922);
+                View item6Divider = helper.getView(R.id.view6_0924);
+                View item5Cell = helper.getView(R.id.id_7f090923);
+                View item6Cell = helper.getView(R.id.id_7f090925);
+                TextView title4 = helper.getView(R.id.seventh_label);
+                TextView title5 = helper.getView(R.id.eighth_label);
+                TextView title6 = helper.getView(R.id.ninth_label);
+                ImageView icon4 = helper.getView(R.id.id_7f09029e);
+                ImageView icon5 = helper.getView(R.id.id_7f09029f);
+                ImageView icon6 = helper.getView(R.id.id_7f0902a0);
                 Glide.with(mContext)
                         .load("https://res.example/app/" + bean.getItem4().getItm_icon()).into(icon4);
                 title4.setText(bean.getItem4().getItm_title().replace("<br/>", "\n"));

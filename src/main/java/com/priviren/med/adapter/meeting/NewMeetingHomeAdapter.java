@@ -1,5 +1,6 @@
 package com.priviren.med.adapter.meeting;
 
+import com.priviren.med.R;
 import callback.ButtonListener;
 
 import android.content.Intent;
@@ -76,25 +77,25 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
      */
     public NewMeetingHomeAdapter(List<MeetingComponentResult> data, int width, int cfId, int showMenu) {
         super(data);
-        addItemType(1, 2131493413);
-        addItemType(4, 2131493407);
-        addItemType(5, 2131493405);
-        addItemType(6, 2131493409);
-        addItemType(7, 2131493406);
-        addItemType(8, 2131493404);
-        addItemType(9, 2131493408);
-        addItemType(10, 2131493417);
-        addItemType(11, 2131493418);
-        addItemType(12, 2131493403);
-        addItemType(13, 2131493398);
-        addItemType(14, 2131493416);
-        addItemType(15, 2131493419);
-        addItemType(16, 2131493410);
-        addItemType(17, 2131493415);
-        addItemType(18, 2131493399);
-        addItemType(19, 2131493400);
-        addItemType(20, 2131493401);
-        addItemType(21, 2131493402);
+        addItemType(1, R.layout.layout_7f0c0225);
+        addItemType(4, R.layout.layout_7f0c021f);
+        addItemType(5, R.layout.layout_7f0c021d);
+        addItemType(6, R.layout.layout_7f0c0221);
+        addItemType(7, R.layout.layout_7f0c021e);
+        addItemType(8, R.layout.layout_7f0c021c);
+        addItemType(9, R.layout.layout_7f0c0220);
+        addItemType(10, R.layout.layout_7f0c0229);
+        addItemType(11, R.layout.layout_7f0c022a);
+        addItemType(12, R.layout.layout_7f0c021b);
+        addItemType(13, R.layout.layout_7f0c0216);
+        addItemType(14, R.layout.layout_7f0c0228);
+        addItemType(15, R.layout.layout_7f0c022b);
+        addItemType(16, R.layout.layout_7f0c0222);
+        addItemType(17, R.layout.layout_7f0c0227);
+        addItemType(18, R.layout.layout_7f0c0217);
+        addItemType(19, R.layout.layout_7f0c0218);
+        addItemType(20, R.layout.layout_7f0c0219);
+        addItemType(21, R.layout.layout_7f0c021a);
         this.width=width;
         this.cfId=cfId;
         this.showMenu=showMenu;
@@ -405,10 +406,10 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
         switch (helper.getItemViewType()) {
             case 1:
                 if (component.getProperties() != null && component.getProperties().getButtons() != null) {
-                    TextView title1 = helper.getView(2131298323);
-                    TextView title2 = helper.getView(2131298508);
-                    TextView title3 = helper.getView(2131298473);
-                    TextView title4 = helper.getView(2131298155);
+                    TextView title1 = helper.getView(R.id.card1_text);
+                    TextView title2 = helper.getView(R.id.fourth_text_08cc);
+                    TextView title3 = helper.getView(R.id.third_text_08a9);
+                    TextView title4 = helper.getView(R.id.first_text_076b);
                     // visible equal to 1 shows all four titles; any other value hides them.
                     if (component.getProperties().getVisible() == 1) {
                         title1.setVisibility(View.VISIBLE);
@@ -421,22 +422,22 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                         title3.setVisibility(View.GONE);
                         title4.setVisibility(View.GONE);
                     }
-                    LinearLayout layout1 = helper.getView(2131297121);
-                    LinearLayout layout2 = helper.getView(2131297122);
-                    LinearLayout layout3 = helper.getView(2131297123);
-                    LinearLayout layout4 = helper.getView(2131297124);
-                    ImageView button1 = helper.getView(2131296779);
-                    ImageView button2 = helper.getView(2131296781);
-                    ImageView button3 = helper.getView(2131296783);
-                    ImageView button4 = helper.getView(2131296785);
-                    ImageView image1 = helper.getView(2131296780);
-                    ImageView image2 = helper.getView(2131296782);
-                    ImageView image3 = helper.getView(2131296784);
-                    ImageView image4 = helper.getView(2131296786);
-                    RelativeLayout buttonLayout1 = helper.getView(2131297448);
-                    RelativeLayout buttonLayout2 = helper.getView(2131297450);
-                    RelativeLayout buttonLayout3 = helper.getView(2131297451);
-                    RelativeLayout buttonLayout4 = helper.getView(2131297452);
+                    LinearLayout layout1 = helper.getView(R.id.tab_1);
+                    LinearLayout layout2 = helper.getView(R.id.tab_2);
+                    LinearLayout layout3 = helper.getView(R.id.tab_3);
+                    LinearLayout layout4 = helper.getView(R.id.rl_collect);
+                    ImageView button1 = helper.getView(R.id.image1_020b);
+                    ImageView button2 = helper.getView(R.id.image3_020d);
+                    ImageView button3 = helper.getView(R.id.image5);
+                    ImageView button4 = helper.getView(R.id.image7);
+                    ImageView image1 = helper.getView(R.id.image2_020c);
+                    ImageView image2 = helper.getView(R.id.image4);
+                    ImageView image3 = helper.getView(R.id.image6);
+                    ImageView image4 = helper.getView(R.id.image8);
+                    RelativeLayout buttonLayout1 = helper.getView(R.id.ll_01);
+                    RelativeLayout buttonLayout2 = helper.getView(R.id.ll_0);
+                    RelativeLayout buttonLayout3 = helper.getView(R.id.ll_03);
+                    RelativeLayout buttonLayout4 = helper.getView(R.id.tv_clear);
                     // Slots 3 and 4 are shown again before count is checked, because a recycled
                     // holder may still have them hidden from a two- or three-button component.
                     layout3.setVisibility(View.VISIBLE);
@@ -501,12 +502,12 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 // same as break.
                 if (component.getProperties() == null || component.getProperties().getButtons() == null) return;
                 bindIconButton(
-                        helper.getView(2131296779),
-                        helper.getView(2131296780),
-                        helper.getView(2131297440), component.getProperties().getButtons().get(0));
+                        helper.getView(R.id.image1_020b),
+                        helper.getView(R.id.image2_020c),
+                        helper.getView(R.id.layout1_04a0), component.getProperties().getButtons().get(0));
                 // Padding and the tap handler both go on the outer square layout of each slot.
-                applySquarePadding(component.getProperties().getButtons().get(0).getItm_icon_gap(), helper.getView(2131297816));
-                helper.getView(2131297816).setOnClickListener(new View.OnClickListener() {
+                applySquarePadding(component.getProperties().getButtons().get(0).getItm_icon_gap(), helper.getView(R.id.square_layout1));
+                helper.getView(R.id.square_layout1).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         routeButton(component.getProperties().getButtons().get(0));
@@ -516,11 +517,11 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 // Up to five slots, each bound only when the list holds that many buttons.
                 if (component.getProperties().getButtons().size() > 1) {
                     bindIconButton(
-                            helper.getView(2131296781),
-                            helper.getView(2131296782),
-                            helper.getView(2131297441), component.getProperties().getButtons().get(1));
-                    applySquarePadding(component.getProperties().getButtons().get(1).getItm_icon_gap(), helper.getView(2131297817));
-                    helper.getView(2131297817).setOnClickListener(new View.OnClickListener() {
+                            helper.getView(R.id.image3_020d),
+                            helper.getView(R.id.image4),
+                            helper.getView(R.id.layout2), component.getProperties().getButtons().get(1));
+                    applySquarePadding(component.getProperties().getButtons().get(1).getItm_icon_gap(), helper.getView(R.id.square_layout2));
+                    helper.getView(R.id.square_layout2).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             routeButton(component.getProperties().getButtons().get(1));
@@ -530,11 +531,11 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
 
                 if (component.getProperties().getButtons().size() > 2) {
                     bindIconButton(
-                            helper.getView(2131296783),
-                            helper.getView(2131296784),
-                            helper.getView(2131297442), component.getProperties().getButtons().get(2));
-                    applySquarePadding(component.getProperties().getButtons().get(2).getItm_icon_gap(), helper.getView(2131297818));
-                    helper.getView(2131297818).setOnClickListener(new View.OnClickListener() {
+                            helper.getView(R.id.image5),
+                            helper.getView(R.id.image6),
+                            helper.getView(R.id.layout3), component.getProperties().getButtons().get(2));
+                    applySquarePadding(component.getProperties().getButtons().get(2).getItm_icon_gap(), helper.getView(R.id.square_layout3));
+                    helper.getView(R.id.square_layout3).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             routeButton(component.getProperties().getButtons().get(2));
@@ -544,12 +545,12 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
 
                 if (component.getProperties().getButtons().size() > 3) {
                     bindIconButton(
-                            helper.getView(2131296785),
-                            helper.getView(2131296786),
-                            helper.getView(2131297443),
+                            helper.getView(R.id.image7),
+                            helper.getView(R.id.image8),
+                            helper.getView(R.id.layout4),
                             component.getProperties().getButtons().get(3));
-                    applySquarePadding(component.getProperties().getButtons().get(3).getItm_icon_gap(), helper.getView(2131297819));
-                    helper.getView(2131297819).setOnClickListener(new View.OnClickListener() {
+                    applySquarePadding(component.getProperties().getButtons().get(3).getItm_icon_gap(), helper.getView(R.id.square_layout4));
+                    helper.getView(R.id.square_layout4).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             routeButton(component.getProperties().getButtons().get(3));
@@ -559,12 +560,12 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
 
                 if (component.getProperties().getButtons().size() > 4) {
                     bindIconButton(
-                            helper.getView(2131296787),
-                            helper.getView(2131296788),
-                            helper.getView(2131297444),
+                            helper.getView(R.id.image9),
+                            helper.getView(R.id.image10),
+                            helper.getView(R.id.layout5),
                             component.getProperties().getButtons().get(4));
-                    applySquarePadding(component.getProperties().getButtons().get(4).getItm_icon_gap(), helper.getView(2131297820));
-                    helper.getView(2131297820).setOnClickListener(new View.OnClickListener() {
+                    applySquarePadding(component.getProperties().getButtons().get(4).getItm_icon_gap(), helper.getView(R.id.square_layout5));
+                    helper.getView(R.id.square_layout5).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             routeButton(component.getProperties().getButtons().get(4));
@@ -577,15 +578,15 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
             case 9:
                 if (component.getProperties() == null || component.getProperties().getButtons() == null) return;
                 bindLayoutButton(
-                        helper.getView(2131296779),
-                        helper.getView(2131296780),
-                        helper.getView(2131297440),
-                        helper.getView(2131297925),
+                        helper.getView(R.id.image1_020b),
+                        helper.getView(R.id.image2_020c),
+                        helper.getView(R.id.layout1_04a0),
+                        helper.getView(R.id.tv1),
                         component.getProperties().getButtons().get(0),
                         component.getProperties().getFont_color());
                 // Padding and the tap handler go on the outer RelativeLayout of each slot.
-                applyRelativePadding(component.getProperties().getButtons().get(0).getItm_icon_gap(), helper.getView(2131296675));
-                helper.getView(2131296675).setOnClickListener(new View.OnClickListener() {
+                applyRelativePadding(component.getProperties().getButtons().get(0).getItm_icon_gap(), helper.getView(R.id.id_7f0901a3));
+                helper.getView(R.id.id_7f0901a3).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         routeButton(component.getProperties().getButtons().get(0));
@@ -594,14 +595,14 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
 
                 if (component.getProperties().getButtons().size() > 1) {
                     bindLayoutButton(
-                            helper.getView(2131296781),
-                            helper.getView(2131296782),
-                            helper.getView(2131297441),
-                            helper.getView(2131297927),
+                            helper.getView(R.id.image3_020d),
+                            helper.getView(R.id.image4),
+                            helper.getView(R.id.layout2),
+                            helper.getView(R.id.tv2),
                             component.getProperties().getButtons().get(1),
                             component.getProperties().getFont_color());
-                    applyRelativePadding(component.getProperties().getButtons().get(1).getItm_icon_gap(), helper.getView(2131296676));
-                    helper.getView(2131296676).setOnClickListener(new View.OnClickListener() {
+                    applyRelativePadding(component.getProperties().getButtons().get(1).getItm_icon_gap(), helper.getView(R.id.id_7f0901a4));
+                    helper.getView(R.id.id_7f0901a4).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             routeButton(component.getProperties().getButtons().get(1));
@@ -611,14 +612,14 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
 
                 if (component.getProperties().getButtons().size() > 2) {
                     bindLayoutButton(
-                            helper.getView(2131296783),
-                            helper.getView(2131296784),
-                            helper.getView(2131297442),
-                            helper.getView(2131297928),
+                            helper.getView(R.id.image5),
+                            helper.getView(R.id.image6),
+                            helper.getView(R.id.layout3),
+                            helper.getView(R.id.tv3),
                             component.getProperties().getButtons().get(2),
                             component.getProperties().getFont_color());
-                    applyRelativePadding(component.getProperties().getButtons().get(2).getItm_icon_gap(), helper.getView(2131296677));
-                    helper.getView(2131296677).setOnClickListener(new View.OnClickListener() {
+                    applyRelativePadding(component.getProperties().getButtons().get(2).getItm_icon_gap(), helper.getView(R.id.id_7f0901a5));
+                    helper.getView(R.id.id_7f0901a5).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             routeButton(component.getProperties().getButtons().get(2));
@@ -628,14 +629,14 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
 
                 if (component.getProperties().getButtons().size() > 3) {
                     bindLayoutButton(
-                            helper.getView(2131296785),
-                            helper.getView(2131296786),
-                            helper.getView(2131297443),
-                            helper.getView(2131297930),
+                            helper.getView(R.id.image7),
+                            helper.getView(R.id.image8),
+                            helper.getView(R.id.layout4),
+                            helper.getView(R.id.tv4),
                             component.getProperties().getButtons().get(3),
                             component.getProperties().getFont_color());
-                    applyRelativePadding(component.getProperties().getButtons().get(3).getItm_icon_gap(), helper.getView(2131296678));
-                    helper.getView(2131296678).setOnClickListener(new View.OnClickListener() {
+                    applyRelativePadding(component.getProperties().getButtons().get(3).getItm_icon_gap(), helper.getView(R.id.id_7f0901a6));
+                    helper.getView(R.id.id_7f0901a6).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             routeButton(component.getProperties().getButtons().get(3));
@@ -645,14 +646,14 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
 
                 if (component.getProperties().getButtons().size() > 4) {
                     bindLayoutButton(
-                            helper.getView(2131296787),
-                            helper.getView(2131296788),
-                            helper.getView(2131297444),
-                            helper.getView(2131297931),
+                            helper.getView(R.id.image9),
+                            helper.getView(R.id.image10),
+                            helper.getView(R.id.layout5),
+                            helper.getView(R.id.tv_week_summary),
                             component.getProperties().getButtons().get(4),
                             component.getProperties().getFont_color());
-                    applyRelativePadding(component.getProperties().getButtons().get(4).getItm_icon_gap(), helper.getView(2131296679));
-                    helper.getView(2131296679).setOnClickListener(new View.OnClickListener() {
+                    applyRelativePadding(component.getProperties().getButtons().get(4).getItm_icon_gap(), helper.getView(R.id.id_7f0901a7));
+                    helper.getView(R.id.id_7f0901a7).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             routeButton(component.getProperties().getButtons().get(4));
@@ -664,9 +665,9 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 // The whole row depends on button1. When it is null, nothing in this holder is
                 // changed.
                 if(component.getButton1()!=null){
-                    ImageView imgt=(ImageView)helper.getView(2131296921);
-                    ImageView imgt2=(ImageView)helper.getView(2131296920);
-                    TextView titTV1=(TextView)helper.getView(2131297912);
+                    ImageView imgt=(ImageView)helper.getView(R.id.badge_image_0299);
+                    ImageView imgt2=(ImageView)helper.getView(R.id.avatar_image_0298);
+                    TextView titTV1=(TextView)helper.getView(R.id.title_text_0678);
                     bindImageButton(imgt2, imgt, titTV1, component.getButton1(), component.getFont_color());
                     imgt2.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -681,15 +682,15 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                         }
                     });
 
-                    RelativeLayout layout_1=helper.getView(2131297450);
-                    RelativeLayout layout_2=helper.getView(2131297451);
-                    TextView titTV2=(TextView)helper.getView(2131297916);
-                    TextView titTV3=(TextView)helper.getView(2131297917);
-                    View viewLine1_1=helper.getView(2131298588);
-                    View viewLine1_2=helper.getView(2131298589);
-                    View viewLine2_1=helper.getView(2131298590);
-                    View viewLine2_2=helper.getView(2131298591);
-                    LinearLayout buttonLayout=helper.getView(2131297628);
+                    RelativeLayout layout_1=helper.getView(R.id.ll_0);
+                    RelativeLayout layout_2=helper.getView(R.id.ll_03);
+                    TextView titTV2=(TextView)helper.getView(R.id.subtitle_text_067c);
+                    TextView titTV3=(TextView)helper.getView(R.id.caption_text_067d);
+                    View viewLine1_1=helper.getView(R.id.view2);
+                    View viewLine1_2=helper.getView(R.id.id_7f09091d);
+                    View viewLine2_1=helper.getView(R.id.view3);
+                    View viewLine2_2=helper.getView(R.id.id_7f09091f);
+                    LinearLayout buttonLayout=helper.getView(R.id.round_layout_055c);
 
                     // Buttons 2 and 3 are optional. Each one's layout, two divider lines and title
                     // are shown or hidden together, so a recycled holder keeps no partial slot.
@@ -698,8 +699,8 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                         viewLine1_1.setVisibility(View.VISIBLE);
                         viewLine1_2.setVisibility(View.VISIBLE);
                         titTV2.setVisibility(View.VISIBLE);
-                        ImageView imgt2_11=(ImageView)helper.getView(2131296923);
-                        ImageView imgt2_22=(ImageView)helper.getView(2131296922);
+                        ImageView imgt2_11=(ImageView)helper.getView(R.id.arrow_image);
+                        ImageView imgt2_22=(ImageView)helper.getView(R.id.icon_image_029a);
                         bindImageButton(imgt2_22, imgt2_11, titTV2, component.getButton2(), component.getFont_color());
                         layout_1.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -724,8 +725,8 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                         viewLine2_1.setVisibility(View.VISIBLE);
                         viewLine2_2.setVisibility(View.VISIBLE);
                         titTV3.setVisibility(View.VISIBLE);
-                        ImageView imgt2_11=(ImageView)helper.getView(2131296925);
-                        ImageView imgt2_22=(ImageView)helper.getView(2131296924);
+                        ImageView imgt2_11=(ImageView)helper.getView(R.id.id_7f09029d);
+                        ImageView imgt2_22=(ImageView)helper.getView(R.id.id_7f09029c);
                         bindImageButton(imgt2_22, imgt2_11, titTV3, component.getButton3(), component.getFont_color());
                         layout_2.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -755,10 +756,10 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 break;
             case 11:
                 if(component.getButton1()!=null){
-                    View layout_sign = helper.getView(2131297628);
-                    ImageView image1 = helper.getView(2131296921);
-                    ImageView button1 = helper.getView(2131296920);
-                    TextView text1=(TextView)helper.getView(2131297912);
+                    View layout_sign = helper.getView(R.id.round_layout_055c);
+                    ImageView image1 = helper.getView(R.id.badge_image_0299);
+                    ImageView button1 = helper.getView(R.id.avatar_image_0298);
+                    TextView text1=(TextView)helper.getView(R.id.title_text_0678);
                     bindImageButton(button1, image1, text1, component.getButton1(), component.getFont_color());
                     // visible equal to 1 shows the button area; anything else hides it.
                     if(component.getVisible()==1){
@@ -767,9 +768,9 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                         layout_sign.setVisibility(View.GONE);
                     }
 
-                    ImageView image2 = helper.getView(2131296923);
-                    ImageView button2= helper.getView(2131296922);
-                    TextView text2=(TextView)helper.getView(2131297916);
+                    ImageView image2 = helper.getView(R.id.arrow_image);
+                    ImageView button2= helper.getView(R.id.icon_image_029a);
+                    TextView text2=(TextView)helper.getView(R.id.subtitle_text_067c);
                     bindImageButton(button2, image2, text2, component.getButton2(), component.getFont_color());
                     button1.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -798,7 +799,7 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 }
                 break;
             case 12:
-                View spaceView = helper.getView(2131298586);
+                View spaceView = helper.getView(R.id.divider_091a);
                 ViewGroup.LayoutParams layoutParams = spaceView.getLayoutParams();
                 // Height is a percentage of the width given to the constructor, using integer
                 // division: width 1080 and spacing_size 5 give 54 px.
@@ -806,7 +807,7 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 spaceView.setLayoutParams(layoutParams);
                 break;
             case 13:
-                Banner banner = helper.getView(2131296404);
+                Banner banner = helper.getView(R.id.banner);
                 banner.setAdapter(new MeetingBannerAdapter(component.getProperties().getBanners()));
                 banner.setOnBannerListener(new OnBannerListener() {
                     @Override
@@ -830,11 +831,11 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 });
                 break;
             case 14:
-                LinearLayout noticeLayout = helper.getView(2131297206);
+                LinearLayout noticeLayout = helper.getView(R.id.id_7f0903b6);
                 // An empty background_color leaves the layout's current background as it is.
                 if (!TextUtils.isEmpty(component.getProperties().getBackground_color()))
                     noticeLayout.setBackgroundColor(Color.parseColor(component.getProperties().getBackground_color()));
-                MarqueeView marqueeView = helper.getView(2131297284);
+                MarqueeView marqueeView = helper.getView(R.id.id_7f090404);
                 marqueeView.startWithText(component.getProperties().getContent_text());
                 // The font colour is set only on the marquee's children present at each run. The
                 // task re-posts itself every 3000 ms so that children present at a later run are
@@ -857,40 +858,40 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 handler.postDelayed(runnableCode, 500);
                 break;
             case 15:
-                JzvdStd videoPlayer = helper.getView(2131297082);
+                JzvdStd videoPlayer = helper.getView(R.id.jz_video);
                 videoPlayer.setUp("https://cdn.example/resources/" + component.getProperties().getUrl(), "");
                 Glide.with(mContext)
                         .load("https://cdn.example/resources/" + component.getProperties().getUrl() + "?x-oss-process=video/snapshot,t_10000,m_fast")
-                        .placeholder(2131624509)
+                        .placeholder(R.mipmap.mipmap_7f0e023d)
                         .into(videoPlayer.posterImageView);
                 // Every bind of a video item appends its player here.
                 videoViews.add(videoPlayer);
                 break;
             case 16:
-                ImageView imageView = helper.getView(2131296760);
+                ImageView imageView = helper.getView(R.id.avatar_01f8);
                 Glide.with(mContext)
                         .load("https://cdn.example/resources/" + component.getProperties().getUrl())
-                        .placeholder(2131624509)
+                        .placeholder(R.mipmap.mipmap_7f0e023d)
                         .into(imageView);
                 break;
             case 17:
-                final WebView webView = helper.getView(2131298637);
+                final WebView webView = helper.getView(R.id.webview);
                 // The editor stylesheet is put into the head before loading, so the rich text
                 // renders with those styles.
                 final String data = injectStyle(component.getProperties().getContent_rich_text(), loadEditorStyle());
                 // With a null base URL, relative links in the rich text have no base to resolve
                 // against.
                 webView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
-                LinearLayout richLayout = helper.getView(2131297120);
+                LinearLayout richLayout = helper.getView(R.id.linear_layout);
                 richLayout.setBackgroundColor(Color.parseColor(component.getProperties().getBackground_color()));
                 if (!TextUtils.isEmpty(component.getProperties().getBackground_image())) {
-                    ImageView background = helper.getView(2131296802);
+                    ImageView background = helper.getView(R.id.iv_back);
                     Glide.with(mContext)
                             .load("https://cdn.example/resources/" + component.getProperties().getBackground_image())
-                            .placeholder(2131624509)
+                            .placeholder(R.mipmap.mipmap_7f0e023d)
                             .into(background);
                 }
-                TextView bodyTitle = helper.getView(2131298483);
+                TextView bodyTitle = helper.getView(R.id.tv_title);
                 bodyTitle.setText(component.getProperties().getTitle());
                 bodyTitle.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
                 // Only the exact string "left" aligns the title left; every other value centres
@@ -918,47 +919,47 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                             return;
                         }
                     }
-                    LinearLayout linearLayoutCon=helper.getView(2131297131);
+                    LinearLayout linearLayoutCon=helper.getView(R.id.id_7f09036b);
                     linearLayoutCon.setBackgroundColor(Color.parseColor(component.getProperties().getBackground_color()));
-                    TextView timeTV=helper.getView(2131298065);
+                    TextView timeTV=helper.getView(R.id.tv_date);
                     // cf_date is shown as given, after the fixed prefix.
                     timeTV.setText("会议时间："+component.getProperties().getCf_date());
                     timeTV.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
 
-                    TextView tvName=helper.getView(2131298324);
+                    TextView tvName=helper.getView(R.id.eighth_text);
                     tvName.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvDay=helper.getView(2131298066);
+                    TextView tvDay=helper.getView(R.id.second_text_0712);
                     tvDay.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvHour=helper.getView(2131298195);
+                    TextView tvHour=helper.getView(R.id.fourth_text_0793);
                     tvHour.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvMin=helper.getView(2131298275);
+                    TextView tvMin=helper.getView(R.id.sixth_text_07e3);
                     tvMin.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvSecond=helper.getView(2131298405);
+                    TextView tvSecond=helper.getView(R.id.tv_sec_0865);
                     tvSecond.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    RoundTextView tvDay1 = helper.getView(2131298069);
+                    RoundTextView tvDay1 = helper.getView(R.id.id_7f090715);
                     // Digit boxes use inverted colours: background_color for the digit text and
                     // font_color for the rounded fill behind it.
                     tvDay1.setTextColor(Color.parseColor(component.getProperties().getBackground_color()));
                     tvDay1.getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getFont_color()));
-                    RoundTextView tvDay2 = helper.getView(2131298068);
+                    RoundTextView tvDay2 = helper.getView(R.id.id_7f090714);
                     tvDay2.setTextColor(Color.parseColor(component.getProperties().getBackground_color()));
                     tvDay2.getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getFont_color()));
-                    RoundTextView tvHour1 = helper.getView(2131298198);
+                    RoundTextView tvHour1 = helper.getView(R.id.id_7f090796);
                     tvHour1.setTextColor(Color.parseColor(component.getProperties().getBackground_color()));
                     tvHour1.getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getFont_color()));
-                    RoundTextView tvHour2 = helper.getView(2131298197);
+                    RoundTextView tvHour2 = helper.getView(R.id.id_7f090795);
                     tvHour2.setTextColor(Color.parseColor(component.getProperties().getBackground_color()));
                     tvHour2.getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getFont_color()));
-                    RoundTextView tvMin1 = helper.getView(2131298278);
+                    RoundTextView tvMin1 = helper.getView(R.id.id_7f0907e6);
                     tvMin1.setTextColor(Color.parseColor(component.getProperties().getBackground_color()));
                     tvMin1.getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getFont_color()));
-                    RoundTextView tvMin2 = helper.getView(2131298277);
+                    RoundTextView tvMin2 = helper.getView(R.id.id_7f0907e5);
                     tvMin2.setTextColor(Color.parseColor(component.getProperties().getBackground_color()));
                     tvMin2.getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getFont_color()));
-                    RoundTextView tvSecond1 = helper.getView(2131298408);
+                    RoundTextView tvSecond1 = helper.getView(R.id.id_7f090868);
                     tvSecond1.setTextColor(Color.parseColor(component.getProperties().getBackground_color()));
                     tvSecond1.getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getFont_color()));
-                    RoundTextView tvSecond2 = helper.getView(2131298407);
+                    RoundTextView tvSecond2 = helper.getView(R.id.id_7f090867);
                     tvSecond2.setTextColor(Color.parseColor(component.getProperties().getBackground_color()));
                     tvSecond2.getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getFont_color()));
 
@@ -990,33 +991,33 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                             return;
                         }
                     }
-                    LinearLayout linearLayoutCon=helper.getView(2131297131);
+                    LinearLayout linearLayoutCon=helper.getView(R.id.id_7f09036b);
                     // This style swaps the two colours: the container takes font_color and the
                     // date text takes background_color.
                     linearLayoutCon.setBackgroundColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView timeTV=helper.getView(2131298065);
+                    TextView timeTV=helper.getView(R.id.tv_date);
                     timeTV.setText("会议时间："+component.getProperties().getCf_date());
                     timeTV.setTextColor(Color.parseColor(component.getProperties().getBackground_color()));
 
-                    TextView tvName=helper.getView(2131298324);
+                    TextView tvName=helper.getView(R.id.eighth_text);
                     tvName.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvDayNum=helper.getView(2131298067);
+                    TextView tvDayNum=helper.getView(R.id.third_text_0713);
                     tvDayNum.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvDay=helper.getView(2131298066);
+                    TextView tvDay=helper.getView(R.id.second_text_0712);
                     tvDay.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvHourNum=helper.getView(2131298196);
+                    TextView tvHourNum=helper.getView(R.id.fifth_text_0794);
                     tvHourNum.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvHour=helper.getView(2131298195);
+                    TextView tvHour=helper.getView(R.id.fourth_text_0793);
                     tvHour.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvMinNum=helper.getView(2131298276);
+                    TextView tvMinNum=helper.getView(R.id.seventh_text_07e4);
                     tvMinNum.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvMin=helper.getView(2131298275);
+                    TextView tvMin=helper.getView(R.id.sixth_text_07e3);
                     tvMin.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvSecondNum=helper.getView(2131298406);
+                    TextView tvSecondNum=helper.getView(R.id.tenth_text);
                     tvSecondNum.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvSecond=helper.getView(2131298405);
+                    TextView tvSecond=helper.getView(R.id.tv_sec_0865);
                     tvSecond.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    ((RoundLinearLayout)helper.getView(2131297628)).getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getBackground_color()));
+                    ((RoundLinearLayout)helper.getView(R.id.round_layout_055c)).getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getBackground_color()));
 
                     // Zero or less shows "00" in each unit instead of starting a timer.
                     if(component.getProperties().getMillisecond()>0){
@@ -1037,26 +1038,26 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                             return;
                         }
                     }
-                    LinearLayout linearLayoutCon=helper.getView(2131297131);
+                    LinearLayout linearLayoutCon=helper.getView(R.id.id_7f09036b);
                     linearLayoutCon.setBackgroundColor(Color.parseColor(component.getProperties().getBackground_color()));
 
-                    TextView tvName=helper.getView(2131298324);
+                    TextView tvName=helper.getView(R.id.eighth_text);
                     tvName.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvDayNum=helper.getView(2131298067);
+                    TextView tvDayNum=helper.getView(R.id.third_text_0713);
                     tvDayNum.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvDay=helper.getView(2131298066);
+                    TextView tvDay=helper.getView(R.id.second_text_0712);
                     tvDay.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvHourNum=helper.getView(2131298196);
+                    TextView tvHourNum=helper.getView(R.id.fifth_text_0794);
                     tvHourNum.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvHour=helper.getView(2131298195);
+                    TextView tvHour=helper.getView(R.id.fourth_text_0793);
                     tvHour.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvMinNum=helper.getView(2131298276);
+                    TextView tvMinNum=helper.getView(R.id.seventh_text_07e4);
                     tvMinNum.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvMin=helper.getView(2131298275);
+                    TextView tvMin=helper.getView(R.id.sixth_text_07e3);
                     tvMin.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvSecondNum=helper.getView(2131298406);
+                    TextView tvSecondNum=helper.getView(R.id.tenth_text);
                     tvSecondNum.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvSecond=helper.getView(2131298405);
+                    TextView tvSecond=helper.getView(R.id.tv_sec_0865);
                     tvSecond.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
 
                     if(component.getProperties().getMillisecond()>0){
@@ -1077,33 +1078,33 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                             return;
                         }
                     }
-                    LinearLayout linearLayoutCon=helper.getView(2131297131);
+                    LinearLayout linearLayoutCon=helper.getView(R.id.id_7f09036b);
                     linearLayoutCon.setBackgroundColor(Color.parseColor(component.getProperties().getBackground_color()));
-                    TextView timeTV=helper.getView(2131298065);
+                    TextView timeTV=helper.getView(R.id.tv_date);
                     timeTV.setText("会议时间："+component.getProperties().getCf_date());
                     timeTV.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
 
-                    TextView tvName=helper.getView(2131298324);
+                    TextView tvName=helper.getView(R.id.eighth_text);
                     tvName.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    RoundTextView tvDayNum = helper.getView(2131298067);
+                    RoundTextView tvDayNum = helper.getView(R.id.third_text_0713);
                     tvDayNum.setTextColor(Color.parseColor(component.getProperties().getBackground_color()));
                     tvDayNum.getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvDay=helper.getView(2131298066);
+                    TextView tvDay=helper.getView(R.id.second_text_0712);
                     tvDay.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    RoundTextView tvHourNum = helper.getView(2131298196);
+                    RoundTextView tvHourNum = helper.getView(R.id.fifth_text_0794);
                     tvHourNum.setTextColor(Color.parseColor(component.getProperties().getBackground_color()));
                     tvHourNum.getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvHour=helper.getView(2131298195);
+                    TextView tvHour=helper.getView(R.id.fourth_text_0793);
                     tvHour.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    RoundTextView tvMinNum = helper.getView(2131298276);
+                    RoundTextView tvMinNum = helper.getView(R.id.seventh_text_07e4);
                     tvMinNum.setTextColor(Color.parseColor(component.getProperties().getBackground_color()));
                     tvMinNum.getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvMin=helper.getView(2131298275);
+                    TextView tvMin=helper.getView(R.id.sixth_text_07e3);
                     tvMin.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
-                    RoundTextView tvSecondNum = helper.getView(2131298406);
+                    RoundTextView tvSecondNum = helper.getView(R.id.tenth_text);
                     tvSecondNum.setTextColor(Color.parseColor(component.getProperties().getBackground_color()));
                     tvSecondNum.getDelegate().setBackgroundColor(Color.parseColor(component.getProperties().getFont_color()));
-                    TextView tvSecond=helper.getView(2131298405);
+                    TextView tvSecond=helper.getView(R.id.tv_sec_0865);
                     tvSecond.setTextColor(Color.parseColor(component.getProperties().getFont_color()));
 
                     if(component.getProperties().getMillisecond()>0){

@@ -60,7 +60,7 @@ public class TopicFragmentAdapter extends BaseMultiItemQuickAdapter<TopicHomeMod
                 TextView video_title = helper.getView(R.id.video_title);
                 TextView desc_title = helper.getView(R.id.desc_title);
                 TextView desc = helper.getView(R.id.desc);
-                RelativeLayout video_layout = helper.getView(2131297650);
+                RelativeLayout video_layout = helper.getView(R.id.right_layout_0572);
                 RoundImageView video_logo = helper.getView(R.id.video_logo);
 
                 // Card layout depends on data_type: 0 cover image with title, 1 video layout with

@@ -1,5 +1,6 @@
 package com.priviren.med.adapter.product;
 
+import com.priviren.med.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +29,7 @@ public class HonorAdapter extends RecyclerView.Adapter<HonorAdapter.HonorViewHol
 
     @Override
     public HonorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131493482, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_7f0c026a, parent, false);
         HonorViewHolder viewHolder = new HonorViewHolder(view);
         // One listener instance serves all rows, which tell themselves apart by the tag set in
         // onBindViewHolder.
@@ -69,7 +70,7 @@ public class HonorAdapter extends RecyclerView.Adapter<HonorAdapter.HonorViewHol
 
         public HonorViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(2131296760);
+            image = (ImageView) itemView.findViewById(R.id.avatar_01f8);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.priviren.med.adapter.product;
 
+import com.priviren.med.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -43,12 +44,12 @@ public class ProSearchAdapter extends BaseMultiItemQuickAdapter<ProSearchData, B
         super(list);
         // The type values must match what ProSearchData reports. Types 5 and 7 share one layout,
         // so article and news rows have the same view ids.
-        addItemType(2, 2131493644);
-        addItemType(1, 2131493568);
-        addItemType(6, 2131493646);
-        addItemType(4, 2131493698);
-        addItemType(5, 2131493645);
-        addItemType(7, 2131493645);
+        addItemType(2, R.layout.layout_7f0c030c);
+        addItemType(1, R.layout.layout_7f0c02c0);
+        addItemType(6, R.layout.layout_7f0c030e);
+        addItemType(4, R.layout.layout_7f0c0342);
+        addItemType(5, R.layout.layout_7f0c030d);
+        addItemType(7, R.layout.layout_7f0c030d);
 
         // showMore is fixed for the adapter's lifetime and decides whether section titles offer
         // the link to the full result list.
@@ -65,19 +66,19 @@ public class ProSearchAdapter extends BaseMultiItemQuickAdapter<ProSearchData, B
         switch (itemType) {
             // product
             case 2: {
-                ImageView imageView = helper.getView(2131296760);
+                ImageView imageView = helper.getView(R.id.avatar_01f8);
                 // The logo field holds a path that is appended to the media host. The placeholder
                 // shows until the image arrives.
                 Glide.with(mContext).load("https://media.example/files/" + data.getPrdList().getPrd_logo())
-                        .placeholder(2131624509)
+                        .placeholder(R.mipmap.mipmap_7f0e023d)
                         .into(imageView);
 
-                helper.setText(2131297909, data.getPrdList().getPrd_title());
+                helper.setText(R.id.sign_auth_f, data.getPrdList().getPrd_title());
                 // Labels are bound only when the phrase list is non-null and non-empty. A fresh
                 // label adapter and layout manager are created on each such bind.
                 if (data.getPrdList().getPhraseList() != null && data.getPrdList().getPhraseList().size() > 0) {
-                    RecyclerView rvList = helper.getView(2131297698);
-                    BaseQuickAdapter<String, BaseViewHolder> adapter = new PrdLabelAdapter(2131493634);
+                    RecyclerView rvList = helper.getView(R.id.recycler_view_05a2);
+                    BaseQuickAdapter<String, BaseViewHolder> adapter = new PrdLabelAdapter(R.layout.layout_7f0c0302);
                     // ROW with WRAP lays the labels out left to right and moves one to the next
                     // line when the row is full.
                     FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(mContext);
@@ -89,13 +90,13 @@ public class ProSearchAdapter extends BaseMultiItemQuickAdapter<ProSearchData, B
 
                     adapter.setNewData(data.getPrdList().getPhraseList());
                 } else {
-                    RecyclerView rvList = helper.getView(2131297698);
+                    RecyclerView rvList = helper.getView(R.id.recycler_view_05a2);
                     rvList.setAdapter(null);
                 }
 
                 // The whole row is the click target, and the product id travels as the "prd_id"
                 // extra.
-                helper.setOnClickListener(2131297439, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.content_layout_049f, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext, ProDetailActivity.class);
@@ -109,9 +110,9 @@ public class ProSearchAdapter extends BaseMultiItemQuickAdapter<ProSearchData, B
             break;
             // section title
             case 1: {
-                helper.setText(2131298495, data.getTitle());
-                TextView tvMore = helper.getView(2131298286);
-                ImageView ivMore = helper.getView(2131296958);
+                helper.setText(R.id.tv_title_08bf, data.getTitle());
+                TextView tvMore = helper.getView(R.id.text_view_07ee);
+                ImageView ivMore = helper.getView(R.id.id_7f0902be);
                 if (showMore) {
                     tvMore.setVisibility(View.VISIBLE);
                     ivMore.setVisibility(View.VISIBLE);
@@ -140,13 +141,13 @@ public class ProSearchAdapter extends BaseMultiItemQuickAdapter<ProSearchData, B
 
             // company
             case 4: {
-                RoundImageView imageView = helper.getView(2131296760);
+                RoundImageView imageView = helper.getView(R.id.avatar_01f8);
                 Glide.with(mContext).load("https://media.example/files/" + data.getCompanyModel().getCpn_logo())
-                        .placeholder(2131624509)
+                        .placeholder(R.mipmap.mipmap_7f0e023d)
                         .into(imageView);
 
-                helper.setText(2131297909, data.getCompanyModel().getCpn_title());
-                helper.setOnClickListener(2131297439, new View.OnClickListener() {
+                helper.setText(R.id.sign_auth_f, data.getCompanyModel().getCpn_title());
+                helper.setOnClickListener(R.id.content_layout_049f, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext, CompanyDetailActivity.class);
@@ -160,15 +161,15 @@ public class ProSearchAdapter extends BaseMultiItemQuickAdapter<ProSearchData, B
             break;
             // live / video
             case 6: {
-                RoundImageView imageView = helper.getView(2131296760);
+                RoundImageView imageView = helper.getView(R.id.avatar_01f8);
                 Glide.with(mContext).load("https://media.example/files/" + data.getLiveBean().getVid_logo())
-                        .placeholder(2131624509)
+                        .placeholder(R.mipmap.mipmap_7f0e023d)
                         .into(imageView);
 
-                helper.setText(2131297909, data.getLiveBean().getVid_title());
-                helper.setText(2131298474, data.getLiveBean().getStart_date());
-                TextView tvSubscribe = helper.getView(2131298452);
-                TextView tvLiveState = helper.getView(2131298253);
+                helper.setText(R.id.sign_auth_f, data.getLiveBean().getVid_title());
+                helper.setText(R.id.value_text_08aa, data.getLiveBean().getStart_date());
+                TextView tvSubscribe = helper.getView(R.id.text_view9);
+                TextView tvLiveState = helper.getView(R.id.id_7f0907cd);
                 // vid_type 17 items open ProVideoActivity on tap and show neither the text badge
                 // nor the live indicator.
                 if (data.getLiveBean().getVid_type() == 17) {
@@ -193,7 +194,7 @@ public class ProSearchAdapter extends BaseMultiItemQuickAdapter<ProSearchData, B
                     }
                 }
 
-                helper.setOnClickListener(2131297439, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.content_layout_049f, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent();
@@ -234,21 +235,21 @@ public class ProSearchAdapter extends BaseMultiItemQuickAdapter<ProSearchData, B
             break;
             // article (data type 15)
             case 5: {
-                RoundImageView imageView = helper.getView(2131296760);
+                RoundImageView imageView = helper.getView(R.id.avatar_01f8);
                 Glide.with(mContext).load("https://media.example/files/" + data.getArticleBean().getArt_logo())
-                        .placeholder(2131624509)
+                        .placeholder(R.mipmap.mipmap_7f0e023d)
                         .into(imageView);
 
-                helper.setText(2131297909, data.getArticleBean().getArt_title());
+                helper.setText(R.id.sign_auth_f, data.getArticleBean().getArt_title());
 
-                ImageView companyImage = helper.getView(2131296845);
+                ImageView companyImage = helper.getView(R.id.id_7f09024d);
                 // The company logo loads without a placeholder, unlike the cover image.
                 Glide.with(mContext).load("https://media.example/files/" + data.getArticleBean().getCpn_logo())
                         .into(companyImage);
 
-                helper.setText(2131298037, data.getArticleBean().getCpn_title());
+                helper.setText(R.id.tv_company, data.getArticleBean().getCpn_title());
 
-                helper.setOnClickListener(2131297439, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.content_layout_049f, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext, ProArticleActivity.class);
@@ -265,20 +266,20 @@ public class ProSearchAdapter extends BaseMultiItemQuickAdapter<ProSearchData, B
             break;
             // news (data type 16)
             case 7: {
-                RoundImageView imageView = helper.getView(2131296760);
+                RoundImageView imageView = helper.getView(R.id.avatar_01f8);
                 Glide.with(mContext).load("https://media.example/files/" + data.getNewsBean().getArt_logo())
-                        .placeholder(2131624509)
+                        .placeholder(R.mipmap.mipmap_7f0e023d)
                         .into(imageView);
 
-                helper.setText(2131297909, data.getNewsBean().getArt_title());
+                helper.setText(R.id.sign_auth_f, data.getNewsBean().getArt_title());
 
-                ImageView companyImage = helper.getView(2131296845);
+                ImageView companyImage = helper.getView(R.id.id_7f09024d);
                 Glide.with(mContext).load("https://media.example/files/" + data.getNewsBean().getCpn_logo())
                         .into(companyImage);
 
-                helper.setText(2131298037, data.getNewsBean().getCpn_title());
+                helper.setText(R.id.tv_company, data.getNewsBean().getCpn_title());
 
-                helper.setOnClickListener(2131297439, new View.OnClickListener() {
+                helper.setOnClickListener(R.id.content_layout_049f, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext, ProArticleActivity.class);

@@ -1,5 +1,6 @@
 package com.priviren.med.adapter.product;
 
+import com.priviren.med.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -13,6 +14,6 @@ public class ProSearchHistoryAdapter extends BaseQuickAdapter<String, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        helper.setText(2131297909, item);
+        helper.setText(R.id.sign_auth_f, item);
     }
 }

@@ -1,5 +1,6 @@
 package com.priviren.med.adapter.product;
 
+import com.priviren.med.R;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -21,18 +22,18 @@ public class ProThreeAdapter extends BaseQuickAdapter<MedArticleBean, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder helper, final MedArticleBean item) {
-        RoundImageView imageView = helper.getView(2131296760);
+        RoundImageView imageView = helper.getView(R.id.avatar_01f8);
         Glide.with(mContext).load("https://media.example/files/" + item.getArt_logo())
-                .placeholder(2131624509)
+                .placeholder(R.mipmap.mipmap_7f0e023d)
                 .into(imageView);
 
-        helper.setText(2131297909, item.getArt_title());
+        helper.setText(R.id.sign_auth_f, item.getArt_title());
 
-        ImageView companyImage = helper.getView(2131296845);
+        ImageView companyImage = helper.getView(R.id.id_7f09024d);
         // The company logo loads without a placeholder, unlike the cover.
         Glide.with(mContext).load("https://media.example/files/" + item.getCpn_logo())
                 .into(companyImage);
 
-        helper.setText(2131298037, item.getCpn_title());
+        helper.setText(R.id.tv_company, item.getCpn_title());
     }
 }

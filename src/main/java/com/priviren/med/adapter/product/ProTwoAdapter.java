@@ -1,5 +1,6 @@
 package com.priviren.med.adapter.product;
 
+import com.priviren.med.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,16 +23,16 @@ public class ProTwoAdapter extends BaseQuickAdapter<MedLiveBean, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder helper, final MedLiveBean item) {
-        RoundImageView imageView = helper.getView(2131296760);
+        RoundImageView imageView = helper.getView(R.id.avatar_01f8);
         Glide.with(mContext).load("https://media.example/files/" + item.getVid_logo())
-                .placeholder(2131624509)
+                .placeholder(R.mipmap.mipmap_7f0e023d)
                 .into(imageView);
 
-        helper.setText(2131297909, item.getVid_title());
-        helper.setText(2131298474, item.getStart_date());
-        TextView tvSubscribe = helper.getView(2131298452);
-        TextView tvLiveState = helper.getView(2131298253);
-        TextView tvReview = helper.getView(2131298546);
+        helper.setText(R.id.sign_auth_f, item.getVid_title());
+        helper.setText(R.id.value_text_08aa, item.getStart_date());
+        TextView tvSubscribe = helper.getView(R.id.text_view9);
+        TextView tvLiveState = helper.getView(R.id.id_7f0907cd);
+        TextView tvReview = helper.getView(R.id.id_7f0908f2);
         // vid_type 17 hides all three status views.
         if (item.getVid_type() == 17) {
             tvSubscribe.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.priviren.med.adapter.product;
 
+import com.priviren.med.R;
 import callback.LiveAppointListener;
 
 import android.view.View;
@@ -25,16 +26,16 @@ public class ProVideoAdapter extends BaseQuickAdapter<MedLiveBean, BaseViewHolde
 
     @Override
     protected void convert(final BaseViewHolder helper, final MedLiveBean item) {
-        RoundImageView imageView = helper.getView(2131296760);
+        RoundImageView imageView = helper.getView(R.id.avatar_01f8);
         Glide.with(mContext).load("https://media.example/files/" + item.getVid_logo())
-                .placeholder(2131624509)
+                .placeholder(R.mipmap.mipmap_7f0e023d)
                 .into(imageView);
 
-        helper.setText(2131297909, item.getVid_title());
-        helper.setText(2131298474, item.getStart_date());
-        TextView tvSubscribe = helper.getView(2131298452);
-        TextView tvLiveState = helper.getView(2131298253);
-        TextView tvAppoint = helper.getView(2131297964);
+        helper.setText(R.id.sign_auth_f, item.getVid_title());
+        helper.setText(R.id.value_text_08aa, item.getStart_date());
+        TextView tvSubscribe = helper.getView(R.id.text_view9);
+        TextView tvLiveState = helper.getView(R.id.id_7f0907cd);
+        TextView tvAppoint = helper.getView(R.id.id_7f0906ac);
 
         // Becomes the flag passed to the listener. It is 1 only for an upcoming vid_type 5 item
         // whose isappoint is not 1; every other row passes 0.

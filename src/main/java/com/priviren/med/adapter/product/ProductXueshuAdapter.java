@@ -1,5 +1,6 @@
 package com.priviren.med.adapter.product;
 
+import com.priviren.med.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,12 +23,12 @@ public class ProductXueshuAdapter extends BaseMultiItemQuickAdapter<XueshuDetail
     public ProductXueshuAdapter(List<XueshuDetail> list) {
         super(list);
         // Type 1 is the section header and uses its own layout.
-        addItemType(1, 2131493759);
-        addItemType(5, 2131493646);
-        addItemType(6, 2131493646);
-        addItemType(15, 2131493645);
-        addItemType(16, 2131493645);
-        addItemType(17, 2131493646);
+        addItemType(1, R.layout.layout_7f0c037f);
+        addItemType(5, R.layout.layout_7f0c030e);
+        addItemType(6, R.layout.layout_7f0c030e);
+        addItemType(15, R.layout.layout_7f0c030d);
+        addItemType(16, R.layout.layout_7f0c030d);
+        addItemType(17, R.layout.layout_7f0c030e);
     }
 
     @Override
@@ -36,8 +37,8 @@ public class ProductXueshuAdapter extends BaseMultiItemQuickAdapter<XueshuDetail
         switch (itemType) {
             // section title
             case 1: {
-                helper.setText(2131298483, data.getTitle());
-                View divider = helper.getView(2131298586);
+                helper.setText(R.id.tv_title, data.getTitle());
+                View divider = helper.getView(R.id.divider_091a);
                 // Only the first row hides its divider. Other headers set VISIBLE explicitly
                 // because a recycled header may still have it hidden.
                 if (helper.getAdapterPosition() == 0) {
@@ -52,16 +53,16 @@ public class ProductXueshuAdapter extends BaseMultiItemQuickAdapter<XueshuDetail
             case 5:
             case 6:
             case 17: {
-                RoundImageView imageView = helper.getView(2131296760);
+                RoundImageView imageView = helper.getView(R.id.avatar_01f8);
                 Glide.with(mContext).load("https://media.example/files/" + data.getLogo())
-                        .placeholder(2131624509)
+                        .placeholder(R.mipmap.mipmap_7f0e023d)
                         .into(imageView);
 
-                helper.setText(2131297909, data.getTitle());
-                helper.setText(2131298474, data.getStart_date());
-                TextView tvSubscribe = helper.getView(2131298452);
-                TextView tvLiveState = helper.getView(2131298253);
-                TextView tvReview = helper.getView(2131298546);
+                helper.setText(R.id.sign_auth_f, data.getTitle());
+                helper.setText(R.id.value_text_08aa, data.getStart_date());
+                TextView tvSubscribe = helper.getView(R.id.text_view9);
+                TextView tvLiveState = helper.getView(R.id.id_7f0907cd);
+                TextView tvReview = helper.getView(R.id.id_7f0908f2);
                 // The badge choice uses pac_data_type, not the view type. 17 hides all three
                 // status views.
                 if (data.getPac_data_type() == 17) {
@@ -101,18 +102,18 @@ public class ProductXueshuAdapter extends BaseMultiItemQuickAdapter<XueshuDetail
             case 15:
             // Article types 15 and 16 share the same layout and binding.
             case 16: {
-                RoundImageView imageView = helper.getView(2131296760);
+                RoundImageView imageView = helper.getView(R.id.avatar_01f8);
                 Glide.with(mContext).load("https://media.example/files/" + data.getLogo())
-                        .placeholder(2131624509)
+                        .placeholder(R.mipmap.mipmap_7f0e023d)
                         .into(imageView);
 
-                helper.setText(2131297909, data.getTitle());
+                helper.setText(R.id.sign_auth_f, data.getTitle());
 
-                ImageView companyImage = helper.getView(2131296845);
+                ImageView companyImage = helper.getView(R.id.id_7f09024d);
                 Glide.with(mContext).load("https://media.example/files/" + data.getCpn_logo())
                         .into(companyImage);
 
-                helper.setText(2131298037, data.getCpn_title());
+                helper.setText(R.id.tv_company, data.getCpn_title());
             }
             break;
         }

@@ -1,5 +1,6 @@
 package com.priviren.med.aliyun.adapter;
 
+import com.priviren.med.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +55,7 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<VideoDetailAdapter.
 
     @Override
     public VideoDetailViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131493778, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_7f0c0392, parent, false);
         return new VideoDetailViewHolder(view);
     }
 
@@ -74,7 +75,7 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<VideoDetailAdapter.
 
         public VideoDetailViewHolder(View itemView) {
             super(itemView);
-            itemContainer = itemView.findViewById(2131297662);
+            itemContainer = itemView.findViewById(R.id.id_7f09057e);
         }
 
         public ViewGroup getItemContainer() {

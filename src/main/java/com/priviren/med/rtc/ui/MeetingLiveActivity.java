@@ -79,11 +79,11 @@ public class MeetingLiveActivity extends ProgressActivity<MeetingMemberPresenter
     @BindView(R.id.mute_camera_btn)
     ImageView mMuteVideoBtn;
 
-    @BindView(2131297112)
+    @BindView(R.id.muteBlurBtn)
     ImageView mMuteBlurBtn;    // 虚拟背景
-    @BindView(2131297111)
+    @BindView(R.id.beautyBtn)
     ImageView beautyBtn;
-    @BindView(2131297114)
+    @BindView(R.id.cameraBtn)
     ImageView cameraBtn;   // 切换摄像头
 
     @BindView(R.id.role_title)
@@ -333,14 +333,14 @@ public class MeetingLiveActivity extends ProgressActivity<MeetingMemberPresenter
      * Audience members get a toast for every media control. Leaving and switching role stay open
      * to both roles.
      */
-    @OnClick({R.id.flipCameraButton, 2131297133, R.id.cameraExitBtn, 2131297193, 2131297249, R.id.role_title, 2131297135})
+    @OnClick({R.id.flipCameraButton, R.id.beautyOption, R.id.cameraExitBtn, R.id.muteAudioLayout, R.id.tvt_10, R.id.role_title, R.id.calling_app})
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131297133:   // 美颜按钮
+            case R.id.beautyOption:   // 美颜按钮
                 if (!isAudience()) onBeautyClicked();
                 else showToast(getString(R.string.clickToNo));
                 break;
-            case 2131297135:   // 虚拟背景按钮
+            case R.id.calling_app:   // 虚拟背景按钮
                 if (!isAudience()) onBlurClicked();
                 else showToast(getString(R.string.clickToNo));
                 break;
@@ -348,11 +348,11 @@ public class MeetingLiveActivity extends ProgressActivity<MeetingMemberPresenter
                 if (!isAudience()) onCameraClicked();
                 else showToast(getString(R.string.clickToNo));
                 break;
-            case 2131297193:   // 语音按钮
+            case R.id.muteAudioLayout:   // 语音按钮
                 if (!isAudience()) onMuteAudioClicked();
                 else showToast(getString(R.string.clickToNo));
                 break;
-            case 2131297249: // 图像
+            case R.id.tvt_10: // 图像
                 if (!isAudience()) onMuteVideoClicked();
                 else showToast(getString(R.string.clickToNo));
                 break;
@@ -657,7 +657,7 @@ public class MeetingLiveActivity extends ProgressActivity<MeetingMemberPresenter
      */
     void showRoleSwitchDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        String msg = isAudience() ? getString(2131821073) : getString(2131821062);
+        String msg = isAudience() ? getString(R.string.string_7f110211) : getString(R.string.string_7f110206);
         builder.setMessage(msg)
                 .setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
                     @Override

@@ -155,9 +155,9 @@ public class AttendMeetingActivity extends TitleActivity<MeetingPresenter> imple
                         // A role of 1 selects the first label; every other value selects the
                         // second.
                         if (role == 1) {
-                            tvRole.setText(getString(2131821061));
+                            tvRole.setText(getString(R.string.string_7f110205));
                         } else {
-                            tvRole.setText(getString(2131821072));
+                            tvRole.setText(getString(R.string.string_7f110210));
                         }
                         // Choosing a role can be the last missing condition, and the text watchers
                         // do not fire on a role change, so the check is repeated here.

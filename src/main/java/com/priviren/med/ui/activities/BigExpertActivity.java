@@ -27,9 +27,9 @@ import com.priviren.med.R;
  */
 public class BigExpertActivity extends TitleActivity<BigListPresenter> implements ExpectContract.ExpectView {
 
-    @BindView(2131296903)
+    @BindView(R.id.refresh_layout_0287)
     SwipeRefreshLayout refreshLayout;
-    @BindView(2131296460)
+    @BindView(R.id.rv_content_00cc)
     RecyclerView rvContent;
 
     BigExpertListAdapter listAdapter;
@@ -63,7 +63,7 @@ public class BigExpertActivity extends TitleActivity<BigListPresenter> implement
 
     @Override
     public int getContentId() {
-        return 2131492932;
+        return R.layout.layout_7f0c0044;
     }
 
     @Override

@@ -122,13 +122,13 @@ public class BigExpertDetailActivity extends AsyncActivity<BigDetailPresenter> i
     /**
      * One id closes the screen and one opens the expert's profile. The other four switch tabs.
      */
-    @OnClick({2131296802, 2131297181, 2131297589, 2131297130, 2131297249, 2131297190})
+    @OnClick({R.id.iv_back, R.id.iv_2, R.id.tvt_7, R.id.iv_file, R.id.tvt_10, R.id.iv_3})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131296802:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131297589:
+            case R.id.tvt_7:
                 // The profile opens only after the detail has loaded, since it needs the user id.
                 if (detail != null) {
                     Bundle bundle = new Bundle();
@@ -136,7 +136,7 @@ public class BigExpertDetailActivity extends AsyncActivity<BigDetailPresenter> i
                     startActivityByClass(PersonalityActivity.class, bundle);
                 }
                 break;
-            case 2131297181:
+            case R.id.iv_2:
                 // All tabs are reset first, and then only the chosen tab is highlighted with its
                 // page selected.
                 resetTabStyles();
@@ -145,21 +145,21 @@ public class BigExpertDetailActivity extends AsyncActivity<BigDetailPresenter> i
                 view1.setVisibility(View.VISIBLE);
                 contentContainer.setCurrentItem(0);
                 break;
-            case 2131297130:
+            case R.id.iv_file:
                 resetTabStyles();
                 tvArticleTitle.setTextColor(getResources().getColor(R.color.colorText));
                 tvArticleTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 view2.setVisibility(View.VISIBLE);
                 contentContainer.setCurrentItem(1);
                 break;
-            case 2131297249:
+            case R.id.tvt_10:
                 resetTabStyles();
                 tvVideoTitle.setTextColor(getResources().getColor(R.color.colorText));
                 tvVideoTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 view3.setVisibility(View.VISIBLE);
                 contentContainer.setCurrentItem(2);
                 break;
-            case 2131297190:
+            case R.id.iv_3:
                 resetTabStyles();
                 tvMeetingTitle.setTextColor(getResources().getColor(R.color.colorText));
                 view4.setVisibility(View.VISIBLE);

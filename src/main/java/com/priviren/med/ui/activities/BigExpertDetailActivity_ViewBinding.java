@@ -57,9 +57,9 @@ public class BigExpertDetailActivity_ViewBinding implements Unbinder {
     target.tvMeetingTitle = Utils.findRequiredViewAsType(source, R.id.t_2, "field 'tvMeetingTitle'", TextView.class);
     target.view4 = Utils.findRequiredView(source, R.id.view_4, "field 'view4'");
     target.contentContainer = Utils.findRequiredViewAsType(source, R.id.container, "field 'contentContainer'", ViewPager.class);
-    target.ivHead = Utils.findRequiredViewAsType(source, 2131296983, "field 'ivHead'", RoundImageView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_pic, "field 'ivHead'", RoundImageView.class);
     target.tvName =
-        Utils.findRequiredViewAsType(source, 2131298300, "field 'tvName'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     View view;
     // All six click views call the same onClick, which must tell them apart by view id.
     // DebouncingOnClickListener ignores repeat clicks that come in quick succession.

@@ -36,7 +36,7 @@ public class BigImageActivity extends ProgressActivity<MsgPermissionPresenter> i
      * Read from the "url" extra and fetched again by the download button.
      */
     String imageUrl;
-    @BindView(2131296734)
+    @BindView(R.id.image_view_01de)
     LargeImageView imageView;
     @BindView(R.id.iv_transfer)
     ImageView iv_transfer;

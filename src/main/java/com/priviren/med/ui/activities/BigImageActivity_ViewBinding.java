@@ -36,7 +36,7 @@ public class BigImageActivity_ViewBinding extends ProgressActivity_ViewBinding {
     super(target, source);
     this.target = target;
 
-    target.imageView = Utils.findRequiredViewAsType(source, 2131296734, "field 'imageView'", LargeImageView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image_view_01de, "field 'imageView'", LargeImageView.class);
     View view;
     // iv_transfer is both a field and a click target, so one lookup serves both. castView throws
     // if the view is not an ImageView.

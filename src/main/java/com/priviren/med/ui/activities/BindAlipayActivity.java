@@ -32,7 +32,7 @@ public class BindAlipayActivity extends TitleActivity<AlipayBindPresenter> imple
 
   @BindView(R.id.et_1)
   EditText et_ali_number;
-  @BindView(2131296442)
+  @BindView(R.id.button_00ba)
   Button btn;
 
   @Override
@@ -69,10 +69,10 @@ public class BindAlipayActivity extends TitleActivity<AlipayBindPresenter> imple
 
   }
 
-  @OnClick({2131296442})
+  @OnClick({R.id.button_00ba})
   public void onClick(View v) {
     switch (v.getId()) {
-      case 2131296442:
+      case R.id.button_00ba:
         showDialog();
         break;
     }

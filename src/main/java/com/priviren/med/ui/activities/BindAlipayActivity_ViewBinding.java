@@ -37,8 +37,8 @@ public class BindAlipayActivity_ViewBinding extends TitleActivity_ViewBinding {
     View view;
     // One lookup serves both the btn field and the onClick target. castView throws if the view is
     // not a Button.
-    view = Utils.findRequiredView(source, 2131296442, "field 'btn' and method 'onClick'");
-    target.btn = Utils.castView(view, 2131296442, "field 'btn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_00ba, "field 'btn' and method 'onClick'");
+    target.btn = Utils.castView(view, R.id.button_00ba, "field 'btn'", Button.class);
     clickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

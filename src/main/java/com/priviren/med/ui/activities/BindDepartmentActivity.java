@@ -31,9 +31,9 @@ import java.util.List;
  * 申请绑定科室
  */
 public class BindDepartmentActivity extends TitleActivity<DeptApplyPresenter> implements DepartmentApplyContract.DepartmentApplyView {
-    @BindView(2131298188)
+    @BindView(R.id.tv_hospital)
     TextView tv_hospital;
-    @BindView(2131296447)
+    @BindView(R.id.btn_00bf)
     Button btn;
     @BindView(R.id.rv_1)
     RecyclerView rvContent;
@@ -88,13 +88,13 @@ public class BindDepartmentActivity extends TitleActivity<DeptApplyPresenter> im
     /**
      * rl_2 opens the department search, and the button submits the chosen deptId.
      */
-    @OnClick({R.id.rl_2, 2131296447})
+    @OnClick({R.id.rl_2, R.id.btn_00bf})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_2:
                 startActivityForResult(new Intent(context, SearchDepartmentActivity.class), 1234);
                 break;
-            case 2131296447:
+            case R.id.btn_00bf:
                 presenter.applyDepartment(deptId);
                 break;
         }

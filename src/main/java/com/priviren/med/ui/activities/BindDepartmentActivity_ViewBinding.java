@@ -37,12 +37,12 @@ public class BindDepartmentActivity_ViewBinding extends TitleActivity_ViewBindin
     super(target, source);
     this.target = target;
 
-    target.tv_hospital = Utils.findRequiredViewAsType(source, 2131298188, "field 'tv_hospital'", TextView.class);
+    target.tv_hospital = Utils.findRequiredViewAsType(source, R.id.tv_hospital, "field 'tv_hospital'", TextView.class);
     View view;
     // One lookup serves both the btn field and the onClick target. castView throws if the view is
     // not a Button.
-    view = Utils.findRequiredView(source, 2131296447, "field 'btn' and method 'onClick'");
-    target.btn = Utils.castView(view, 2131296447, "field 'btn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_00bf, "field 'btn' and method 'onClick'");
+    target.btn = Utils.castView(view, R.id.btn_00bf, "field 'btn'", Button.class);
     clickView1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

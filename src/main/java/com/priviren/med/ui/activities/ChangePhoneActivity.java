@@ -119,7 +119,7 @@ public class ChangePhoneActivity extends TitleActivity<ChangePhonePresenter> imp
         //监听清除按钮
         etPhone.addTextChangedListener(new ClearButtonWatcher(ivClosePhone));
         //倒计时按钮
-        countdownTimer = new CountdownButton(tvCode, context).setDuration(60000L).setColors(2131099792, 2131099792).setOnClick(new View.OnClickListener() {
+        countdownTimer = new CountdownButton(tvCode, context).setDuration(60000L).setColors(R.color.color_7f060090, R.color.color_7f060090).setOnClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // An empty phone number stops the code request with the same toast as submit.
@@ -156,7 +156,7 @@ public class ChangePhoneActivity extends TitleActivity<ChangePhonePresenter> imp
         // With a null result the session is left unchanged, but the activity still finishes with
         // RESULT_OK.
         if( loginResult != null ) {
-            showToast(getString(2131820653));
+            showToast(getString(R.string.string_7f11006d));
             new UserSession(loginResult).save();
         }
         setResult(Activity.RESULT_OK);

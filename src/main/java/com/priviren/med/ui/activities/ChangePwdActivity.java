@@ -61,7 +61,7 @@ public class ChangePwdActivity extends TitleActivity<ResetPasswordPresenter> imp
         // session user's number.
         tv_phone.setText(UserSession.getUser().mobile);
         //倒计时按钮
-        countdownTimer = new CountdownButton(tvCode, context).setDuration(60000L).setColors(2131099792, 2131099792).setOnClick(new View.OnClickListener() {
+        countdownTimer = new CountdownButton(tvCode, context).setDuration(60000L).setColors(R.color.color_7f060090, R.color.color_7f060090).setOnClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reads the number from the label set in loadData, not from user input.
@@ -147,7 +147,7 @@ public class ChangePwdActivity extends TitleActivity<ResetPasswordPresenter> imp
     @Override
     public void resetPassWordSucceed() {
         // Finishes without setResult, so a caller waiting for a result gets RESULT_CANCELED.
-        showToast(getString(2131820653));
+        showToast(getString(R.string.string_7f11006d));
         finish();
     }
 

@@ -25,9 +25,9 @@ import com.priviren.med.R;
  */
 public class CollectActivity extends TitleActivity<CollectPresenter> implements ContentCollectContract3.ContentCollectView {
 
-    @BindView(2131296903)
+    @BindView(R.id.refresh_layout_0287)
     SwipeRefreshLayout refreshLayout;
-    @BindView(2131296899)
+    @BindView(R.id.rv_content_0283)
     RecyclerView rvContent;
 
     MazuiAdapter mazuiAdapter;
@@ -143,7 +143,7 @@ public class CollectActivity extends TitleActivity<CollectPresenter> implements 
 
     @Override
     public int getContentId() {
-        return 2131492933;
+        return R.layout.layout_7f0c0045;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities;
 
+import com.priviren.med.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +18,8 @@ public class CollectActivity_ViewBinding extends TitleActivity_ViewBinding {
 
     this.target = target;
 
-    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131296903, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.rvContent = Utils.findRequiredViewAsType(source, 2131296899, "field 'rvContent'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout_0287, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content_0283, "field 'rvContent'", RecyclerView.class);
   }
 
   @Override

@@ -119,9 +119,9 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     View view;
     // The findRequired calls throw if the id is absent or the view has another type, naming the
     // field in the message. None of these fields can end up null.
-    target.mViewPager = Utils.findRequiredViewAsType(source, 2131296545, "field 'mViewPager'", NoScrollViewPager.class);
-    target.linearLayout = Utils.findRequiredViewAsType(source, 2131297654, "field 'linearLayout'", RelativeLayout.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131298483, "field 'tvTitle'", TextView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", NoScrollViewPager.class);
+    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.ll_follow, "field 'linearLayout'", RelativeLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // One lookup serves both the field and the click handler. castView then checks the type.
     view = Utils.findRequiredView(source, R.id.txt_intro, "field 'tvIntro' and method 'onClick'");
     target.tvIntro = Utils.castView(view, R.id.txt_intro, "field 'tvIntro'", TextView.class);
@@ -150,7 +150,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     target.tv_time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
     target.tv_sponsor = Utils.findRequiredViewAsType(source, R.id.tv_sponsor, "field 'tv_sponsor'", TextView.class);
     target.view4 = Utils.findRequiredView(source, R.id.view4, "field 'view4'");
-    view = Utils.findRequiredView(source, 2131298403, "field 'tvSchedule' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.txt_schedule, "field 'tvSchedule' and method 'onClick'");
     target.tvSchedule = Utils.castView(view, R.id.tv_schedule, "field 'tvSchedule'", TextView.class);
     scheduleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -160,7 +160,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298460, "field 'tvSublist' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.txt_sublist, "field 'tvSublist' and method 'onClick'");
     target.tvSublist = Utils.castView(view, R.id.tv_sublist, "field 'tvSublist'", TextView.class);
     sublistView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -172,7 +172,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     target.view3 = Utils.findRequiredView(source, R.id.view3, "field 'view3'");
     target.view5 = Utils.findRequiredView(source, R.id.view5, "field 'view5'");
-    view = Utils.findRequiredView(source, 2131296723, "field 'ivLove' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_love, "field 'ivLove' and method 'onClick'");
     target.ivLove = Utils.castView(view, R.id.iv_love, "field 'ivLove'", ImageView.class);
     loveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -193,7 +193,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
       }
     });
     target.rlRealComment = Utils.findRequiredViewAsType(source, R.id.rl_realcomment, "field 'rlRealComment'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, 2131296473, "field 'btnSend' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onClick'");
     target.btnSend = Utils.castView(view, R.id.btn_send, "field 'btnSend'", Button.class);
     sendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -204,7 +204,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
       }
     });
     target.editText = Utils.findRequiredViewAsType(source, R.id.comment, "field 'editText'", EditText.class);
-    view = Utils.findRequiredView(source, 2131298599, "field 'view' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view, "field 'view' and method 'onClick'");
     // This one is stored without a cast, so any View type is accepted.
     target.view = view;
     overlayView = view;
@@ -217,7 +217,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
     });
     target.tvBeenReply = Utils.findRequiredViewAsType(source, R.id.tvBeenReply, "field 'tvBeenReply'", TextView.class);
     // Bound only for its click. No activity field receives this view.
-    view = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     clickableOne = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -226,7 +226,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
     clickableTwo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -235,7 +235,7 @@ public class CommentLiveActivity_ViewBinding extends ProgressActivity_ViewBindin
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297501, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.txt_book, "method 'onClick'");
     clickableThree = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -37,7 +37,7 @@ public class ContentWebviewActivity extends TitleActivity<SimplePresenter> imple
 
   @Override
   public int getContentId() {
-    return 2131493128;
+    return R.layout.layout_7f0c0108;
   }
 
   @Override

@@ -51,7 +51,7 @@ public class CultureActivity extends TitleActivity<DeptPresenter2>
 
 
   @BindView(R.id.banner) Banner banner;
-  @BindView(2131296545) NoScrollViewPager mViewPager;
+  @BindView(R.id.view_pager) NoScrollViewPager mViewPager;
   @BindView(R.id.tv_news) TextView tv_news;
   @BindView(R.id.tv_conference) TextView tv_conference;
   @BindView(R.id.tv_live) TextView tv_live;
@@ -175,12 +175,12 @@ public class CultureActivity extends TitleActivity<DeptPresenter2>
    * Ids listed as raw numbers here are matched by the same raw values in the switch below.
    */
   @OnClick({
-      R.id.ll_live, 2131297201, R.id.ll_conference, 2131297165
+      R.id.ll_live, R.id.id_7f0903b1, R.id.ll_conference, R.id.id_7f09038d
   }) public void onClick(View view) {
     // Each case selects its page, bolds and greens its label, resets the other three labels, and
     // shows only its own indicator view.
     switch (view.getId()) {
-      case 2131297201:
+      case R.id.id_7f0903b1:
         mViewPager.setCurrentItem(0);
         tv_news.setTextColor(getResources().getColor(R.color.good_green));
         tv_news.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -196,7 +196,7 @@ public class CultureActivity extends TitleActivity<DeptPresenter2>
         view3.setVisibility(View.GONE);
         view4.setVisibility(View.GONE);
         break;
-      case 2131297165:
+      case R.id.id_7f09038d:
         mViewPager.setCurrentItem(1);
         tv_edu.setTextColor(getResources().getColor(R.color.good_green));
         tv_edu.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));

@@ -75,7 +75,7 @@ public class CultureActivity_ViewBinding extends TitleActivity_ViewBinding {
 
     View view;
     target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, 2131296545, "field 'mViewPager'", NoScrollViewPager.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", NoScrollViewPager.class);
     target.tv_news = Utils.findRequiredViewAsType(source, R.id.tv_news, "field 'tv_news'", TextView.class);
     target.tv_conference = Utils.findRequiredViewAsType(source, R.id.tv_conference, "field 'tv_conference'", TextView.class);
     target.tv_live = Utils.findRequiredViewAsType(source, R.id.tv_live, "field 'tv_live'", TextView.class);
@@ -84,7 +84,7 @@ public class CultureActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.view3 = Utils.findRequiredView(source, R.id.view3, "field 'view3'");
     target.view4 = Utils.findRequiredView(source, R.id.view4, "field 'view4'");
     // The view found here is stored as ll_conference. castView throws if it is not a LinearLayout.
-    view = Utils.findRequiredView(source, 2131297156, "field 'll_conference' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_conference, "field 'll_conference' and method 'onClick'");
     target.ll_conference = Utils.castView(view, R.id.ll_conference, "field 'll_conference'", LinearLayout.class);
     llConferenceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -94,7 +94,7 @@ public class CultureActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297185, "field 'll_live' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_live, "field 'll_live' and method 'onClick'");
     target.ll_live = Utils.castView(view, R.id.ll_live, "field 'll_live'", LinearLayout.class);
     llLiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -107,7 +107,7 @@ public class CultureActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.tv_edu = Utils.findRequiredViewAsType(source, R.id.tv_edu, "field 'tv_edu'", TextView.class);
     // Found only to attach the click handler. The view must exist in the layout or construction
     // throws.
-    view = Utils.findRequiredView(source, 2131297201, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.id_7f0903b1, "method 'onClick'");
     newsTabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,7 +116,7 @@ public class CultureActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297165, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.id_7f09038d, "method 'onClick'");
     eduTabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -45,7 +45,7 @@ public class CustomerActivity extends TitleActivity<FeeExpPresenter> implements 
     @BindView(R.id.refresh_layout)
     SwipeRefreshLayout refreshLayout;
 
-    @BindView(2131296548)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     @Override

@@ -49,6 +49,6 @@ public class CustomerActivity_ViewBinding extends TitleActivity_ViewBinding {
     target.refreshLayout = Utils
         .findRequiredViewAsType(source, R.id.refresh_layout, "field \'refreshLayout\'", SwipeRefreshLayout.class);
     target.recyclerView = Utils
-        .findRequiredViewAsType(source, 2131296548, "field \'recyclerView\'", RecyclerView.class);
+        .findRequiredViewAsType(source, R.id.recyclerView, "field \'recyclerView\'", RecyclerView.class);
   }
 }

@@ -110,9 +110,9 @@ public class DepartmentActivity extends ProgressActivity<SimplePresenter> implem
 
             contentContainer.setCurrentItem(1);
             tvDepartment.setTextColor(getResources().getColor(R.color.colorBlue));
-            tvDiscover.setTextColor(getResources().getColor(2131099763));
-            ivDepartment.setImageResource(2131624123);
-            ivDiscover.setImageResource(2131624126);
+            tvDiscover.setTextColor(getResources().getColor(R.color.color_7f060073));
+            ivDepartment.setImageResource(R.mipmap.mipmap_7f0e00bb);
+            ivDiscover.setImageResource(R.mipmap.mipmap_7f0e00be);
 
         }
     }
@@ -129,17 +129,17 @@ public class DepartmentActivity extends ProgressActivity<SimplePresenter> implem
             case R.id.ll_discover: //发现
                 contentContainer.setCurrentItem(0);
                 tvDiscover.setTextColor(getResources().getColor(R.color.colorBlue));
-                tvDepartment.setTextColor(getResources().getColor(2131099763));
-                ivDepartment.setImageResource(2131624122);
-                ivDiscover.setImageResource(2131624127);
+                tvDepartment.setTextColor(getResources().getColor(R.color.color_7f060073));
+                ivDepartment.setImageResource(R.mipmap.mipmap_7f0e00ba);
+                ivDiscover.setImageResource(R.mipmap.mipmap_7f0e00bf);
                 break;
 
             case R.id.ll_department:
                 contentContainer.setCurrentItem(1);
                 tvDepartment.setTextColor(getResources().getColor(R.color.colorBlue));
-                tvDiscover.setTextColor(getResources().getColor(2131099763));
-                ivDepartment.setImageResource(2131624123);
-                ivDiscover.setImageResource(2131624126);
+                tvDiscover.setTextColor(getResources().getColor(R.color.color_7f060073));
+                ivDepartment.setImageResource(R.mipmap.mipmap_7f0e00bb);
+                ivDiscover.setImageResource(R.mipmap.mipmap_7f0e00be);
                 break;
 
 

@@ -118,13 +118,13 @@ public class DepartmentInfoActivity extends TitleActivity<SimplePresenter> imple
     /**
      * Order within the annotation does not matter. The switch maps each id to a page.
      */
-    @OnClick({2131297246, 2131297207, 2131297240})
+    @OnClick({R.id.ll_two, R.id.ll_one, R.id.fourth_section_03d8})
     public void onClick(View view) {
         switch (view.getId()) {
 
             // Every branch sets all three labels and all three views, so whichever tab was
             // selected before, exactly one label ends up bold and blue with only its view visible.
-            case 2131297207: // first tab
+            case R.id.ll_one: // first tab
 
                 mViewPager.setCurrentItem(0);
                 tv_one.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -140,7 +140,7 @@ public class DepartmentInfoActivity extends TitleActivity<SimplePresenter> imple
 
                 break;
 
-            case 2131297246: // second tab
+            case R.id.ll_two: // second tab
                 mViewPager.setCurrentItem(1);
                 tv_one.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 tvTwo.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -153,7 +153,7 @@ public class DepartmentInfoActivity extends TitleActivity<SimplePresenter> imple
                 view_3.setVisibility(View.GONE);
                 break;
 
-            case 2131297240: // third tab
+            case R.id.fourth_section_03d8: // third tab
                 mViewPager.setCurrentItem(2);
                 tvThree.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvTwo.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));

@@ -81,7 +81,7 @@ public class DepartmentInfoActivity_ViewBinding extends TitleActivity_ViewBindin
     View view;
     // Registration order has no effect. Each DebouncingOnClickListener forwards to the same onClick,
     // which dispatches by view id.
-    view = Utils.findRequiredView(source, 2131297246, "method \'onClick\'");
+    view = Utils.findRequiredView(source, R.id.ll_two, "method \'onClick\'");
     tabTwo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,7 +89,7 @@ public class DepartmentInfoActivity_ViewBinding extends TitleActivity_ViewBindin
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297207, "method \'onClick\'");
+    view = Utils.findRequiredView(source, R.id.ll_one, "method \'onClick\'");
     tabOne = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,7 +97,7 @@ public class DepartmentInfoActivity_ViewBinding extends TitleActivity_ViewBindin
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297240, "method \'onClick\'");
+    view = Utils.findRequiredView(source, R.id.fourth_section_03d8, "method \'onClick\'");
     tabThree = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

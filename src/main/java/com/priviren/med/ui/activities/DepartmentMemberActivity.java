@@ -39,9 +39,9 @@ public class DepartmentMemberActivity extends TitleActivity<SimplePresenter> imp
      * view1 is shown under the expert tab and view2 under the member tab. Exactly one of them is
      * visible.
      */
-    @BindView(2131298587)
+    @BindView(R.id.view1)
     View view1;
-    @BindView(2131298588)
+    @BindView(R.id.view2)
     View view2;
 
     @BindView(R.id.tv_member)
@@ -58,7 +58,7 @@ public class DepartmentMemberActivity extends TitleActivity<SimplePresenter> imp
 
     @Override
     public int getContentId() {
-        return 2131493026;
+        return R.layout.layout_7f0c00a2;
     }
 
     @Override
@@ -117,11 +117,11 @@ public class DepartmentMemberActivity extends TitleActivity<SimplePresenter> imp
      * The two branches are mirror images. Each moves the pager, bolds and colors its own label and
      * shows only its own view.
      */
-    @OnClick({2131297167, 2131297191})
+    @OnClick({R.id.tab_second, R.id.container_03a7})
     public void onClick(View view) {
         switch (view.getId()) {
 
-            case 2131297167: // expert tab
+            case R.id.tab_second: // expert tab
 
                 mViewPager.setCurrentItem(0);
                 tv_expert.setTextColor(getResources().getColor(R.color.colorBlue));
@@ -133,7 +133,7 @@ public class DepartmentMemberActivity extends TitleActivity<SimplePresenter> imp
 
                 break;
 
-            case 2131297191: // member tab
+            case R.id.container_03a7: // member tab
                 mViewPager.setCurrentItem(1);
                 tv_member.setTextColor(getResources().getColor(R.color.colorBlue));
                 tv_member.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));

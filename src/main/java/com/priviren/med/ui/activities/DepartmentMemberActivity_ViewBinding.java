@@ -65,12 +65,12 @@ public class DepartmentMemberActivity_ViewBinding extends TitleActivity_ViewBind
         .findRequiredViewAsType(source, R.id.content_container, "field \'mViewPager\'", NoScrollViewPager.class);
     target.tv_expert = Utils
         .findRequiredViewAsType(source, R.id.tv_expert, "field \'tv_expert\'", TextView.class);
-    target.view1 = Utils.findRequiredView(source, 2131298587, "field \'view1\'");
-    target.view2 = Utils.findRequiredView(source, 2131298588, "field \'view2\'");
+    target.view1 = Utils.findRequiredView(source, R.id.view1, "field \'view1\'");
+    target.view2 = Utils.findRequiredView(source, R.id.view2, "field \'view2\'");
     target.tv_member = Utils
         .findRequiredViewAsType(source, R.id.tv_member, "field \'tv_member\'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, 2131297167, "method \'onClick\'");
+    view = Utils.findRequiredView(source, R.id.tab_second, "method \'onClick\'");
     expertTab = view;
     // Filters rapid repeat clicks. Both tabs forward to the one onClick, which selects the page by
     // view id.
@@ -80,7 +80,7 @@ public class DepartmentMemberActivity_ViewBinding extends TitleActivity_ViewBind
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297191, "method \'onClick\'");
+    view = Utils.findRequiredView(source, R.id.container_03a7, "method \'onClick\'");
     memberTab = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities;
 
+import com.priviren.med.R;
 import androidx.annotation.UiThread;
 
 import android.view.View;
@@ -138,24 +139,24 @@ public class DepartmentSightActivity_ViewBinding extends ProgressActivity_ViewBi
     // Reused for each view that is both a field and a click target: it is looked up once, cast for
     // the field, and kept for unbind.
     View view;
-    target.marqueeHorizontalTextView = Utils.findRequiredViewAsType(source, 2131298264, "field 'marqueeHorizontalTextView'", MarqueeHorizontalTextView.class);
-    target.iv_star = Utils.findRequiredViewAsType(source, 2131297046, "field 'iv_star'", ImageView.class);
-    target.tv_subscribe = Utils.findRequiredViewAsType(source, 2131298462, "field 'tv_subscribe'", TextView.class);
-    target.banner = Utils.findRequiredViewAsType(source, 2131296404, "field 'banner'", Banner.class);
-    target.iv_portrait = Utils.findRequiredViewAsType(source, 2131296995, "field 'iv_portrait'", CircleImageView.class);
-    target.tv_hospital_name = Utils.findRequiredViewAsType(source, 2131298191, "field 'tv_hospital_name'", TextView.class);
-    target.tv_department = Utils.findRequiredViewAsType(source, 2131298078, "field 'tv_department'", TextView.class);
-    target.tv_renzheng = Utils.findRequiredViewAsType(source, 2131298385, "field 'tv_renzheng'", TextView.class);
-    target.tv_address = Utils.findRequiredViewAsType(source, 2131297938, "field 'tv_address'", TextView.class);
-    target.rv_honor = Utils.findRequiredViewAsType(source, 2131297720, "field 'rv_honor'", RecyclerView.class);
-    target.iv_logo1 = Utils.findRequiredViewAsType(source, 2131296939, "field 'iv_logo1'", RoundImageView.class);
-    target.tv_content1 = Utils.findRequiredViewAsType(source, 2131298159, "field 'tv_content1'", TextView.class);
-    target.iv_logo2 = Utils.findRequiredViewAsType(source, 2131296940, "field 'iv_logo2'", RoundImageView.class);
-    target.tv_content2 = Utils.findRequiredViewAsType(source, 2131298469, "field 'tv_content2'", TextView.class);
+    target.marqueeHorizontalTextView = Utils.findRequiredViewAsType(source, R.id.marquee_horizontal, "field 'marqueeHorizontalTextView'", MarqueeHorizontalTextView.class);
+    target.iv_star = Utils.findRequiredViewAsType(source, R.id.iv_star, "field 'iv_star'", ImageView.class);
+    target.tv_subscribe = Utils.findRequiredViewAsType(source, R.id.tv_subscribe, "field 'tv_subscribe'", TextView.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+    target.iv_portrait = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_portrait'", CircleImageView.class);
+    target.tv_hospital_name = Utils.findRequiredViewAsType(source, R.id.tv_hospital_name, "field 'tv_hospital_name'", TextView.class);
+    target.tv_department = Utils.findRequiredViewAsType(source, R.id.tv_department, "field 'tv_department'", TextView.class);
+    target.tv_renzheng = Utils.findRequiredViewAsType(source, R.id.tv_renzheng, "field 'tv_renzheng'", TextView.class);
+    target.tv_address = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tv_address'", TextView.class);
+    target.rv_honor = Utils.findRequiredViewAsType(source, R.id.rv_honor, "field 'rv_honor'", RecyclerView.class);
+    target.iv_logo1 = Utils.findRequiredViewAsType(source, R.id.iv_logo1, "field 'iv_logo1'", RoundImageView.class);
+    target.tv_content1 = Utils.findRequiredViewAsType(source, R.id.tv_content1, "field 'tv_content1'", TextView.class);
+    target.iv_logo2 = Utils.findRequiredViewAsType(source, R.id.iv_logo2, "field 'iv_logo2'", RoundImageView.class);
+    target.tv_content2 = Utils.findRequiredViewAsType(source, R.id.tv_content2, "field 'tv_content2'", TextView.class);
     // The untyped lookup followed by castView is needed because the same view also receives the
     // listener.
-    view = Utils.findRequiredView(source, 2131298306, "field 'tv_news' and method 'onClick'");
-    target.tv_news = Utils.castView(view, 2131298306, "field 'tv_news'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_news, "field 'tv_news' and method 'onClick'");
+    target.tv_news = Utils.castView(view, R.id.tv_news, "field 'tv_news'", TextView.class);
     tvNewsView = view;
     // DebouncingOnClickListener ignores a click that arrives before the previous one has been
     // handled on the main thread, so rapid taps across these views produce one onClick.
@@ -166,9 +167,9 @@ public class DepartmentSightActivity_ViewBinding extends ProgressActivity_ViewBi
         target.onClick(clicked);
       }
     });
-    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297425, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    view = Utils.findRequiredView(source, 2131298116, "field 'tv_edu' and method 'onClick'");
-    target.tv_edu = Utils.castView(view, 2131298116, "field 'tv_edu'", TextView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_edu, "field 'tv_edu' and method 'onClick'");
+    target.tv_edu = Utils.castView(view, R.id.tv_edu, "field 'tv_edu'", TextView.class);
     tvEduView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -176,12 +177,12 @@ public class DepartmentSightActivity_ViewBinding extends ProgressActivity_ViewBi
         target.onClick(clicked);
       }
     });
-    target.iv_logo3 = Utils.findRequiredViewAsType(source, 2131296941, "field 'iv_logo3'", RoundImageView.class);
-    target.tv_content3 = Utils.findRequiredViewAsType(source, 2131298049, "field 'tv_content3'", TextView.class);
-    target.iv_logo4 = Utils.findRequiredViewAsType(source, 2131296942, "field 'iv_logo4'", RoundImageView.class);
-    target.tv_content4 = Utils.findRequiredViewAsType(source, 2131298050, "field 'tv_content4'", TextView.class);
-    view = Utils.findRequiredView(source, 2131298040, "field 'tv_con' and method 'onClick'");
-    target.tv_con = Utils.castView(view, 2131298040, "field 'tv_con'", TextView.class);
+    target.iv_logo3 = Utils.findRequiredViewAsType(source, R.id.iv_logo3, "field 'iv_logo3'", RoundImageView.class);
+    target.tv_content3 = Utils.findRequiredViewAsType(source, R.id.tv_content3, "field 'tv_content3'", TextView.class);
+    target.iv_logo4 = Utils.findRequiredViewAsType(source, R.id.iv_logo4, "field 'iv_logo4'", RoundImageView.class);
+    target.tv_content4 = Utils.findRequiredViewAsType(source, R.id.tv_content4, "field 'tv_content4'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_con, "field 'tv_con' and method 'onClick'");
+    target.tv_con = Utils.castView(view, R.id.tv_con, "field 'tv_con'", TextView.class);
     tvConView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -189,8 +190,8 @@ public class DepartmentSightActivity_ViewBinding extends ProgressActivity_ViewBi
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, 2131298250, "field 'tv_live' and method 'onClick'");
-    target.tv_live = Utils.castView(view, 2131298250, "field 'tv_live'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_live, "field 'tv_live' and method 'onClick'");
+    target.tv_live = Utils.castView(view, R.id.tv_live, "field 'tv_live'", TextView.class);
     tvLiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -198,20 +199,20 @@ public class DepartmentSightActivity_ViewBinding extends ProgressActivity_ViewBi
         target.onClick(clicked);
       }
     });
-    target.rl_con = Utils.findRequiredViewAsType(source, 2131297498, "field 'rl_con'", RelativeLayout.class);
-    target.rl_live = Utils.findRequiredViewAsType(source, 2131297553, "field 'rl_live'", RelativeLayout.class);
-    target.tv_time_con = Utils.findRequiredViewAsType(source, 2131298477, "field 'tv_time_con'", TextView.class);
-    target.iv_pic_con = Utils.findRequiredViewAsType(source, 2131296987, "field 'iv_pic_con'", RoundImageView.class);
-    target.iv_live_con = Utils.findRequiredViewAsType(source, 2131296936, "field 'iv_live_con'", ImageView.class);
-    target.rv_images = Utils.findRequiredViewAsType(source, 2131297723, "field 'rv_images'", RecyclerView.class);
-    target.tv_title_con = Utils.findRequiredViewAsType(source, 2131298490, "field 'tv_title_con'", TextView.class);
-    target.tv_time_live = Utils.findRequiredViewAsType(source, 2131298478, "field 'tv_time_live'", TextView.class);
-    target.iv_pic_live = Utils.findRequiredViewAsType(source, 2131296988, "field 'iv_pic_live'", RoundImageView.class);
-    target.iv_live_live = Utils.findRequiredViewAsType(source, 2131296937, "field 'iv_live_live'", ImageView.class);
-    target.tv_title_live = Utils.findRequiredViewAsType(source, 2131298492, "field 'tv_title_live'", TextView.class);
+    target.rl_con = Utils.findRequiredViewAsType(source, R.id.rl_con, "field 'rl_con'", RelativeLayout.class);
+    target.rl_live = Utils.findRequiredViewAsType(source, R.id.rl_live, "field 'rl_live'", RelativeLayout.class);
+    target.tv_time_con = Utils.findRequiredViewAsType(source, R.id.tv_time_con, "field 'tv_time_con'", TextView.class);
+    target.iv_pic_con = Utils.findRequiredViewAsType(source, R.id.iv_pic_con, "field 'iv_pic_con'", RoundImageView.class);
+    target.iv_live_con = Utils.findRequiredViewAsType(source, R.id.iv_live_con, "field 'iv_live_con'", ImageView.class);
+    target.rv_images = Utils.findRequiredViewAsType(source, R.id.rv_images, "field 'rv_images'", RecyclerView.class);
+    target.tv_title_con = Utils.findRequiredViewAsType(source, R.id.tv_title_con, "field 'tv_title_con'", TextView.class);
+    target.tv_time_live = Utils.findRequiredViewAsType(source, R.id.tv_time_live, "field 'tv_time_live'", TextView.class);
+    target.iv_pic_live = Utils.findRequiredViewAsType(source, R.id.iv_pic_live, "field 'iv_pic_live'", RoundImageView.class);
+    target.iv_live_live = Utils.findRequiredViewAsType(source, R.id.iv_live_live, "field 'iv_live_live'", ImageView.class);
+    target.tv_title_live = Utils.findRequiredViewAsType(source, R.id.tv_title_live, "field 'tv_title_live'", TextView.class);
     // These six ids have no field. They are kept in firstClickView..sixthClickView only so unbind
     // can detach their listeners.
-    view = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     firstClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -219,7 +220,7 @@ public class DepartmentSightActivity_ViewBinding extends ProgressActivity_ViewBi
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, 2131297237, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_subscribe, "method 'onClick'");
     secondClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -227,7 +228,7 @@ public class DepartmentSightActivity_ViewBinding extends ProgressActivity_ViewBi
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, 2131297227, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_share, "method 'onClick'");
     thirdClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -235,7 +236,7 @@ public class DepartmentSightActivity_ViewBinding extends ProgressActivity_ViewBi
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, 2131298216, "method 'onClick'");   // R.id.tv_intro, the intro tab
+    view = Utils.findRequiredView(source, R.id.tv_intro, "method 'onClick'");   // R.id.tv_intro, the intro tab
     fourthClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -243,7 +244,7 @@ public class DepartmentSightActivity_ViewBinding extends ProgressActivity_ViewBi
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, 2131298287, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_service, "method 'onClick'");
     fifthClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -251,7 +252,7 @@ public class DepartmentSightActivity_ViewBinding extends ProgressActivity_ViewBi
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, 2131298288, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_culture, "method 'onClick'");
     sixthClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

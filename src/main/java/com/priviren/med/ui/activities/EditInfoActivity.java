@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities;
 
+import com.priviren.med.R;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -55,15 +56,15 @@ import androidx.core.content.ContextCompat;
  */
 public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implements EditInfoView {
 
-    @BindView(2131296656)
+    @BindView(R.id.iv_portrait_0190)
     CircleImageView iv_portrait;
-    @BindView(2131297196)
+    @BindView(R.id.tv_nickname_03ac)
     TextView tv_nickname;
-    @BindView(2131297166)
+    @BindView(R.id.tv_gender_038e)
     TextView tv_gender;
-    @BindView(2131297124)
+    @BindView(R.id.rl_collect)
     TextView tv_birthday;
-    @BindView(2131297213)
+    @BindView(R.id.tv_region_03bd)
     TextView tv_region;
 
     DatePicker birthdayPicker;
@@ -83,7 +84,7 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
 
     @Override
     public int getContentId() {
-        return 2131492906;
+        return R.layout.layout_7f0c002a;
     }
 
     @Override
@@ -108,7 +109,7 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
             gender = UserSession.getUser().sex;
             // Any value other than "1" shows the second label, so an unknown value looks the same
             // as "0".
-            tv_gender.setText(getString(gender.equals("1") ? 2131820583 : 2131820655));
+            tv_gender.setText(getString(gender.equals("1") ? R.string.string_7f110027 : R.string.string_7f11006f));
         }
 
         if (!TextUtils.isEmpty(UserSession.getUser().birthday)) {
@@ -164,13 +165,13 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
         }
     }
 
-    @OnClick({2131296947, 2131297129, 2131296656, 2131296598, 2131296935, 2131296918, 2131296961})
+    @OnClick({R.id.id_7f0902b3, R.id.first_linear_layout, R.id.iv_portrait_0190, R.id.drawer, R.id.badge_image_02a7, R.id.id_7f090296, R.id.id_7f0902c1})
     public void onClick(View view) {
         Intent intent;
         switch (view.getId()) {
-            case 2131297129:
+            case R.id.first_linear_layout:
             // The portrait and the change-avatar row open the same picker dialog.
-            case 2131296656:
+            case R.id.iv_portrait_0190:
                 ImagePickerFragment imagePickerFragment = new ImagePickerFragment();
                 imagePickerFragment.setPermissionGrantedListener(new PermissionGrantedListener() {
                     @Override
@@ -180,23 +181,23 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
                 });
                 imagePickerFragment.show(getSupportFragmentManager(), "");
                 break;
-            case 2131296947:
+            case R.id.id_7f0902b3:
                 intent = new Intent(this, ChangeNicknameActivity.class);
                 startActivityForResult(intent, 1212);
                 break;
-            case 2131296598:
+            case R.id.drawer:
                 finish();
                 break;
-            case 2131296935:
+            case R.id.badge_image_02a7:
                 showGenderPicker();
                 break;
-            case 2131296918:
+            case R.id.id_7f090296:
                 // Built on the first click and reused on later clicks.
                 if (null == birthdayPicker)
                     showBirthdayPicker();
                 birthdayPicker.show();
                 break;
-            case 2131296961:
+            case R.id.id_7f0902c1:
                 // English uses the country list screen (request 102); other languages use the
                 // region dialog.
                 if (PrefsUtils.getLanguage().equals("en")) {
@@ -224,7 +225,7 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
                                 selectImage(104, selectedImages);
                             }
                         } else {
-                            showToast(getString(2131820990));
+                            showToast(getString(R.string.string_7f1101be));
                         }
                     }
                 });
@@ -263,9 +264,9 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
                 // A value other than "1" or "0" leaves the label as it was, but is still sent if
                 // it differs from the session.
                 if (gender.equals("1")) {
-                    tv_gender.setText(getString(2131820583));
+                    tv_gender.setText(getString(R.string.string_7f110027));
                 } else if (gender.equals("0")) {
-                    tv_gender.setText(getString(2131820655));
+                    tv_gender.setText(getString(R.string.string_7f11006f));
                 }
                 if (!gender.equals(UserSession.getUser().sex)) {
                     com.priviren.med.bean.request.UserInfoRequest request = new com.priviren.med.bean.request.UserInfoRequest();
@@ -285,9 +286,9 @@ public class EditInfoActivity extends ProgressActivity<EditInfoPresenter> implem
         birthdayPicker.setRangeEnd(2021, 12, 31);
         birthdayPicker.setSelectedItem(1980, 1, 1);
         birthdayPicker.setUseWeight(true);
-        birthdayPicker.setCancelTextColor(getResources().getColor(2131099775));
-        birthdayPicker.setTextColor(getResources().getColor(2131099770));
-        birthdayPicker.setTopLineColor(getResources().getColor(2131099770));
+        birthdayPicker.setCancelTextColor(getResources().getColor(R.color.color_7f06007f));
+        birthdayPicker.setTextColor(getResources().getColor(R.color.color_7f06007a));
+        birthdayPicker.setTopLineColor(getResources().getColor(R.color.color_7f06007a));
         birthdayPicker.setTitleTextColor(Color.BLACK);
         birthdayPicker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
             @Override

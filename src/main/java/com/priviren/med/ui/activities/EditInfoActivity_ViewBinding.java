@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities;
 
+import com.priviren.med.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,8 +35,8 @@ public class EditInfoActivity_ViewBinding extends ProgressActivity_ViewBinding {
     View view;
     // The portrait view is both a field and a click target, so it is looked up once and used for
     // both.
-    view = Utils.findRequiredView(source, 2131296656, "field 'iv_portrait' and method 'onClick'");
-    target.iv_portrait = Utils.castView(view, 2131296656, "field 'iv_portrait'", CircleImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_portrait_0190, "field 'iv_portrait' and method 'onClick'");
+    target.iv_portrait = Utils.castView(view, R.id.iv_portrait_0190, "field 'iv_portrait'", CircleImageView.class);
     portraitView = view;
     // Every listener forwards to the one onClick, which dispatches on view id. The debouncing base
     // class drops rapid repeat clicks.
@@ -45,11 +46,11 @@ public class EditInfoActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    target.tv_nickname = Utils.findRequiredViewAsType(source, 2131297196, "field 'tv_nickname'", TextView.class);
-    target.tv_gender = Utils.findRequiredViewAsType(source, 2131297166, "field 'tv_gender'", TextView.class);
-    target.tv_birthday = Utils.findRequiredViewAsType(source, 2131297124, "field 'tv_birthday'", TextView.class);
-    target.tv_region = Utils.findRequiredViewAsType(source, 2131297213, "field 'tv_region'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296598, "method 'onClick'");
+    target.tv_nickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname_03ac, "field 'tv_nickname'", TextView.class);
+    target.tv_gender = Utils.findRequiredViewAsType(source, R.id.tv_gender_038e, "field 'tv_gender'", TextView.class);
+    target.tv_birthday = Utils.findRequiredViewAsType(source, R.id.rl_collect, "field 'tv_birthday'", TextView.class);
+    target.tv_region = Utils.findRequiredViewAsType(source, R.id.tv_region_03bd, "field 'tv_region'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.drawer, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +58,7 @@ public class EditInfoActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297129, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.first_linear_layout, "method 'onClick'");
     changeAvatarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +66,7 @@ public class EditInfoActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296947, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.id_7f0902b3, "method 'onClick'");
     nicknameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +74,7 @@ public class EditInfoActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296935, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.badge_image_02a7, "method 'onClick'");
     genderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +82,7 @@ public class EditInfoActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296918, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.id_7f090296, "method 'onClick'");
     birthdayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,7 +90,7 @@ public class EditInfoActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296961, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.id_7f0902c1, "method 'onClick'");
     regionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

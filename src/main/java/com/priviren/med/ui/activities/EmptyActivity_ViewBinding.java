@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities;
 
+import com.priviren.med.R;
 import androidx.annotation.UiThread;
 
 import android.view.View;
@@ -43,7 +44,7 @@ public class EmptyActivity_ViewBinding extends TitleActivity_ViewBinding {
 
     this.target = target;
 
-    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297425, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.rvContent = Utils.findRequiredViewAsType(source, 2131296548, "field 'rvContent'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'rvContent'", RecyclerView.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities;
 
+import com.priviren.med.R;
 import androidx.annotation.UiThread;
 
 import android.view.View;
@@ -61,11 +62,11 @@ public class EndLiveMoreActivity_ViewBinding extends TitleActivity_ViewBinding {
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297425, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     // Looked up untyped and then cast, because the same view also gets the click listener.
-    view = Utils.findRequiredView(source, 2131297977, "field 'tvBackLive' and method 'onClick'");
-    target.tvBackLive = Utils.castView(view, 2131297977, "field 'tvBackLive'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_back_live, "field 'tvBackLive' and method 'onClick'");
+    target.tvBackLive = Utils.castView(view, R.id.tv_back_live, "field 'tvBackLive'", TextView.class);
     tvBackLiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,8 +74,8 @@ public class EndLiveMoreActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, 2131298345, "field 'tvPreLive' and method 'onClick'");
-    target.tvPreLive = Utils.castView(view, 2131298345, "field 'tvPreLive'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_pre_live, "field 'tvPreLive' and method 'onClick'");
+    target.tvPreLive = Utils.castView(view, R.id.tv_pre_live, "field 'tvPreLive'", TextView.class);
     tvPreLiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,7 +84,7 @@ public class EndLiveMoreActivity_ViewBinding extends TitleActivity_ViewBinding {
       }
     });
     // The filter view has no field. It is kept only so unbind can detach its listener.
-    view = Utils.findRequiredView(source, 2131298498, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_filter, "method 'onClick'");
     filterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

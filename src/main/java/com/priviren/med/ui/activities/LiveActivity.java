@@ -38,7 +38,7 @@ public class LiveActivity extends ProgressActivity<LivePresenter>
 
 	@Override
 	public int getContentId() {
-		return 2131492916;
+		return R.layout.layout_7f0c0034;
 	}
 
 	@Override
@@ -50,9 +50,9 @@ public class LiveActivity extends ProgressActivity<LivePresenter>
 		// Only state 0 gets the first status text. Every other state value, not just 1, gets the
 		// second.
 		if(liveData.getState() == 0) {
-			tv_status.setText(getString(2131820709));
+			tv_status.setText(getString(R.string.string_7f1100a5));
 		}else{
-			tv_status.setText(getString(2131820707));
+			tv_status.setText(getString(R.string.string_7f1100a3));
 		}
 		Glide.with(context).load("https://files.example/apprsc/" + liveData.getLv_logo())
 				.into(iv_cover);

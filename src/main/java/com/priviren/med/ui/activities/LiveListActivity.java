@@ -51,19 +51,19 @@ public class LiveListActivity extends TitleActivity<LiveListPresenter>
 	int selectedIndex,appointValue;
 	@Override
 	public int getContentId() {
-		return 2131492917;
+		return R.layout.layout_7f0c0035;
 	}
 
 	@Override
 	public String getContentTitle() {
-		return getString(2131821110);
+		return getString(R.string.string_7f110236);
 	}
 
 	@Override
 	public void loadData() {
 		refreshLayout
 				.setColorSchemeResources(R.color.colorPrimary);
-		adapter = new LiveAdapter(2131493044);
+		adapter = new LiveAdapter(R.layout.layout_7f0c00b4);
 		adapter.setListener(new LiveAppointListener() {
 			@Override
 			public void onAppointClick(int position,int index,int value) {

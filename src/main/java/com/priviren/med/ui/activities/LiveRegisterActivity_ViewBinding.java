@@ -298,7 +298,7 @@ public class LiveRegisterActivity_ViewBinding extends MeetingTitleActivity_ViewB
     });
     // This view is looked up by a literal id and only gets a click handler. The target holds no
     // field for it, so viewSubmit is the only reference used to detach it.
-    view = Utils.findRequiredView(source, 2131296481, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     viewSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

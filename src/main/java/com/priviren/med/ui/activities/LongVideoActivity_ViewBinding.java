@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities;
 
+import com.priviren.med.R;
 import androidx.annotation.UiThread;
 
 import android.view.View;
@@ -76,13 +77,13 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
 
     // findRequiredViewAsType throws if the id is absent or the view has another type. A layout
     // change therefore fails here at bind time rather than as a later null or cast error.
-    target.jzvdStd = Utils.findRequiredViewAsType(source, 2131297082, "field 'jzvdStd'", JzvdStd.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, 2131296545, "field 'mViewPager'", NoScrollViewPager.class);
+    target.jzvdStd = Utils.findRequiredViewAsType(source, R.id.jz_video, "field 'jzvdStd'", JzvdStd.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", NoScrollViewPager.class);
     // One local serves every view that takes a click. Each reference is copied into its own field
     // before the next lookup overwrites it.
     View view;
-    view = Utils.findRequiredView(source, 2131298300, "field 'tvName' and method 'onClick'");
-    target.tvName = Utils.castView(view, 2131298300, "field 'tvName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_name, "field 'tvName' and method 'onClick'");
+    target.tvName = Utils.castView(view, R.id.tv_name, "field 'tvName'", TextView.class);
     view2131298300 = view;
     // ButterKnife's DebouncingOnClickListener ignores further debounced clicks until the current one
     // has been handled, so rapid taps across these views yield one onClick.
@@ -94,9 +95,9 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    target.tvTitle2 = Utils.findRequiredViewAsType(source, 2131298485, "field 'tvTitle2'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296458, "field 'btnFollow' and method 'onClick'");
-    target.btnFollow = Utils.castView(view, 2131296458, "field 'btnFollow'", ImageView.class);
+    target.tvTitle2 = Utils.findRequiredViewAsType(source, R.id.tv_title2, "field 'tvTitle2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_follow, "field 'btnFollow' and method 'onClick'");
+    target.btnFollow = Utils.castView(view, R.id.btn_follow, "field 'btnFollow'", ImageView.class);
     view2131296458 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,8 +105,8 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298216, "field 'tvIntro' and method 'onClick'");
-    target.tvIntro = Utils.castView(view, 2131298216, "field 'tvIntro'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_intro, "field 'tvIntro' and method 'onClick'");
+    target.tvIntro = Utils.castView(view, R.id.tv_intro, "field 'tvIntro'", TextView.class);
     view2131298216 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -113,9 +114,9 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    target.view2 = Utils.findRequiredView(source, 2131298588, "field 'view2'");
-    view = Utils.findRequiredView(source, 2131298012, "field 'tvChapter' and method 'onClick'");
-    target.tvChapter = Utils.castView(view, 2131298012, "field 'tvChapter'", TextView.class);
+    target.view2 = Utils.findRequiredView(source, R.id.view2, "field 'view2'");
+    view = Utils.findRequiredView(source, R.id.tv_chapter, "field 'tvChapter' and method 'onClick'");
+    target.tvChapter = Utils.castView(view, R.id.tv_chapter, "field 'tvChapter'", TextView.class);
     view2131298012 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,9 +124,9 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    target.view3 = Utils.findRequiredView(source, 2131298590, "field 'view3'");
-    view = Utils.findRequiredView(source, 2131298031, "field 'tvComment' and method 'onClick'");
-    target.tvComment = Utils.castView(view, 2131298031, "field 'tvComment'", TextView.class);
+    target.view3 = Utils.findRequiredView(source, R.id.view3, "field 'view3'");
+    view = Utils.findRequiredView(source, R.id.tv_comment, "field 'tvComment' and method 'onClick'");
+    target.tvComment = Utils.castView(view, R.id.tv_comment, "field 'tvComment'", TextView.class);
     view2131298031 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -133,11 +134,11 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    target.view4 = Utils.findRequiredView(source, 2131298592, "field 'view4'");
-    target.rlCommentBottom = Utils.findRequiredViewAsType(source, 2131297492, "field 'rlCommentBottom'", RelativeLayout.class);
-    target.tvCommentCount = Utils.findRequiredViewAsType(source, 2131298032, "field 'tvCommentCount'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296934, "field 'ivLike' and method 'onClick'");
-    target.ivLike = Utils.castView(view, 2131296934, "field 'ivLike'", ImageView.class);
+    target.view4 = Utils.findRequiredView(source, R.id.view4, "field 'view4'");
+    target.rlCommentBottom = Utils.findRequiredViewAsType(source, R.id.rl_comment_bottom, "field 'rlCommentBottom'", RelativeLayout.class);
+    target.tvCommentCount = Utils.findRequiredViewAsType(source, R.id.tv_comment_count, "field 'tvCommentCount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_like, "field 'ivLike' and method 'onClick'");
+    target.ivLike = Utils.castView(view, R.id.iv_like, "field 'ivLike'", ImageView.class);
     view2131296934 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -145,9 +146,9 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    target.tvLikeCount = Utils.findRequiredViewAsType(source, 2131298248, "field 'tvLikeCount'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296842, "field 'ivCollect' and method 'onClick'");
-    target.ivCollect = Utils.castView(view, 2131296842, "field 'ivCollect'", ImageView.class);
+    target.tvLikeCount = Utils.findRequiredViewAsType(source, R.id.tv_like_count, "field 'tvLikeCount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_collect, "field 'ivCollect' and method 'onClick'");
+    target.ivCollect = Utils.castView(view, R.id.iv_collect, "field 'ivCollect'", ImageView.class);
     view2131296842 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -155,9 +156,9 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    target.rlRealComment = Utils.findRequiredViewAsType(source, 2131297601, "field 'rlRealComment'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, 2131296473, "field 'btnSend' and method 'onClick'");
-    target.btnSend = Utils.castView(view, 2131296473, "field 'btnSend'", Button.class);
+    target.rlRealComment = Utils.findRequiredViewAsType(source, R.id.rl_real_comment, "field 'rlRealComment'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onClick'");
+    target.btnSend = Utils.castView(view, R.id.btn_send, "field 'btnSend'", Button.class);
     view2131296473 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -165,9 +166,9 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    target.ivSelect = Utils.findRequiredViewAsType(source, 2131297020, "field 'ivSelect'", ImageView.class);
-    view = Utils.findRequiredView(source, 2131296851, "field 'ivDel' and method 'onClick'");
-    target.ivDel = Utils.castView(view, 2131296851, "field 'ivDel'", ImageView.class);
+    target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_del, "field 'ivDel' and method 'onClick'");
+    target.ivDel = Utils.castView(view, R.id.iv_del, "field 'ivDel'", ImageView.class);
     view2131296851 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -175,9 +176,9 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    target.editText = Utils.findRequiredViewAsType(source, 2131296614, "field 'editText'", EditText.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
     // This field is declared as a plain View, so no cast step is needed.
-    view = Utils.findRequiredView(source, 2131298599, "field 'view' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view, "field 'view' and method 'onClick'");
     target.view = view;
     view2131298599 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -186,12 +187,12 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    target.ivHead = Utils.findRequiredViewAsType(source, 2131296995, "field 'ivHead'", CircleImageView.class);
-    target.ivBig = Utils.findRequiredViewAsType(source, 2131296807, "field 'ivBig'", ImageView.class);
-    target.tvUserDesc = Utils.findRequiredViewAsType(source, 2131298527, "field 'tvUserDesc'", TextView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", CircleImageView.class);
+    target.ivBig = Utils.findRequiredViewAsType(source, R.id.iv_big, "field 'ivBig'", ImageView.class);
+    target.tvUserDesc = Utils.findRequiredViewAsType(source, R.id.tv_user_desc, "field 'tvUserDesc'", TextView.class);
     // These last five views are bound only for their clicks. The activity holds no field for them,
     // and only the kept reference lets unbind() reach them.
-    view = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     view2131296802 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -199,7 +200,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
     view2131296956 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -207,7 +208,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297533, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_message, "method 'onClick'");
     view2131297533 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -215,7 +216,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297031, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_down, "method 'onClick'");
     view2131297031 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -223,7 +224,7 @@ public class LongVideoActivity_ViewBinding extends ProgressActivity_ViewBinding 
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296983, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_pic, "method 'onClick'");
     view2131296983 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

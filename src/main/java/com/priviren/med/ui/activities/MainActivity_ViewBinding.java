@@ -35,16 +35,16 @@ public class MainActivity_ViewBinding extends ProgressActivity_ViewBinding {
     this.target = target;
 
     // Each lookup throws if the layout lacks the id or the view is of another type.
-    target.bottomBar = Utils.findRequiredViewAsType(source, 2131296429, "field 'bottomBar'", BottomBar.class);
+    target.bottomBar = Utils.findRequiredViewAsType(source, R.id.bottom_bar, "field 'bottomBar'", BottomBar.class);
     target.contentContainer = Utils.findRequiredViewAsType(source, R.id.content_container, "field 'contentContainer'", ViewPager.class);
-    target.tv1 = Utils.findRequiredViewAsType(source, 2131297925, "field 'tv1'", TextView.class);
-    target.tv2 = Utils.findRequiredViewAsType(source, 2131297927, "field 'tv2'", TextView.class);
-    target.tv3 = Utils.findRequiredViewAsType(source, 2131297928, "field 'tv3'", TextView.class);
-    target.tv4 = Utils.findRequiredViewAsType(source, 2131297930, "field 'tv4'", TextView.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
+    target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
+    target.tv4 = Utils.findRequiredViewAsType(source, R.id.tv4, "field 'tv4'", TextView.class);
     View view;
     // Bound only for its click. MainActivity.onClick branches on v.getId(), so this view's id must
     // match a case there.
-    view = Utils.findRequiredView(source, 2131296996, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.post_question, "method 'onClick'");
     view2131296996 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -31,7 +31,7 @@ public class MySignListActivity extends TitleActivity<MySignPresenter> implement
 
     @BindView(R.id.refreshLayout)
     SwipeRefreshLayout refreshLayout;
-    @BindView(2131296548)
+    @BindView(R.id.recyclerView)
     RecyclerView rvContent;
 
     MySignAdapter adapter;

@@ -34,17 +34,17 @@ public class MyWatchActivity extends TitleActivity<WatchedPresenter>
     private MyWatchedAdapter adapter;
     @Override
     public String getContentTitle() {
-        return getString(2131821211);
+        return getString(R.string.string_7f11029b);
     }
     @Override
     public int getContentId() {
-        return 2131493037;
+        return R.layout.layout_7f0c00ad;
     }
 
     @Override
     public void loadData() {
-        setRightText(getString(2131821189));
-        adapter = new MyWatchedAdapter(2131493577);
+        setRightText(getString(R.string.string_7f110285));
+        adapter = new MyWatchedAdapter(R.layout.layout_7f0c02c9);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -79,7 +79,7 @@ public class MyWatchActivity extends TitleActivity<WatchedPresenter>
             case R.id.tv_right:
                 Bundle bundle = new Bundle();
                 bundle.putString("url", "https://docs.example/file/05-livetime.html");
-                bundle.putString("title", getString(2131821189));
+                bundle.putString("title", getString(R.string.string_7f110285));
                 startActivityByClass(TitleWebActivity.class,bundle);
                 break;
         }

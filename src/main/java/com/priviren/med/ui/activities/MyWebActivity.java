@@ -91,7 +91,7 @@ public class MyWebActivity extends ProgressActivity<SimplePresenter> implements 
 
     @Override
     public int getContentId() {
-        return 2131493038;
+        return R.layout.layout_7f0c00ae;
     }
 
     @Override
@@ -179,13 +179,13 @@ public class MyWebActivity extends ProgressActivity<SimplePresenter> implements 
                         if (!TextUtils.isEmpty(url)) {
                             if (type.equals("copy")) {
                                 MediaUtil.copyToClipboard(context, url);
-                                showToast(getString(2131820692));
+                                showToast(getString(R.string.string_7f110094));
                                 return;
                             }
                             UMWeb web = new UMWeb(url);
                             web.setTitle(tv_title.getText().toString());
                             if(TextUtils.isEmpty(logo)){
-                                web.setThumb(new UMImage(context, 2131624263));
+                                web.setThumb(new UMImage(context, R.mipmap.mipmap_7f0e0147));
                             }else {
                                 web.setThumb(new UMImage(context, "https://assets.example/app/" + logo));
                             }

@@ -45,7 +45,7 @@ public class MyWechatActivity extends TitleActivity<WechatPresenter> implements 
 
     @Override
     public int getContentId() {
-        return 2131493039;
+        return R.layout.layout_7f0c00af;
     }
 
     @Override

@@ -52,21 +52,21 @@ public class NoticeActivity_ViewBinding extends ProgressActivity_ViewBinding {
 
     // Each required lookup throws if the id is missing or the view has another type, so a layout
     // change fails here at bind time rather than later as a null field.
-    target.ll_one = Utils.findRequiredViewAsType(source, 2131297207, "field 'll_one'", LinearLayout.class);
-    target.view1 = Utils.findRequiredView(source, 2131298587, "field 'view1'");
-    target.view2 = Utils.findRequiredView(source, 2131298588, "field 'view2'");
-    target.ll_two = Utils.findRequiredViewAsType(source, 2131297246, "field 'll_two'", LinearLayout.class);
-    target.iv_red_1 = Utils.findRequiredViewAsType(source, 2131297003, "field 'iv_red_1'", ImageView.class);
-    target.iv_red_2 = Utils.findRequiredViewAsType(source, 2131297004, "field 'iv_red_2'", ImageView.class);
-    target.iv_red_3 = Utils.findRequiredViewAsType(source, 2131297005, "field 'iv_red_3'", ImageView.class);
-    target.iv_red_4 = Utils.findRequiredViewAsType(source, 2131297006, "field 'iv_red_4'", ImageView.class);
-    target.iv_red_system = Utils.findRequiredViewAsType(source, 2131297007, "field 'iv_red_system'", ImageView.class);
-    target.tv_red_all = Utils.findRequiredViewAsType(source, 2131298372, "field 'tv_red_all'", TextView.class);
-    target.tv_red_chat = Utils.findRequiredViewAsType(source, 2131298373, "field 'tv_red_chat'", TextView.class);
-    target.tv_red_zhaopin = Utils.findRequiredViewAsType(source, 2131298374, "field 'tv_red_zhaopin'", TextView.class);
-    target.tvChat = Utils.findRequiredViewAsType(source, 2131298013, "field 'tvChat'", TextView.class);
-    target.tvSystem = Utils.findRequiredViewAsType(source, 2131298465, "field 'tvSystem'", TextView.class);
-    view2131297239 = Utils.findRequiredView(source, 2131297239, "method 'onClick'");
+    target.ll_one = Utils.findRequiredViewAsType(source, R.id.ll_one, "field 'll_one'", LinearLayout.class);
+    target.view1 = Utils.findRequiredView(source, R.id.view1, "field 'view1'");
+    target.view2 = Utils.findRequiredView(source, R.id.view2, "field 'view2'");
+    target.ll_two = Utils.findRequiredViewAsType(source, R.id.ll_two, "field 'll_two'", LinearLayout.class);
+    target.iv_red_1 = Utils.findRequiredViewAsType(source, R.id.iv_red_1, "field 'iv_red_1'", ImageView.class);
+    target.iv_red_2 = Utils.findRequiredViewAsType(source, R.id.iv_red_2, "field 'iv_red_2'", ImageView.class);
+    target.iv_red_3 = Utils.findRequiredViewAsType(source, R.id.iv_red_3, "field 'iv_red_3'", ImageView.class);
+    target.iv_red_4 = Utils.findRequiredViewAsType(source, R.id.iv_red_4, "field 'iv_red_4'", ImageView.class);
+    target.iv_red_system = Utils.findRequiredViewAsType(source, R.id.iv_red_system, "field 'iv_red_system'", ImageView.class);
+    target.tv_red_all = Utils.findRequiredViewAsType(source, R.id.tv_red_all, "field 'tv_red_all'", TextView.class);
+    target.tv_red_chat = Utils.findRequiredViewAsType(source, R.id.tv_red_chat, "field 'tv_red_chat'", TextView.class);
+    target.tv_red_zhaopin = Utils.findRequiredViewAsType(source, R.id.tv_red_zhaopin, "field 'tv_red_zhaopin'", TextView.class);
+    target.tvChat = Utils.findRequiredViewAsType(source, R.id.tv_chat, "field 'tvChat'", TextView.class);
+    target.tvSystem = Utils.findRequiredViewAsType(source, R.id.tv_system_notice, "field 'tvSystem'", TextView.class);
+    view2131297239 = Utils.findRequiredView(source, R.id.tag_ll, "method 'onClick'");
     // All eleven listeners call the same target.onClick, so that method must tell views apart by
     // the clicked view's id. Debouncing drops further taps until the previous one has been
     // handled.
@@ -76,21 +76,21 @@ public class NoticeActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    view2131297145 = Utils.findRequiredView(source, 2131297145, "method 'onClick'");
+    view2131297145 = Utils.findRequiredView(source, R.id.tag_tv, "method 'onClick'");
     view2131297145.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view2131297450 = Utils.findRequiredView(source, 2131297450, "method 'onClick'");
+    view2131297450 = Utils.findRequiredView(source, R.id.ll_0, "method 'onClick'");
     view2131297450.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view2131297448 = Utils.findRequiredView(source, 2131297448, "method 'onClick'");
+    view2131297448 = Utils.findRequiredView(source, R.id.ll_01, "method 'onClick'");
     view2131297448.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -104,42 +104,42 @@ public class NoticeActivity_ViewBinding extends ProgressActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    view2131297451 = Utils.findRequiredView(source, 2131297451, "method 'onClick'");
+    view2131297451 = Utils.findRequiredView(source, R.id.ll_03, "method 'onClick'");
     view2131297451.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view2131297452 = Utils.findRequiredView(source, 2131297452, "method 'onClick'");
+    view2131297452 = Utils.findRequiredView(source, R.id.tv_clear, "method 'onClick'");
     view2131297452.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view2131297453 = Utils.findRequiredView(source, 2131297453, "method 'onClick'");
+    view2131297453 = Utils.findRequiredView(source, R.id.ll_04, "method 'onClick'");
     view2131297453.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view2131297454 = Utils.findRequiredView(source, 2131297454, "method 'onClick'");
+    view2131297454 = Utils.findRequiredView(source, R.id.ll_chat, "method 'onClick'");
     view2131297454.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view2131298360 = Utils.findRequiredView(source, 2131298360, "method 'onClick'");
+    view2131298360 = Utils.findRequiredView(source, R.id.ll_recruit, "method 'onClick'");
     view2131298360.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view2131297030 = Utils.findRequiredView(source, 2131297030, "method 'onClick'");
+    view2131297030 = Utils.findRequiredView(source, R.id.iv_push_setting, "method 'onClick'");
     view2131297030.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {

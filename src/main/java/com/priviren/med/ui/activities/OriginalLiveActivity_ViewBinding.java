@@ -1,6 +1,7 @@
 package com.priviren.med.ui.activities;
 
 
+import com.priviren.med.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -62,16 +63,16 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
     View view;
     // Required lookups throw when the id is absent or the type differs, so a layout change shows
     // up here at bind time.
-    target.ll_live = Utils.findRequiredViewAsType(source, 2131297185, "field 'll_live'", LinearLayout.class);
-    target.mLiveShiftView = Utils.findRequiredViewAsType(source, 2131297117, "field 'mLiveShiftView'", AliyunLiveShiftPlayerView.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, 2131296545, "field 'mViewPager'", NoScrollViewPager.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131298495, "field 'tvTitle'", TextView.class);
+    target.ll_live = Utils.findRequiredViewAsType(source, R.id.ll_live, "field 'll_live'", LinearLayout.class);
+    target.mLiveShiftView = Utils.findRequiredViewAsType(source, R.id.live_shift_view, "field 'mLiveShiftView'", AliyunLiveShiftPlayerView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", NoScrollViewPager.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_08bf, "field 'tvTitle'", TextView.class);
     // The description names both uses, so a missing view is reported against the field and the
     // method together.
-    view = Utils.findRequiredView(source, 2131298216, "field 'tvIntro' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_intro, "field 'tvIntro' and method 'onClick'");
     // castView throws if the view found is not a TextView, even though the click listener alone
     // would accept any View.
-    target.tvIntro = Utils.castView(view, 2131298216, "field 'tvIntro'", TextView.class);
+    target.tvIntro = Utils.castView(view, R.id.tv_intro, "field 'tvIntro'", TextView.class);
     view2131298216 = view;
     // Every listener forwards to the same target.onClick, which must branch on the clicked view's
     // id; debouncing drops further taps until the previous one has been handled.
@@ -81,10 +82,10 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.onClick(clickedView);
       }
     });
-    target.view2 = Utils.findRequiredView(source, 2131298588, "field 'view2'");
-    target.loveLayout = Utils.findRequiredViewAsType(source, 2131297265, "field 'loveLayout'", LoveLayout.class);
-    view = Utils.findRequiredView(source, 2131298031, "field 'tvComment' and method 'onClick'");
-    target.tvComment = Utils.castView(view, 2131298031, "field 'tvComment'", TextView.class);
+    target.view2 = Utils.findRequiredView(source, R.id.view2, "field 'view2'");
+    target.loveLayout = Utils.findRequiredViewAsType(source, R.id.love_layout_03f1, "field 'loveLayout'", LoveLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_comment, "field 'tvComment' and method 'onClick'");
+    target.tvComment = Utils.castView(view, R.id.tv_comment, "field 'tvComment'", TextView.class);
     view2131298031 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,12 +93,12 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.onClick(clickedView);
       }
     });
-    target.tv_time = Utils.findRequiredViewAsType(source, 2131298474, "field 'tv_time'", TextView.class);
-    target.tv_sponsor = Utils.findRequiredViewAsType(source, 2131298448, "field 'tv_sponsor'", TextView.class);
-    target.view4 = Utils.findRequiredView(source, 2131298592, "field 'view4'");
-    target.ll_chapter = Utils.findRequiredViewAsType(source, 2131297144, "field 'll_chapter'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131298012, "field 'tv_chapter' and method 'onClick'");
-    target.tv_chapter = Utils.castView(view, 2131298012, "field 'tv_chapter'", TextView.class);
+    target.tv_time = Utils.findRequiredViewAsType(source, R.id.value_text_08aa, "field 'tv_time'", TextView.class);
+    target.tv_sponsor = Utils.findRequiredViewAsType(source, R.id.tv_sponsor_0890, "field 'tv_sponsor'", TextView.class);
+    target.view4 = Utils.findRequiredView(source, R.id.view4, "field 'view4'");
+    target.ll_chapter = Utils.findRequiredViewAsType(source, R.id.ll_chapter_0378, "field 'll_chapter'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_chapter, "field 'tv_chapter' and method 'onClick'");
+    target.tv_chapter = Utils.castView(view, R.id.tv_chapter, "field 'tv_chapter'", TextView.class);
     view2131298012 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,9 +106,9 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.onClick(clickedView);
       }
     });
-    target.view6 = Utils.findRequiredView(source, 2131298596, "field 'view6'");
-    view = Utils.findRequiredView(source, 2131298403, "field 'tvSchedule' and method 'onClick'");
-    target.tvSchedule = Utils.castView(view, 2131298403, "field 'tvSchedule'", TextView.class);
+    target.view6 = Utils.findRequiredView(source, R.id.view6_0924, "field 'view6'");
+    view = Utils.findRequiredView(source, R.id.txt_schedule, "field 'tvSchedule' and method 'onClick'");
+    target.tvSchedule = Utils.castView(view, R.id.txt_schedule, "field 'tvSchedule'", TextView.class);
     view2131298403 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,8 +116,8 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131298460, "field 'tvSublist' and method 'onClick'");
-    target.tvSublist = Utils.castView(view, 2131298460, "field 'tvSublist'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txt_sublist, "field 'tvSublist' and method 'onClick'");
+    target.tvSublist = Utils.castView(view, R.id.txt_sublist, "field 'tvSublist'", TextView.class);
     view2131298460 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,10 +125,10 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.onClick(clickedView);
       }
     });
-    target.view3 = Utils.findRequiredView(source, 2131298590, "field 'view3'");
-    target.view5 = Utils.findRequiredView(source, 2131298594, "field 'view5'");
-    view = Utils.findRequiredView(source, 2131296723, "field 'ivLove' and method 'onClick'");
-    target.ivLove = Utils.castView(view, 2131296723, "field 'ivLove'", ImageView.class);
+    target.view3 = Utils.findRequiredView(source, R.id.view3, "field 'view3'");
+    target.view5 = Utils.findRequiredView(source, R.id.view5_0922, "field 'view5'");
+    view = Utils.findRequiredView(source, R.id.iv_love, "field 'ivLove' and method 'onClick'");
+    target.ivLove = Utils.castView(view, R.id.iv_love, "field 'ivLove'", ImageView.class);
     view2131296723 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -135,8 +136,8 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131297533, "field 'rlCommentBottom' and method 'onClick'");
-    target.rlCommentBottom = Utils.castView(view, 2131297533, "field 'rlCommentBottom'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_message, "field 'rlCommentBottom' and method 'onClick'");
+    target.rlCommentBottom = Utils.castView(view, R.id.iv_message, "field 'rlCommentBottom'", RelativeLayout.class);
     view2131297533 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -144,9 +145,9 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.onClick(clickedView);
       }
     });
-    target.rlRealComment = Utils.findRequiredViewAsType(source, 2131297601, "field 'rlRealComment'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, 2131296473, "field 'btnSend' and method 'onClick'");
-    target.btnSend = Utils.castView(view, 2131296473, "field 'btnSend'", Button.class);
+    target.rlRealComment = Utils.findRequiredViewAsType(source, R.id.rl_real_comment, "field 'rlRealComment'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onClick'");
+    target.btnSend = Utils.castView(view, R.id.btn_send, "field 'btnSend'", Button.class);
     view2131296473 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -154,8 +155,8 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.onClick(clickedView);
       }
     });
-    target.editText = Utils.findRequiredViewAsType(source, 2131296614, "field 'editText'", EditText.class);
-    view = Utils.findRequiredView(source, 2131298599, "field 'view' and method 'onClick'");
+    target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.view, "field 'view' and method 'onClick'");
     // The field is a plain View, so no cast is made and any view type with this id is accepted.
     target.view = view;
     view2131298599 = view;
@@ -165,12 +166,12 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.onClick(clickedView);
       }
     });
-    target.tvBeenReply = Utils.findRequiredViewAsType(source, 2131297981, "field 'tvBeenReply'", TextView.class);
-    target.rl_welcome = Utils.findRequiredViewAsType(source, 2131297657, "field 'rl_welcome'", RelativeLayout.class);
-    target.iv_welcome = Utils.findRequiredViewAsType(source, 2131297076, "field 'iv_welcome'", ImageView.class);
-    view = Utils.findRequiredView(source, 2131298171, "field 'tv_go_in' and method 'onClick'");
+    target.tvBeenReply = Utils.findRequiredViewAsType(source, R.id.tv_been_reply_06bd, "field 'tvBeenReply'", TextView.class);
+    target.rl_welcome = Utils.findRequiredViewAsType(source, R.id.rl_welcome_0579, "field 'rl_welcome'", RelativeLayout.class);
+    target.iv_welcome = Utils.findRequiredViewAsType(source, R.id.iv_welcome_0334, "field 'iv_welcome'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_go_in_077b, "field 'tv_go_in' and method 'onClick'");
     // Cast to RoundTextView, so the layout must use that widget class for this id.
-    target.tv_go_in = Utils.castView(view, 2131298171, "field 'tv_go_in'", RoundTextView.class);
+    target.tv_go_in = Utils.castView(view, R.id.tv_go_in_077b, "field 'tv_go_in'", RoundTextView.class);
     view2131298171 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -178,24 +179,24 @@ public class OriginalLiveActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.onClick(clickedView);
       }
     });
-    target.tv_sec = Utils.findRequiredViewAsType(source, 2131298405, "field 'tv_sec'", RoundTextView.class);
+    target.tv_sec = Utils.findRequiredViewAsType(source, R.id.tv_sec_0865, "field 'tv_sec'", RoundTextView.class);
     // Click-only views: no activity field refers to them, so these binding fields are the only
     // handles unbind() has.
-    view2131296802 = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
+    view2131296802 = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     view2131296802.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view2131296956 = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+    view2131296956 = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
     view2131296956.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view2131297501 = Utils.findRequiredView(source, 2131297501, "method 'onClick'");
+    view2131297501 = Utils.findRequiredView(source, R.id.txt_book, "method 'onClick'");
     view2131297501.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {

@@ -1,6 +1,7 @@
 package com.priviren.med.ui.activities;
 
 
+import com.priviren.med.R;
 import android.view.View;
 
 import butterknife.internal.Utils;
@@ -28,8 +29,8 @@ public class PDFActivity_ViewBinding extends TitleActivity_ViewBinding {
 
     this.target = target;
 
-    target.pdfView = Utils.findRequiredViewAsType(source, 2131297360, "field 'pdfView'", PDFView.class);
-    target.tv_download = Utils.findRequiredViewAsType(source, 2131298110, "field 'tv_download'", RoundTextView.class);
+    target.pdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
+    target.tv_download = Utils.findRequiredViewAsType(source, R.id.tv_download, "field 'tv_download'", RoundTextView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities;
 
+import com.priviren.med.R;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -31,15 +32,15 @@ import com.priviren.med.utils.PrefsUtils;
  */
 public class PushSettingActivity extends TitleActivity<PushSettingPresenter> implements PushSettingContract.View2 {
 
-    @BindView(2131296509)
+    @BindView(R.id.checkbox1)
     AppCompatCheckBox checkbox1;
-    @BindView(2131296513)
+    @BindView(R.id.checkbox8)
     AppCompatCheckBox checkbox8;
-    @BindView(2131296510)
+    @BindView(R.id.checkbox3)
     AppCompatCheckBox checkbox3;
-    @BindView(2131296511)
+    @BindView(R.id.checkbox4)
     AppCompatCheckBox checkbox4;
-    @BindView(2131296512)
+    @BindView(R.id.checkbox5)
     AppCompatCheckBox checkbox5;
 
     /**
@@ -97,7 +98,7 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
 
     @Override
     public String getContentTitle() {
-        return getString(2131820981);
+        return getString(R.string.string_7f1101b5);
     }
 
     @Override
@@ -127,12 +128,12 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
     public void updateSucceed() {
     }
 
-    @OnClick({2131296509, 2131297455, 2131296510, 2131296511, 2131296512, 2131297449, 2131296513})
+    @OnClick({R.id.checkbox1, R.id.right_panel_04af, R.id.checkbox3, R.id.checkbox4, R.id.checkbox5, R.id.left_panel_04a9, R.id.checkbox8})
     public void onClick(View view) {
         // A CheckBox toggles itself before its click listener runs, so isChecked() already gives
         // the new state here.
         switch (view.getId()) {
-            case 2131296509:
+            case R.id.checkbox1:
                 if (!isLoggedIn) {
                     showDialog();
                     break;
@@ -153,7 +154,7 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
                 // The whole object is sent on every change, not just the changed flag.
                 presenter.updatePushSet(pushSetData);
                 break;
-            case 2131296513:
+            case R.id.checkbox8:
                 if (!isLoggedIn) {
                     showDialog();
                     break;
@@ -173,7 +174,7 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
                     checkbox8.setChecked(false);
                 }
                 break;
-            case 2131296510:
+            case R.id.checkbox3:
                 if (!isLoggedIn) {
                     showDialog();
                     break;
@@ -191,7 +192,7 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
                     checkbox3.setChecked(false);
                 }
                 break;
-            case 2131296511:
+            case R.id.checkbox4:
                 if (!isLoggedIn) {
                     showDialog();
                     break;
@@ -209,7 +210,7 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
                     checkbox4.setChecked(false);
                 }
                 break;
-            case 2131296512:
+            case R.id.checkbox5:
                 if (!isLoggedIn) {
                     showDialog();
                     break;
@@ -227,7 +228,7 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
                     checkbox5.setChecked(false);
                 }
                 break;
-            case 2131297455:
+            case R.id.right_panel_04af:
                 if (!isLoggedIn) {
                     showDialog();
                     break;
@@ -246,7 +247,7 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
                     });
                 }
                 break;
-            case 2131297449:
+            case R.id.left_panel_04a9:
                 if (!isLoggedIn) {
                     showDialog();
                     break;
@@ -271,7 +272,7 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
 
     @Override
     public int getContentId() {
-        return 2131493075;
+        return R.layout.layout_7f0c00d3;
     }
 
     @Override
@@ -300,7 +301,7 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
      */
     void showDialog() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
-        alertDialogBuilder.setMessage(getString(2131821350)).setTitle(getString(2131821330)).setPositiveButton(getString(2131820684), new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setMessage(getString(R.string.string_7f110326)).setTitle(getString(R.string.string_7f110312)).setPositiveButton(getString(R.string.string_7f11008c), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // 8.0 及以上打开本应用的通知设置，否则打开系统设置
@@ -314,7 +315,7 @@ public class PushSettingActivity extends TitleActivity<PushSettingPresenter> imp
                     context.startActivity(intent);
                 }
             }
-        }).setNegativeButton(getString(2131821374), new DialogInterface.OnClickListener() {
+        }).setNegativeButton(getString(R.string.string_7f11033e), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 

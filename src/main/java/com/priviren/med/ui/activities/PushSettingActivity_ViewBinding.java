@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities;
 
+import com.priviren.med.R;
 import androidx.annotation.UiThread;
 
 import android.view.View;
@@ -80,8 +81,8 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
 
     View view;
     // Throws if the layout has no view with this id.
-    view = Utils.findRequiredView(source, 2131296509, "field 'checkbox1' and method 'onClick'");
-    target.checkbox1 = Utils.castView(view, 2131296509, "field 'checkbox1'", AppCompatCheckBox.class);
+    view = Utils.findRequiredView(source, R.id.checkbox1, "field 'checkbox1' and method 'onClick'");
+    target.checkbox1 = Utils.castView(view, R.id.checkbox1, "field 'checkbox1'", AppCompatCheckBox.class);
     checkbox1View = view;
     // The debouncing listener drops a click that comes before the reset posted by the previous one
     // runs, so a fast double tap reaches onClick once.
@@ -91,8 +92,8 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296513, "field 'checkbox8' and method 'onClick'");
-    target.checkbox8 = Utils.castView(view, 2131296513, "field 'checkbox8'", AppCompatCheckBox.class);
+    view = Utils.findRequiredView(source, R.id.checkbox8, "field 'checkbox8' and method 'onClick'");
+    target.checkbox8 = Utils.castView(view, R.id.checkbox8, "field 'checkbox8'", AppCompatCheckBox.class);
     checkbox8View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,8 +101,8 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296510, "field 'checkbox3' and method 'onClick'");
-    target.checkbox3 = Utils.castView(view, 2131296510, "field 'checkbox3'", AppCompatCheckBox.class);
+    view = Utils.findRequiredView(source, R.id.checkbox3, "field 'checkbox3' and method 'onClick'");
+    target.checkbox3 = Utils.castView(view, R.id.checkbox3, "field 'checkbox3'", AppCompatCheckBox.class);
     checkbox3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,8 +110,8 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296511, "field 'checkbox4' and method 'onClick'");
-    target.checkbox4 = Utils.castView(view, 2131296511, "field 'checkbox4'", AppCompatCheckBox.class);
+    view = Utils.findRequiredView(source, R.id.checkbox4, "field 'checkbox4' and method 'onClick'");
+    target.checkbox4 = Utils.castView(view, R.id.checkbox4, "field 'checkbox4'", AppCompatCheckBox.class);
     checkbox4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,8 +119,8 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296512, "field 'checkbox5' and method 'onClick'");
-    target.checkbox5 = Utils.castView(view, 2131296512, "field 'checkbox5'", AppCompatCheckBox.class);
+    view = Utils.findRequiredView(source, R.id.checkbox5, "field 'checkbox5' and method 'onClick'");
+    target.checkbox5 = Utils.castView(view, R.id.checkbox5, "field 'checkbox5'", AppCompatCheckBox.class);
     checkbox5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,7 +129,7 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
       }
     });
     // These two rows have no field, only the click handler.
-    view = Utils.findRequiredView(source, 2131297455, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.right_panel_04af, "method 'onClick'");
     dialogOneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -136,7 +137,7 @@ public class PushSettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297449, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.left_panel_04a9, "method 'onClick'");
     dialogTwoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

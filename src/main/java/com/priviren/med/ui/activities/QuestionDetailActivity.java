@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities;
 
+import com.priviren.med.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -32,15 +33,15 @@ import java.util.List;
  */
 public class QuestionDetailActivity extends TitleActivity<SimplePresenter> implements BonusNoteContract.ActivityView {
 
-    @BindView(2131298637)
+    @BindView(R.id.webview)
     WebView webView;
-    @BindView(2131297722)
+    @BindView(R.id.rv_image_05ba)
     RecyclerView rv_image;
-    @BindView(2131298359)
+    @BindView(R.id.tv_question)
     TextView tv_question;
-    @BindView(2131296968)
+    @BindView(R.id.iv_no_content_02c8)
     ImageView iv_no_content;
-    @BindView(2131298312)
+    @BindView(R.id.tv_no_content_0808)
     TextView tv_no_content;
 
     QuestionImageAdapter imageAdapter;
@@ -61,7 +62,7 @@ public class QuestionDetailActivity extends TitleActivity<SimplePresenter> imple
         // The image grid is shown only when there is at least one path, five per row.
         if (imageUrls != null && imageUrls.size() > 0) {
             rv_image.setVisibility(View.VISIBLE);
-            imageAdapter = new QuestionImageAdapter(2131493668);
+            imageAdapter = new QuestionImageAdapter(R.layout.layout_7f0c0324);
             GridLayoutManager layoutManager = new GridLayoutManager(context, 5);
             rv_image.setLayoutManager(layoutManager);
             rv_image.setAdapter(imageAdapter);
@@ -142,7 +143,7 @@ public class QuestionDetailActivity extends TitleActivity<SimplePresenter> imple
 
     @Override
     public int getContentId() {
-        return 2131493079;
+        return R.layout.layout_7f0c00d7;
     }
 
     @Override

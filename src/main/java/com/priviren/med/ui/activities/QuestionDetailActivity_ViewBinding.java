@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities;
 
+import com.priviren.med.R;
 import androidx.annotation.UiThread;
 
 import android.view.View;
@@ -47,10 +48,10 @@ public class QuestionDetailActivity_ViewBinding extends TitleActivity_ViewBindin
     this.target = target;
 
     // Each lookup throws if the id is missing or the view is of another type.
-    target.webView = Utils.findRequiredViewAsType(source, 2131298637, "field 'webView'", WebView.class);
-    target.rv_image = Utils.findRequiredViewAsType(source, 2131297722, "field 'rv_image'", RecyclerView.class);
-    target.tv_question = Utils.findRequiredViewAsType(source, 2131298359, "field 'tv_question'", TextView.class);
-    target.iv_no_content = Utils.findRequiredViewAsType(source, 2131296968, "field 'iv_no_content'", ImageView.class);
-    target.tv_no_content = Utils.findRequiredViewAsType(source, 2131298312, "field 'tv_no_content'", TextView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
+    target.rv_image = Utils.findRequiredViewAsType(source, R.id.rv_image_05ba, "field 'rv_image'", RecyclerView.class);
+    target.tv_question = Utils.findRequiredViewAsType(source, R.id.tv_question, "field 'tv_question'", TextView.class);
+    target.iv_no_content = Utils.findRequiredViewAsType(source, R.id.iv_no_content_02c8, "field 'iv_no_content'", ImageView.class);
+    target.tv_no_content = Utils.findRequiredViewAsType(source, R.id.tv_no_content_0808, "field 'tv_no_content'", TextView.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities;
 
+import com.priviren.med.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,9 +25,9 @@ import java.util.List;
 
 public class RecentlyActivity extends TitleActivity<RecentDeptPresenter> implements DeptSimpleContract.View2 {
 
-    @BindView(2131297425)
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout refreshLayout;
-    @BindView(2131296548)
+    @BindView(R.id.recyclerView)
     RecyclerView rvContent;
 
     private DepartShowAdapter adapter;
@@ -99,8 +100,8 @@ public class RecentlyActivity extends TitleActivity<RecentDeptPresenter> impleme
 
     @Override
     public void loadData() {
-        adapter = new DepartShowAdapter(2131493428, false);
-        refreshLayout.setColorSchemeResources(2131099792);
+        adapter = new DepartShowAdapter(R.layout.layout_7f0c0234, false);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -131,7 +132,7 @@ public class RecentlyActivity extends TitleActivity<RecentDeptPresenter> impleme
 
     @Override
     public int getContentId() {
-        return 2131492979;
+        return R.layout.layout_7f0c0073;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.priviren.med.ui.activities;
 
 
+import com.priviren.med.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -81,8 +82,8 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
 
     View view;
     // The description string is used only in the exception message when the view is not found.
-    view = Utils.findRequiredView(source, 2131296468, "field 'btnQuit' and method 'onClick'");
-    target.btnQuit = Utils.castView(view, 2131296468, "field 'btnQuit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_quit, "field 'btnQuit' and method 'onClick'");
+    target.btnQuit = Utils.castView(view, R.id.btn_quit, "field 'btnQuit'", Button.class);
     view2131296468 = view;
     // Every listener forwards to the single target.onClick, which has to tell the views apart by
     // id. Butterknife's debouncing is shared across all bound views, so a second click on any of
@@ -93,12 +94,12 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    target.tvVersion = Utils.findRequiredViewAsType(source, 2131298532, "field 'tvVersion'", TextView.class);
-    target.tvNickname = Utils.findRequiredViewAsType(source, 2131298310, "field 'tvNickname'", TextView.class);
-    target.tv_Gender = Utils.findRequiredViewAsType(source, 2131298160, "field 'tv_Gender'", TextView.class);
-    target.tvBirthday = Utils.findRequiredViewAsType(source, 2131297986, "field 'tvBirthday'", TextView.class);
-    target.tvRegion = Utils.findRequiredViewAsType(source, 2131298375, "field 'tvRegion'", TextView.class);
-    target.tvPhone = Utils.findRequiredViewAsType(source, 2131298335, "field 'tvPhone'", TextView.class);
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
+    target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+    target.tv_Gender = Utils.findRequiredViewAsType(source, R.id.tv_Gender, "field 'tv_Gender'", TextView.class);
+    target.tvBirthday = Utils.findRequiredViewAsType(source, R.id.tv_birthday, "field 'tvBirthday'", TextView.class);
+    target.tvRegion = Utils.findRequiredViewAsType(source, R.id.tv_region, "field 'tvRegion'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
     view = Utils.findRequiredView(source, com.priviren.med.R.id.iv_portrait, "field 'iv_portrait' and method 'onClick'");
     target.iv_portrait = Utils.castView(view, com.priviren.med.R.id.iv_portrait, "field 'iv_portrait'", CircleImageView.class);
     view2131296995 = view;
@@ -108,17 +109,17 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    target.tvRole = Utils.findRequiredViewAsType(source, 2131298393, "field 'tvRole'", TextView.class);
-    target.tvCompany = Utils.findRequiredViewAsType(source, 2131298037, "field 'tvCompany'", TextView.class);
-    target.tv_pro_title = Utils.findRequiredViewAsType(source, 2131298349, "field 'tv_pro_title'", TextView.class);
-    target.tv_post = Utils.findRequiredViewAsType(source, 2131298341, "field 'tv_post'", TextView.class);
-    target.tv_profile_flag = Utils.findRequiredViewAsType(source, 2131298353, "field 'tv_profile_flag'", TextView.class);
-    target.tv_custom_profile = Utils.findRequiredViewAsType(source, 2131298061, "field 'tv_custom_profile'", TextView.class);
-    target.tvHospital = Utils.findRequiredViewAsType(source, 2131298188, "field 'tvHospital'", TextView.class);
-    target.tv_department = Utils.findRequiredViewAsType(source, 2131298078, "field 'tv_department'", TextView.class);
+    target.tvRole = Utils.findRequiredViewAsType(source, R.id.tv_role, "field 'tvRole'", TextView.class);
+    target.tvCompany = Utils.findRequiredViewAsType(source, R.id.tv_company, "field 'tvCompany'", TextView.class);
+    target.tv_pro_title = Utils.findRequiredViewAsType(source, R.id.tv_pro_title, "field 'tv_pro_title'", TextView.class);
+    target.tv_post = Utils.findRequiredViewAsType(source, R.id.tv_post, "field 'tv_post'", TextView.class);
+    target.tv_profile_flag = Utils.findRequiredViewAsType(source, R.id.tv_profile_flag, "field 'tv_profile_flag'", TextView.class);
+    target.tv_custom_profile = Utils.findRequiredViewAsType(source, R.id.tv_custom_profile, "field 'tv_custom_profile'", TextView.class);
+    target.tvHospital = Utils.findRequiredViewAsType(source, R.id.tv_hospital, "field 'tvHospital'", TextView.class);
+    target.tv_department = Utils.findRequiredViewAsType(source, R.id.tv_department, "field 'tv_department'", TextView.class);
     // This view is bound only for its click and has no field on the activity. The stored reference
     // is the only handle unbind has to detach it.
-    view = Utils.findRequiredView(source, 2131297481, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_nickname, "method 'onClick'");
     view2131297481 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -126,7 +127,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297597, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_change_phone, "method 'onClick'");
     view2131297597 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -134,7 +135,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297647, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_pwd, "method 'onClick'");
     view2131297647 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,7 +143,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297456, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_push_setting, "method 'onClick'");
     view2131297456 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -150,7 +151,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297508, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_about, "method 'onClick'");
     view2131297508 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -158,7 +159,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298008, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_change_portrait, "method 'onClick'");
     view2131298008 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -166,7 +167,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297571, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_gender, "method 'onClick'");
     view2131297571 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -174,7 +175,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297532, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_version, "method 'onClick'");
     view2131297532 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -182,7 +183,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297472, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_birthday, "method 'onClick'");
     view2131297472 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -190,7 +191,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297602, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_region, "method 'onClick'");
     view2131297602 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -198,7 +199,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297605, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_hospital, "method 'onClick'");
     view2131297605 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -206,7 +207,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297595, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_department, "method 'onClick'");
     view2131297595 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -214,7 +215,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297593, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_pro_title, "method 'onClick'");
     view2131297593 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -222,7 +223,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297614, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_post, "method 'onClick'");
     view2131297614 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -230,7 +231,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297545, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_custom_profile, "method 'onClick'");
     view2131297545 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -238,7 +239,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297509, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_role, "method 'onClick'");
     view2131297509 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -246,7 +247,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297504, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_show_flag, "method 'onClick'");
     view2131297504 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -254,7 +255,7 @@ public class SettingActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297598, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_delete_account, "method 'onClick'");
     view2131297598 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -85,12 +85,12 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
     View view;
     // A typed lookup also checks the view's class. A layout change to a different widget type
     // throws here rather than at first use.
-    target.jzvdStd = Utils.findRequiredViewAsType(source, 2131297082, "field 'jzvdStd'", JzvdStd.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297709, "field 'recyclerView'", RecyclerView.class);
+    target.jzvdStd = Utils.findRequiredViewAsType(source, R.id.jz_video, "field 'jzvdStd'", JzvdStd.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_05ad, "field 'recyclerView'", RecyclerView.class);
     // SettingActivity binds this same id. Lookups are scoped to source, so each activity resolves
     // it within its own layout.
-    view = Utils.findRequiredView(source, 2131296995, "field 'ivHead' and method 'onClick'");
-    target.ivHead = Utils.castView(view, 2131296995, "field 'ivHead'", CircleImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_head, "field 'ivHead' and method 'onClick'");
+    target.ivHead = Utils.castView(view, R.id.iv_head, "field 'ivHead'", CircleImageView.class);
     view2131296995 = view;
     // All handlers route to the one target.onClick, which must switch on the clicked id. Adding a
     // clickable view means adding a case there.
@@ -100,8 +100,8 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297070, "field 'ivUpDown' and method 'onClick'");
-    target.ivUpDown = Utils.castView(view, 2131297070, "field 'ivUpDown'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_up_down, "field 'ivUpDown' and method 'onClick'");
+    target.ivUpDown = Utils.castView(view, R.id.iv_up_down, "field 'ivUpDown'", ImageView.class);
     view2131297070 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,8 +109,8 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298300, "field 'tvName' and method 'onClick'");
-    target.tvName = Utils.castView(view, 2131298300, "field 'tvName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_name, "field 'tvName' and method 'onClick'");
+    target.tvName = Utils.castView(view, R.id.tv_name, "field 'tvName'", TextView.class);
     view2131298300 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,12 +118,12 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    target.tvDesc = Utils.findRequiredViewAsType(source, 2131298087, "field 'tvDesc'", TextView.class);
-    target.tvTitle2 = Utils.findRequiredViewAsType(source, 2131298485, "field 'tvTitle2'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296458, "field 'btnFollow' and method 'onClick'");
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.tvTitle2 = Utils.findRequiredViewAsType(source, R.id.tv_title2, "field 'tvTitle2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_follow, "field 'btnFollow' and method 'onClick'");
     // Bound as ImageView, so the layout element for this id must be an ImageView or a subclass of
     // it.
-    target.btnFollow = Utils.castView(view, 2131296458, "field 'btnFollow'", ImageView.class);
+    target.btnFollow = Utils.castView(view, R.id.btn_follow, "field 'btnFollow'", ImageView.class);
     view2131296458 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,10 +131,10 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    target.rlCommentBottom = Utils.findRequiredViewAsType(source, 2131297492, "field 'rlCommentBottom'", RelativeLayout.class);
-    target.tvCommentCount = Utils.findRequiredViewAsType(source, 2131298032, "field 'tvCommentCount'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296934, "field 'ivLike' and method 'onClick'");
-    target.ivLike = Utils.castView(view, 2131296934, "field 'ivLike'", ImageView.class);
+    target.rlCommentBottom = Utils.findRequiredViewAsType(source, R.id.rl_comment_bottom, "field 'rlCommentBottom'", RelativeLayout.class);
+    target.tvCommentCount = Utils.findRequiredViewAsType(source, R.id.tv_comment_count, "field 'tvCommentCount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_like, "field 'ivLike' and method 'onClick'");
+    target.ivLike = Utils.castView(view, R.id.iv_like, "field 'ivLike'", ImageView.class);
     view2131296934 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,9 +142,9 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    target.tvLikeCount = Utils.findRequiredViewAsType(source, 2131298248, "field 'tvLikeCount'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296842, "field 'ivCollect' and method 'onClick'");
-    target.ivCollect = Utils.castView(view, 2131296842, "field 'ivCollect'", ImageView.class);
+    target.tvLikeCount = Utils.findRequiredViewAsType(source, R.id.tv_like_count, "field 'tvLikeCount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_collect, "field 'ivCollect' and method 'onClick'");
+    target.ivCollect = Utils.castView(view, R.id.iv_collect, "field 'ivCollect'", ImageView.class);
     view2131296842 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -152,9 +152,9 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    target.rlRealComment = Utils.findRequiredViewAsType(source, 2131297601, "field 'rlRealComment'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, 2131296473, "field 'btnSend' and method 'onClick'");
-    target.btnSend = Utils.castView(view, 2131296473, "field 'btnSend'", Button.class);
+    target.rlRealComment = Utils.findRequiredViewAsType(source, R.id.rl_real_comment, "field 'rlRealComment'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onClick'");
+    target.btnSend = Utils.castView(view, R.id.btn_send, "field 'btnSend'", Button.class);
     view2131296473 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -162,9 +162,9 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    target.ivSelect = Utils.findRequiredViewAsType(source, 2131297020, "field 'ivSelect'", ImageView.class);
-    view = Utils.findRequiredView(source, 2131296851, "field 'ivDel' and method 'onClick'");
-    target.ivDel = Utils.castView(view, 2131296851, "field 'ivDel'", ImageView.class);
+    target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_del, "field 'ivDel' and method 'onClick'");
+    target.ivDel = Utils.castView(view, R.id.iv_del, "field 'ivDel'", ImageView.class);
     view2131296851 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -172,9 +172,9 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    target.llNoComment = Utils.findRequiredViewAsType(source, 2131297203, "field 'llNoComment'", LinearLayout.class);
-    target.editText = Utils.findRequiredViewAsType(source, 2131296614, "field 'editText'", EditText.class);
-    view = Utils.findRequiredView(source, 2131298599, "field 'view' and method 'onClick'");
+    target.llNoComment = Utils.findRequiredViewAsType(source, R.id.ll_no_comment, "field 'llNoComment'", LinearLayout.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.view, "field 'view' and method 'onClick'");
     // The raw view is assigned with no cast, so any view type at this id satisfies the field.
     target.view = view;
     view2131298599 = view;
@@ -184,8 +184,8 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298193, "field 'tvHot' and method 'onClick'");
-    target.tvHot = Utils.castView(view, 2131298193, "field 'tvHot'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_hot, "field 'tvHot' and method 'onClick'");
+    target.tvHot = Utils.castView(view, R.id.tv_hot, "field 'tvHot'", TextView.class);
     view2131298193 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -193,8 +193,8 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298241, "field 'tvLatest' and method 'onClick'");
-    target.tvLatest = Utils.castView(view, 2131298241, "field 'tvLatest'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_latest, "field 'tvLatest' and method 'onClick'");
+    target.tvLatest = Utils.castView(view, R.id.tv_latest, "field 'tvLatest'", TextView.class);
     view2131298241 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -202,8 +202,8 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298113, "field 'tvEarliest' and method 'onClick'");
-    target.tvEarliest = Utils.castView(view, 2131298113, "field 'tvEarliest'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_earliest, "field 'tvEarliest' and method 'onClick'");
+    target.tvEarliest = Utils.castView(view, R.id.tv_earliest, "field 'tvEarliest'", TextView.class);
     view2131298113 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -211,11 +211,11 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    target.ivBig = Utils.findRequiredViewAsType(source, 2131296807, "field 'ivBig'", ImageView.class);
-    target.tvUserDesc = Utils.findRequiredViewAsType(source, 2131298527, "field 'tvUserDesc'", TextView.class);
+    target.ivBig = Utils.findRequiredViewAsType(source, R.id.iv_big, "field 'ivBig'", ImageView.class);
+    target.tvUserDesc = Utils.findRequiredViewAsType(source, R.id.tv_user_desc, "field 'tvUserDesc'", TextView.class);
     // These views are bound for clicks only. Their stored references are all unbind has to detach
     // them.
-    view = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     view2131296802 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -223,7 +223,7 @@ public class ShortVideoActivity_ViewBinding extends ProgressActivity_ViewBinding
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
     view2131296956 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities;
 
+import com.priviren.med.R;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -28,24 +29,24 @@ import androidx.core.content.ContextCompat;
  * Captures a handwritten signature, uploads it as a PNG, and returns the result to the caller.
  */
 public class SignActivity extends ProgressActivity<FileUploadPresenter> implements FileUploadContract.FileUploadView {
-    @BindView(2131297909)
+    @BindView(R.id.sign_auth_f)
     TextView textView;
 
-    @BindView(2131297100)
+    @BindView(R.id.linePathView)
     LinePathView linePathView;
 
-    @BindView(2131296847)
+    @BindView(R.id.ivConfirm)
     ImageView ivConfirm;
 
-    @BindView(2131297012)
+    @BindView(R.id.ivRubber)
     ImageView ivRubber;
 
-    @BindView(2131296815)
+    @BindView(R.id.ivCancel)
     ImageView ivCancel;
 
     @Override
     public int getContentId() {
-        return 2131493119;
+        return R.layout.layout_7f0c00ff;
     }
 
     public void getPermission() {
@@ -95,14 +96,14 @@ public class SignActivity extends ProgressActivity<FileUploadPresenter> implemen
         });
     }
 
-    @OnClick({2131296847, 2131296815, 2131297012})
+    @OnClick({R.id.ivConfirm, R.id.ivCancel, R.id.ivRubber})
     public void onClick(View view) {
         switch (view.getId()) {
             // The case ids must match the @OnClick list. A new button needs an entry in both.
-            case 2131296815:
+            case R.id.ivCancel:
                 finish();
                 break;
-            case 2131296847:
+            case R.id.ivConfirm:
                 try {
                     showProgress(true);
                     // A fixed name in the app cache directory means each confirm overwrites the
@@ -114,7 +115,7 @@ public class SignActivity extends ProgressActivity<FileUploadPresenter> implemen
                     e.printStackTrace();
                 }
                 break;
-            case 2131297012:
+            case R.id.ivRubber:
                 // Restores the initial state: the hint is shown again, the pad is cleared, and
                 // confirm is disabled until the next stroke.
                 textView.setVisibility(View.VISIBLE);

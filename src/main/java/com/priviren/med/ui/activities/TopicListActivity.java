@@ -202,7 +202,7 @@ public class TopicListActivity extends AsyncActivity<AcademicTopicPresenter> imp
             // 1. The codes are -1 all, 0 article, 1 video, 2 forum, matching the item types.
             case R.id.tv_all:
                 resetTabStyles();
-                tv_all.setTextColor(getResources().getColor(2131099754));
+                tv_all.setTextColor(getResources().getColor(R.color.color_7f06006a));
                 tv_all.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 request.setData_type(-1);
                 request.setPage(1);
@@ -210,7 +210,7 @@ public class TopicListActivity extends AsyncActivity<AcademicTopicPresenter> imp
                 break;
             case R.id.tv_article:
                 resetTabStyles();
-                tv_article.setTextColor(getResources().getColor(2131099754));
+                tv_article.setTextColor(getResources().getColor(R.color.color_7f06006a));
                 tv_article.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 request.setData_type(0);
                 request.setPage(1);
@@ -218,7 +218,7 @@ public class TopicListActivity extends AsyncActivity<AcademicTopicPresenter> imp
                 break;
             case R.id.tv_video:
                 resetTabStyles();
-                tv_video.setTextColor(getResources().getColor(2131099754));
+                tv_video.setTextColor(getResources().getColor(R.color.color_7f06006a));
                 tv_video.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 request.setData_type(1);
                 request.setPage(1);
@@ -226,7 +226,7 @@ public class TopicListActivity extends AsyncActivity<AcademicTopicPresenter> imp
                 break;
             case R.id.tv_forum:
                 resetTabStyles();
-                tv_forum.setTextColor(getResources().getColor(2131099754));
+                tv_forum.setTextColor(getResources().getColor(R.color.color_7f06006a));
                 tv_forum.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 request.setData_type(2);
                 request.setPage(1);
@@ -257,10 +257,10 @@ public class TopicListActivity extends AsyncActivity<AcademicTopicPresenter> imp
      */
     private void resetTabStyles() {
         // All four tabs go back to the normal style before the caller highlights the selected one.
-        tv_all.setTextColor(getResources().getColor(2131099756));
-        tv_article.setTextColor(getResources().getColor(2131099756));
-        tv_video.setTextColor(getResources().getColor(2131099756));
-        tv_forum.setTextColor(getResources().getColor(2131099756));
+        tv_all.setTextColor(getResources().getColor(R.color.color_7f06006c));
+        tv_article.setTextColor(getResources().getColor(R.color.color_7f06006c));
+        tv_video.setTextColor(getResources().getColor(R.color.color_7f06006c));
+        tv_forum.setTextColor(getResources().getColor(R.color.color_7f06006c));
 
         tv_all.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         tv_article.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));

@@ -66,7 +66,7 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 	int uploadType;
 	@Override
 	public int getContentId() {
-		return 2131492945;
+		return R.layout.layout_7f0c0051;
 	}
 
 	@Override
@@ -81,19 +81,19 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 		uploadType = getIntent().getExtras().getInt("type");
 		switch (uploadType) {
 		case 1:
-			tv_title1.setText(getString(2131820817));
-			tv_tip1.setText(getString(2131820800));
-			tv_tip2.setText(getString(2131820801));
+			tv_title1.setText(getString(R.string.string_7f110111));
+			tv_tip1.setText(getString(R.string.string_7f110100));
+			tv_tip2.setText(getString(R.string.string_7f110101));
 			break;
 		case 2:
-			tv_title1.setText(getString(2131820804));
-			tv_tip1.setText(getString(2131820802));
-			tv_tip2.setText(getString(2131820803));
+			tv_title1.setText(getString(R.string.string_7f110104));
+			tv_tip1.setText(getString(R.string.string_7f110102));
+			tv_tip2.setText(getString(R.string.string_7f110103));
 			break;
 		case 3:
-			tv_title1.setText(getString(2131820804));
-			tv_tip1.setText(getString(2131820805));
-			tv_tip2.setText(getString(2131820801));
+			tv_title1.setText(getString(R.string.string_7f110104));
+			tv_tip1.setText(getString(R.string.string_7f110105));
+			tv_tip2.setText(getString(R.string.string_7f110101));
 			break;
 		}
 		presenter.loadAuthorFile();
@@ -140,7 +140,7 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 									selectImage(111);
 								}
 							} else {
-								showToast(getString(2131820990));
+								showToast(getString(R.string.string_7f1101be));
 							}
 						});
 				break;
@@ -156,7 +156,7 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 									selectImage(112);
 								}
 							} else {
-								showToast(getString(2131820990));
+								showToast(getString(R.string.string_7f1101be));
 							}
 						});
 				break;
@@ -172,7 +172,7 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 									selectImage(113);
 								}
 							} else {
-								showToast(getString(2131820990));
+								showToast(getString(R.string.string_7f1101be));
 							}
 						});
 				break;
@@ -312,7 +312,7 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 
 	@Override
 	public void updateSucceed() {
-		showToast(getString(2131821081));
+		showToast(getString(R.string.string_7f110219));
 		// After a successful upload, submit stays disabled until a new first or second picture is
 		// picked.
 		btn_submit.setEnabled(false);
@@ -325,7 +325,7 @@ public class UploadPicDoctorActivity extends TitleActivity<UploadPicPresenter>
 	public void faild(int code, String message) {
 		super.faild(code, message);
 		isSubmitting = false;
-		showToast(getString(2131821082));
+		showToast(getString(R.string.string_7f11021a));
 		showProgress(false);
 	}
 }

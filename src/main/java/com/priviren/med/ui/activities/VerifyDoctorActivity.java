@@ -54,12 +54,12 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
 
     @Override
     public int getContentId() {
-        return 2131492946;
+        return R.layout.layout_7f0c0052;
     }
 
     @Override
     public String getContentTitle() {
-        return getString(2131820635);
+        return getString(R.string.string_7f11005b);
     }
 
     @Override
@@ -80,13 +80,13 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
      * Every id listed here also gets a listener in the binding class and needs a matching case in
      * the switch.
      */
-    @OnClick({R.id.btn_submit, 2131296956, 2131296958, R.id.btn_upload})
+    @OnClick({R.id.btn_submit, R.id.iv_share, R.id.id_7f0902be, R.id.btn_upload})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_submit:
                 submit();
                 break;
-            case 2131296956:
+            case R.id.iv_share:
                 // The picker is built only on the first tap. Later taps reuse the same instance,
                 // so its options and listener are set up once.
                 if (null == postPicker) {
@@ -94,7 +94,7 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
                 }
                 postPicker.show();
                 break;
-            case 2131296958:
+            case R.id.id_7f0902be:
                 if (null == proTitlePicker) {
                     showProTitlePicker();
                 }
@@ -105,7 +105,7 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
                 // reuses this screen's title.
                 Bundle bundle = new Bundle();
                 bundle.putInt("type", 1);
-                bundle.putString("title", getString(2131820635));
+                bundle.putString("title", getString(R.string.string_7f11005b));
                 startActivityByClass(UploadPicDoctorActivity.class, bundle);
                 break;
         }
@@ -118,33 +118,33 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
     private void submit() {
         String name = et_name.getText().toString();
         if (TextUtils.isEmpty(name)) {
-            showToast(getString(2131821078));
+            showToast(getString(R.string.string_7f110216));
             return;
         }
         String hospital = et_hospital.getText().toString();
         if (TextUtils.isEmpty(hospital)) {
-            showToast(getString(2131821076));
+            showToast(getString(R.string.string_7f110214));
             return;
         }
         String department = et_department.getText().toString();
         if (TextUtils.isEmpty(department)) {
-            showToast(getString(2131821075));
+            showToast(getString(R.string.string_7f110213));
             return;
         }
         String proTitle = tv_pro_title.getText().toString();
         if (TextUtils.isEmpty(proTitle)) {
-            showToast(getString(2131821083));
+            showToast(getString(R.string.string_7f11021b));
             return;
         }
         String post = tv_post.getText().toString();
         if (TextUtils.isEmpty(post)) {
-            showToast(getString(2131821079));
+            showToast(getString(R.string.string_7f110217));
             return;
         }
         // If all five values equal the loaded profile, no request is sent. String.equals is exact,
         // so a value that differs only by spaces still counts as a change.
         if (author != null && name.equals(author.usr_name) && hospital.equals(author.doc_hospital) && department.equals(author.doc_department) && proTitle.equals(author.doc_doctortitle) && post.equals(author.doc_position)) {
-            showToast(getString(2131821070));
+            showToast(getString(R.string.string_7f11020e));
             return;
         }
         // Only the name and the doctor fields are filled in, and ah_type 1 marks the request as
@@ -167,11 +167,11 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
         et_hospital.setText(author.doc_hospital);
         if (!TextUtils.isEmpty(author.doc_doctortitle)) {
             tv_pro_title.setText(author.doc_doctortitle);
-            tv_pro_title.setTextColor(getResources().getColor(2131099770));
+            tv_pro_title.setTextColor(getResources().getColor(R.color.color_7f06007a));
         }
         if (!TextUtils.isEmpty(author.doc_position)) {
             tv_post.setText(author.doc_position);
-            tv_post.setTextColor(getResources().getColor(2131099770));
+            tv_post.setTextColor(getResources().getColor(R.color.color_7f06007a));
         }
     }
 
@@ -184,7 +184,7 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
             author.setDoc_position(tv_post.getText().toString());
             author.setUsr_name(et_name.getText().toString());
         }
-        showToast(getString(2131821081));
+        showToast(getString(R.string.string_7f110219));
     }
 
     /**
@@ -193,22 +193,22 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
     private void showPostPicker() {
         // Six options. The count passed further down comes from posts.length, so it follows this
         // array.
-        String[] posts = new String[]{getString(2131820808), getString(2131820809), getString(2131820810), getString(2131820811), getString(2131820812), getString(2131820813)};
+        String[] posts = new String[]{getString(R.string.string_7f110108), getString(R.string.string_7f110109), getString(R.string.string_7f11010a), getString(R.string.string_7f11010b), getString(R.string.string_7f11010c), getString(R.string.string_7f11010d)};
         postPicker = new SinglePicker<>(this, posts);
         postPicker.setCanLoop(false);
-        postPicker.setTopBackgroundColor(getResources().getColor(2131099956));
+        postPicker.setTopBackgroundColor(getResources().getColor(R.color.color_7f060134));
         postPicker.setTextSize(15);
         postPicker.setTopLineHeight(1);
         postPicker.setTitleText("");
         postPicker.setTitleTextColor(Color.BLACK);
-        postPicker.setCancelTextColor(getResources().getColor(2131099775));
-        postPicker.setTopLineColor(getResources().getColor(2131099770));
-        postPicker.setTextColor(getResources().getColor(2131099770));
-        postPicker.setUnSelectedTextColor(getResources().getColor(2131099775));
+        postPicker.setCancelTextColor(getResources().getColor(R.color.color_7f06007f));
+        postPicker.setTopLineColor(getResources().getColor(R.color.color_7f06007a));
+        postPicker.setTextColor(getResources().getColor(R.color.color_7f06007a));
+        postPicker.setUnSelectedTextColor(getResources().getColor(R.color.color_7f06007f));
         LineConfig config = new LineConfig();
-        config.setColor(getResources().getColor(2131099771));
+        config.setColor(getResources().getColor(R.color.color_7f06007b));
         postPicker.setLineConfig(config);
-        postPicker.setBackgroundColor(getResources().getColor(2131099956));
+        postPicker.setBackgroundColor(getResources().getColor(R.color.color_7f060134));
         postPicker.setSelectedIndex(posts.length);
         // The chosen text goes into tv_post, which submit reads. It gets the same colour used for
         // a loaded value.
@@ -216,7 +216,7 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
             @Override
             public void onItemSelected(int id, String text) {
                 tv_post.setText(text);
-                tv_post.setTextColor(getResources().getColor(2131099770));
+                tv_post.setTextColor(getResources().getColor(R.color.color_7f06007a));
             }
         });
         postPicker.setGravity(Gravity.BOTTOM);
@@ -228,22 +228,22 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
     private void showProTitlePicker() {
         // Five options, set up the same way as the post picker. The count passed further down
         // comes from titles.length.
-        String[] titles = new String[]{getString(2131821089), getString(2131821090), getString(2131821091), getString(2131821092), getString(2131821093)};
+        String[] titles = new String[]{getString(R.string.string_7f110221), getString(R.string.string_7f110222), getString(R.string.string_7f110223), getString(R.string.string_7f110224), getString(R.string.string_7f110225)};
         proTitlePicker = new SinglePicker<>(this, titles);
         proTitlePicker.setCanLoop(false);
-        proTitlePicker.setTopBackgroundColor(getResources().getColor(2131099956));
+        proTitlePicker.setTopBackgroundColor(getResources().getColor(R.color.color_7f060134));
         proTitlePicker.setTextSize(15);
         proTitlePicker.setTopLineHeight(1);
         proTitlePicker.setTitleText("");
         proTitlePicker.setTitleTextColor(Color.BLACK);
-        proTitlePicker.setCancelTextColor(getResources().getColor(2131099775));
-        proTitlePicker.setTopLineColor(getResources().getColor(2131099770));
-        proTitlePicker.setTextColor(getResources().getColor(2131099770));
-        proTitlePicker.setUnSelectedTextColor(getResources().getColor(2131099775));
+        proTitlePicker.setCancelTextColor(getResources().getColor(R.color.color_7f06007f));
+        proTitlePicker.setTopLineColor(getResources().getColor(R.color.color_7f06007a));
+        proTitlePicker.setTextColor(getResources().getColor(R.color.color_7f06007a));
+        proTitlePicker.setUnSelectedTextColor(getResources().getColor(R.color.color_7f06007f));
         LineConfig config = new LineConfig();
-        config.setColor(getResources().getColor(2131099771));
+        config.setColor(getResources().getColor(R.color.color_7f06007b));
         proTitlePicker.setLineConfig(config);
-        proTitlePicker.setBackgroundColor(getResources().getColor(2131099956));
+        proTitlePicker.setBackgroundColor(getResources().getColor(R.color.color_7f060134));
         proTitlePicker.setSelectedIndex(titles.length);
         // The chosen text goes into tv_pro_title, which submit reads, with the same colour as a
         // loaded value.
@@ -251,7 +251,7 @@ public class VerifyDoctorActivity extends TitleActivity<AuthorPresenter> impleme
             @Override
             public void onItemSelected(int id, String text) {
                 tv_pro_title.setText(text);
-                tv_pro_title.setTextColor(getResources().getColor(2131099770));
+                tv_pro_title.setTextColor(getResources().getColor(R.color.color_7f06007a));
             }
         });
         proTitlePicker.setGravity(Gravity.BOTTOM);

@@ -49,7 +49,7 @@ public class VerifyDoctorActivity_ViewBinding extends TitleActivity_ViewBinding 
         });
         // The two picker views have no field on the activity. They are kept here only so unbind
         // can detach their listeners.
-        view = Utils.findRequiredView(source, 2131296958, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.id_7f0902be, "method 'onClick'");
         proTitleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class VerifyDoctorActivity_ViewBinding extends TitleActivity_ViewBinding 
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
         postView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -50,12 +50,12 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
 
     @Override
     public int getContentId() {
-        return 2131492947;
+        return R.layout.layout_7f0c0053;
     }
 
     @Override
     public String getContentTitle() {
-        return getString(2131821053);
+        return getString(R.string.string_7f1101fd);
     }
 
     @Override
@@ -70,13 +70,13 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
         presenter.getAuthor();
     }
 
-    @OnClick({R.id.btn_submit, 2131296931, R.id.btn_upload})
+    @OnClick({R.id.btn_submit, R.id.avatar_image_02a3, R.id.btn_upload})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_submit:
                 submit();
                 break;
-            case 2131296931:
+            case R.id.avatar_image_02a3:
                 // The picker is built on the first tap and reused afterwards.
                 if (degreePicker == null) {
                     showDegreePicker();
@@ -88,7 +88,7 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
                 // The type value 2 matches the ah_type that submit sends. The title reuses this
                 // screen's title.
                 bundle.putInt("type", 2);
-                bundle.putString("title", getString(2131821053));
+                bundle.putString("title", getString(R.string.string_7f1101fd));
                 startActivityByClass(UploadPicDoctorActivity.class, bundle);
                 break;
         }
@@ -100,28 +100,28 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
     private void submit() {
         String name = et_name.getText().toString();
         if (TextUtils.isEmpty(name)) {
-            showToast(getString(2131821078));
+            showToast(getString(R.string.string_7f110216));
             return;
         }
         String college = et_college.getText().toString();
         if (TextUtils.isEmpty(college)) {
-            showToast(getString(2131821071));
+            showToast(getString(R.string.string_7f11020f));
             return;
         }
         String major = et_major.getText().toString();
         if (TextUtils.isEmpty(major)) {
-            showToast(getString(2131821077));
+            showToast(getString(R.string.string_7f110215));
             return;
         }
         String degree = tv_degree.getText().toString();
         if (TextUtils.isEmpty(degree)) {
-            showToast(getString(2131821074));
+            showToast(getString(R.string.string_7f110212));
             return;
         }
         // If all four values equal the loaded profile, nothing is sent. The comparison uses exact
         // String.equals.
         if (author != null && name.equals(author.usr_name) && college.equals(author.stu_school) && major.equals(author.stu_subject) && degree.equals(author.stu_education)) {
-            showToast(getString(2131821070));
+            showToast(getString(R.string.string_7f11020e));
             return;
         }
         // Only the name and the student fields are set. ah_type 2 selects the student kind.
@@ -142,7 +142,7 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
         et_college.setText(author.stu_school);
         if (!TextUtils.isEmpty(author.stu_education)) {
             tv_degree.setText(author.stu_education);
-            tv_degree.setTextColor(getResources().getColor(2131099770));
+            tv_degree.setTextColor(getResources().getColor(R.color.color_7f06007a));
         }
     }
 
@@ -154,7 +154,7 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
             author.setStu_subject(et_major.getText().toString());
             author.setUsr_name(et_name.getText().toString());
         }
-        showToast(getString(2131821081));
+        showToast(getString(R.string.string_7f110219));
     }
 
     /**
@@ -162,22 +162,22 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
      */
     private void showDegreePicker() {
         // Six degree options, built in this order.
-        String[] degrees = new String[]{getString(2131820627), getString(2131820628), getString(2131820629), getString(2131820630), getString(2131820631), getString(2131820632)};
+        String[] degrees = new String[]{getString(R.string.string_7f110053), getString(R.string.string_7f110054), getString(R.string.string_7f110055), getString(R.string.string_7f110056), getString(R.string.string_7f110057), getString(R.string.string_7f110058)};
         degreePicker = new SinglePicker<>(this, degrees);
         degreePicker.setCanLoop(false);
-        degreePicker.setTopBackgroundColor(getResources().getColor(2131099956));
+        degreePicker.setTopBackgroundColor(getResources().getColor(R.color.color_7f060134));
         degreePicker.setTextSize(15);
         degreePicker.setTopLineHeight(1);
         degreePicker.setTitleText("");
         degreePicker.setTitleTextColor(Color.BLACK);
-        degreePicker.setCancelTextColor(getResources().getColor(2131099775));
-        degreePicker.setTopLineColor(getResources().getColor(2131099770));
-        degreePicker.setTextColor(getResources().getColor(2131099770));
-        degreePicker.setUnSelectedTextColor(getResources().getColor(2131099775));
+        degreePicker.setCancelTextColor(getResources().getColor(R.color.color_7f06007f));
+        degreePicker.setTopLineColor(getResources().getColor(R.color.color_7f06007a));
+        degreePicker.setTextColor(getResources().getColor(R.color.color_7f06007a));
+        degreePicker.setUnSelectedTextColor(getResources().getColor(R.color.color_7f06007f));
         LineConfig config = new LineConfig();
-        config.setColor(getResources().getColor(2131099771));
+        config.setColor(getResources().getColor(R.color.color_7f06007b));
         degreePicker.setLineConfig(config);
-        degreePicker.setBackgroundColor(getResources().getColor(2131099956));
+        degreePicker.setBackgroundColor(getResources().getColor(R.color.color_7f060134));
         degreePicker.setSelectedIndex(5);
         // The chosen text goes into tv_degree, which submit reads, and is coloured like a loaded
         // value.
@@ -185,7 +185,7 @@ public class VerifyStudentActivity extends TitleActivity<AuthorPresenter> implem
             @Override
             public void onItemSelected(int id, String text) {
                 tv_degree.setText(text);
-                tv_degree.setTextColor(getResources().getColor(2131099770));
+                tv_degree.setTextColor(getResources().getColor(R.color.color_7f06007a));
             }
         });
         degreePicker.setGravity(Gravity.BOTTOM);

@@ -45,7 +45,7 @@ public class VerifyStudentActivity_ViewBinding extends TitleActivity_ViewBinding
         });
         // The degree view gets only a listener and no activity field. It is kept so unbind can
         // detach it.
-        view = Utils.findRequiredView(source, 2131296931, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.avatar_image_02a3, "method 'onClick'");
         degreeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -40,12 +40,12 @@ public class VerifyWorkActivity extends TitleActivity<AuthorPresenter> implement
 
     @Override
     public int getContentId() {
-        return 2131492948;
+        return R.layout.layout_7f0c0054;
     }
 
     @Override
     public String getContentTitle() {
-        return getString(2131820790);
+        return getString(R.string.string_7f1100f6);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class VerifyWorkActivity extends TitleActivity<AuthorPresenter> implement
                 // The type value 3 matches the ah_type sent by submit. The title reuses this
                 // screen's title.
                 bundle.putInt("type", 3);
-                bundle.putString("title", getString(2131820790));
+                bundle.putString("title", getString(R.string.string_7f1100f6));
                 startActivityByClass(UploadPicDoctorActivity.class, bundle);
                 break;
         }
@@ -83,28 +83,28 @@ public class VerifyWorkActivity extends TitleActivity<AuthorPresenter> implement
     private void submit() {
         String name = et_name.getText().toString();
         if (TextUtils.isEmpty(name)) {
-            showToast(getString(2131821078));
+            showToast(getString(R.string.string_7f110216));
             return;
         }
         String company = et_company.getText().toString();
         if (TextUtils.isEmpty(company)) {
-            showToast(getString(2131821072));
+            showToast(getString(R.string.string_7f110210));
             return;
         }
         String department = et_department.getText().toString();
         if (TextUtils.isEmpty(department)) {
-            showToast(getString(2131820675));
+            showToast(getString(R.string.string_7f110083));
             return;
         }
         String post = et_post.getText().toString();
         if (TextUtils.isEmpty(post)) {
-            showToast(getString(2131821073));
+            showToast(getString(R.string.string_7f110211));
             return;
         }
         // If all four values equal the loaded profile, no request is sent. The match is exact
         // String.equals.
         if (author != null && name.equals(author.usr_name) && company.equals(author.wkr_company) && department.equals(author.wkr_department) && post.equals(author.wkr_position)) {
-            showToast(getString(2131821070));
+            showToast(getString(R.string.string_7f11020e));
             return;
         }
         // Only the name and the work fields are set. ah_type 3 selects the work kind.
@@ -134,6 +134,6 @@ public class VerifyWorkActivity extends TitleActivity<AuthorPresenter> implement
             author.setWkr_position(et_post.getText().toString());
             author.setUsr_name(et_name.getText().toString());
         }
-        showToast(getString(2131821081));
+        showToast(getString(R.string.string_7f110219));
     }
 }

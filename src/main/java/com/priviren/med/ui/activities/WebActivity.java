@@ -153,7 +153,7 @@ public class WebActivity extends ProgressActivity<SimplePresenter> implements Bo
                                     // An empty logo falls back to a bundled image. Otherwise the
                                     // logo is appended to the resources base address.
                                     if (TextUtils.isEmpty(logo)) {
-                                        web.setThumb(new UMImage(context, 2131624263));
+                                        web.setThumb(new UMImage(context, R.mipmap.mipmap_7f0e0147));
                                     } else {
                                         web.setThumb(new UMImage(context, "https://resources.example/apprsc/" + logo));
                                     }

@@ -22,7 +22,7 @@ import mvp.BonusNoteContract;
  * list, the adapter or the channel list.
  */
 public class AllForumFragment extends AsyncFragment<SimplePresenter> implements BonusNoteContract.ActivityView {
-    @BindView(2131297415)
+    @BindView(R.id.recycler_view_0487)
     RecyclerView recyclerView;
 
     private AllChannelAdapter adapter;

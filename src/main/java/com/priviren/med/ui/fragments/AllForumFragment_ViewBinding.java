@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments;
 
+import com.priviren.med.R;
 import androidx.annotation.CallSuper;
 
 import androidx.annotation.UiThread;
@@ -21,7 +22,7 @@ public class AllForumFragment_ViewBinding implements Unbinder {
   public AllForumFragment_ViewBinding(AllForumFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297415, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_0487, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

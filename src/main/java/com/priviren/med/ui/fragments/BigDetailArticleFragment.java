@@ -50,7 +50,7 @@ import session.UserSession;
 public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3> implements ContentCollectContract2.ContentCollectView  {
     @BindView(R.id.swipe_refresh_ly)
     SwipeRefreshLayout refreshLayout;
-    @BindView(2131296548)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private BigDetailArticleAdapter adapter;
@@ -158,7 +158,7 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
                                     // Items without a logo use a bundled image as the thumbnail.
                                     // Otherwise the logo path is appended to the resource host.
                                     if (TextUtils.isEmpty(data.getLogo())) {
-                                        UMImage img = new UMImage(context, 2131624263);
+                                        UMImage img = new UMImage(context, R.mipmap.mipmap_7f0e0147);
                                         web.setThumb(img);
                                     } else {
                                         String headUrl = "https://res.example/appres/" + data.getLogo();

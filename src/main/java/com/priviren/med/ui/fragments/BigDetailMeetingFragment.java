@@ -33,7 +33,7 @@ import app.contract.LiveRoomListContract;
 public class BigDetailMeetingFragment extends AsyncFragment<LiveListPresenter2> implements LiveRoomListContract.LiveRoomListView {
     @BindView(R.id.swipe_refresh_ly)
     SwipeRefreshLayout refreshLayout;
-    @BindView(2131296548)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     private BigDetailMeetingAdapter adapter;

@@ -33,7 +33,7 @@ public class BigDetailVideoFragment extends AsyncFragment<BigDetailPresenter2> i
 
     @BindView(R.id.refresh_layout)
     SwipeRefreshLayout refreshLayout;
-    @BindView(2131296548)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     /**
@@ -79,14 +79,14 @@ public class BigDetailVideoFragment extends AsyncFragment<BigDetailPresenter2> i
 
     @Override
     public int getLayoutId() {
-        return 2131493085;
+        return R.layout.layout_7f0c00dd;
     }
 
     @Override
     public void loadData() {
-        adapter = new BigDetailVideoAdapter(2131493742);
+        adapter = new BigDetailVideoAdapter(R.layout.layout_7f0c036e);
 
-        refreshLayout.setColorSchemeResources(2131099792);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

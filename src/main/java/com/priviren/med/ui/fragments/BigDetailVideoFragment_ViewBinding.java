@@ -25,7 +25,7 @@ public class BigDetailVideoFragment_ViewBinding implements Unbinder {
 
         target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
 
-        target.recyclerView = Utils.findRequiredViewAsType(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

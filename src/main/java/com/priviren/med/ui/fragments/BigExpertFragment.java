@@ -62,9 +62,9 @@ public class BigExpertFragment extends AsyncFragment<BigListPresenter> implement
         // Every loadExpects call passes this type, so arguments must hold "type".
         type = getArguments().getString("type");
 
-        adapter = new BigExpertForMazuiAdapter(2131493582);
+        adapter = new BigExpertForMazuiAdapter(R.layout.layout_7f0c02ce);
 
-        refreshLayout.setColorSchemeResources(2131099792);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
 
         // 3 is the number of columns in each row.
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
@@ -94,7 +94,7 @@ public class BigExpertFragment extends AsyncFragment<BigListPresenter> implement
 
     @Override
     public int getLayoutId() {
-        return 2131493259;
+        return R.layout.layout_7f0c018b;
     }
 
 

@@ -38,7 +38,7 @@ import java.util.List;
  */
 public class ChannelDialogFragment extends DialogFragment implements ChannelDialogListener {
 
-    @BindView(2131296505
+    @BindView(R.id.recycler_view_00f9
     )
     RecyclerView mRecyclerView;
 
@@ -135,7 +135,7 @@ public class ChannelDialogFragment extends DialogFragment implements ChannelDial
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NORMAL, 2131886089);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.style_7f120009);
     }
 
 
@@ -145,9 +145,9 @@ public class ChannelDialogFragment extends DialogFragment implements ChannelDial
         if (dialog != null) {
             // There is no dialog when the fragment is not shown as one, so the window animation is
             // skipped.
-            dialog.getWindow().setWindowAnimations(2131886815);
+            dialog.getWindow().setWindowAnimations(R.style.style_7f1202df);
         }
-        return inflater.inflate(2131493260, null);
+        return inflater.inflate(R.layout.layout_7f0c018c, null);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ChannelDialogFragment_ViewBinding implements Unbinder {
     public ChannelDialogFragment_ViewBinding(final ChannelDialogFragment target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131296505, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_00f9, "field 'mRecyclerView'", RecyclerView.class);
         clickView = Utils.findRequiredView(source, R.id.img_close, "method 'onClick'");
         // The debounced listener drops rapid repeat clicks before they reach target.onClick.
         clickView.setOnClickListener(new DebouncingOnClickListener() {

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments;
 
+import com.priviren.med.R;
 import callback.ChangeUrlListener;
 import callback.ChapterClickListener;
 
@@ -31,7 +32,7 @@ public class ChapterFragment extends AsyncFragment<SimplePresenter> implements B
      * Course chapter list. Exactly one chapter is marked selected, and clicks switch the playing
      * url.
      */
-    @BindView(2131296548)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     ExpandableChapterAdapter adapter;
     ArrayList<Sublist> sublists;
@@ -73,7 +74,7 @@ public class ChapterFragment extends AsyncFragment<SimplePresenter> implements B
 
     @Override
     public int getLayoutId() {
-        return 2131493261;
+        return R.layout.layout_7f0c018d;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments;
 
+import com.priviren.med.R;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
@@ -20,7 +21,7 @@ public class ChapterFragment_ViewBinding implements Unbinder {
     public ChapterFragment_ViewBinding(ChapterFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.findRequiredViewAsType(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class CollectGuideFragment extends AsyncFragment<GuideCollectPresenter> i
 
     @Override
     public int getLayoutId() {
-        return 2131493087;
+        return R.layout.layout_7f0c00df;
     }
 
     @Override
@@ -53,9 +53,9 @@ public class CollectGuideFragment extends AsyncFragment<GuideCollectPresenter> i
 
     @Override
     public void initData() {
-        adapter = new CollectGuideAdapter(2131493474);
+        adapter = new CollectGuideAdapter(R.layout.layout_7f0c0262);
 
-        refreshLayout.setColorSchemeResources(2131099792);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);

@@ -42,7 +42,7 @@ public class CollectInterviewFragment extends AsyncFragment<InterviewCollectPres
 
     @Override
     public int getLayoutId() {
-        return 2131493087;
+        return R.layout.layout_7f0c00df;
     }
 
     @Override
@@ -52,9 +52,9 @@ public class CollectInterviewFragment extends AsyncFragment<InterviewCollectPres
 
     @Override
     public void initData() {
-        adapter = new PreviousReviewAdapter(2131493639);
+        adapter = new PreviousReviewAdapter(R.layout.layout_7f0c0307);
 
-        refreshLayout.setColorSchemeResources(2131099792);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);

@@ -51,7 +51,7 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
 
     @Override
     public int getLayoutId() {
-        return 2131493087;
+        return R.layout.layout_7f0c00df;
     }
 
     @Override
@@ -61,9 +61,9 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
 
     @Override
     public void initData() {
-        adapter = new LiveListAdapter(2131493584, false);
+        adapter = new LiveListAdapter(R.layout.layout_7f0c02d0, false);
 
-        refreshLayout.setColorSchemeResources(2131099792);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);

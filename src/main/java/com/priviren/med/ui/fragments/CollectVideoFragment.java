@@ -44,7 +44,7 @@ public class CollectVideoFragment extends AsyncFragment<CollectVideoPresenter> i
 
     @Override
     public int getLayoutId() {
-        return 2131493087;
+        return R.layout.layout_7f0c00df;
     }
 
     @Override
@@ -54,9 +54,9 @@ public class CollectVideoFragment extends AsyncFragment<CollectVideoPresenter> i
 
     @Override
     public void initData() {
-        adapter = new MazuiVideoAdapter(2131493546);
+        adapter = new MazuiVideoAdapter(R.layout.layout_7f0c02aa);
 
-        refreshLayout.setColorSchemeResources(2131099792);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);

@@ -77,7 +77,7 @@ public class ConferenceFragment extends AsyncFragment<SimplePresenter> implement
         // A localized label followed by the start date exactly as the server sends it.
         tvTime.setText(getString(R.string.text_time) + liveData.getLv_startdate());
         // The logo path is relative, so it is prefixed with the media base address.
-        Glide.with(context).load("https://media.example/app/" + liveData.getLv_logo()).placeholder(2131624509).into(roundImageView);
+        Glide.with(context).load("https://media.example/app/" + liveData.getLv_logo()).placeholder(R.mipmap.mipmap_7f0e023d).into(roundImageView);
 
         ivLive.setImageResource(UiHelper.getTypeResId(liveData.getState()));
 

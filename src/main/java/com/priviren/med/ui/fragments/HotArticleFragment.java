@@ -111,8 +111,8 @@ public class HotArticleFragment extends AsyncFragment<HotArticlePresenter> imple
 
     @Override
     public void initData() {
-        adapter = new HotArticleAdapter(2131493484);
-        refreshLayout.setColorSchemeResources(2131099792);
+        adapter = new HotArticleAdapter(R.layout.layout_7f0c026c);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -152,6 +152,6 @@ public class HotArticleFragment extends AsyncFragment<HotArticlePresenter> imple
 
     @Override
     public int getLayoutId() {
-        return 2131493087;
+        return R.layout.layout_7f0c00df;
     }
 }

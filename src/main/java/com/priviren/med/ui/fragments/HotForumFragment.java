@@ -109,8 +109,8 @@ public class HotForumFragment extends AsyncFragment<HotForumPresenter> implement
 
     @Override
     public void initData() {
-        adapter = new HotForumAdapter(2131493485);
-        refreshLayout.setColorSchemeResources(2131099792);
+        adapter = new HotForumAdapter(R.layout.layout_7f0c026d);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -148,6 +148,6 @@ public class HotForumFragment extends AsyncFragment<HotForumPresenter> implement
 
     @Override
     public int getLayoutId() {
-        return 2131493087;
+        return R.layout.layout_7f0c00df;
     }
 }

@@ -109,8 +109,8 @@ public class HotVideoFragment extends AsyncFragment<SubjectVideoPresenter> imple
 
     @Override
     public void initData() {
-        adapter = new HotVideoAdapter(2131493487);
-        refreshLayout.setColorSchemeResources(2131099792);
+        adapter = new HotVideoAdapter(R.layout.layout_7f0c026f);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -159,6 +159,6 @@ public class HotVideoFragment extends AsyncFragment<SubjectVideoPresenter> imple
 
     @Override
     public int getLayoutId() {
-        return 2131493087;
+        return R.layout.layout_7f0c00df;
     }
 }

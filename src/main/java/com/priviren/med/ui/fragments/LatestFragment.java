@@ -27,7 +27,7 @@ import app.contract.ContentLikeContract;
 public class LatestFragment extends AsyncFragment<ForumPresenter> implements ContentLikeContract.ContentLikeView {
 
 
-    @BindView(2131297698)
+    @BindView(R.id.recycler_view_05a2)
     RecyclerView recyclerView;
     @BindView(R.id.refreshLayout)
     SwipeRefreshLayout refreshLayout;
@@ -108,7 +108,7 @@ public class LatestFragment extends AsyncFragment<ForumPresenter> implements Con
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.setColorSchemeResources(2131099792);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         // The first request uses the same arguments as refresh and load-more, with page still 1.
         presenter.reportContent(page,1,null,"");
 
@@ -132,7 +132,7 @@ public class LatestFragment extends AsyncFragment<ForumPresenter> implements Con
 
     @Override
     public int getLayoutId() {
-        return 2131493293;
+        return R.layout.layout_7f0c01ad;
     }
 
     @Override

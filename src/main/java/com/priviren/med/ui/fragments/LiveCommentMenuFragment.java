@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments;
 
+import com.priviren.med.R;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -28,9 +29,9 @@ public class LiveCommentMenuFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final Dialog dialog = new Dialog(getActivity(), 2131886513);
+        final Dialog dialog = new Dialog(getActivity(), R.style.style_7f1201b1);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493294);
+        dialog.setContentView(R.layout.layout_7f0c01ae);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
@@ -46,10 +47,10 @@ public class LiveCommentMenuFragment extends DialogFragment {
         dialog.getWindow().setLayout((int) (dm.widthPixels * 0.8), WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        copyButton = (TextView) dialog.findViewById(2131298052);
-        deleteButton = (TextView) dialog.findViewById(2131298076);
-        replyButton = (TextView) dialog.findViewById(2131298388);
-        reportButton = (TextView) dialog.findViewById(2131298031);
+        copyButton = (TextView) dialog.findViewById(R.id.name_text_0704);
+        deleteButton = (TextView) dialog.findViewById(R.id.value_text_071c);
+        replyButton = (TextView) dialog.findViewById(R.id.unit_text);
+        reportButton = (TextView) dialog.findViewById(R.id.tv_comment);
 
         // The tag must be non-null, or this throws. With tag "1" the delete option is hidden.
         if (getTag().equals("1")) {

@@ -64,7 +64,7 @@ public class NewScheduleFragment extends AsyncFragment<SimplePresenter>
 
   @Override
   public int getLayoutId() {
-    return 2131493310;
+    return R.layout.layout_7f0c01be;
   }
 
   @Override

@@ -59,7 +59,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
   @BindView(R.id.swipeRefreshLayout)
   SwipeRefreshLayout refreshLayout;
 
-  @BindView(2131296548)
+  @BindView(R.id.recyclerView)
   RecyclerView recyclerView;
 
   private PersonalArticleAdapter adapter;
@@ -173,7 +173,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
     userId = getArguments().getString("usr_id");
     isMe = getArguments().getBoolean("isMe");
 
-    adapter = new PersonalArticleAdapter(2131493348, isMe);
+    adapter = new PersonalArticleAdapter(R.layout.layout_7f0c01e4, isMe);
     // The delete check listener is installed only when viewing one's own articles.
     if (isMe) {
       adapter.setCheckListener(new CheckListener() {
@@ -230,12 +230,12 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
                   url += "&usr_id=" + UserSession.getUser().usrId;
                 }
                 UMWeb web = new UMWeb(url);
-                web.setTitle(getString(2131820621));
+                web.setTitle(getString(R.string.string_7f11004d));
 
                 // Without a logo, a bundled image is the thumbnail. Otherwise the logo is used as
                 // a path under the image host.
                 if(TextUtils.isEmpty(data.getLogo())) {
-                  web.setThumb(new UMImage(context, 2131624263));
+                  web.setThumb(new UMImage(context, R.mipmap.mipmap_7f0e0147));
                 } else {
                   String mImageUrl = data.getLogo();
                   web.setThumb(new UMImage(context, "https://images.example/files/" + mImageUrl));
@@ -284,7 +284,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
       }
     });
 
-    refreshLayout.setColorSchemeResources(2131099792);
+    refreshLayout.setColorSchemeResources(R.color.color_7f060090);
 
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
     linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -337,7 +337,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
 
   @Override
   public int getLayoutId() {
-    return 2131493085;
+    return R.layout.layout_7f0c00dd;
   }
 
   @Override
@@ -364,14 +364,14 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
    */
   void showDeleteDialog(ContentData data) {
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-    builder.setMessage(getString(2131820711) + "《" + data.getTitle() + "》" + "?")
-        .setTitle(getString(2131821330))
-        .setPositiveButton(getString(2131821109), new DialogInterface.OnClickListener() {
+    builder.setMessage(getString(R.string.string_7f1100a7) + "《" + data.getTitle() + "》" + "?")
+        .setTitle(getString(R.string.string_7f110312))
+        .setPositiveButton(getString(R.string.string_7f110235), new DialogInterface.OnClickListener() {
           public void onClick(DialogInterface dialog, int id) {
             presenter.reportContent(data.getData_id());
           }
         })
-        .setNegativeButton(getString(2131821374), new DialogInterface.OnClickListener() {
+        .setNegativeButton(getString(R.string.string_7f11033e), new DialogInterface.OnClickListener() {
           public void onClick(DialogInterface dialog, int id) {
           }
         });

@@ -75,7 +75,7 @@ public class PersonalForumFragment extends AsyncFragment<UserContentPresenter> i
 
     @Override
     public int getLayoutId() {
-        return 2131493085;
+        return R.layout.layout_7f0c00dd;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class PersonalForumFragment extends AsyncFragment<UserContentPresenter> i
         activity = (PersonalityActivity) getActivity();
         userId = getArguments().getString("usr_id");
         isMe = getArguments().getBoolean("isMe");
-        adapter = new PersonalForumAdapter(2131493471, isMe);
+        adapter = new PersonalForumAdapter(R.layout.layout_7f0c025f, isMe);
         // Only the owner's list gets the delete listener.
         if (isMe) {
             adapter.setCheckListener(new CheckListener() {
@@ -94,7 +94,7 @@ public class PersonalForumFragment extends AsyncFragment<UserContentPresenter> i
                 }
             });
         }
-        refreshLayout.setColorSchemeResources(2131099792);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         LinearLayoutManager manager = new LinearLayoutManager(context);
         manager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(manager);
@@ -156,14 +156,14 @@ public class PersonalForumFragment extends AsyncFragment<UserContentPresenter> i
 
     void showDeleteDialog(final ContentData contentData) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setMessage(getString(2131820711) + "《" + contentData.getTitle() + "》?")
-                .setTitle(getString(2131821330))
-                .setPositiveButton(getString(2131821109), new DialogInterface.OnClickListener() {
+        builder.setMessage(getString(R.string.string_7f1100a7) + "《" + contentData.getTitle() + "》?")
+                .setTitle(getString(R.string.string_7f110312))
+                .setPositiveButton(getString(R.string.string_7f110235), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         presenter.deleteContent(contentData.getData_id());
                     }
                 })
-                .setNegativeButton(getString(2131821374), new DialogInterface.OnClickListener() {
+                .setNegativeButton(getString(R.string.string_7f11033e), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // User cancelled the dialog
                     }

@@ -35,7 +35,7 @@ public class PersonalLiveFragment extends AsyncFragment<PersonalLivePresenter> i
 
     @BindView(R.id.refresh_layout)
     SwipeRefreshLayout refreshLayout;
-    @BindView(2131297411)
+    @BindView(R.id.recycler_view_0483)
     RecyclerView recyclerView;
     PersonalityActivity activity;
     private PersonalLiveAdapter adapter;
@@ -46,15 +46,15 @@ public class PersonalLiveFragment extends AsyncFragment<PersonalLivePresenter> i
 
     @Override
     public int getLayoutId() {
-        return 2131493086;
+        return R.layout.layout_7f0c00de;
     }
 
     @Override
     public void initData() {
         activity = (PersonalityActivity) getActivity();
         userId = getArguments().getString("usr_id");
-        adapter = new PersonalLiveAdapter(2131493622);
-        refreshLayout.setColorSchemeResources(2131099792);
+        adapter = new PersonalLiveAdapter(R.layout.layout_7f0c02f6);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         LinearLayoutManager manager = new LinearLayoutManager(context);
         manager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(manager);

@@ -53,7 +53,7 @@ public class PersonalVideoFragment extends AsyncFragment<UserContentPresenter> i
 
     @Override
     public int getLayoutId() {
-        return 2131493085;
+        return R.layout.layout_7f0c00dd;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class PersonalVideoFragment extends AsyncFragment<UserContentPresenter> i
         activity = (PersonalityActivity) getActivity();
         userId = getArguments().getString("usr_id");
         isMe = getArguments().getBoolean("isMe");
-        adapter = new PersonalVideoAdapter(2131493742, isMe);
+        adapter = new PersonalVideoAdapter(R.layout.layout_7f0c036e, isMe);
         // Only the owner's list gets the delete listener.
         if (isMe) {
             adapter.setCheckListener(new CheckListener() {
@@ -72,7 +72,7 @@ public class PersonalVideoFragment extends AsyncFragment<UserContentPresenter> i
                 }
             });
         }
-        refreshLayout.setColorSchemeResources(2131099792);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         LinearLayoutManager manager = new LinearLayoutManager(context);
         manager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(manager);
@@ -119,14 +119,14 @@ public class PersonalVideoFragment extends AsyncFragment<UserContentPresenter> i
 
     void showDeleteDialog(final ContentData contentData) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setMessage(getString(2131820711) + "《" + contentData.getTitle() + "》?")
-                .setTitle(getString(2131821330))
-                .setPositiveButton(getString(2131821109), new DialogInterface.OnClickListener() {
+        builder.setMessage(getString(R.string.string_7f1100a7) + "《" + contentData.getTitle() + "》?")
+                .setTitle(getString(R.string.string_7f110312))
+                .setPositiveButton(getString(R.string.string_7f110235), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         presenter.updateContentLike(contentData.getData_id());
                     }
                 })
-                .setNegativeButton(getString(2131821374), new DialogInterface.OnClickListener() {
+                .setNegativeButton(getString(R.string.string_7f11033e), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // User cancelled the dialog
                     }

@@ -116,7 +116,7 @@ public class XueshuYunFragment extends AsyncFragment<AcademicCloudPresenter>
             XueshuyunData top_data = new XueshuyunData(0);
 
             top_data.setMoreType(0);
-            top_data.setLv_title(getString(2131820735));
+            top_data.setLv_title(getString(R.string.string_7f1100bf));
             dataList.add(top_data);
             for (int i = 0; i < data.getLiveRcdList().size(); i++) {
                 XueshuyunData item_data = new XueshuyunData(1);
@@ -130,7 +130,7 @@ public class XueshuYunFragment extends AsyncFragment<AcademicCloudPresenter>
             XueshuyunData top_data = new XueshuyunData(0);
 
             top_data.setMoreType(1);
-            top_data.setLv_title(getString(2131821235));
+            top_data.setLv_title(getString(R.string.string_7f1102b3));
             dataList.add(top_data);
 
             // A single type-2 entry holds all the live-now items, so this section always takes
@@ -158,7 +158,7 @@ public class XueshuYunFragment extends AsyncFragment<AcademicCloudPresenter>
             XueshuyunData top_data = new XueshuyunData(0);
 
             top_data.setMoreType(2);
-            top_data.setLv_title(getString(2131821194));
+            top_data.setLv_title(getString(R.string.string_7f11028a));
             dataList.add(top_data);
 
             // Like live-now, all conferences go into one type-3 entry rather than one entry each.
@@ -183,7 +183,7 @@ public class XueshuYunFragment extends AsyncFragment<AcademicCloudPresenter>
         if (data.getLiveBackList() != null && data.getLiveBackList().size() > 0) {
             XueshuyunData top_data = new XueshuyunData(0);
             top_data.setMoreType(3);
-            top_data.setLv_title(getString(2131821368));
+            top_data.setLv_title(getString(R.string.string_7f110338));
             dataList.add(top_data);
 
             for (int i = 0; i < data.getLiveBackList().size(); i++) {
@@ -199,7 +199,7 @@ public class XueshuYunFragment extends AsyncFragment<AcademicCloudPresenter>
             XueshuyunData top_data = new XueshuyunData(0);
             // The video header reuses moreType 0, the same value as the recommended header.
             top_data.setMoreType(0);
-            top_data.setLv_title(getString(2131821434));
+            top_data.setLv_title(getString(R.string.string_7f11037a));
             dataList.add(top_data);
             for (int i = 0; i < data.getVideoList().size(); i++) {
                 XueshuyunData item_data = new XueshuyunData(5);
@@ -241,7 +241,7 @@ public class XueshuYunFragment extends AsyncFragment<AcademicCloudPresenter>
 
     @Override
     public int getLayoutId() {
-        return 2131493336;
+        return R.layout.layout_7f0c01d8;
     }
 
     /**
@@ -282,11 +282,11 @@ public class XueshuYunFragment extends AsyncFragment<AcademicCloudPresenter>
         // The first load uses the current page value, which is 1 when the fragment is new.
         presenter.loadCloudData(page);
 
-        refreshLayout.setColorSchemeResources(2131099792);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         refreshLayout.setOnRefreshListener(this::loadFirstPage);
         adapter.setOnLoadMoreListener(this::loadNextPage);
 
-        subjectAdapter = new SelectSubjectAdapter(2131493603);
+        subjectAdapter = new SelectSubjectAdapter(R.layout.layout_7f0c02e3);
         GridLayoutManager manager = new GridLayoutManager(context, 4);
         rv_subject.setLayoutManager(manager);
         rv_subject.setAdapter(subjectAdapter);

@@ -50,7 +50,7 @@ public class SearchVideoActivity extends ProgressActivity<AcademicVideoPresenter
 
     @BindView(R.id.rv_records)
     RecyclerView rvRecords;
-    @BindView(2131297746)
+    @BindView(R.id.result_list_05d2)
     RecyclerView rvContent;
     @BindView(R.id.editText)
     EditText editText;
@@ -83,15 +83,15 @@ public class SearchVideoActivity extends ProgressActivity<AcademicVideoPresenter
         return R.layout.activity_search_academic;
     }
 
-    @OnClick({2131297999, 2131296851, 2131296802})
+    @OnClick({R.id.title_text_06cf, R.id.iv_del, R.id.iv_back})
     public void onClick(View view) {
         switch (view.getId()) {
             // clear the search text
-            case 2131297999:
+            case R.id.title_text_06cf:
                 editText.setText("");
                 break;
             // toggle the history delete mode
-            case 2131296851:
+            case R.id.iv_del:
                 if (historyAdapter.isShowIcon()) {
                     historyAdapter.setShowIcon(false);
                 } else {
@@ -100,7 +100,7 @@ public class SearchVideoActivity extends ProgressActivity<AcademicVideoPresenter
                 historyAdapter.notifyDataSetChanged();
                 break;
             // back
-            case 2131296802:
+            case R.id.iv_back:
                 finish();
                 break;
             default:
@@ -124,7 +124,7 @@ public class SearchVideoActivity extends ProgressActivity<AcademicVideoPresenter
             searchHistory = gson.fromJson(history, new TypeToken<List<String>>() {
             }.getType());
         }
-        historyAdapter = new SearchHomeJobAdapter(2131493703);
+        historyAdapter = new SearchHomeJobAdapter(R.layout.layout_7f0c0347);
         historyAdapter.setNewData(searchHistory);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context);
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
@@ -191,7 +191,7 @@ public class SearchVideoActivity extends ProgressActivity<AcademicVideoPresenter
         });
         editText.addTextChangedListener(new SearchTextWatcher());
 
-        videoAdapter = new AcademicVideoAdapter(2131493743);
+        videoAdapter = new AcademicVideoAdapter(R.layout.layout_7f0c036f);
         LinearLayoutManager manager = new LinearLayoutManager(context);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         rvContent.setLayoutManager(manager);

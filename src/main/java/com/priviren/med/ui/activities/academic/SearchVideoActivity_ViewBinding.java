@@ -45,11 +45,11 @@ public class SearchVideoActivity_ViewBinding extends ProgressActivity_ViewBindin
     // Required lookups throw at bind time if the layout lacks a view, rather than leaving a null
     // field.
     target.rvRecords = Utils.findRequiredViewAsType(source, R.id.rv_records, "field 'rvRecords'", RecyclerView.class);
-    target.rvContent = Utils.findRequiredViewAsType(source, 2131297746, "field 'rvContent'", RecyclerView.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.result_list_05d2, "field 'rvContent'", RecyclerView.class);
     target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
     target.llOriginal = Utils.findRequiredViewAsType(source, R.id.ll_original, "field 'llOriginal'", LinearLayout.class);
     target.llEmpty = Utils.findRequiredViewAsType(source, R.id.ll_empty, "field 'llEmpty'", LinearLayout.class);
-    View view = Utils.findRequiredView(source, 2131297999, "method 'onClick'");
+    View view = Utils.findRequiredView(source, R.id.title_text_06cf, "method 'onClick'");
     clearView = view;
     // The debouncing listener drops rapid repeat clicks. All three views share onClick, which
     // switches on the view id.
@@ -59,7 +59,7 @@ public class SearchVideoActivity_ViewBinding extends ProgressActivity_ViewBindin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296851, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_del, "method 'onClick'");
     toggleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class SearchVideoActivity_ViewBinding extends ProgressActivity_ViewBindin
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296802, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -83,7 +83,7 @@ public class VideoListActivity extends TitleActivity<AcademicVideoPresenter> imp
     /**
      * view_trans and tv_label hide and show the label selector together with its overlay.
      */
-    @OnClick({R.id.view_trans, R.id.tv_label, R.id.tv_new, R.id.tv_comment, R.id.tv_reading, 2131297017})
+    @OnClick({R.id.view_trans, R.id.tv_label, R.id.tv_new, R.id.tv_comment, R.id.tv_reading, R.id.btn_back})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.view_trans:
@@ -100,24 +100,24 @@ public class VideoListActivity extends TitleActivity<AcademicVideoPresenter> imp
                 resetTabStyles();
                 tv_new.setTextColor(getResources().getColor(R.color.colorTheme));
                 tv_new.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                tv_new.setBackgroundResource(2131230891);
+                tv_new.setBackgroundResource(R.drawable.drawable_7f0800ab);
                 break;
             case R.id.tv_comment:
                 request.setFlg(1);
                 resetTabStyles();
                 tv_comment.setTextColor(getResources().getColor(R.color.colorTheme));
                 tv_comment.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                tv_comment.setBackgroundResource(2131230891);
+                tv_comment.setBackgroundResource(R.drawable.drawable_7f0800ab);
                 break;
             case R.id.tv_reading:
                 request.setFlg(2);
                 resetTabStyles();
                 tv_reading.setTextColor(getResources().getColor(R.color.colorTheme));
                 tv_reading.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                tv_reading.setBackgroundResource(2131230891);
+                tv_reading.setBackgroundResource(R.drawable.drawable_7f0800ab);
                 break;
             // open the video search
-            case 2131297017:
+            case R.id.btn_back:
                 Bundle bundle = new Bundle();
                 bundle.putString("subject_type", subjectCode);
                 startActivityByClass(SearchVideoActivity.class, bundle);
@@ -141,9 +141,9 @@ public class VideoListActivity extends TitleActivity<AcademicVideoPresenter> imp
         tv_new.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         tv_comment.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         tv_reading.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-        tv_new.setBackgroundResource(2131231057);
-        tv_comment.setBackgroundResource(2131231057);
-        tv_reading.setBackgroundResource(2131231057);
+        tv_new.setBackgroundResource(R.drawable.drawable_7f080151);
+        tv_comment.setBackgroundResource(R.drawable.drawable_7f080151);
+        tv_reading.setBackgroundResource(R.drawable.drawable_7f080151);
     }
 
     @Override

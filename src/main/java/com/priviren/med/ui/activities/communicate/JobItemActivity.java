@@ -52,7 +52,7 @@ public String getContentTitle() {
 
 @Override
 public int getContentId() {
-    return 2131492998;
+    return R.layout.layout_7f0c0086;
 }
 
 /**
@@ -60,8 +60,8 @@ public int getContentId() {
  */
 @Override
 public void loadData() {
-    adapter = new JobItemDeleteAdapter(2131493499);
-    refreshLayout.setColorSchemeResources(2131099792);
+    adapter = new JobItemDeleteAdapter(R.layout.layout_7f0c027b);
+    refreshLayout.setColorSchemeResources(R.color.color_7f060090);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
     linearLayoutManager.setOrientation(OrientationHelper.VERTICAL);
     rvContent.setLayoutManager(linearLayoutManager);

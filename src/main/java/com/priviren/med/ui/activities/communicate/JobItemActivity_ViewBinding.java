@@ -1,6 +1,7 @@
 package com.priviren.med.ui.activities.communicate;
 
 
+import com.priviren.med.R;
 import android.view.View;
 
 import butterknife.internal.Utils;
@@ -25,11 +26,11 @@ public JobItemActivity_ViewBinding(final JobItemActivity target, View source) {
     super(target, source);
     this.target100 = target;
     target.refreshLayout = Utils.findRequiredViewAsType(
-            source, 2131297425, "field 'refreshLayout'",androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class);
+            source, R.id.refresh_layout, "field 'refreshLayout'",androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class);
     target.rvContent = Utils.findRequiredViewAsType(
-            source, 2131296548, "field 'rvContent'",androidx.recyclerview.widget.RecyclerView.class);
+            source, R.id.recyclerView, "field 'rvContent'",androidx.recyclerview.widget.RecyclerView.class);
     View view;
-    view = Utils.findRequiredView(source, 2131296443, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.add_job_item, "method 'onClick'");
     this.onClickView = view;
     // The debouncing listener collapses rapid repeated taps on the add button into one onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -46,7 +46,7 @@ public String getContentTitle() {
 
 @Override
 public int getContentId() {
-    return 2131493027;
+    return R.layout.layout_7f0c00a3;
 }
 
 @Override
@@ -55,7 +55,7 @@ public void loadData() {
     usrId = bundle.getString("usr_id");
     positionId = bundle.getInt("position_id");
 
-    refreshLayout.setColorSchemeResources(2131099792);
+    refreshLayout.setColorSchemeResources(R.color.color_7f060090);
     adapter = new JobCommunicateAdapter(messages);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
     linearLayoutManager.setOrientation(OrientationHelper.VERTICAL);

@@ -1,6 +1,7 @@
 package com.priviren.med.ui.activities.communicate;
 
 
+import com.priviren.med.R;
 import android.view.View;
 
 import butterknife.internal.Utils;
@@ -24,9 +25,9 @@ public MessageListActivity_ViewBinding(MessageListActivity target, View source) 
     super(target, source);
     this.target101 = target;
     target.refreshLayout = Utils.findRequiredViewAsType(
-            source, 2131297425, "field 'refreshLayout'",androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class);
+            source, R.id.refresh_layout, "field 'refreshLayout'",androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class);
     target.recyclerView = Utils.findRequiredViewAsType(
-            source, 2131297414, "field 'recyclerView'",androidx.recyclerview.widget.RecyclerView.class);
+            source, R.id.recycler_view, "field 'recyclerView'",androidx.recyclerview.widget.RecyclerView.class);
 }
 
 @Override

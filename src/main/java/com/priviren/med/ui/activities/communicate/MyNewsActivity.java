@@ -53,7 +53,7 @@ public String getContentTitle() {
 
 @Override
 public int getContentId() {
-    return 2131493032;
+    return R.layout.layout_7f0c00a8;
 }
 
 /**
@@ -130,25 +130,25 @@ public void onClick(View view) {
             // The reset runs before highlighting, so only the chosen tab stays bold.
             resetTabColors();
             mViewPager.setCurrentItem(0);
-            tv_all.setTextColor(getResources().getColor(2131099754));
+            tv_all.setTextColor(getResources().getColor(R.color.color_7f06006a));
             tv_all.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             break;
         case R.id.tv_call:
             resetTabColors();
             mViewPager.setCurrentItem(1);
-            tv_call.setTextColor(getResources().getColor(2131099754));
+            tv_call.setTextColor(getResources().getColor(R.color.color_7f06006a));
             tv_call.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             break;
         case R.id.tv_ing:
             resetTabColors();
             mViewPager.setCurrentItem(2);
-            tv_ing.setTextColor(getResources().getColor(2131099754));
+            tv_ing.setTextColor(getResources().getColor(R.color.color_7f06006a));
             tv_ing.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             break;
         case R.id.tv_al:
             resetTabColors();
             mViewPager.setCurrentItem(3);
-            tv_al.setTextColor(getResources().getColor(2131099754));
+            tv_al.setTextColor(getResources().getColor(R.color.color_7f06006a));
             tv_al.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             break;
         default:break;
@@ -156,13 +156,13 @@ public void onClick(View view) {
 }
 private void resetTabColors(){
     tv_all.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-    tv_all.setTextColor(getResources().getColor(2131099756));
+    tv_all.setTextColor(getResources().getColor(R.color.color_7f06006c));
     tv_call.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-    tv_call.setTextColor(getResources().getColor(2131099756));
+    tv_call.setTextColor(getResources().getColor(R.color.color_7f06006c));
     tv_ing.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-    tv_ing.setTextColor(getResources().getColor(2131099756));
+    tv_ing.setTextColor(getResources().getColor(R.color.color_7f06006c));
     tv_al.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-    tv_al.setTextColor(getResources().getColor(2131099756));
+    tv_al.setTextColor(getResources().getColor(R.color.color_7f06006c));
 }
 
 @Override

@@ -1,6 +1,7 @@
 package com.priviren.med.ui.activities.communicate;
 
 
+import com.priviren.med.R;
 import android.view.View;
 
 import butterknife.internal.Utils;
@@ -34,11 +35,11 @@ public MyNewsActivity_ViewBinding(final MyNewsActivity target, View source) {
     super(target, source);
     this.target102 = target;
     target.mViewPager = Utils.findRequiredViewAsType(
-            source, 2131298634, "field 'mViewPager'",com.priviren.med.widgets.NoScrollViewPager.class);
+            source, R.id.view_pager_094a, "field 'mViewPager'",com.priviren.med.widgets.NoScrollViewPager.class);
     View view;
-    view = Utils.findRequiredView(source, 2131297957, "field 'tv_all' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_all, "field 'tv_all' and method 'onClick'");
     target.tv_all = Utils.castView(
-            view, 2131297957, "field 'tv_all'",android.widget.TextView.class);
+            view, R.id.tv_all, "field 'tv_all'",android.widget.TextView.class);
     // The raw view is kept separately so unbind can detach its listener after the field is nulled.
     this.allTabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,9 +49,9 @@ public MyNewsActivity_ViewBinding(final MyNewsActivity target, View source) {
         }
     });
 
-    view = Utils.findRequiredView(source, 2131297996, "field 'tv_call' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_call, "field 'tv_call' and method 'onClick'");
     target.tv_call = Utils.castView(
-            view, 2131297996, "field 'tv_call'",android.widget.TextView.class);
+            view, R.id.tv_call, "field 'tv_call'",android.widget.TextView.class);
     this.callTabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -59,9 +60,9 @@ public MyNewsActivity_ViewBinding(final MyNewsActivity target, View source) {
         }
     });
 
-    view = Utils.findRequiredView(source, 2131298205, "field 'tv_ing' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_ing, "field 'tv_ing' and method 'onClick'");
     target.tv_ing = Utils.castView(
-            view, 2131298205, "field 'tv_ing'",android.widget.TextView.class);
+            view, R.id.tv_ing, "field 'tv_ing'",android.widget.TextView.class);
     this.ingTabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -70,9 +71,9 @@ public MyNewsActivity_ViewBinding(final MyNewsActivity target, View source) {
         }
     });
 
-    view = Utils.findRequiredView(source, 2131297946, "field 'tv_al' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_al, "field 'tv_al' and method 'onClick'");
     target.tv_al = Utils.castView(
-            view, 2131297946, "field 'tv_al'",android.widget.TextView.class);
+            view, R.id.tv_al, "field 'tv_al'",android.widget.TextView.class);
     this.alTabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -83,7 +84,7 @@ public MyNewsActivity_ViewBinding(final MyNewsActivity target, View source) {
 
     // The search field is bound last. It has no click handler, so unbind only nulls it.
     target.editText = Utils.findRequiredViewAsType(
-            source, 2131296614, "field 'editText'",android.widget.EditText.class);
+            source, R.id.editText, "field 'editText'",android.widget.EditText.class);
 }
 
 @Override

@@ -64,7 +64,7 @@ public class DoctorMeetingActivity_ViewBinding extends TitleActivity_ViewBinding
 
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297411, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_0483, "field 'recyclerView'", RecyclerView.class);
     target.rv_label = Utils.findRequiredViewAsType(source, R.id.rv_label, "field 'rv_label'", RecyclerView.class);
     // view is reused for each lookup. Every clickable view is also saved in a field so unbind can
     // detach its listener.
@@ -99,7 +99,7 @@ public class DoctorMeetingActivity_ViewBinding extends TitleActivity_ViewBinding
       }
     });
     // This view only gets a click handler; no field on target is assigned.
-    view = Utils.findRequiredView(source, 2131296819, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_label, "method 'onClick'");
     this.extraView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -204,7 +204,7 @@ public class DoctorSignSettingActivity extends TitleActivity<DoctorItemPresenter
 
     @Override
     public int getContentId() {
-        return 2131492958;
+        return R.layout.layout_7f0c005e;
     }
 
 }

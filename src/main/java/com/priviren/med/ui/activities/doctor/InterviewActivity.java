@@ -94,7 +94,7 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
     TextView tv_view_num;
     @BindView(R.id.rl_real_comment)
     RelativeLayout rlRealComment;
-    @BindView(2131297492)
+    @BindView(R.id.rl_comment_bottom)
     RelativeLayout rlCommentBottom;
     @BindView(R.id.tv_latest)
     TextView tvLatest;
@@ -282,14 +282,14 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
         });
     }
 
-    @OnClick({2131298163, R.id.tv_go_next, R.id.tv_hot, R.id.tv_latest,
-            R.id.tv_earliest, R.id.rl_make_comment, R.id.iv_collect, 2131296983, R.id.btn_send,
+    @OnClick({R.id.id_7f090773, R.id.tv_go_next, R.id.tv_hot, R.id.tv_latest,
+            R.id.tv_earliest, R.id.rl_make_comment, R.id.iv_collect, R.id.iv_pic, R.id.btn_send,
             R.id.iv_del, R.id.view, R.id.iv_share})
     public void onClick(View view) {
         // The three sort buttons each reset page to 1 and send their own sort code: hot 0, latest
         // 2, earliest 1. Because isLoadingMore stays false, the result replaces the list.
         switch (view.getId()) {
-            case 2131298163:
+            case R.id.id_7f090773:
                 if (interviewResult != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString("subject_type", interviewResult.getSubject_type());
@@ -350,7 +350,7 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
                 KeyboardUtils.hideKeyboard(editText, context);
                 break;
             case R.id.iv_collect:
-            case 2131298025:
+            case R.id.title_text_06e9:
                 if (checkLogin()) {
                     if (interviewResult != null) {
                         // Sends 0 when the item is already collected and 1 otherwise. The local
@@ -363,7 +363,7 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
                     }
                 }
                 break;
-            case 2131296983:
+            case R.id.iv_pic:
                 if (checkLogin()) {
                     checkImagePermission();
                 }

@@ -75,15 +75,15 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
     View view;
     // findRequiredViewAsType throws if the id is missing or the view is of another class. A layout
     // change therefore fails here at bind time rather than later as a null.
-    target.iv_head = Utils.findRequiredViewAsType(source, 2131296913, "field 'iv_head'", ImageView.class);
-    target.tv_my_title = Utils.findRequiredViewAsType(source, 2131298297, "field 'tv_my_title'", TextView.class);
-    target.tv_sub_title = Utils.findRequiredViewAsType(source, 2131298485, "field 'tv_sub_title'", TextView.class);
-    target.rv_focus = Utils.findRequiredViewAsType(source, 2131297717, "field 'rv_focus'", RecyclerView.class);
-    target.tv_date = Utils.findRequiredViewAsType(source, 2131298065, "field 'tv_date'", TextView.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.avatar_0291, "field 'iv_head'", ImageView.class);
+    target.tv_my_title = Utils.findRequiredViewAsType(source, R.id.tv_my_title, "field 'tv_my_title'", TextView.class);
+    target.tv_sub_title = Utils.findRequiredViewAsType(source, R.id.tv_title2, "field 'tv_sub_title'", TextView.class);
+    target.rv_focus = Utils.findRequiredViewAsType(source, R.id.rv_focus, "field 'rv_focus'", RecyclerView.class);
+    target.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
     // The view is found once and then cast, so the same instance is stored on the target and given
     // the listener.
-    view = Utils.findRequiredView(source, 2131298173, "field 'tv_go_next' and method 'onClick'");
-    target.tv_go_next = Utils.castView(view, 2131298173, "field 'tv_go_next'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_go_next, "field 'tv_go_next' and method 'onClick'");
+    target.tv_go_next = Utils.castView(view, R.id.tv_go_next, "field 'tv_go_next'", TextView.class);
     tvGoNextView = view;
     // The debouncing listener drops clicks that come too soon after an earlier one. Every handler
     // goes to the single target.onClick, which must tell the views apart by id.
@@ -93,11 +93,11 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    target.tv_view_num = Utils.findRequiredViewAsType(source, 2131298540, "field 'tv_view_num'", TextView.class);
-    target.llNoComment = Utils.findRequiredViewAsType(source, 2131297203, "field 'llNoComment'", LinearLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297709, "field 'recyclerView'", RecyclerView.class);
-    view = Utils.findRequiredView(source, 2131298193, "field 'tvHot' and method 'onClick'");
-    target.tvHot = Utils.castView(view, 2131298193, "field 'tvHot'", TextView.class);
+    target.tv_view_num = Utils.findRequiredViewAsType(source, R.id.tv_view_num, "field 'tv_view_num'", TextView.class);
+    target.llNoComment = Utils.findRequiredViewAsType(source, R.id.ll_no_comment, "field 'llNoComment'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_05ad, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_hot, "field 'tvHot' and method 'onClick'");
+    target.tvHot = Utils.castView(view, R.id.tv_hot, "field 'tvHot'", TextView.class);
     tvHotView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,8 +105,8 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131298241, "field 'tvLatest' and method 'onClick'");
-    target.tvLatest = Utils.castView(view, 2131298241, "field 'tvLatest'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_latest, "field 'tvLatest' and method 'onClick'");
+    target.tvLatest = Utils.castView(view, R.id.tv_latest, "field 'tvLatest'", TextView.class);
     tvLatestView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,8 +114,8 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131298113, "field 'tvEarliest' and method 'onClick'");
-    target.tvEarliest = Utils.castView(view, 2131298113, "field 'tvEarliest'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_earliest, "field 'tvEarliest' and method 'onClick'");
+    target.tvEarliest = Utils.castView(view, R.id.tv_earliest, "field 'tvEarliest'", TextView.class);
     tvEarliestView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,10 +123,10 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    target.rlCommentBottom = Utils.findRequiredViewAsType(source, 2131297492, "field 'rlCommentBottom'", RelativeLayout.class);
-    target.rlRealComment = Utils.findRequiredViewAsType(source, 2131297601, "field 'rlRealComment'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, 2131296473, "field 'btnSend' and method 'onClick'");
-    target.btnSend = Utils.castView(view, 2131296473, "field 'btnSend'", Button.class);
+    target.rlCommentBottom = Utils.findRequiredViewAsType(source, R.id.rl_comment_bottom, "field 'rlCommentBottom'", RelativeLayout.class);
+    target.rlRealComment = Utils.findRequiredViewAsType(source, R.id.rl_real_comment, "field 'rlRealComment'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onClick'");
+    target.btnSend = Utils.castView(view, R.id.btn_send, "field 'btnSend'", Button.class);
     btnSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -134,8 +134,8 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296842, "field 'ivCollect' and method 'onClick'");
-    target.ivCollect = Utils.castView(view, 2131296842, "field 'ivCollect'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_collect, "field 'ivCollect' and method 'onClick'");
+    target.ivCollect = Utils.castView(view, R.id.iv_collect, "field 'ivCollect'", ImageView.class);
     ivCollectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -143,9 +143,9 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    target.ivSelect = Utils.findRequiredViewAsType(source, 2131297020, "field 'ivSelect'", ImageView.class);
-    view = Utils.findRequiredView(source, 2131296851, "field 'ivDel' and method 'onClick'");
-    target.ivDel = Utils.castView(view, 2131296851, "field 'ivDel'", ImageView.class);
+    target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_del, "field 'ivDel' and method 'onClick'");
+    target.ivDel = Utils.castView(view, R.id.iv_del, "field 'ivDel'", ImageView.class);
     ivDelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -153,7 +153,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    target.editText = Utils.findRequiredViewAsType(source, 2131296614, "field 'editText'", EditText.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
     view = Utils.findRequiredView(source, R.id.view, "field 'view' and method 'onClick'");   // the ids onClick tells apart
     // The target field is a plain View, so no cast is needed.
     target.view = view;
@@ -164,10 +164,10 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    target.webView = Utils.findRequiredViewAsType(source, 2131298637, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
     // These four ids are bound only for clicks and get no field on the activity. The activity's
     // onClick must still handle their ids.
-    view = Utils.findRequiredView(source, 2131298163, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.id_7f090773, "method 'onClick'");
     firstClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -183,7 +183,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296983, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_pic, "method 'onClick'");
     thirdClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -191,7 +191,7 @@ public class InterviewActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
     fourthClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

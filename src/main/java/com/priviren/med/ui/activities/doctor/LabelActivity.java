@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities.doctor;
 
+import com.priviren.med.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -27,7 +28,7 @@ import java.util.List;
  * tabs.
  */
 public class LabelActivity extends TitleActivity<LabelPresenter> implements LabelListContract.View2 {
-    @BindView(2131296548)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     /**
      * Flat adapter list in which each group is a type-1 header followed by a type-2 row with that
@@ -38,17 +39,17 @@ public class LabelActivity extends TitleActivity<LabelPresenter> implements Labe
 
     @Override
     public int getContentId() {
-        return 2131492999;
+        return R.layout.layout_7f0c0087;
     }
 
     @Override
     public String getContentTitle() {
-        return getString(2131821391);
+        return getString(R.string.string_7f11034f);
     }
 
     @Override
     public void loadData() {
-        setRightText(getString(2131821009));
+        setRightText(getString(R.string.string_7f1101d1));
         // The adapter is attached to the still-empty list; rows appear once getDataSucceed fills
         // it.
         adapter = new LabelAdapter(resultList);
@@ -88,14 +89,14 @@ public class LabelActivity extends TitleActivity<LabelPresenter> implements Labe
         adapter.setNewData(resultList);
     }
 
-    @OnClick({2131297999, 2131298044, 2131298498})
+    @OnClick({R.id.title_text_06cf, R.id.action_button_06fc, R.id.tv_filter})
     public void onClick(View view) {
         // The case ids must match the @OnClick list and those bound in LabelActivity_ViewBinding.
         switch(view.getId()) {
-            case 2131297999:
+            case R.id.title_text_06cf:
                 finish();
                 break;
-            case 2131298044:
+            case R.id.action_button_06fc:
                 //保存
                 List<LabelBean> myLabels = new ArrayList<>();
                 // Header rows are skipped; only type-2 rows hold labels.
@@ -119,7 +120,7 @@ public class LabelActivity extends TitleActivity<LabelPresenter> implements Labe
                 setResult(RESULT_OK);
                 finish();
                 break;
-            case 2131298498:
+            case R.id.tv_filter:
                 //清空
                 PrefsUtils.putLabelTabs(null);
                 for (int i = 0; i < resultList.size(); i++) {

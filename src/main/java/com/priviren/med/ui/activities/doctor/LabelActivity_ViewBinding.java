@@ -1,6 +1,7 @@
 package com.priviren.med.ui.activities.doctor;
 
 
+import com.priviren.med.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,10 +38,10 @@ public class LabelActivity_ViewBinding extends TitleActivity_ViewBinding {
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // Click-only bindings with no field on the activity, so these ids must be handled in onClick's
     // switch.
-    view = Utils.findRequiredView(source, 2131297999, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.title_text_06cf, "method 'onClick'");
     firstClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +49,7 @@ public class LabelActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131298044, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.action_button_06fc, "method 'onClick'");
     secondClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +57,7 @@ public class LabelActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131298498, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_filter, "method 'onClick'");
     thirdClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,6 +1,7 @@
 package com.priviren.med.ui.activities.doctor;
 
 
+import com.priviren.med.R;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -38,7 +39,7 @@ import androidx.annotation.Nullable;
  * Shows one photo and lets the user delete it, save it to the device, or move it to another album.
  */
 public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> implements PhotoManageContract.View2 {
-    @BindView(2131296760)
+    @BindView(R.id.avatar_01f8)
     ImageView imageView;
     private int photoId;
     private String url;
@@ -52,7 +53,7 @@ public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> im
 
     @Override
     public int getContentId() {
-        return 2131493058;
+        return R.layout.layout_7f0c00c2;
     }
 
     @Override
@@ -111,19 +112,19 @@ public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> im
         }
         picker = new SinglePicker<>(this, list);
         picker.setCanLoop(false);
-        picker.setTopBackgroundColor(getResources().getColor(2131100068));
+        picker.setTopBackgroundColor(getResources().getColor(R.color.color_7f0601a4));
         picker.setTextSize(15);
         picker.setTopLineHeight(1);
         picker.setTitleText("位置");
-        picker.setTitleTextColor(getResources().getColor(2131099765));
-        picker.setCancelTextColor(getResources().getColor(2131099756));
-        picker.setTopLineColor(getResources().getColor(2131099792));
-        picker.setTextColor(getResources().getColor(2131099754));
-        picker.setUnSelectedTextColor(getResources().getColor(2131099758));
+        picker.setTitleTextColor(getResources().getColor(R.color.color_7f060075));
+        picker.setCancelTextColor(getResources().getColor(R.color.color_7f06006c));
+        picker.setTopLineColor(getResources().getColor(R.color.color_7f060090));
+        picker.setTextColor(getResources().getColor(R.color.color_7f06006a));
+        picker.setUnSelectedTextColor(getResources().getColor(R.color.color_7f06006e));
         LineConfig config = new LineConfig();
-        config.setColor(getResources().getColor(2131099859));
+        config.setColor(getResources().getColor(R.color.color_7f0600d3));
         picker.setLineConfig(config);
-        picker.setBackgroundColor(getResources().getColor(2131100068));
+        picker.setBackgroundColor(getResources().getColor(R.color.color_7f0601a4));
         picker.setSelectedIndex(5);
         picker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
@@ -138,14 +139,14 @@ public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> im
         picker.show();
     }
 
-    @OnClick({2131296852, 2131296875, 2131296959})
+    @OnClick({R.id.image_one_0254, R.id.left_image_026b, R.id.id_7f0902bf})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131296852:
+            case R.id.image_one_0254:
                 //删除
                 showDeleteDialog();
                 break;
-            case 2131296875:
+            case R.id.left_image_026b:
                 Glide.with(context).asBitmap().load("https://cdn.example/resources/" + url).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@org.jetbrains.annotations.NotNull @NonNull Bitmap resource,
@@ -162,7 +163,7 @@ public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> im
                     }
                 });
                 break;
-            case 2131296959:
+            case R.id.id_7f0902bf:
                 //移动
                 if (picker == null) {
                     // The request passes itemId, not albumId.
@@ -188,13 +189,13 @@ public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> im
         AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
         builder.setMessage("请问您是否确认删掉这张照片，删除后不可恢复！")
                 .setTitle("温馨提醒")
-                .setPositiveButton(getString(2131820684), new DialogInterface.OnClickListener() {
+                .setPositiveButton(getString(R.string.string_7f11008c), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         presenter.deletePhotos(photoRequest);
                     }
                 })
-                .setNegativeButton(getString(2131821374), new DialogInterface.OnClickListener() {
+                .setNegativeButton(getString(R.string.string_7f11033e), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) { //取消事件
 

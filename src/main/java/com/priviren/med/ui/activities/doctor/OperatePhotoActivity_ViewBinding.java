@@ -1,6 +1,7 @@
 package com.priviren.med.ui.activities.doctor;
 
 
+import com.priviren.med.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -36,9 +37,9 @@ public class OperatePhotoActivity_ViewBinding extends TitleActivity_ViewBinding 
     this.target = target;
 
     View view;
-    target.imageView = Utils.findRequiredViewAsType(source, 2131296760, "field 'imageView'", ImageView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.avatar_01f8, "field 'imageView'", ImageView.class);
     // Click-only bindings with no activity field, so the ids must match the switch in onClick.
-    view = Utils.findRequiredView(source, 2131296852, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.image_one_0254, "method 'onClick'");
     firstClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +47,7 @@ public class OperatePhotoActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296875, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.left_image_026b, "method 'onClick'");
     secondClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +55,7 @@ public class OperatePhotoActivity_ViewBinding extends TitleActivity_ViewBinding 
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296959, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.id_7f0902bf, "method 'onClick'");
     thirdClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -33,7 +33,7 @@ public class UnGuanlianArticleActivity extends TitleActivity<DoctorArticlePresen
     /**
      * Bound by a numeric id rather than an R.id constant. The binding class uses the same value.
      */
-    @BindView(2131296548)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.tv_un_title)
     TextView tv_un_title;

@@ -39,7 +39,7 @@ public class UnGuanlianArticleActivity_ViewBinding extends TitleActivity_ViewBin
     View view;
     target.tv_un_title = Utils.findRequiredViewAsType(source, R.id.tv_un_title, "field 'tv_un_title'", TextView.class);
     // The list and the title text are both required views. A missing one fails when binding.
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_commit, "method 'onClick'");
     view2131296442 = view;
     // Taps that follow each other too quickly are dropped, so one press sends at most one commit.

@@ -31,7 +31,7 @@ public class EditPhotographerActivity_ViewBinding extends WhiteTitleActivity_Vie
 
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
     target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    view2131296730 = Utils.findRequiredView(source, 2131297934, "method 'onClick'");
+    view2131296730 = Utils.findRequiredView(source, R.id.toolbar_right, "method 'onClick'");
     view2131296730.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

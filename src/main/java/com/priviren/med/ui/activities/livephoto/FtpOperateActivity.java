@@ -23,7 +23,7 @@ public class FtpOperateActivity extends WhiteTitleActivity<SimplePresenter>
   }
 
   @Override public void loadData() {
-    Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), 2131624193);
+    Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.mipmap_7f0e0101);
     imageView.setImage(bitmap);
 
   }

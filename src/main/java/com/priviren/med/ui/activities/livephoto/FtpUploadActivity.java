@@ -82,7 +82,7 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
    TextView tv_ip;
    @BindView(R.id.tv_wangsu)
    TextView tv_wangsu;
-   @BindView(2131297997)
+   @BindView(R.id.tv_camera)
    TextView tv_camera;
    @BindView(R.id.tv1)
    TextView tv1;
@@ -266,9 +266,9 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
    }
 
    private void resetTabs() {
-      tv1.setTextColor(getResources().getColor(2131099755));
-      tv2.setTextColor(getResources().getColor(2131099755));
-      tv3.setTextColor(getResources().getColor(2131099755));
+      tv1.setTextColor(getResources().getColor(R.color.color_7f06006b));
+      tv2.setTextColor(getResources().getColor(R.color.color_7f06006b));
+      tv3.setTextColor(getResources().getColor(R.color.color_7f06006b));
       tv1.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
       tv2.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
       tv3.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -280,31 +280,31 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 
    }
 
-   @OnClick({2131297121, 2131297122, 2131297123, 2131298498})
+   @OnClick({R.id.tab_1, R.id.tab_2, R.id.tab_3, R.id.tv_filter})
    public void onClick(View view) {
       switch (view.getId()) {
-         case 2131297121:
+         case R.id.tab_1:
             resetTabs();
             view1.setVisibility(View.VISIBLE);
             contentContainer.setCurrentItem(0);
             tv1.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-            tv1.setTextColor(getResources().getColor(2131099792));
+            tv1.setTextColor(getResources().getColor(R.color.color_7f060090));
             break;
-         case 2131297122:
+         case R.id.tab_2:
             resetTabs();
             view2.setVisibility(View.VISIBLE);
             contentContainer.setCurrentItem(1);
             tv2.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-            tv2.setTextColor(getResources().getColor(2131099792));
+            tv2.setTextColor(getResources().getColor(R.color.color_7f060090));
             break;
-         case 2131297123:
+         case R.id.tab_3:
             resetTabs();
             view3.setVisibility(View.VISIBLE);
             contentContainer.setCurrentItem(2);
             tv3.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-            tv3.setTextColor(getResources().getColor(2131099792));
+            tv3.setTextColor(getResources().getColor(R.color.color_7f060090));
             break;
-         case 2131298498:
+         case R.id.tv_filter:
             deleteDirectoryFiles(context.getExternalFilesDir(""));
             showToast("清理成功");
             break;
@@ -406,7 +406,7 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
             @Override
             public void run() {
                tv_camera.setText("已连接");
-               tv_camera.setTextColor(context.getResources().getColor(2131099897));
+               tv_camera.setTextColor(context.getResources().getColor(R.color.color_7f0600f9));
             }
          });
          return super.onConnect(session);
@@ -419,7 +419,7 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
             @Override
             public void run() {
                tv_camera.setText("未连接");
-               tv_camera.setTextColor(context.getResources().getColor(2131100005));
+               tv_camera.setTextColor(context.getResources().getColor(R.color.color_7f060165));
             }
          });
          return super.onDisconnect(session);

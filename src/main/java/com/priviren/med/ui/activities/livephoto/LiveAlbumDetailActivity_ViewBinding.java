@@ -1,6 +1,7 @@
 package com.priviren.med.ui.activities.livephoto;
 
 
+import com.priviren.med.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -52,9 +53,9 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
         this.target = target;
         // findRequiredView throws if the id is absent from the layout. The description string only
         // names the field and method in that error.
-        View view = Utils.findRequiredView(source, 2131298172, "field 'tv_go_move' and method 'onClick'");
+        View view = Utils.findRequiredView(source, R.id.tv_go_move, "field 'tv_go_move' and method 'onClick'");
         // castView throws if the found view is not a TextView, and the error names the field.
-        target.tv_go_move = Utils.castView(view, 2131298172, "field 'tv_go_move'", TextView.class);
+        target.tv_go_move = Utils.castView(view, R.id.tv_go_move, "field 'tv_go_move'", TextView.class);
         this.goMoveView = view;
         // DebouncingOnClickListener shares one enabled flag across all bound views. A second tap on
         // any of them is dropped until the first click has been handled.
@@ -66,8 +67,8 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
                 target.onClick(v);
             }
         });
-        View view2 = Utils.findRequiredView(source, 2131297038, "field 'iv_sort' and method 'onClick'");
-        target.iv_sort = Utils.castView(view2, 2131297038, "field 'iv_sort'", ImageView.class);
+        View view2 = Utils.findRequiredView(source, R.id.iv_sort, "field 'iv_sort' and method 'onClick'");
+        target.iv_sort = Utils.castView(view2, R.id.iv_sort, "field 'iv_sort'", ImageView.class);
         this.sortView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -75,8 +76,8 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
                 target.onClick(v);
             }
         });
-        View view3 = Utils.findRequiredView(source, 2131298176, "field 'tv_go_up' and method 'onClick'");
-        target.tv_go_up = Utils.castView(view3, 2131298176, "field 'tv_go_up'", TextView.class);
+        View view3 = Utils.findRequiredView(source, R.id.tv_go_up, "field 'tv_go_up' and method 'onClick'");
+        target.tv_go_up = Utils.castView(view3, R.id.tv_go_up, "field 'tv_go_up'", TextView.class);
         this.goUpView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -86,11 +87,11 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
         });
         // These views get no click handler, so no field is kept for them and unbind only nulls the
         // activity's field.
-        target.rv_album = Utils.findRequiredViewAsType(source, 2131297701, "field 'rv_album'", RecyclerView.class);
-        target.rv_photo = Utils.findRequiredViewAsType(source, 2131297734, "field 'rv_photo'", RecyclerView.class);
-        target.ll_bottom = Utils.findRequiredViewAsType(source, 2131297136, "field 'll_bottom'", LinearLayout.class);
-        View view4 = Utils.findRequiredView(source, 2131298413, "field 'tv_select_all' and method 'onClick'");
-        target.tv_select_all = Utils.castView(view4, 2131298413, "field 'tv_select_all'", TextView.class);
+        target.rv_album = Utils.findRequiredViewAsType(source, R.id.rv_album, "field 'rv_album'", RecyclerView.class);
+        target.rv_photo = Utils.findRequiredViewAsType(source, R.id.rv_photo, "field 'rv_photo'", RecyclerView.class);
+        target.ll_bottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'll_bottom'", LinearLayout.class);
+        View view4 = Utils.findRequiredView(source, R.id.tv_select_all, "field 'tv_select_all' and method 'onClick'");
+        target.tv_select_all = Utils.castView(view4, R.id.tv_select_all, "field 'tv_select_all'", TextView.class);
         this.selectAllView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -98,8 +99,8 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
                 target.onClick(v);
             }
         });
-        View view5 = Utils.findRequiredView(source, 2131298414, "field 'tv_select_all_no' and method 'onClick'");
-        target.tv_select_all_no = Utils.castView(view5, 2131298414, "field 'tv_select_all_no'", TextView.class);
+        View view5 = Utils.findRequiredView(source, R.id.tv_select_all_no, "field 'tv_select_all_no' and method 'onClick'");
+        target.tv_select_all_no = Utils.castView(view5, R.id.tv_select_all_no, "field 'tv_select_all_no'", TextView.class);
         this.selectAllNoView = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -107,8 +108,8 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
                 target.onClick(v);
             }
         });
-        View view6 = Utils.findRequiredView(source, 2131298521, "field 'tv_up' and method 'onClick'");
-        target.tv_up = Utils.castView(view6, 2131298521, "field 'tv_up'", TextView.class);
+        View view6 = Utils.findRequiredView(source, R.id.tv_up, "field 'tv_up' and method 'onClick'");
+        target.tv_up = Utils.castView(view6, R.id.tv_up, "field 'tv_up'", TextView.class);
         this.upView = view6;
         view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -116,8 +117,8 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
                 target.onClick(v);
             }
         });
-        View view7 = Utils.findRequiredView(source, 2131298109, "field 'tv_down' and method 'onClick'");
-        target.tv_down = Utils.castView(view7, 2131298109, "field 'tv_down'", TextView.class);
+        View view7 = Utils.findRequiredView(source, R.id.tv_down, "field 'tv_down' and method 'onClick'");
+        target.tv_down = Utils.castView(view7, R.id.tv_down, "field 'tv_down'", TextView.class);
         this.downView = view7;
         view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -125,8 +126,8 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
                 target.onClick(v);
             }
         });
-        View view8 = Utils.findRequiredView(source, 2131298289, "field 'tv_move' and method 'onClick'");
-        target.tv_move = Utils.castView(view8, 2131298289, "field 'tv_move'", TextView.class);
+        View view8 = Utils.findRequiredView(source, R.id.tv_move, "field 'tv_move' and method 'onClick'");
+        target.tv_move = Utils.castView(view8, R.id.tv_move, "field 'tv_move'", TextView.class);
         this.moveView = view8;
         view8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -134,14 +135,14 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
                 target.onClick(v);
             }
         });
-        target.tv_metting_title = Utils.findRequiredViewAsType(source, 2131298274, "field 'tv_metting_title'", TextView.class);
-        target.tv_album_num = Utils.findRequiredViewAsType(source, 2131297950, "field 'tv_album_num'", TextView.class);
-        target.tv_photo_num = Utils.findRequiredViewAsType(source, 2131298336, "field 'tv_photo_num'", TextView.class);
-        target.tv_date = Utils.findRequiredViewAsType(source, 2131298065, "field 'tv_date'", TextView.class);
-        target.tv_remark = Utils.findRequiredViewAsType(source, 2131298383, "field 'tv_remark'", TextView.class);
+        target.tv_metting_title = Utils.findRequiredViewAsType(source, R.id.tv_metting_title, "field 'tv_metting_title'", TextView.class);
+        target.tv_album_num = Utils.findRequiredViewAsType(source, R.id.tv_album_num, "field 'tv_album_num'", TextView.class);
+        target.tv_photo_num = Utils.findRequiredViewAsType(source, R.id.tv_photo_num, "field 'tv_photo_num'", TextView.class);
+        target.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
+        target.tv_remark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
         // Bound for the click handler only: the activity has no field for this view, but the id
         // must still exist in the layout or this throws.
-        View view9 = Utils.findRequiredView(source, 2131298175, "method 'onClick'");
+        View view9 = Utils.findRequiredView(source, R.id.tv_cancle, "method 'onClick'");
         this.clickOnlyView = view9;
         view9.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -149,7 +150,7 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
                 target.onClick(v);
             }
         });
-        View view10 = Utils.findRequiredView(source, 2131298134, "method 'onClick'");
+        View view10 = Utils.findRequiredView(source, R.id.iv_change, "method 'onClick'");
         this.secondClickOnlyView = view10;
         view10.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -157,7 +158,7 @@ public class LiveAlbumDetailActivity_ViewBinding extends WhiteTitleActivity_View
                 target.onClick(v);
             }
         });
-        View view11 = Utils.findRequiredView(source, 2131296817, "method 'onClick'");
+        View view11 = Utils.findRequiredView(source, R.id.tv_sort, "method 'onClick'");
         this.thirdClickOnlyView = view11;
         view11.setOnClickListener(new DebouncingOnClickListener() {
             @Override

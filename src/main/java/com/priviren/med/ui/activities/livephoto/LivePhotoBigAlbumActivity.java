@@ -187,11 +187,11 @@ public class LivePhotoBigAlbumActivity extends AsyncActivity<PhotoEditPresenter>
     super.onBackPressed();
   }
 
-  @OnClick({2131296826, R.id.tv_download, R.id.tv_xiajia, R.id.tv_up, R.id.tv_move})
+  @OnClick({R.id.iv_close, R.id.tv_download, R.id.tv_xiajia, R.id.tv_up, R.id.tv_move})
   public void onClick(View view) {
     switch (view.getId()) {
 
-      case 2131296826:
+      case R.id.iv_close:
         onBackPressed();
         break;
 

@@ -1,6 +1,7 @@
 package com.priviren.med.ui.activities.livephoto;
 
 
+import com.priviren.med.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,11 +36,11 @@ public class LivePhotoBigAlbumActivity_ViewBinding implements Unbinder {
         this.target = target;
         // A missing id or wrong view type throws, and the error names the field given in the
         // string.
-        target.tv1 = Utils.findRequiredViewAsType(source, 2131297912, "field 'tv1'", TextView.class);
-        target.tv2 = Utils.findRequiredViewAsType(source, 2131297916, "field 'tv2'", TextView.class);
-        target.tv_title = Utils.findRequiredViewAsType(source, 2131298483, "field 'tv_title'", TextView.class);
-        View view = Utils.findRequiredView(source, 2131298289, "field 'tv_move' and method 'onClick'");
-        target.tv_move = Utils.castView(view, 2131298289, "field 'tv_move'", TextView.class);
+        target.tv1 = Utils.findRequiredViewAsType(source, R.id.title_text_0678, "field 'tv1'", TextView.class);
+        target.tv2 = Utils.findRequiredViewAsType(source, R.id.subtitle_text_067c, "field 'tv2'", TextView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_move, "field 'tv_move' and method 'onClick'");
+        target.tv_move = Utils.castView(view, R.id.tv_move, "field 'tv_move'", TextView.class);
         this.moveView = view;
         // Every handler is debounced and forwards to target.onClick, which switches on the view
         // id.
@@ -49,8 +50,8 @@ public class LivePhotoBigAlbumActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view2 = Utils.findRequiredView(source, 2131298553, "field 'tv_xiajia' and method 'onClick'");
-        target.tv_xiajia = Utils.castView(view2, 2131298553, "field 'tv_xiajia'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.tv_xiajia, "field 'tv_xiajia' and method 'onClick'");
+        target.tv_xiajia = Utils.castView(view2, R.id.tv_xiajia, "field 'tv_xiajia'", TextView.class);
         this.xiajiaView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,8 +59,8 @@ public class LivePhotoBigAlbumActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view3 = Utils.findRequiredView(source, 2131298521, "field 'tv_up' and method 'onClick'");
-        target.tv_up = Utils.castView(view3, 2131298521, "field 'tv_up'", TextView.class);
+        View view3 = Utils.findRequiredView(source, R.id.tv_up, "field 'tv_up' and method 'onClick'");
+        target.tv_up = Utils.castView(view3, R.id.tv_up, "field 'tv_up'", TextView.class);
         this.upView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -67,8 +68,8 @@ public class LivePhotoBigAlbumActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view4 = Utils.findRequiredView(source, 2131298110, "field 'tv_download' and method 'onClick'");
-        target.tv_download = Utils.castView(view4, 2131298110, "field 'tv_download'", TextView.class);
+        View view4 = Utils.findRequiredView(source, R.id.tv_download, "field 'tv_download' and method 'onClick'");
+        target.tv_download = Utils.castView(view4, R.id.tv_download, "field 'tv_download'", TextView.class);
         this.downloadView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -76,10 +77,10 @@ public class LivePhotoBigAlbumActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.viewpager = Utils.findRequiredViewAsType(source, 2131298629, "field 'viewpager'", ViewPager.class);
+        target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
         // Bound for the click handler only. Its id must match the case in onClick that calls
         // onBackPressed.
-        View view5 = Utils.findRequiredView(source, 2131296826, "method 'onClick'");
+        View view5 = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
         this.backView = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -115,7 +115,7 @@ public class LivePhotoHomeActivity extends ProgressActivity<NoticeCountPresenter
         }
     }
 
-    @OnClick({R.id.tv_search, R.id.tv_clean, R.id.iv_notice, 2131296802})
+    @OnClick({R.id.tv_search, R.id.tv_clean, R.id.iv_notice, R.id.iv_back})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_search:
@@ -142,7 +142,7 @@ public class LivePhotoHomeActivity extends ProgressActivity<NoticeCountPresenter
                     }
                 }, 2000);
                 break;
-            case 2131296802:
+            case R.id.iv_back:
                 finish();
                 break;
         }

@@ -196,7 +196,7 @@ public class MTPSelectActivity extends WhiteTitleActivity<SimplePresenter> imple
 
   @Override
   public int getContentId() {
-    return 2131493114;
+    return R.layout.layout_7f0c00fa;
   }
 
   @Override

@@ -101,7 +101,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
     RecyclerView rv_new_photo;
     @BindView(R.id.refresh)
     SwipeRefreshLayout refresh;
-    @BindView(2131297374)
+    @BindView(R.id.process)
     protected ProgressBar mProgressView;
 
     /**
@@ -153,7 +153,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
         fetchAlbumGroupList();
 
         rv_album.setLayoutManager(new LinearLayoutManager(context));
-        refresh.setColorSchemeResources(2131099792);
+        refresh.setColorSchemeResources(R.color.color_7f060090);
         // Pull-to-refresh repeats the same request. The spinner is stopped in
         // getAlbumGroupListSucceed and in faild.
         refresh.setOnRefreshListener(this::refreshAlbumGroupList);
@@ -195,10 +195,10 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
         });
     }
 
-    @OnClick({2131296802, R.id.rl_button, 2131298498, R.id.tv_edit_photographer})
+    @OnClick({R.id.iv_back, R.id.rl_button, R.id.tv_filter, R.id.tv_edit_photographer})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131296802:
+            case R.id.iv_back:
                 finish();
                 break;
             case R.id.rl_button:
@@ -232,7 +232,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                 }
                 showApplyCameramanDialog(lbvId);//权限受限状态
                 break;
-            case 2131298498:
+            case R.id.tv_filter:
                 if (meetingResult != null) {
                     ShareFragment shareFragment = new ShareFragment();
                     String url = meetingResult.getShare_url();
@@ -256,7 +256,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                             if (!TextUtils.isEmpty(url)) {
                                 if (menu.equals("copy")) {
                                     MediaUtil.copyToClipboard(context, url);
-                                    showToast(getString(2131820692));
+                                    showToast(getString(R.string.string_7f110094));
                                     return;
                                 }
 
@@ -266,7 +266,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                                 UMWeb web = new UMWeb(url);
                                 web.setTitle(meetingResult.getCf_title());//标题
                                 if (TextUtils.isEmpty(meetingResult.getCf_logo())) {
-                                    web.setThumb(new UMImage(context, 2131624263));
+                                    web.setThumb(new UMImage(context, R.mipmap.mipmap_7f0e0147));
                                 } else {
                                     web.setThumb(new UMImage(context, "https://files.example/images/" + meetingResult.getCf_logo()));
                                 }
@@ -341,7 +341,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
 
     @Override
     public int getLayoutId() {
-        return 2131493043;
+        return R.layout.layout_7f0c00b3;
     }
 
     @Override
@@ -364,7 +364,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
         tv_title.setText(meetingResult.getCf_title());
         tv_title2.setText(meetingResult.getCf_title());
         Glide.with(context).load("https://files.example/images/" + meetingResult.getCf_logo())
-                .placeholder(2131624509)
+                .placeholder(R.mipmap.mipmap_7f0e023d)
                 .into(iv_logo);
         // The count is concatenated into a string because setText with an int would be read as a
         // resource id.
@@ -384,15 +384,15 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
             Constants.myMeetingResult = meetingResult; //方便编辑相册信息
             rl_button.setVisibility(View.VISIBLE);
             if (meetingResult.getState() == 1) {//状态说明：1是摄影师，0待审核，其他未绑定
-                iv_button.setImageResource(2131624115);
+                iv_button.setImageResource(R.mipmap.mipmap_7f0e00b3);
                 tv_edit_photographer.setVisibility(View.VISIBLE);
                 tv_button.setText("创建新的相册");
             } else if (meetingResult.getState() == 0) {
                 tv_button.setText("已申请绑定，请静候佳音");
-                iv_button.setImageResource(2131624066);
+                iv_button.setImageResource(R.mipmap.mipmap_7f0e0082);
             } else {
                 tv_button.setText("申请成为次会议摄影师");
-                iv_button.setImageResource(2131624066);
+                iv_button.setImageResource(R.mipmap.mipmap_7f0e0082);
             }
         } else {
             // The newest-photos strip appears only outside manage mode, and only when the list is
@@ -400,7 +400,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
             if (!(meetingResult.getPhotosList() == null || meetingResult.getPhotosList().size() <= 0)) {
                 ll_new_photo.setVisibility(View.VISIBLE);
                 if (newPhotoAdapter == null) {
-                    newPhotoAdapter = new AlbumNewPhotoAdapter(2131493346);
+                    newPhotoAdapter = new AlbumNewPhotoAdapter(R.layout.layout_7f0c01e2);
                     rv_new_photo.setAdapter(newPhotoAdapter);
                     LinearLayoutManager manager = new LinearLayoutManager(context);
                     manager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -439,7 +439,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                     // The cameraman state is captured when the adapter is created. A later load
                     // with a different state rebuilds the adapter.
                     groupAdapterState = meetingResult.getState();
-                    groupAlbumAdapter = new GroupAlbumAdapter(2131493590, manageMode, lbvId, meetingResult.getState(), cfId);
+                    groupAlbumAdapter = new GroupAlbumAdapter(R.layout.layout_7f0c02d6, manageMode, lbvId, meetingResult.getState(), cfId);
                     groupAlbumAdapter.setListener(new GroupAlbumClickListener() {
                         @Override
                         public void onEdit(int groudPosition, int albumPosition) {
@@ -535,7 +535,7 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
                 iv_no_photo.setVisibility(View.GONE);
                 rv_album.setVisibility(View.VISIBLE);
                 if (albumAdapter == null) {
-                    albumAdapter = new AlbumAdapter(2131493624, manageMode);
+                    albumAdapter = new AlbumAdapter(R.layout.layout_7f0c02f8, manageMode);
                     albumAdapter.setListener(new AlbumActionListener() {
                         @Override
                         public void onEdit(int position) {

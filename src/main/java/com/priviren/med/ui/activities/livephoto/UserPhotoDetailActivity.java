@@ -163,7 +163,7 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
                     albumList.get(position).setSelect(true);
                     albumTagAdapter.notifyDataSetChanged();
 
-                    tv_go_move.setBackgroundResource(2131231057);
+                    tv_go_move.setBackgroundResource(R.drawable.drawable_7f080151);
                     tv_go_move.setTextColor(getResources().getColor(R.color.color_ff333333));
                     ll_bottom.setVisibility(View.GONE);
                     livePhotoAdapter.setCheckable(false);
@@ -239,7 +239,7 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
 
     }
 
-    @OnClick({R.id.tv_go_move, 2131298175, 2131298134, R.id.iv_sort, 2131296817, R.id.tv_download, R.id.tv_select_all, R.id.tv_select_all_no, R.id.iv_share})
+    @OnClick({R.id.tv_go_move, R.id.tv_cancle, R.id.iv_change, R.id.iv_sort, R.id.tv_sort, R.id.tv_download, R.id.tv_select_all, R.id.tv_select_all_no, R.id.iv_share})
     public void onClick(View v) {
         switch (v.getId()) {
 
@@ -283,7 +283,7 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
                                 // An empty logo falls back to a bundled image. Otherwise the logo
                                 // path is appended to the resource host.
                                 if (TextUtils.isEmpty(meetingDetail.getCf_logo())){
-                                    web.setThumb(new UMImage(context, 2131624263));
+                                    web.setThumb(new UMImage(context, R.mipmap.mipmap_7f0e0147));
                                 }else {
                                     web.setThumb(new UMImage(context, "https://resources.example/appresources/"+meetingDetail.getCf_logo()));
                                 }
@@ -311,7 +311,7 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
 
                 break;
             //切换网格/瀑布流显示
-            case 2131296817:
+            case R.id.tv_sort:
                 // Ignored with no photos, since photoAdapter may not exist yet.
                 if (photoList.size() == 0) return;
                 if (viewMode == 1) {
@@ -327,14 +327,14 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
                 }
                 break;
             case R.id.iv_sort:
-            case 2131298175:
+            case R.id.tv_cancle:
                 // The icon is picked from the flag's value before changeFlg runs below.
                 if (photoRequest.getFlg() == 1) {
                     iv_sort.setImageResource(R.mipmap.icon_arrows);
                 } else {
                     iv_sort.setImageResource(R.mipmap.icon_arrow_ascending);
                 }
-                tv_go_move.setBackgroundResource(2131231057);
+                tv_go_move.setBackgroundResource(R.drawable.drawable_7f080151);
                 tv_go_move.setTextColor(getResources().getColor(R.color.color_ff333333));
                 ll_bottom.setVisibility(View.GONE);
                 // Sorting leaves batch mode and reloads from page 1 as a fresh list.
@@ -350,7 +350,7 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
 
             //点击批量编辑
             case R.id.tv_go_move:
-                tv_go_move.setBackgroundResource(2131230897);
+                tv_go_move.setBackgroundResource(R.drawable.drawable_7f0800b1);
                 ll_bottom.setVisibility(View.VISIBLE);
                 tv_go_move.setTextColor(getResources().getColor(R.color.white));
                 // Batch mode is entered once; further taps do not refresh the adapters again.
@@ -364,8 +364,8 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
                 }//点击取消
                 break;
 
-            case 2131298134:
-                tv_go_move.setBackgroundResource(2131231057);
+            case R.id.iv_change:
+                tv_go_move.setBackgroundResource(R.drawable.drawable_7f080151);
                 tv_go_move.setTextColor(getResources().getColor(R.color.color_ff333333));
                 ll_bottom.setVisibility(View.GONE);
                 livePhotoAdapter.setCheckable(false);

@@ -162,7 +162,7 @@ public class UserPhotoDetailActivity_ViewBinding extends TitleActivity_ViewBindi
     });
     // These four views only get click handlers and no field; they are stored solely so unbind can
     // clear their listeners.
-    view = Utils.findRequiredView(source, 2131298175, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_cancle, "method 'onClick'");
     firstClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -170,7 +170,7 @@ public class UserPhotoDetailActivity_ViewBinding extends TitleActivity_ViewBindi
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298134, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_change, "method 'onClick'");
     secondClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -178,7 +178,7 @@ public class UserPhotoDetailActivity_ViewBinding extends TitleActivity_ViewBindi
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296817, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_sort, "method 'onClick'");
     thirdClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -186,7 +186,7 @@ public class UserPhotoDetailActivity_ViewBinding extends TitleActivity_ViewBindi
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
     fourthClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

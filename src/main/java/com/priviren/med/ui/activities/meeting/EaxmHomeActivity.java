@@ -45,7 +45,7 @@ public class EaxmHomeActivity extends MeetingTitleActivity<ExamPresenter> implem
     private String examCode;
     @Override
     public int getContentId() {
-        return 2131492967;
+        return R.layout.layout_7f0c0067;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class EaxmHomeActivity extends MeetingTitleActivity<ExamPresenter> implem
         // from.
         examCode=getIntent().getExtras().getString("examCode");
         recyclerView.setLayoutManager(new GridLayoutManager(context,2));
-        adapter=new ExamHomeAdapter(2131493452);
+        adapter=new ExamHomeAdapter(R.layout.layout_7f0c024c);
         recyclerView.setAdapter(adapter);
         presenter.submitExamCode(examCode);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -56,7 +56,7 @@ public class ExamActivity extends TitleActivity<ExamResultPresenter> implements 
     QuestionImageAdapter imageAdapter;
     @Override
     public int getContentId() {
-        return 2131492966;
+        return R.layout.layout_7f0c0066;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ExamActivity extends TitleActivity<ExamResultPresenter> implements 
         // The caller must pass "exam_id" in the extras.
         examId=getIntent().getExtras().getLong("exam_id");
         presenter.loadExam(examId);
-        imageAdapter=new QuestionImageAdapter(2131493613);
+        imageAdapter=new QuestionImageAdapter(R.layout.layout_7f0c02ed);
         rv_image.setLayoutManager(new LinearLayoutManager(context));
         rv_image.setAdapter(imageAdapter);
     }
@@ -152,16 +152,16 @@ public class ExamActivity extends TitleActivity<ExamResultPresenter> implements 
                 checkBox.setId(((OptionModel)Constants.ExamList.get(position).getOptionList().get(i)).getOption_id());
                 ll_rb.addView(checkBox);
                 checkBox.setChecked(false);
-                checkBox.setTextColor(context.getResources().getColor(2131100004));
+                checkBox.setTextColor(context.getResources().getColor(R.color.color_7f060164));
                 // A single-choice answer is one option id as a string. For example, "12" checks
                 // the option whose id is 12.
                 if(!TextUtils.isEmpty(Constants.ExamList.get(position).getAnswer_option_ids())){
                     if((""+((OptionModel)Constants.ExamList.get(position).getOptionList().get(i)).getOption_id()).equals(Constants.ExamList.get(position).getAnswer_option_ids())){
                         checkBox.setChecked(true);
-                        checkBox.setTextColor(context.getResources().getColor(2131100003));
+                        checkBox.setTextColor(context.getResources().getColor(R.color.color_7f060163));
                     }else {
                         checkBox.setChecked(false);
-                        checkBox.setTextColor(context.getResources().getColor(2131100004));
+                        checkBox.setTextColor(context.getResources().getColor(R.color.color_7f060164));
                     }
                 }
                 checkBox.setOnClickListener(new View.OnClickListener() {
@@ -177,10 +177,10 @@ public class ExamActivity extends TitleActivity<ExamResultPresenter> implements 
                                 CheckBox cb=(CheckBox)child;
                                 if(cb.getId()==v.getId()){
                                     cb.setChecked(true);
-                                    cb.setTextColor(context.getResources().getColor(2131100003));
+                                    cb.setTextColor(context.getResources().getColor(R.color.color_7f060163));
                                 }else {
                                     cb.setChecked(false);
-                                    cb.setTextColor(context.getResources().getColor(2131100004));
+                                    cb.setTextColor(context.getResources().getColor(R.color.color_7f060164));
                                 }
                             }
 
@@ -205,7 +205,7 @@ public class ExamActivity extends TitleActivity<ExamResultPresenter> implements 
                     for (int j=0;j<ids.length;j++){
                         if((""+((OptionModel)Constants.ExamList.get(position).getOptionList().get(i)).getOption_id()).equals(ids[j])){
                             checkBox.setChecked(true);
-                            checkBox.setTextColor(context.getResources().getColor(2131100003));
+                            checkBox.setTextColor(context.getResources().getColor(R.color.color_7f060163));
                         }
                     }
 
@@ -216,9 +216,9 @@ public class ExamActivity extends TitleActivity<ExamResultPresenter> implements 
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         if(isChecked){
-                            buttonView.setTextColor(context.getResources().getColor(2131100003));
+                            buttonView.setTextColor(context.getResources().getColor(R.color.color_7f060163));
                         }else {
-                            buttonView.setTextColor(context.getResources().getColor(2131100004));
+                            buttonView.setTextColor(context.getResources().getColor(R.color.color_7f060164));
                         }
                         // The answer is rebuilt from every box in layout order on each change.
                         // With boxes 3 and 7 checked it becomes "3,7"; with none checked it

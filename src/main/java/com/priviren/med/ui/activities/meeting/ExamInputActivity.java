@@ -25,7 +25,7 @@ public class ExamInputActivity extends TitleActivity<SimplePresenter> implements
     EditText edittext;
     @Override
     public int getContentId() {
-        return 2131492968;
+        return R.layout.layout_7f0c0068;
     }
 
     @Override

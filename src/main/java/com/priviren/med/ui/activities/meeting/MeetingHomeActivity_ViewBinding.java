@@ -105,7 +105,7 @@ public class MeetingHomeActivity_ViewBinding extends TitleActivity_ViewBinding {
       }
     });
     // Like rl_service, this view is found only to bind its click, and iconView keeps it for unbind.
-    view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
     iconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -43,7 +43,7 @@ public class MeetingImageActivity extends MeetingTitleActivity<PopupGroupPresent
     /**
      * Bound by a numeric id; the binding class looks it up with the same number.
      */
-    @BindView(2131296760)
+    @BindView(R.id.avatar_01f8)
     LargeImageView imageView;
 
     @BindView(R.id.ll_bottom)
@@ -68,7 +68,7 @@ public class MeetingImageActivity extends MeetingTitleActivity<PopupGroupPresent
 
     @Override
     public int getContentId() {
-        return 2131493019;
+        return R.layout.layout_7f0c009b;
     }
 
     @Override
@@ -141,7 +141,7 @@ public class MeetingImageActivity extends MeetingTitleActivity<PopupGroupPresent
         // A null or empty result leaves the grid without a layout manager or adapter.
         if (ps != null && ps.size() > 0) {
             popupList = ps;
-            adapter = new PopouAdapter(2131493555);
+            adapter = new PopouAdapter(R.layout.layout_7f0c02b3);
             GridLayoutManager manager = new GridLayoutManager(context, layoutType);
             rv_bottom.setLayoutManager(manager);
             rv_bottom.setAdapter(adapter);
@@ -217,19 +217,19 @@ public class MeetingImageActivity extends MeetingTitleActivity<PopupGroupPresent
                 if (rv_bottom.getVisibility() == View.VISIBLE) {
                     view.setVisibility(View.GONE);
                     rv_bottom.setVisibility(View.GONE);
-                    iv_bottom.setImageResource(2131624136);
+                    iv_bottom.setImageResource(R.mipmap.mipmap_7f0e00c8);
                     tv_bottom.setText("点击展开");
                 } else {
                     view.setVisibility(View.VISIBLE);
                     rv_bottom.setVisibility(View.VISIBLE);
-                    iv_bottom.setImageResource(2131624467);
+                    iv_bottom.setImageResource(R.mipmap.mipmap_7f0e0213);
                     tv_bottom.setText("点击收起");
                 }
                 break;
             case R.id.view:
                 view.setVisibility(View.GONE);
                 rv_bottom.setVisibility(View.GONE);
-                iv_bottom.setImageResource(2131624136);
+                iv_bottom.setImageResource(R.mipmap.mipmap_7f0e00c8);
                 tv_bottom.setText("点击展开");
                 break;
         }

@@ -37,7 +37,7 @@ public class MeetingImageActivity_ViewBinding extends MeetingTitleActivity_ViewB
 
     View view;
     // Uses the same numeric id as the @BindView on imageView.
-    target.imageView = Utils.findRequiredViewAsType(source, 2131296760, "field 'imageView'", LargeImageView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.avatar_01f8, "field 'imageView'", LargeImageView.class);
     target.ll_bottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'll_bottom'", RelativeLayout.class);
     // The mask view, the bottom icon and the bottom text each get their own listener. All forward
     // to one onClick, which switches on the view id.

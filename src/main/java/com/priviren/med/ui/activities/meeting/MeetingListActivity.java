@@ -38,7 +38,7 @@ public class MeetingListActivity extends MeetingTitleActivity<ConferenceListPres
 
     @Override
     public int getContentId() {
-        return 2131493086;
+        return R.layout.layout_7f0c00de;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class MeetingListActivity extends MeetingTitleActivity<ConferenceListPres
         // Defaults to -1 when absent and is passed to the presenter unchanged.
         selectedItemId = getIntent().getIntExtra("itm_id", -1);
         itemFunType = getIntent().getIntExtra("itm_fun_type", 0);
-        adapter = new MeetingListAdapter(2131493554);
+        adapter = new MeetingListAdapter(R.layout.layout_7f0c02b2);
         LinearLayoutManager manager = new LinearLayoutManager(context);
         manager.setOrientation(RecyclerView.VERTICAL);
         recycleView.setLayoutManager(manager);

@@ -38,7 +38,7 @@ public class MeetingSignActivity extends TitleActivity<SimplePresenter> implemen
 
     @Override
     public int getContentId() {
-        return 2131493021;
+        return R.layout.layout_7f0c009d;
     }
 
     @Override

@@ -229,7 +229,7 @@ public class NewMeetingHomeActivity_ViewBinding extends TitleActivity_ViewBindin
         target.tv_empty_location = Utils.findRequiredViewAsType(source, R.id.tv_empty_location, "field 'tv_empty_location'", TextView.class);
         // This view is not stored on the activity; only its click is bound. viewClick is therefore
         // the only reference unbind can use to detach it.
-        View view11 = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+        View view11 = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
         this.viewClick = view11;
         view11.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -202,7 +202,7 @@ public class PeopleActivity extends TitleActivity<GuestDetailPresenter> implemen
                 webView.loadDataWithBaseURL(null, injectCss(htmlContent, buildCss()), "text/html", "utf-8", null);
             }
 
-            Glide.with(context).load("https://rsc.example/apprsc/" + r.getGuest_avatar()).placeholder(2131624509).into(iv);
+            Glide.with(context).load("https://rsc.example/apprsc/" + r.getGuest_avatar()).placeholder(R.mipmap.mipmap_7f0e023d).into(iv);
             tv_name.setText(r.getGuest_name());
             tv_hospital.setText(r.getGuest_hospital());
             // The department link shows only when is_show_dept is exactly 1.

@@ -87,7 +87,7 @@ public class ProArticleActivity_ViewBinding extends TitleActivity_ViewBinding {
 
     View view;
     target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
-    target.linearLayout = Utils.findRequiredViewAsType(source, 2131297120, "field 'linearLayout'", LinearLayout.class);
+    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.linear_layout, "field 'linearLayout'", LinearLayout.class);
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
     target.tvTitle2 = Utils.findRequiredViewAsType(source, R.id.tv_prd_name, "field 'tvTitle2'", TextView.class);
     target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
@@ -196,7 +196,7 @@ public class ProArticleActivity_ViewBinding extends TitleActivity_ViewBinding {
       }
     });
     // From here on, views are bound only for their clicks; the activity holds no field for them.
-    view = Utils.findRequiredView(source, 2131296956, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -236,7 +236,7 @@ public class ProArticleActivity_ViewBinding extends TitleActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296843, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_comment, "method 'onClick'");
     collectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

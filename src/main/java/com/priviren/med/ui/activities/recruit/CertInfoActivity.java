@@ -63,7 +63,7 @@ public class CertInfoActivity extends WhiteTitleActivity<CertPresenter> implemen
 
     @Override
     public int getContentId() {
-        return 2131492924;
+        return R.layout.layout_7f0c003c;
     }
 
     @Override
@@ -85,10 +85,10 @@ public class CertInfoActivity extends WhiteTitleActivity<CertPresenter> implemen
         AppComponentImpl.builder().appComponent(appComponent).build().injectCertInfoActivity(this);
     }
 
-    @OnClick({2131297486,R.id.checkbox,R.id.btn_submit,2131297489})
+    @OnClick({R.id.id_7f0904ce,R.id.checkbox,R.id.btn_submit,R.id.relative_layout_04d1})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131297486:
+            case R.id.id_7f0904ce:
                 // Each picker is built on the first tap and then reused, so the last selection is
                 // still there when it opens again.
                 if (certPicker == null) {
@@ -112,7 +112,7 @@ public class CertInfoActivity extends WhiteTitleActivity<CertPresenter> implemen
             case R.id.btn_submit:
                 submit();
                 break;
-            case 2131297489:
+            case R.id.relative_layout_04d1:
                 if (jobTitlePicker == null) {
                     showJobTitlePicker();
                 }
@@ -133,19 +133,19 @@ public class CertInfoActivity extends WhiteTitleActivity<CertPresenter> implemen
 
         certPicker = new SinglePicker<>(this, certArr);
         certPicker.setCanLoop(false);
-        certPicker.setTopBackgroundColor(getResources().getColor(2131100068));
+        certPicker.setTopBackgroundColor(getResources().getColor(R.color.color_7f0601a4));
         certPicker.setTextSize(15);
         certPicker.setTopLineHeight(1);
         certPicker.setTitleText("选择执业证书");
         certPicker.setTitleTextColor(Color.BLACK);
-        certPicker.setCancelTextColor(getResources().getColor(2131099864));
-        certPicker.setTopLineColor(getResources().getColor(2131099792));
-        certPicker.setTextColor(getResources().getColor(2131099858));
-        certPicker.setUnSelectedTextColor(getResources().getColor(2131099864));
+        certPicker.setCancelTextColor(getResources().getColor(R.color.color_7f0600d8));
+        certPicker.setTopLineColor(getResources().getColor(R.color.color_7f060090));
+        certPicker.setTextColor(getResources().getColor(R.color.color_7f0600d2));
+        certPicker.setUnSelectedTextColor(getResources().getColor(R.color.color_7f0600d8));
         LineConfig config = new LineConfig();
-        config.setColor(getResources().getColor(2131099859));
+        config.setColor(getResources().getColor(R.color.color_7f0600d3));
         certPicker.setLineConfig(config);
-        certPicker.setBackgroundColor(getResources().getColor(2131100068));
+        certPicker.setBackgroundColor(getResources().getColor(R.color.color_7f0601a4));
         certPicker.setSelectedIndex(5);
         certPicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
@@ -167,19 +167,19 @@ public class CertInfoActivity extends WhiteTitleActivity<CertPresenter> implemen
 
         jobTitlePicker = new SinglePicker<>(this, certArr);
         jobTitlePicker.setCanLoop(false);
-        jobTitlePicker.setTopBackgroundColor(getResources().getColor(2131100068));
+        jobTitlePicker.setTopBackgroundColor(getResources().getColor(R.color.color_7f0601a4));
         jobTitlePicker.setTextSize(15);
         jobTitlePicker.setTopLineHeight(1);
         jobTitlePicker.setTitleText("选择职称");
         jobTitlePicker.setTitleTextColor(Color.BLACK);
-        jobTitlePicker.setCancelTextColor(getResources().getColor(2131099864));
-        jobTitlePicker.setTopLineColor(getResources().getColor(2131099792));
-        jobTitlePicker.setTextColor(getResources().getColor(2131099858));
-        jobTitlePicker.setUnSelectedTextColor(getResources().getColor(2131099864));
+        jobTitlePicker.setCancelTextColor(getResources().getColor(R.color.color_7f0600d8));
+        jobTitlePicker.setTopLineColor(getResources().getColor(R.color.color_7f060090));
+        jobTitlePicker.setTextColor(getResources().getColor(R.color.color_7f0600d2));
+        jobTitlePicker.setUnSelectedTextColor(getResources().getColor(R.color.color_7f0600d8));
         LineConfig config = new LineConfig();
-        config.setColor(getResources().getColor(2131099859));
+        config.setColor(getResources().getColor(R.color.color_7f0600d3));
         jobTitlePicker.setLineConfig(config);
-        jobTitlePicker.setBackgroundColor(getResources().getColor(2131100068));
+        jobTitlePicker.setBackgroundColor(getResources().getColor(R.color.color_7f0601a4));
         jobTitlePicker.setSelectedIndex(5);
         jobTitlePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override

@@ -56,7 +56,7 @@ public class CertInfoActivity_ViewBinding extends WhiteTitleActivity_ViewBinding
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131297486, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.id_7f0904ce, "method 'onClick'");
     view138 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,7 +72,7 @@ public class CertInfoActivity_ViewBinding extends WhiteTitleActivity_ViewBinding
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131297489, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.relative_layout_04d1, "method 'onClick'");
     view140 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -102,7 +102,7 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
 
     @Override
     public int getContentId() {
-        return 2131492941;
+        return R.layout.layout_7f0c004d;
     }
 
     @Override
@@ -154,8 +154,8 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
         AppComponentImpl.builder().appComponent(appComponent).build().injectCompleteInfoActivity(this);
     }
 
-    @OnClick({R.id.tv_all_time,R.id.tv_part_time,R.id.tv_practice,2131297609,
-            2131297610,R.id.btn_next,R.id.btn_delete,2131297612})
+    @OnClick({R.id.tv_all_time,R.id.tv_part_time,R.id.tv_practice,R.id.rl_city,
+            R.id.rl_work,R.id.btn_next,R.id.btn_delete,R.id.rl_salary})
     public void onClick(View view) {
         Intent intent;
         switch (view.getId()) {
@@ -165,35 +165,35 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
                 request.setJob_type(1);
                 // Clearing all three styles first leaves exactly one option highlighted.
                 resetJobTypeStyles();
-                tv_all_time.setTextColor(getResources().getColor(2131100068));
-                tv_all_time.setBackgroundResource(2131230882);
+                tv_all_time.setTextColor(getResources().getColor(R.color.color_7f0601a4));
+                tv_all_time.setBackgroundResource(R.drawable.drawable_7f0800a2);
                 break;
             case R.id.tv_part_time:
                 resetJobTypeStyles();
                 request.setJob_type(2);
-                tv_part_time.setTextColor(getResources().getColor(2131100068));
-                tv_part_time.setBackgroundResource(2131230882);
+                tv_part_time.setTextColor(getResources().getColor(R.color.color_7f0601a4));
+                tv_part_time.setBackgroundResource(R.drawable.drawable_7f0800a2);
                 break;
             case R.id.tv_practice:
                 resetJobTypeStyles();
                 request.setJob_type(3);
-                tv_practice.setTextColor(getResources().getColor(2131100068));
-                tv_practice.setBackgroundResource(2131230882);
+                tv_practice.setTextColor(getResources().getColor(R.color.color_7f0601a4));
+                tv_practice.setBackgroundResource(R.drawable.drawable_7f0800a2);
                 break;
-            case 2131297609:
+            case R.id.rl_city:
 
                 intent = new Intent(context, SelectCityActivity.class);
                 intent.putIntegerArrayListExtra("list", selectedCityIds);
                 intent.putExtra("select_type", 1);
                 startActivityForResult(intent, 1000);
                 break;
-            case 2131297612:
+            case R.id.rl_salary:
                 intent = new Intent(context, JobCategoryActivity.class);
                 intent.putExtra("selectParent", selectedParentId);
                 intent.putExtra("selectChild", selectedChildId);
                 startActivityForResult(intent, 1001);
                 break;
-            case 2131297610:
+            case R.id.rl_work:
                 if (salaryPicker == null) {
                     showSalaryPicker();
                 }
@@ -278,19 +278,19 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
 
         salaryPicker.setCanLinkage(true);
         salaryPicker.setCanLoop(false);
-        salaryPicker.setTopBackgroundColor(getResources().getColor(2131100068));
+        salaryPicker.setTopBackgroundColor(getResources().getColor(R.color.color_7f0601a4));
         salaryPicker.setTextSize(15);
         salaryPicker.setTopLineHeight(1);
         salaryPicker.setTitleText("薪资要求（月薪，单位：千元）");
         salaryPicker.setTitleTextColor(Color.BLACK);
-        salaryPicker.setCancelTextColor(getResources().getColor(2131099864));
-        salaryPicker.setTopLineColor(getResources().getColor(2131099792));
-        salaryPicker.setTextColor(getResources().getColor(2131099858));
-        salaryPicker.setUnSelectedTextColor(getResources().getColor(2131099864));
+        salaryPicker.setCancelTextColor(getResources().getColor(R.color.color_7f0600d8));
+        salaryPicker.setTopLineColor(getResources().getColor(R.color.color_7f060090));
+        salaryPicker.setTextColor(getResources().getColor(R.color.color_7f0600d2));
+        salaryPicker.setUnSelectedTextColor(getResources().getColor(R.color.color_7f0600d8));
         LineConfig config = new LineConfig();
-        config.setColor(getResources().getColor(2131099859));
+        config.setColor(getResources().getColor(R.color.color_7f0600d3));
         salaryPicker.setLineConfig(config);
-        salaryPicker.setBackgroundColor(getResources().getColor(2131100068));
+        salaryPicker.setBackgroundColor(getResources().getColor(R.color.color_7f0601a4));
         salaryPicker.setSelectedIndex(19, 29);
         salaryPicker.setOnMoreItemPickListener(new OnMoreItemPickListener() {
             @Override
@@ -315,13 +315,13 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
     }
 
     private void resetJobTypeStyles() {
-        tv_all_time.setTextColor(getResources().getColor(2131099754));
-        tv_part_time.setTextColor(getResources().getColor(2131099754));
-        tv_practice.setTextColor(getResources().getColor(2131099754));
+        tv_all_time.setTextColor(getResources().getColor(R.color.color_7f06006a));
+        tv_part_time.setTextColor(getResources().getColor(R.color.color_7f06006a));
+        tv_practice.setTextColor(getResources().getColor(R.color.color_7f06006a));
 
-        tv_all_time.setBackgroundResource(2131231010);
-        tv_part_time.setBackgroundResource(2131231010);
-        tv_practice.setBackgroundResource(2131231010);
+        tv_all_time.setBackgroundResource(R.drawable.drawable_7f080122);
+        tv_part_time.setBackgroundResource(R.drawable.drawable_7f080122);
+        tv_practice.setBackgroundResource(R.drawable.drawable_7f080122);
     }
 
 
@@ -332,16 +332,16 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
         resetJobTypeStyles();
         switch (resp.getJob_type()) {
             case 1:
-                tv_all_time.setTextColor(getResources().getColor(2131100068));
-                tv_all_time.setBackgroundResource(2131230882);
+                tv_all_time.setTextColor(getResources().getColor(R.color.color_7f0601a4));
+                tv_all_time.setBackgroundResource(R.drawable.drawable_7f0800a2);
                 break;
             case 2:
-                tv_part_time.setTextColor(getResources().getColor(2131100068));
-                tv_part_time.setBackgroundResource(2131230882);
+                tv_part_time.setTextColor(getResources().getColor(R.color.color_7f0601a4));
+                tv_part_time.setBackgroundResource(R.drawable.drawable_7f0800a2);
                 break;
             case 3:
-                tv_practice.setTextColor(getResources().getColor(2131100068));
-                tv_practice.setBackgroundResource(2131230882);
+                tv_practice.setTextColor(getResources().getColor(R.color.color_7f0601a4));
+                tv_practice.setBackgroundResource(R.drawable.drawable_7f0800a2);
                 break;
             default:
                 break;

@@ -73,19 +73,19 @@ public class OnlineCVActivity extends WhiteTitleActivity<ResumePresenter2> imple
         };
         jobStatePicker = new SinglePicker<>(this, dataList);
         jobStatePicker.setCanLoop(false);
-        jobStatePicker.setTopBackgroundColor(getResources().getColor(2131100068));
+        jobStatePicker.setTopBackgroundColor(getResources().getColor(R.color.color_7f0601a4));
         jobStatePicker.setTextSize(15);
         jobStatePicker.setTopLineHeight(1);
         jobStatePicker.setTitleText("求职状态");
         jobStatePicker.setTitleTextColor(Color.BLACK);
-        jobStatePicker.setCancelTextColor(getResources().getColor(2131099864));
-        jobStatePicker.setTopLineColor(getResources().getColor(2131099792));
-        jobStatePicker.setTextColor(getResources().getColor(2131099858));
-        jobStatePicker.setUnSelectedTextColor(getResources().getColor(2131099864));
+        jobStatePicker.setCancelTextColor(getResources().getColor(R.color.color_7f0600d8));
+        jobStatePicker.setTopLineColor(getResources().getColor(R.color.color_7f060090));
+        jobStatePicker.setTextColor(getResources().getColor(R.color.color_7f0600d2));
+        jobStatePicker.setUnSelectedTextColor(getResources().getColor(R.color.color_7f0600d8));
         LineConfig config = new LineConfig();
-        config.setColor(getResources().getColor(2131099859));
+        config.setColor(getResources().getColor(R.color.color_7f0600d3));
         jobStatePicker.setLineConfig(config);
-        jobStatePicker.setBackgroundColor(getResources().getColor(2131100068));
+        jobStatePicker.setBackgroundColor(getResources().getColor(R.color.color_7f0601a4));
         jobStatePicker.setSelectedIndex(0);
         jobStatePicker.setOnItemPickListener(new ItemSelectListener<String>() {
             @Override
@@ -124,7 +124,7 @@ public class OnlineCVActivity extends WhiteTitleActivity<ResumePresenter2> imple
 
     private void setupRecyclerView() {
 
-        intentionAdapter = new OnlineIntentionAdapter(2131493497);
+        intentionAdapter = new OnlineIntentionAdapter(R.layout.layout_7f0c0279);
         LinearLayoutManager manager = new LinearLayoutManager(context);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView_job_intent.setLayoutManager(manager);
@@ -222,7 +222,7 @@ public class OnlineCVActivity extends WhiteTitleActivity<ResumePresenter2> imple
         tv_email.setText(resumeDetail.getEmail());
         // The avatar value is appended to a fixed base path. The placeholder shows while it loads
         // or if it fails.
-        Glide.with(context).load("https://static.clinic-app.example/images/" + detail.getAvatar()).placeholder(2131624178).into(iv_head);
+        Glide.with(context).load("https://static.clinic-app.example/images/" + detail.getAvatar()).placeholder(R.mipmap.mipmap_7f0e00f2).into(iv_head);
 
 
         // A state outside 1..4 leaves the previous text in place.
@@ -318,51 +318,51 @@ public class OnlineCVActivity extends WhiteTitleActivity<ResumePresenter2> imple
      * These ids must match the ones wired in OnlineCVActivity_ViewBinding, or the taps never reach
      * this method.
      */
-    @OnClick({2131298498, 2131296467, 2131296445,
-            2131297487, 2131297078, 2131296792, 2131296795,
-            2131296877, 2131297469})
+    @OnClick({R.id.tv_filter, R.id.secondary_button_00d3, R.id.button_00bd,
+            R.id.bottom_panel_04cf, R.id.badge_image_0336, R.id.avatar_view_0218, R.id.cover_view,
+            R.id.background_view, R.id.empty_view_04bd})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131298498:
+            case R.id.tv_filter:
                 Bundle bundle = new Bundle();
                 bundle.putInt("type", 1);
                 startActivityByClass(CAPreviewActivity.class, bundle);
                 break;
-            case 2131296467:
+            case R.id.secondary_button_00d3:
                 Bundle bundle2 = new Bundle();
                 bundle2.putInt("type", 2);
                 startActivityByClass(CAPreviewActivity.class, bundle2);
                 break;
-            case 2131296445:
+            case R.id.button_00bd:
                 Bundle bundle5 = new Bundle();
                 bundle5.putInt("type", 0);
                 startActivityByClass(JobAttachActivity.class, bundle5);
                 break;
-            case 2131297487:
+            case R.id.bottom_panel_04cf:
                 // The first tap builds the picker, and later taps reuse it.
                 if (jobStatePicker == null) {
                     setupJobStatePicker();
                 }
                 jobStatePicker.show();
                 break;
-            case 2131297078:
+            case R.id.badge_image_0336:
                 Intent intent = new Intent(context, CompleteInfoActivityFour.class);
                 Bundle bundle3 = new Bundle();
                 bundle3.putInt("type", 2);
                 intent.putExtras(bundle3);
                 startActivityForResult(intent, 102);
                 break;
-            case 2131296792:
+            case R.id.avatar_view_0218:
                 Intent intent2 = new Intent(context, CompleteInfoActivityThree.class);
                 intent2.putExtra("type", 3);
                 startActivityForResult(intent2, 101);
                 break;
-            case 2131296795:
+            case R.id.cover_view:
                 Intent intent3 = new Intent(context, WorkExperienceActivity.class);
                 intent3.putExtra("type", 1);
                 startActivityForResult(intent3, 103);
                 break;
-            case 2131296877:
+            case R.id.background_view:
                 Intent intent4 = new Intent(context, CertInfoActivity.class);
                 // tv_cert is only filled from certInfo, so empty text sends type 1 and anything
                 // shown sends type 2.
@@ -373,7 +373,7 @@ public class OnlineCVActivity extends WhiteTitleActivity<ResumePresenter2> imple
                 }
                 startActivityForResult(intent4, 104);
                 break;
-            case 2131297469:
+            case R.id.empty_view_04bd:
                 Intent intent5 = new Intent(context, CompleteInfoActivityTwo.class);
                 Bundle bundle4 = new Bundle();
                 bundle4.putInt("type", 2);

@@ -56,7 +56,7 @@ public class OnlineCVActivity_ViewBinding extends WhiteTitleActivity_ViewBinding
 
         // A required view: lookup fails at once if the id is missing from the layout. Every click
         // id shown here routes to the single onClick switch.
-        previewResumeView = Utils.findRequiredView(root, 2131298498, "method 'onClick'");
+        previewResumeView = Utils.findRequiredView(root, R.id.tv_filter, "method 'onClick'");
         // ButterKnife's debouncing listener drops a click that follows another too quickly, so a
         // double tap does not start two editors.
         previewResumeView.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,56 +65,56 @@ public class OnlineCVActivity_ViewBinding extends WhiteTitleActivity_ViewBinding
                 target.onClick(v);
             }
         });
-        attachPreviewView = Utils.findRequiredView(root, 2131296467, "method 'onClick'");
+        attachPreviewView = Utils.findRequiredView(root, R.id.secondary_button_00d3, "method 'onClick'");
         attachPreviewView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        jobAttachView = Utils.findRequiredView(root, 2131296445, "method 'onClick'");
+        jobAttachView = Utils.findRequiredView(root, R.id.button_00bd, "method 'onClick'");
         jobAttachView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        jobStateView = Utils.findRequiredView(root, 2131297487, "method 'onClick'");
+        jobStateView = Utils.findRequiredView(root, R.id.bottom_panel_04cf, "method 'onClick'");
         jobStateView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        evaluationView = Utils.findRequiredView(root, 2131297078, "method 'onClick'");
+        evaluationView = Utils.findRequiredView(root, R.id.badge_image_0336, "method 'onClick'");
         evaluationView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        educationAddView = Utils.findRequiredView(root, 2131296792, "method 'onClick'");
+        educationAddView = Utils.findRequiredView(root, R.id.avatar_view_0218, "method 'onClick'");
         educationAddView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        workAddView = Utils.findRequiredView(root, 2131296795, "method 'onClick'");
+        workAddView = Utils.findRequiredView(root, R.id.cover_view, "method 'onClick'");
         workAddView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        certView = Utils.findRequiredView(root, 2131296877, "method 'onClick'");
+        certView = Utils.findRequiredView(root, R.id.background_view, "method 'onClick'");
         certView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        trainingView = Utils.findRequiredView(root, 2131297469, "method 'onClick'");
+        trainingView = Utils.findRequiredView(root, R.id.empty_view_04bd, "method 'onClick'");
         trainingView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

@@ -68,9 +68,9 @@ public class AcademicLabelDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), 2131886315);
+        Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493227);
+        dialog.setContentView(R.layout.layout_7f0c016b);
         // A tap outside the dialog closes it.
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();

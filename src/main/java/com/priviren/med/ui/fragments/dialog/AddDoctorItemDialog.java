@@ -71,12 +71,12 @@ public class AddDoctorItemDialog extends DialogFragment {
      * this before marking itself, so at most one row looks selected and selectedType matches it.
      */
     private void resetSelection() {
-        textTypeLabel.setTextColor(getResources().getColor(2131099754));
-        videoTypeLabel.setTextColor(getResources().getColor(2131099754));
-        albumTypeLabel.setTextColor(getResources().getColor(2131099754));
-        tableTypeLabel.setTextColor(getResources().getColor(2131099754));
-        articleTypeLabel.setTextColor(getResources().getColor(2131099754));
-        conferenceLabel.setTextColor(getResources().getColor(2131099754));
+        textTypeLabel.setTextColor(getResources().getColor(R.color.color_7f06006a));
+        videoTypeLabel.setTextColor(getResources().getColor(R.color.color_7f06006a));
+        albumTypeLabel.setTextColor(getResources().getColor(R.color.color_7f06006a));
+        tableTypeLabel.setTextColor(getResources().getColor(R.color.color_7f06006a));
+        articleTypeLabel.setTextColor(getResources().getColor(R.color.color_7f06006a));
+        conferenceLabel.setTextColor(getResources().getColor(R.color.color_7f06006a));
 
         textTypeCheck.setVisibility(View.GONE);
         videoTypeCheck.setVisibility(View.GONE);
@@ -120,7 +120,7 @@ public class AddDoctorItemDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 resetSelection();
-                textTypeLabel.setTextColor(getResources().getColor(2131099792));
+                textTypeLabel.setTextColor(getResources().getColor(R.color.color_7f060090));
                 textTypeCheck.setVisibility(View.VISIBLE);
                 selectedType = "text";
             }
@@ -130,7 +130,7 @@ public class AddDoctorItemDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 resetSelection();
-                videoTypeLabel.setTextColor(getResources().getColor(2131099792));
+                videoTypeLabel.setTextColor(getResources().getColor(R.color.color_7f060090));
                 videoTypeCheck.setVisibility(View.VISIBLE);
                 selectedType = "video";
             }
@@ -140,7 +140,7 @@ public class AddDoctorItemDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 resetSelection();
-                albumTypeLabel.setTextColor(getResources().getColor(2131099792));
+                albumTypeLabel.setTextColor(getResources().getColor(R.color.color_7f060090));
                 albumTypeCheck.setVisibility(View.VISIBLE);
                 selectedType = "album";
             }
@@ -150,7 +150,7 @@ public class AddDoctorItemDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 resetSelection();
-                tableTypeLabel.setTextColor(getResources().getColor(2131099792));
+                tableTypeLabel.setTextColor(getResources().getColor(R.color.color_7f060090));
                 tableTypeCheck.setVisibility(View.VISIBLE);
                 selectedType = "table";
             }
@@ -161,7 +161,7 @@ public class AddDoctorItemDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 resetSelection();
-                articleTypeLabel.setTextColor(getResources().getColor(2131099792));
+                articleTypeLabel.setTextColor(getResources().getColor(R.color.color_7f060090));
                 articleTypeCheck.setVisibility(View.VISIBLE);
                 selectedType = "article";
             }
@@ -172,7 +172,7 @@ public class AddDoctorItemDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 resetSelection();
-                conferenceLabel.setTextColor(getResources().getColor(2131099792));
+                conferenceLabel.setTextColor(getResources().getColor(R.color.color_7f060090));
                 conferenceCheck.setVisibility(View.VISIBLE);
                 selectedType = "conference";
             }
@@ -181,9 +181,9 @@ public class AddDoctorItemDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), 2131886315);
+        Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493204);
+        dialog.setContentView(R.layout.layout_7f0c0154);
         // Taps outside do not close this dialog, so a stray tap keeps what has been typed. It
         // closes from the close button or after a valid confirm.
         dialog.setCanceledOnTouchOutside(false);

@@ -105,9 +105,9 @@ public class AddEditTableDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), 2131886315);
+        Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493205);
+        dialog.setContentView(R.layout.layout_7f0c0155);
         // Taps outside do not close the dialog, so half-entered rows are kept.
         dialog.setCanceledOnTouchOutside(false);
         Window window = dialog.getWindow();

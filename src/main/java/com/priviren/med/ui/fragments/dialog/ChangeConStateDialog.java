@@ -122,9 +122,9 @@ public class ChangeConStateDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), 2131886315);
+        Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493208);
+        dialog.setContentView(R.layout.layout_7f0c0158);
         // A tap outside also closes the dialog without a callback, the same as cancel.
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();

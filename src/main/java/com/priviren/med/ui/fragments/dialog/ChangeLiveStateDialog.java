@@ -109,9 +109,9 @@ public class ChangeLiveStateDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), 2131886315);
+        Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493209);
+        dialog.setContentView(R.layout.layout_7f0c0159);
         //点击外部可以取消
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
+import com.priviren.med.R;
 import callback.RoleChooseListener;
 
 import android.app.Dialog;
@@ -37,7 +38,7 @@ public class ChangeLiveTypeDialog extends DialogFragment {
 
     private void initData() {
 
-        liveTypeAdapter = new SelectLiveTypeAdapter(2131493715);
+        liveTypeAdapter = new SelectLiveTypeAdapter(R.layout.layout_7f0c0353);
         typeRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         typeRecyclerView.setAdapter(liveTypeAdapter);
         // The adapter shows the shared list itself. Selection flags set here remain the next time
@@ -69,9 +70,9 @@ public class ChangeLiveTypeDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), 2131886315);
+        Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493210);
+        dialog.setContentView(R.layout.layout_7f0c015a);
         //点击外部可以取消
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
@@ -88,9 +89,9 @@ public class ChangeLiveTypeDialog extends DialogFragment {
 
         // These views come from the layout set above. They must be found before initData uses
         // them.
-        typeRecyclerView = dialog.findViewById(2131297698);
+        typeRecyclerView = dialog.findViewById(R.id.recycler_view_05a2);
 
-        cancelButton = dialog.findViewById(2131297999);
+        cancelButton = dialog.findViewById(R.id.title_text_06cf);
 
 
         initData();

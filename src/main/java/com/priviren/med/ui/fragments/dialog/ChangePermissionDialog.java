@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
+import com.priviren.med.R;
 import callback.StringCallback;
 
 import android.app.Dialog;
@@ -55,7 +56,7 @@ public class ChangePermissionDialog extends DialogFragment {
         // Replaces the empty starting list. The adapter then shows the shared constant list, so
         // its positions match the lookup in the click handler.
         deptRoles = Constants.DEFAULT_DEPT_ROLE;
-        permissionAdapter = new ChangePermissionAdapter(2131493371);
+        permissionAdapter = new ChangePermissionAdapter(R.layout.layout_7f0c01fb);
         permissionAdapter.setNewData(deptRoles);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -76,9 +77,9 @@ public class ChangePermissionDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), 2131886315);
+        Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493211);
+        dialog.setContentView(R.layout.layout_7f0c015b);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams localLayoutParams = window.getAttributes();
@@ -93,8 +94,8 @@ public class ChangePermissionDialog extends DialogFragment {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
         // Must run after setContentView and before initData, which uses both views.
-        roleRecyclerView = dialog.findViewById(2131297698);
-        cancelButton = dialog.findViewById(2131297999);
+        roleRecyclerView = dialog.findViewById(R.id.recycler_view_05a2);
+        cancelButton = dialog.findViewById(R.id.title_text_06cf);
         initData();
         return dialog;
 

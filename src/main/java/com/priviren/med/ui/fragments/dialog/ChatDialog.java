@@ -68,10 +68,10 @@ public class ChatDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), 2131886315);
+        Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         //加载弹窗主布局文件
-        dialog.setContentView(2131493212);
+        dialog.setContentView(R.layout.layout_7f0c015c);
         //点击外部可以取消
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();

@@ -33,9 +33,9 @@ public class ChatFileDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), 2131886315);
+        Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493213);
+        dialog.setContentView(R.layout.layout_7f0c015d);
         //点击外部可以取消
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
@@ -50,7 +50,7 @@ public class ChatFileDialog extends DialogFragment {
                 .setLayout((int) (d.widthPixels * 0.95), ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        cancelButton = dialog.findViewById(2131297999);
+        cancelButton = dialog.findViewById(R.id.title_text_06cf);
 
         firstOption = dialog.findViewById(R.id.dialogOptionOne);
         secondOption = dialog.findViewById(R.id.dialogOptionTwo);

@@ -44,7 +44,7 @@ public class ChooseDeptDialog extends DialogFragment {
 
     private void initData() {
 
-        deptAdapter = new ChooseDeptAdapter(2131493729);
+        deptAdapter = new ChooseDeptAdapter(R.layout.layout_7f0c0361);
         // Rows come from the shared list, so the position in the click handler indexes that same
         // list.
         deptAdapter.setNewData(Constants.MY_DEPT_LIST);
@@ -68,9 +68,9 @@ public class ChooseDeptDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), 2131886315);
+        Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493214);
+        dialog.setContentView(R.layout.layout_7f0c015e);
         //点击外部可以取消
         dialog.setCanceledOnTouchOutside(true);
 

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
+import com.priviren.med.R;
 import callback.LabelSelectCallback;
 
 import android.app.Dialog;
@@ -46,7 +47,7 @@ public class ChooseForumFragment extends DialogFragment {
     public void initData() {
 
         labelList = Constants.DEFAULT_LABEL_SINGLE;
-        labelAdapter = new AllLabelAdapter(2131493372);
+        labelAdapter = new AllLabelAdapter(R.layout.layout_7f0c01fc);
         labelAdapter.setNewData(labelList);
         // GridLayoutManager extends LinearLayoutManager, so it fits this variable. The grid has 2
         // columns, filled row by row.
@@ -78,9 +79,9 @@ public class ChooseForumFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), 2131886315);
+        Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493262);
+        dialog.setContentView(R.layout.layout_7f0c018e);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams localLayoutParams = window.getAttributes();
@@ -94,7 +95,7 @@ public class ChooseForumFragment extends DialogFragment {
                 .setLayout((int) (d.widthPixels * 0.95), ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        forumRecyclerView = dialog.findViewById(2131297698);
+        forumRecyclerView = dialog.findViewById(R.id.recycler_view_05a2);
         initData();
         return dialog;
     }

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
+import com.priviren.med.R;
 import callback.ItemClickListener;
 
 import android.app.Dialog;
@@ -43,7 +44,7 @@ public class ChooseItemDialog extends DialogFragment {
     public void initData() {
 
         itemList = Constants.MY_CLM_ITEM_LIST;
-        itemAdapter = new ChooseItemAdapter(2131493386);
+        itemAdapter = new ChooseItemAdapter(R.layout.layout_7f0c020a);
         itemAdapter.setNewData(itemList);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
@@ -72,9 +73,9 @@ public class ChooseItemDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), 2131886315);
+        Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493216);
+        dialog.setContentView(R.layout.layout_7f0c0160);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams localLayoutParams = window.getAttributes();
@@ -88,7 +89,7 @@ public class ChooseItemDialog extends DialogFragment {
                 .setLayout((int) (d.widthPixels * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        itemRecyclerView = dialog.findViewById(2131297698);
+        itemRecyclerView = dialog.findViewById(R.id.recycler_view_05a2);
         initData();
         return dialog;
 

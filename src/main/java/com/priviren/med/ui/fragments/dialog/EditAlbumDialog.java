@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
+import com.priviren.med.R;
 import callback.EditAlbumListener;
 
 import android.app.Dialog;
@@ -51,9 +52,9 @@ public class EditAlbumDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final Dialog dialog = new Dialog(getActivity(), 2131886513);
+        final Dialog dialog = new Dialog(getActivity(), R.style.style_7f1201b1);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493225);
+        dialog.setContentView(R.layout.layout_7f0c0169);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
@@ -67,17 +68,17 @@ public class EditAlbumDialog extends DialogFragment {
         // height wraps the content.
         dialog.getWindow().setLayout(dm.widthPixels, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        titleText = (TextView) dialog.findViewById(2131298483);
-        closeView = (ImageView) dialog.findViewById(2131296826);
-        albumTitleInput = (EditText) dialog.findViewById(2131296607);
-        albumLogoView = (ImageView) dialog.findViewById(2131296983);
-        saveView = (ImageView) dialog.findViewById(2131297009);
-        confirmButton = (Button) dialog.findViewById(2131296442);
-        groupArrowView = (ImageView) dialog.findViewById(2131296893);
-        groupTitleText = (TextView) dialog.findViewById(2131298179);
-        groupSelector = (RoundRelativeLayout) dialog.findViewById(2131297535);
-        groupHintText = (TextView) dialog.findViewById(2131298180);
-        groupList = (RecyclerView) dialog.findViewById(2131297719);
+        titleText = (TextView) dialog.findViewById(R.id.tv_title);
+        closeView = (ImageView) dialog.findViewById(R.id.iv_close);
+        albumTitleInput = (EditText) dialog.findViewById(R.id.edittext);
+        albumLogoView = (ImageView) dialog.findViewById(R.id.iv_pic);
+        saveView = (ImageView) dialog.findViewById(R.id.left_image4);
+        confirmButton = (Button) dialog.findViewById(R.id.button_00ba);
+        groupArrowView = (ImageView) dialog.findViewById(R.id.image_view_027d);
+        groupTitleText = (TextView) dialog.findViewById(R.id.right_text3);
+        groupSelector = (RoundRelativeLayout) dialog.findViewById(R.id.recycler_layout);
+        groupHintText = (TextView) dialog.findViewById(R.id.right_text4);
+        groupList = (RecyclerView) dialog.findViewById(R.id.recycler_view_05b7);
 
         titleText.setText(Constants.myMeetingResult.getDialogTitle());
 
@@ -95,7 +96,7 @@ public class EditAlbumDialog extends DialogFragment {
         if (!TextUtils.isEmpty(Constants.myMeetingResult.getAlbum_logo())) {
             Glide.with(getContext())
                 .load("https://resources.example/app/" + Constants.myMeetingResult.getAlbum_logo())
-                .placeholder(2131624509)
+                .placeholder(R.mipmap.mipmap_7f0e023d)
                 .into(albumLogoView);
         }
 
@@ -114,7 +115,7 @@ public class EditAlbumDialog extends DialogFragment {
             groupArrowView.setVisibility(View.VISIBLE);
 
             groupList.setLayoutManager(new LinearLayoutManager(getContext()));
-            groupAdapter = new SelectGroupAdapter(2131493473);
+            groupAdapter = new SelectGroupAdapter(R.layout.layout_7f0c0261);
             groupList.setAdapter(groupAdapter);
             groupAdapter.setNewData(Constants.myMeetingResult.getAlbumGroupList());
             // This keeps a single selection: every flag is cleared before the tapped one is set.
@@ -130,7 +131,7 @@ public class EditAlbumDialog extends DialogFragment {
                 groupAdapter.notifyDataSetChanged();
                 groupList.setVisibility(View.GONE);
                 groupTitleText.setText(Constants.myMeetingResult.getAlbumGroupList().get(position).getGroup_name());
-                groupArrowView.setImageResource(2131624196);
+                groupArrowView.setImageResource(R.mipmap.mipmap_7f0e0104);
             });
 
             // Each tap toggles the list, and the arrow image follows the list's visibility.
@@ -139,10 +140,10 @@ public class EditAlbumDialog extends DialogFragment {
                 public void onClick(View view) {
                     if (groupList.getVisibility() == View.VISIBLE) {
                         groupList.setVisibility(View.GONE);
-                        groupArrowView.setImageResource(2131624196);
+                        groupArrowView.setImageResource(R.mipmap.mipmap_7f0e0104);
                     } else {
                         groupList.setVisibility(View.VISIBLE);
-                        groupArrowView.setImageResource(2131624194);
+                        groupArrowView.setImageResource(R.mipmap.mipmap_7f0e0102);
                     }
                 }
             });

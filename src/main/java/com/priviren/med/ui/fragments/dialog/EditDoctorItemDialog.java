@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
+import com.priviren.med.R;
 import callback.EditDoctorItemInterface;
 
 import android.app.AlertDialog;
@@ -39,9 +40,9 @@ public class EditDoctorItemDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final Dialog dialog = new Dialog(getActivity(), 2131886315);
+        final Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493226);
+        dialog.setContentView(R.layout.layout_7f0c016a);
         dialog.setCanceledOnTouchOutside(false);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
@@ -54,13 +55,13 @@ public class EditDoctorItemDialog extends DialogFragment {
         dialog.getWindow().setLayout(dm.widthPixels, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        cancelView = (TextView) dialog.findViewById(2131297999);
-        confirmView = (TextView) dialog.findViewById(2131298044);
-        nameInput = (EditText) dialog.findViewById(2131296637);
-        countText = (TextView) dialog.findViewById(2131298320);
-        typeTitleText = (TextView) dialog.findViewById(2131298094);
-        deleteView = (TextView) dialog.findViewById(2131298076);
-        contentText = (TextView) dialog.findViewById(2131298090);
+        cancelView = (TextView) dialog.findViewById(R.id.title_text_06cf);
+        confirmView = (TextView) dialog.findViewById(R.id.action_button_06fc);
+        nameInput = (EditText) dialog.findViewById(R.id.edit_text_phone);
+        countText = (TextView) dialog.findViewById(R.id.first_text_0810);
+        typeTitleText = (TextView) dialog.findViewById(R.id.id_7f09072e);
+        deleteView = (TextView) dialog.findViewById(R.id.value_text_071c);
+        contentText = (TextView) dialog.findViewById(R.id.id_7f09072a);
 
         initData();
 

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
+import com.priviren.med.R;
 import callback.EditLabelListener;
 import callback.ProductLabelSaveListener;
 
@@ -41,9 +42,9 @@ public class EditProductLabelDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        final Dialog dialog = new Dialog(getActivity(), 2131886315);
+        final Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493227);
+        dialog.setContentView(R.layout.layout_7f0c016b);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
@@ -55,8 +56,8 @@ public class EditProductLabelDialog extends DialogFragment {
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         dialog.getWindow().setLayout(dm.widthPixels, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        labelList = (RecyclerView) dialog.findViewById(2131297414);
-        closeView = (ImageView) dialog.findViewById(2131296826);
+        labelList = (RecyclerView) dialog.findViewById(R.id.recycler_view);
+        closeView = (ImageView) dialog.findViewById(R.id.iv_close);
 
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override

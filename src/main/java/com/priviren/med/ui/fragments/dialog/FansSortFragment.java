@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments.dialog;
 
+import com.priviren.med.R;
 import callback.SortFollowListener;
 
 import android.app.Dialog;
@@ -31,9 +32,9 @@ public class FansSortFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final Dialog dialog = new Dialog(getActivity(), 2131886315);
+        final Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493284);
+        dialog.setContentView(R.layout.layout_7f0c01a4);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
@@ -46,27 +47,27 @@ public class FansSortFragment extends DialogFragment {
         // The width is 95% of the screen, truncated. For example, 1080 px gives 1026 px.
         dialog.getWindow().setLayout((int) (dm.widthPixels * 0.95), WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        option1Text = (TextView) dialog.findViewById(2131298071);
-        option2Text = (TextView) dialog.findViewById(2131298182);
-        cancelText = (TextView) dialog.findViewById(2131298022);
-        option3Text = (TextView) dialog.findViewById(2131298258);
-        option1Check = (ImageView) dialog.findViewById(2131296821);
-        option2Check = (ImageView) dialog.findViewById(2131296822);
-        option3Check = (ImageView) dialog.findViewById(2131296823);
+        option1Text = (TextView) dialog.findViewById(R.id.second_text_view);
+        option2Text = (TextView) dialog.findViewById(R.id.text_three_0786);
+        cancelText = (TextView) dialog.findViewById(R.id.text_one_06e6);
+        option3Text = (TextView) dialog.findViewById(R.id.text_four_07d2);
+        option1Check = (ImageView) dialog.findViewById(R.id.image_one_0235);
+        option2Check = (ImageView) dialog.findViewById(R.id.image_two_0236);
+        option3Check = (ImageView) dialog.findViewById(R.id.image_three_0237);
 
         // The tag holds the currently selected sort option
         switch (getTag()) {
             case "1":
                 option1Check.setVisibility(View.VISIBLE);
-                option1Text.setTextColor(getContext().getResources().getColor(2131099792));
+                option1Text.setTextColor(getContext().getResources().getColor(R.color.color_7f060090));
                 break;
             case "2":
                 option2Check.setVisibility(View.VISIBLE);
-                option2Text.setTextColor(getContext().getResources().getColor(2131099792));
+                option2Text.setTextColor(getContext().getResources().getColor(R.color.color_7f060090));
                 break;
             case "3":
                 option3Check.setVisibility(View.VISIBLE);
-                option3Text.setTextColor(getContext().getResources().getColor(2131099792));
+                option3Text.setTextColor(getContext().getResources().getColor(R.color.color_7f060090));
                 break;
         }
 

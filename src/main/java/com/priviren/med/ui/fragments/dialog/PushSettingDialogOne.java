@@ -65,9 +65,9 @@ public class PushSettingDialogOne extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(),2131886315);
+        Dialog dialog = new Dialog(getActivity(),R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493241);
+        dialog.setContentView(R.layout.layout_7f0c0179);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
@@ -90,13 +90,13 @@ public class PushSettingDialogOne extends DialogFragment {
         // value is recolored, and any other tag leaves all three unchanged.
         switch (this.getTag()){
             case "0":
-                optionThreeView.setTextColor(getContext().getResources().getColor(2131099792));
+                optionThreeView.setTextColor(getContext().getResources().getColor(R.color.color_7f060090));
                 break;
             case "1":
-                optionOneView.setTextColor(getContext().getResources().getColor(2131099792));
+                optionOneView.setTextColor(getContext().getResources().getColor(R.color.color_7f060090));
                 break;
             case "2":
-                optionTwoView.setTextColor(getContext().getResources().getColor(2131099792));
+                optionTwoView.setTextColor(getContext().getResources().getColor(R.color.color_7f060090));
                 break;
         }
 

@@ -63,9 +63,9 @@ public class PushSettingDialogTwo extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(),2131886315);
+        Dialog dialog = new Dialog(getActivity(),R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493242);
+        dialog.setContentView(R.layout.layout_7f0c017a);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
@@ -81,20 +81,20 @@ public class PushSettingDialogTwo extends DialogFragment {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent); //使背景透明
 
         optionOneView = dialog.findViewById(R.id.tv_f1);
-        optionTwoView = dialog.findViewById(2131298203);
-        optionThreeView = dialog.findViewById(2131298330);
+        optionTwoView = dialog.findViewById(R.id.bottom_panel1_079b);
+        optionThreeView = dialog.findViewById(R.id.bottom_panel2_081a);
 
         // Only the option matching the current tag is recolored, and any other tag leaves all
         // three unchanged.
         switch (this.getTag()){
             case "1":
-                optionOneView.setTextColor(getContext().getResources().getColor(2131099792));
+                optionOneView.setTextColor(getContext().getResources().getColor(R.color.color_7f060090));
                 break;
             case "2":
-                optionTwoView.setTextColor(getContext().getResources().getColor(2131099792));
+                optionTwoView.setTextColor(getContext().getResources().getColor(R.color.color_7f060090));
                 break;
             case "3":
-                optionThreeView.setTextColor(getContext().getResources().getColor(2131099792));
+                optionThreeView.setTextColor(getContext().getResources().getColor(R.color.color_7f060090));
                 break;
         }
 

@@ -76,7 +76,7 @@ public class ReplyFragment extends DialogFragment {
                                     }
                                 } else {
                                     // 如果权限被拒绝，显示提示信息
-                                    UiHelper.showToastText(getString(2131821224));
+                                    UiHelper.showToastText(getString(R.string.string_7f1102a8));
                                 }
                             });
                 } else {
@@ -93,7 +93,7 @@ public class ReplyFragment extends DialogFragment {
                                     }
                                 } else {
                                     // 如果权限被拒绝，显示提示信息
-                                    UiHelper.showToastText(getString(2131821224));
+                                    UiHelper.showToastText(getString(R.string.string_7f1102a8));
                                 }
                             });
                 }
@@ -156,9 +156,9 @@ public class ReplyFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), 2131886315);
+        Dialog dialog = new Dialog(getActivity(), R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493322);
+        dialog.setContentView(R.layout.layout_7f0c01ca);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();

@@ -26,9 +26,9 @@ public class SavePicDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(),2131886315);
+        Dialog dialog = new Dialog(getActivity(),R.style.style_7f1200eb);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493244);
+        dialog.setContentView(R.layout.layout_7f0c017c);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();

@@ -384,7 +384,7 @@ public class VolunteerSecondDialog extends DialogFragment {
                 tabThirdLayout.getDelegate().setBackgroundColor(getContext().getResources().getColor(R.color.df_white));
                 tabFourthLayout.getDelegate().setBackgroundColor(getContext().getResources().getColor(R.color.df_white));
 
-                tabFirstText.setTextColor(getContext().getResources().getColor(2131100068));
+                tabFirstText.setTextColor(getContext().getResources().getColor(R.color.color_7f0601a4));
                 tabSecondText.setTextColor(getContext().getResources().getColor(R.color.df_m465570));
                 tabThirdText.setTextColor(getContext().getResources().getColor(R.color.df_m465570));
                 tabFourthText.setTextColor(getContext().getResources().getColor(R.color.df_m465570));
@@ -425,7 +425,7 @@ public class VolunteerSecondDialog extends DialogFragment {
                 tabFourthLayout.getDelegate().setBackgroundColor(getContext().getResources().getColor(R.color.df_white));
 
                 tabFirstText.setTextColor(getContext().getResources().getColor(R.color.df_m465570));
-                tabSecondText.setTextColor(getContext().getResources().getColor(2131100068));
+                tabSecondText.setTextColor(getContext().getResources().getColor(R.color.color_7f0601a4));
                 tabThirdText.setTextColor(getContext().getResources().getColor(R.color.df_m465570));
                 tabFourthText.setTextColor(getContext().getResources().getColor(R.color.df_m465570));
 
@@ -464,7 +464,7 @@ public class VolunteerSecondDialog extends DialogFragment {
 
                 tabFirstText.setTextColor(getContext().getResources().getColor(R.color.df_m465570));
                 tabSecondText.setTextColor(getContext().getResources().getColor(R.color.df_m465570));
-                tabThirdText.setTextColor(getContext().getResources().getColor(2131100068));
+                tabThirdText.setTextColor(getContext().getResources().getColor(R.color.color_7f0601a4));
                 tabFourthText.setTextColor(getContext().getResources().getColor(R.color.df_m465570));
 
                 tabFirstCheck.setVisibility(View.GONE);
@@ -504,7 +504,7 @@ public class VolunteerSecondDialog extends DialogFragment {
                 tabFirstText.setTextColor(getContext().getResources().getColor(R.color.df_m465570));
                 tabSecondText.setTextColor(getContext().getResources().getColor(R.color.df_m465570));
                 tabThirdText.setTextColor(getContext().getResources().getColor(R.color.df_m465570));
-                tabFourthText.setTextColor(getContext().getResources().getColor(2131100068));
+                tabFourthText.setTextColor(getContext().getResources().getColor(R.color.color_7f0601a4));
 
                 tabFirstCheck.setVisibility(View.GONE);
                 tabSecondCheck.setVisibility(View.GONE);

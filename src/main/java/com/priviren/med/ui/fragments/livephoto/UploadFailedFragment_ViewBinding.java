@@ -24,7 +24,7 @@ public class UploadFailedFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", SwipeRefreshLayout.class);
-        target.recycleView = Utils.findRequiredViewAsType(source, 2131296548, "field 'recycleView'", RecyclerView.class);
+        target.recycleView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recycleView'", RecyclerView.class);
     }
 
     @Override

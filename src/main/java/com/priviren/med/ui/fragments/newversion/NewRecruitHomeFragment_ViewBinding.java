@@ -1,6 +1,7 @@
 package com.priviren.med.ui.fragments.newversion;
 
 
+import com.priviren.med.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -35,9 +36,9 @@ public class NewRecruitHomeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mViewPager = Utils.findRequiredViewAsType(source, 2131298634, "field 'mViewPager'", NoScrollViewPager.class);
-    target.tab_channel = Utils.findRequiredViewAsType(source, 2131297844, "field 'tab_channel'", TabLayout.class);
-    target.rl_tab = Utils.findRequiredViewAsType(source, 2131297627, "field 'rl_tab'", RelativeLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager_094a, "field 'mViewPager'", NoScrollViewPager.class);
+    target.tab_channel = Utils.findRequiredViewAsType(source, R.id.tab_channel, "field 'tab_channel'", TabLayout.class);
+    target.rl_tab = Utils.findRequiredViewAsType(source, R.id.rl_tab, "field 'rl_tab'", RelativeLayout.class);
     // All five click views forward to the same target.onClick with the tapped view, so onClick
     // must tell them apart by that view's id.
     view = Utils.findRequiredView(source, com.priviren.med.R.id.iv_intention, "method 'onClick'");
@@ -73,7 +74,7 @@ public class NewRecruitHomeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297124, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_collect, "method 'onClick'");
     view2131297124 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -99,7 +99,7 @@ public class TopicFragment extends AsyncFragment<AcademicTopicPresenter> impleme
 
     @Override
     public int getLayoutId() {
-        return 2131493331;
+        return R.layout.layout_7f0c01d3;
     }
 
     @Override
@@ -121,12 +121,12 @@ public class TopicFragment extends AsyncFragment<AcademicTopicPresenter> impleme
         // The first load goes through the labels like a refresh does, which is why loadData is
         // empty.
         presenter.loadSubjectLabel(subjectCode);
-        refreshLayout.setColorSchemeResources(2131099792);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         refreshLayout.setOnRefreshListener(() -> onRefresh());
         topicAdapter.setOnLoadMoreListener(() -> {
             loadMore();
         });
-        subjectAdapter = new SelectSubjectAdapter(2131493603);
+        subjectAdapter = new SelectSubjectAdapter(R.layout.layout_7f0c02e3);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 4);
         rv_subject.setLayoutManager(gridLayoutManager);
         rv_subject.setAdapter(subjectAdapter);

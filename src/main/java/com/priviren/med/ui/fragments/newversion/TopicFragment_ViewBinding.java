@@ -40,14 +40,14 @@ public class TopicFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297425, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
-    target.ivRed = Utils.findRequiredViewAsType(source, 2131297002, "field 'ivRed'", ImageView.class);
-    target.tv_subject = Utils.findRequiredViewAsType(source, 2131298459, "field 'tv_subject'", TextView.class);
-    target.rl_select_subject = Utils.findRequiredViewAsType(source, 2131297611, "field 'rl_select_subject'", RelativeLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.ivRed = Utils.findRequiredViewAsType(source, R.id.ivRed, "field 'ivRed'", ImageView.class);
+    target.tv_subject = Utils.findRequiredViewAsType(source, R.id.tv_subject, "field 'tv_subject'", TextView.class);
+    target.rl_select_subject = Utils.findRequiredViewAsType(source, R.id.rl_select_subject, "field 'rl_select_subject'", RelativeLayout.class);
     // view_trans is both a bound field and a click source. The same view is stored in
     // target.view_trans and in its own listener field.
-    view = Utils.findRequiredView(source, 2131298625, "field 'view_trans' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_trans, "field 'view_trans' and method 'onClick'");
     target.view_trans = view;
     view2131298625 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class TopicFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.rv_subject = Utils.findRequiredViewAsType(source, 2131297754, "field 'rv_subject'", RecyclerView.class);
+    target.rv_subject = Utils.findRequiredViewAsType(source, R.id.rv_subject, "field 'rv_subject'", RecyclerView.class);
     // The remaining five click views are bound here only to forward clicks (rl_select_subject's
     // field is set above).
     view = Utils.findRequiredView(source, R.id.tvSearch, "method 'onClick'");

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments.recruit;
 
+import com.priviren.med.R;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -33,12 +34,12 @@ import app.contract3.HospitalDocContract;
  */
 public class HospitalDoctorFragment extends AsyncFragment<HospitalDoctorPresenter> implements HospitalDocContract.HospitalDocView {
 
-    @BindView(2131297411)
+    @BindView(R.id.recycler_view_0483)
     RecyclerView rvContent;
-    @BindView(2131297425)
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout refreshLayout;
     private HospitalDoctorAdapter adapter;
-    @BindView(2131296614)
+    @BindView(R.id.editText)
     EditText editText;
 
     private List<HospitalDocModel> docs = new ArrayList<>();
@@ -115,8 +116,8 @@ public class HospitalDoctorFragment extends AsyncFragment<HospitalDoctorPresente
     public void initData() {
         // The fragment must be created with arguments. A missing "hospital_id" reads as 0.
         hospitalId = getArguments().getInt("hospital_id");
-        adapter = new HospitalDoctorAdapter(2131493483);
-        refreshLayout.setColorSchemeResources(2131099792);
+        adapter = new HospitalDoctorAdapter(R.layout.layout_7f0c026b);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvContent.setLayoutManager(layoutManager);
@@ -158,6 +159,6 @@ public class HospitalDoctorFragment extends AsyncFragment<HospitalDoctorPresente
 
     @Override
     public int getLayoutId() {
-        return 2131493291;
+        return R.layout.layout_7f0c01ab;
     }
 }

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments.recruit;
 
+import com.priviren.med.R;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -33,12 +34,12 @@ import app.contract3.DepartNewsContract;
  */
 public class HospitalDynamicFragment extends AsyncFragment<HospitalDynamicPresenter> implements DepartNewsContract.DepartNewsView {
 
-    @BindView(2131297411)
+    @BindView(R.id.recycler_view_0483)
     RecyclerView rvContent;
-    @BindView(2131297425)
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout refreshLayout;
     private HospitalDynamicAdapter adapter;
-    @BindView(2131296614)
+    @BindView(R.id.editText)
     EditText editText;
 
     private List<DepartNews> news = new ArrayList<>();
@@ -114,8 +115,8 @@ public class HospitalDynamicFragment extends AsyncFragment<HospitalDynamicPresen
     public void initData() {
         // Arguments are required. A missing "hospital_id" reads as 0.
         hospitalId = getArguments().getInt("hospital_id");
-        adapter = new HospitalDynamicAdapter(2131493447);
-        refreshLayout.setColorSchemeResources(2131099792);
+        adapter = new HospitalDynamicAdapter(R.layout.layout_7f0c0247);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvContent.setLayoutManager(layoutManager);
@@ -155,6 +156,6 @@ public class HospitalDynamicFragment extends AsyncFragment<HospitalDynamicPresen
 
     @Override
     public int getLayoutId() {
-        return 2131493291;
+        return R.layout.layout_7f0c01ab;
     }
 }

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments.recruit;
 
+import com.priviren.med.R;
 import androidx.annotation.UiThread;
 
 import android.view.View;
@@ -22,9 +23,9 @@ public class HospitalDynamicFragment_ViewBinding implements Unbinder {
   public HospitalDynamicFragment_ViewBinding(HospitalDynamicFragment target, View source) {
     this.target = target;
 
-    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297425, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.rvContent = Utils.findRequiredViewAsType(source, 2131297411, "field 'rvContent'", RecyclerView.class);
-    target.editText = Utils.findRequiredViewAsType(source, 2131296614, "field 'editText'", EditText.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.recycler_view_0483, "field 'rvContent'", RecyclerView.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.fragments.recruit;
 
+import com.priviren.med.R;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -34,12 +35,12 @@ import app.contract.RecruitContract;
  */
 public class HospitalJobFragment extends AsyncFragment<RecruitPositionPresenter> implements RecruitContract.RecruitView {
 
-    @BindView(2131297411)
+    @BindView(R.id.recycler_view_0483)
     RecyclerView rvContent;
-    @BindView(2131297425)
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout refreshLayout;
     private PositionAdapter adapter;
-    @BindView(2131296614)
+    @BindView(R.id.editText)
     EditText editText;
 
     private List<PositionResult> items = new ArrayList<>();
@@ -119,8 +120,8 @@ public class HospitalJobFragment extends AsyncFragment<RecruitPositionPresenter>
     public void initData() {
         // Arguments are required. A missing "hospital_id" reads as 0.
         hospitalId = getArguments().getInt("hospital_id");
-        adapter = new PositionAdapter(2131493680);
-        refreshLayout.setColorSchemeResources(2131099792);
+        adapter = new PositionAdapter(R.layout.layout_7f0c0330);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvContent.setLayoutManager(layoutManager);
@@ -165,6 +166,6 @@ public class HospitalJobFragment extends AsyncFragment<RecruitPositionPresenter>
 
     @Override
     public int getLayoutId() {
-        return 2131493291;
+        return R.layout.layout_7f0c01ab;
     }
 }

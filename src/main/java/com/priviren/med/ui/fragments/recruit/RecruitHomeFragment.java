@@ -86,7 +86,7 @@ public class RecruitHomeFragment extends AsyncFragment<RecruitPositionPresenter>
 
     @Override
     public int getLayoutId() {
-        return 2131493319;
+        return R.layout.layout_7f0c01c7;
     }
 
 
@@ -103,9 +103,9 @@ public class RecruitHomeFragment extends AsyncFragment<RecruitPositionPresenter>
         // The fragment must be created with an arguments bundle, which is read here.
         category = getArguments().getString("category");
 
-        adapter = new PositionAdapter(2131493680);
+        adapter = new PositionAdapter(R.layout.layout_7f0c0330);
 
-        refreshLayout.setColorSchemeResources(2131099792);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
 
         LinearLayoutManager manager = new LinearLayoutManager(context);
         manager.setOrientation(RecyclerView.VERTICAL);
@@ -221,11 +221,11 @@ public class RecruitHomeFragment extends AsyncFragment<RecruitPositionPresenter>
             case R.id.tv_recommend:
                 // Only one sort tab is shown bold at a time. Flag 1 or 2 goes on the request, and
                 // the list reloads from page 1.
-                tv_recommend.setTextColor(context.getColor(2131099754));
+                tv_recommend.setTextColor(context.getColor(R.color.color_7f06006a));
                 tv_recommend.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 
                 tv_new.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                tv_new.setTextColor(context.getColor(2131099758));
+                tv_new.setTextColor(context.getColor(R.color.color_7f06006e));
                 request.setFlg(1);
                 page = 1;
                 request.setPage(page);
@@ -234,11 +234,11 @@ public class RecruitHomeFragment extends AsyncFragment<RecruitPositionPresenter>
             //最新
             case R.id.tv_new:
 
-                tv_new.setTextColor(context.getColor(2131099754));
+                tv_new.setTextColor(context.getColor(R.color.color_7f06006a));
                 tv_new.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 
                 tv_recommend.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                tv_recommend.setTextColor(context.getColor(2131099758));
+                tv_recommend.setTextColor(context.getColor(R.color.color_7f06006e));
 
                 request.setFlg(2);
                 page = 1;
@@ -307,10 +307,10 @@ public class RecruitHomeFragment extends AsyncFragment<RecruitPositionPresenter>
                 // give "筛选·3". Zero, or no "count" extra, shows the plain label.
                 if (count > 0) {
                     tv_select.setText("筛选·" + count);
-                    tv_select.setTextColor(getResources().getColor(2131099792));
+                    tv_select.setTextColor(getResources().getColor(R.color.color_7f060090));
                 } else {
                     tv_select.setText("筛选");
-                    tv_select.setTextColor(getResources().getColor(2131099756));
+                    tv_select.setTextColor(getResources().getColor(R.color.color_7f06006c));
                 }
 
                 // Every applied filter result restarts at page 1.

@@ -49,14 +49,14 @@ public class ChatActivity_ViewBinding implements Unbinder {
       this.target = target;
       // findRequiredViewAsType throws if the id is missing or the view has another type. The
       // quoted text names the field in that error.
-      target.editText = Utils.findRequiredViewAsType(source, 2131296614, "field 'editText'", EditText.class);
-      target.refresh = Utils.findRequiredViewAsType(source, 2131297425, "field 'refresh'", SwipeRefreshLayout.class);
-      target.recyclerView = Utils.findRequiredViewAsType(source, 2131297414, "field 'recyclerView'", RecyclerView.class);
-      target.rv_emoji = Utils.findRequiredViewAsType(source, 2131297713, "field 'rv_emoji'", RecyclerView.class);
+      target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
+      target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refresh'", SwipeRefreshLayout.class);
+      target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+      target.rv_emoji = Utils.findRequiredViewAsType(source, R.id.rv_emoji, "field 'rv_emoji'", RecyclerView.class);
       // One lookup serves both the field and the click handler, so the listener goes on the same
       // view instance the activity holds.
-      View view = Utils.findRequiredView(source, 2131296879, "field 'iv_emoji' and method 'onClick'");
-      target.iv_emoji = Utils.castView(view, 2131296879, "field 'iv_emoji'", ImageView.class);
+      View view = Utils.findRequiredView(source, R.id.iv_emoji, "field 'iv_emoji' and method 'onClick'");
+      target.iv_emoji = Utils.castView(view, R.id.iv_emoji, "field 'iv_emoji'", ImageView.class);
       this.viewIvEmoji = view;
       // DebouncingOnClickListener drops clicks that follow too closely on an earlier one, so a
       // double tap calls onClick once.
@@ -66,9 +66,9 @@ public class ChatActivity_ViewBinding implements Unbinder {
             target.onClick(v);
          }
       });
-      target.rl_bottom = Utils.findRequiredViewAsType(source, 2131297473, "field 'rl_bottom'", LinearLayout.class);
-      view = Utils.findRequiredView(source, 2131296791, "field 'iv_add' and method 'onClick'");
-      target.iv_add = Utils.castView(view, 2131296791, "field 'iv_add'", ImageView.class);
+      target.rl_bottom = Utils.findRequiredViewAsType(source, R.id.rl_bottom, "field 'rl_bottom'", LinearLayout.class);
+      view = Utils.findRequiredView(source, R.id.iv_add, "field 'iv_add' and method 'onClick'");
+      target.iv_add = Utils.castView(view, R.id.iv_add, "field 'iv_add'", ImageView.class);
       this.viewIvAdd = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
@@ -76,8 +76,8 @@ public class ChatActivity_ViewBinding implements Unbinder {
             target.onClick(v);
          }
       });
-      view = Utils.findRequiredView(source, 2131297072, "field 'iv_voice' and method 'onClick'");
-      target.iv_voice = Utils.castView(view, 2131297072, "field 'iv_voice'", ImageView.class);
+      view = Utils.findRequiredView(source, R.id.iv_voice, "field 'iv_voice' and method 'onClick'");
+      target.iv_voice = Utils.castView(view, R.id.iv_voice, "field 'iv_voice'", ImageView.class);
       this.viewIvVoice = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
@@ -85,8 +85,8 @@ public class ChatActivity_ViewBinding implements Unbinder {
             target.onClick(v);
          }
       });
-      view = Utils.findRequiredView(source, 2131298422, "field 'tv_send' and method 'onClick'");
-      target.tv_send = Utils.castView(view, 2131298422, "field 'tv_send'", TextView.class);
+      view = Utils.findRequiredView(source, R.id.tv_send, "field 'tv_send' and method 'onClick'");
+      target.tv_send = Utils.castView(view, R.id.tv_send, "field 'tv_send'", TextView.class);
       this.viewTvSend = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
@@ -94,11 +94,11 @@ public class ChatActivity_ViewBinding implements Unbinder {
             target.onClick(v);
          }
       });
-      target.tv_first_tip = Utils.findRequiredViewAsType(source, 2131298149, "field 'tv_first_tip'", TextView.class);
-      target.tv_voice = Utils.findRequiredViewAsType(source, 2131298542, "field 'tv_voice'", AudioRecorderButton.class);
-      target.tv_title = Utils.findRequiredViewAsType(source, 2131298483, "field 'tv_title'", TextView.class);
-      target.rl_emoji = Utils.findRequiredViewAsType(source, 2131297520, "field 'rl_emoji'", RelativeLayout.class);
-      target.rl_add = Utils.findRequiredViewAsType(source, 2131297457, "field 'rl_add'", RelativeLayout.class);
+      target.tv_first_tip = Utils.findRequiredViewAsType(source, R.id.tv_first_tip, "field 'tv_first_tip'", TextView.class);
+      target.tv_voice = Utils.findRequiredViewAsType(source, R.id.tv_voice, "field 'tv_voice'", AudioRecorderButton.class);
+      target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+      target.rl_emoji = Utils.findRequiredViewAsType(source, R.id.rl_emoji, "field 'rl_emoji'", RelativeLayout.class);
+      target.rl_add = Utils.findRequiredViewAsType(source, R.id.rl_add, "field 'rl_add'", RelativeLayout.class);
       this.view2131296956 = Utils.findRequiredView(source, R.id.rl_back, "method 'onClick'");   // the ids onClick tells apart
       this.view2131296956.setOnClickListener(new DebouncingOnClickListener() {
          @Override

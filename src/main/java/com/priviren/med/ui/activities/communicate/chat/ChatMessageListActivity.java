@@ -47,7 +47,7 @@ public class ChatMessageListActivity extends WhiteTitleActivity<MessagePositionP
 
     @Override
     public int getContentId() {
-        return 2131493027;
+        return R.layout.layout_7f0c00a3;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ChatMessageListActivity extends WhiteTitleActivity<MessagePositionP
         findPositionRequest.setUsr_id(usrId);
         findPositionRequest.setMsg_id(bundle.getInt("msg_id"));
 
-        refreshLayout.setColorSchemeResources(2131099792);
+        refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         chatAdapter = new ChatAdapter(msgList, usrId);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);

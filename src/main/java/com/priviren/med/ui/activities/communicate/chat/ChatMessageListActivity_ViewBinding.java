@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities.communicate.chat;
 
+import com.priviren.med.R;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -26,8 +27,8 @@ public class ChatMessageListActivity_ViewBinding extends WhiteTitleActivity_View
    public ChatMessageListActivity_ViewBinding(ChatMessageListActivity target, View source) {
       super(target, source);
       this.target = target;
-      target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297425, "field 'refreshLayout'", SwipeRefreshLayout.class);
-      target.recyclerView = Utils.findRequiredViewAsType(source, 2131297414, "field 'recyclerView'", RecyclerView.class);
+      target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+      target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
    }
 
    @Override

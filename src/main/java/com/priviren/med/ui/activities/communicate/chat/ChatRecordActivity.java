@@ -38,7 +38,7 @@ import app.contract.ChatRecordContract;
 public class ChatRecordActivity extends WhiteTitleActivity<MsgHistoryPresenter> implements ChatRecordContract.ChatRecordView {
     @BindView(R.id.edittext)
     EditText edittext;
-    @BindView(2131297411)
+    @BindView(R.id.recycler_view_0483)
     RecyclerView recyclerView;
     @BindView(R.id.iv_close)
     ImageView iv_close;
@@ -52,7 +52,7 @@ public class ChatRecordActivity extends WhiteTitleActivity<MsgHistoryPresenter> 
 
     @Override
     public int getContentId() {
-        return 2131492931;
+        return R.layout.layout_7f0c0043;
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ChatRecordActivity extends WhiteTitleActivity<MsgHistoryPresenter> 
         usrId = bundle.getString("usr_id");
         findHistoryRequest = new FindHistoryRequest(0, 1, usrId);
 
-        chatRecordAdapter = new ChatRecordAdapter(2131493382);
+        chatRecordAdapter = new ChatRecordAdapter(R.layout.layout_7f0c0206);
 
         // 加载布局管理
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities.communicate.chat;
 
+import com.priviren.med.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -31,10 +32,10 @@ public class ChatRecordActivity_ViewBinding extends WhiteTitleActivity_ViewBindi
    public ChatRecordActivity_ViewBinding(final ChatRecordActivity target, View source) {
       super(target, source);
       this.target = target;
-      target.edittext = Utils.findRequiredViewAsType(source, 2131296607, "field 'edittext'", EditText.class);
+      target.edittext = Utils.findRequiredViewAsType(source, R.id.edittext, "field 'edittext'", EditText.class);
       // iv_close is both a field and a click target, so one lookup feeds both.
-      View view = Utils.findRequiredView(source, 2131296826, "field 'iv_close' and method 'onClick'");
-      target.iv_close = Utils.castView(view, 2131296826, "field 'iv_close'", ImageView.class);
+      View view = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'onClick'");
+      target.iv_close = Utils.castView(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
       this.viewIvClose = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
@@ -42,10 +43,10 @@ public class ChatRecordActivity_ViewBinding extends WhiteTitleActivity_ViewBindi
             target.onClick(v);
          }
       });
-      target.recyclerView = Utils.findRequiredViewAsType(source, 2131297411, "field 'recyclerView'", RecyclerView.class);
+      target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_0483, "field 'recyclerView'", RecyclerView.class);
       // The picture and file tabs have no field on the activity. They are kept here only so unbind
       // can detach their listeners.
-      view = Utils.findRequiredView(source, 2131298337, "method 'onClick'");
+      view = Utils.findRequiredView(source, R.id.tv_pic, "method 'onClick'");
       this.viewTvPic = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
@@ -54,7 +55,7 @@ public class ChatRecordActivity_ViewBinding extends WhiteTitleActivity_ViewBindi
          }
       });
       // source is reused as a local only after the last lookup from the root.
-      source = Utils.findRequiredView(source, 2131298143, "method 'onClick'");
+      source = Utils.findRequiredView(source, R.id.tv_file, "method 'onClick'");
       this.viewTvFile = source;
       source.setOnClickListener(new DebouncingOnClickListener() {
          @Override

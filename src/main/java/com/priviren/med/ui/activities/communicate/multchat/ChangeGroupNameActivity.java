@@ -21,7 +21,7 @@ import app.contract.ChangeGroupNameContract;
 //修改群名称
 public class ChangeGroupNameActivity extends WhiteTitleActivity<GroupMemberPresenter> implements ChangeGroupNameContract.ChangeGroupNameView {
 
-    @BindView(2131296607)
+    @BindView(R.id.edittext)
     EditText edittext;
     @BindView(R.id.iv_close)
     ImageView iv_close;
@@ -35,7 +35,7 @@ public class ChangeGroupNameActivity extends WhiteTitleActivity<GroupMemberPrese
      */
     @Override
     public int getContentId() {
-        return 2131492925;
+        return R.layout.layout_7f0c003d;
     }
 
     /**
@@ -57,10 +57,10 @@ public class ChangeGroupNameActivity extends WhiteTitleActivity<GroupMemberPrese
         edittext.addTextChangedListener(new ClearButtonWatcher(iv_close));
         edittext.setText(getIntent().getExtras().getString("group_name"));
     }
-    @OnClick({2131298044, R.id.iv_close})
+    @OnClick({R.id.action_button_06fc, R.id.iv_close})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131298044:
+            case R.id.action_button_06fc:
                 // A name of only spaces counts as empty, and only the trimmed text is saved.
                 if (TextUtils.isEmpty(edittext.getText().toString().trim())){
                     showToast("请输入群名称");

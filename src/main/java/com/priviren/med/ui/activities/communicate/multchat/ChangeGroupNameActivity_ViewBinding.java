@@ -35,7 +35,7 @@ public class ChangeGroupNameActivity_ViewBinding extends WhiteTitleActivity_View
     this.target = target;
 
     View view;
-    target.edittext = Utils.findRequiredViewAsType(source, 2131296607, "field 'edittext'", EditText.class);
+    target.edittext = Utils.findRequiredViewAsType(source, R.id.edittext, "field 'edittext'", EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'onClick'");
     target.iv_close = Utils.castView(view, R.id.iv_close, "field 'iv_close'", ImageView.class);
     view2131296826 = view;
@@ -47,7 +47,7 @@ public class ChangeGroupNameActivity_ViewBinding extends WhiteTitleActivity_View
         target.onClick(clickView);
       }
     });
-    view = Utils.findRequiredView(source, 2131298044, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.action_button_06fc, "method 'onClick'");
     view2131298044 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

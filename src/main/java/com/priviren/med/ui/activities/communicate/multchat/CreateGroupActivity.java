@@ -28,7 +28,7 @@ import app.contract.CreateGroupContract;
 //创建群
 public class CreateGroupActivity extends WhiteTitleActivity<GroupCreatePresenter> implements CreateGroupContract.CreateGroupView {
 
-    @BindView(2131297411)
+    @BindView(R.id.recycler_view_0483)
     RecyclerView recyclerView;
 
     private CreateGroupAdapter adapter;
@@ -46,7 +46,7 @@ public class CreateGroupActivity extends WhiteTitleActivity<GroupCreatePresenter
 
     @Override
     public int getContentId() {
-        return 2131492946;
+        return R.layout.layout_7f0c0052;
     }
 
     @Override
@@ -80,10 +80,10 @@ public class CreateGroupActivity extends WhiteTitleActivity<GroupCreatePresenter
         presenter.loadFansFollowList(page);
     }
 
-    @OnClick({2131298044})
+    @OnClick({R.id.action_button_06fc})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131298044:
+            case R.id.action_button_06fc:
                 // With no contacts loaded, the tap does nothing and shows no message.
                 if (adapter.getData().isEmpty())return;
                 // The list is rebuilt on every tap so selections from an earlier tap are not

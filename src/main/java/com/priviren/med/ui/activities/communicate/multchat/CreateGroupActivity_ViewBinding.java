@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities.communicate.multchat;
 
+import com.priviren.med.R;
 import androidx.annotation.UiThread;
 
 import android.view.View;
@@ -32,8 +33,8 @@ public class CreateGroupActivity_ViewBinding extends WhiteTitleActivity_ViewBind
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297411, "field 'recyclerView'", RecyclerView.class);
-    view = Utils.findRequiredView(source, 2131298044, "method 'onClick'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_0483, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.action_button_06fc, "method 'onClick'");
     view2131298044 = view;
     // Debounced so a quick repeat tap does not call onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -27,7 +27,7 @@ import app.contract.GroupAllMemberContract;
 //所有成员
 public class GroupAllMemberActivity extends WhiteTitleActivity<GroupMemberPresenter> implements GroupAllMemberContract.GroupAllMemberView {
 
-    @BindView(2131296548)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private GroupMemberAdapter memberAdapter;
     private long groupId;
@@ -43,7 +43,7 @@ public class GroupAllMemberActivity extends WhiteTitleActivity<GroupMemberPresen
      */
     @Override
     public int getContentId() {
-        return 2131493088;
+        return R.layout.layout_7f0c00e0;
     }
 
     /**

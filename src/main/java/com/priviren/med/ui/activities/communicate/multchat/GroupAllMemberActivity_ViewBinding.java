@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities.communicate.multchat;
 
+import com.priviren.med.R;
 import androidx.annotation.UiThread;
 
 import android.view.View;
@@ -27,7 +28,7 @@ public class GroupAllMemberActivity_ViewBinding extends WhiteTitleActivity_ViewB
 
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131296548, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

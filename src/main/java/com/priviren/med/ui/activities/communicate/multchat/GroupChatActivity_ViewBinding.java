@@ -57,9 +57,9 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
 
     View view;
     // Every lookup here is required, so a layout that lacks one of these ids fails while binding.
-    target.editText = Utils.findRequiredViewAsType(source, 2131296614, "field 'editText'", EditText.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
     target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", SwipeRefreshLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297414, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     target.rv_emoji = Utils.findRequiredViewAsType(source, R.id.rv_emoji, "field 'rv_emoji'", RecyclerView.class);
     // iv_emoji, iv_add, iv_voice and tv_send are stored on the activity and also routed to
     // onClick, so onClick must tell them apart by view id.
@@ -103,7 +103,7 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
     });
     // tv_voice is cast to AudioRecorderButton, so the layout must use that widget for this id.
     target.tv_voice = Utils.findRequiredViewAsType(source, R.id.tv_voice, "field 'tv_voice'", AudioRecorderButton.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, 2131298483, "field 'tv_title'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
     target.rl_emoji = Utils.findRequiredViewAsType(source, R.id.rl_emoji, "field 'rl_emoji'", RelativeLayout.class);
     target.rl_add = Utils.findRequiredViewAsType(source, R.id.rl_add, "field 'rl_add'", RelativeLayout.class);
     // These last four views only route clicks to onClick and are not stored on the activity.
@@ -123,7 +123,7 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
         target.onClick(clickView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296794, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_file, "method 'onClick'");
     view2131296794 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,7 +131,7 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
         target.onClick(clickView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296793, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     view2131296793 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

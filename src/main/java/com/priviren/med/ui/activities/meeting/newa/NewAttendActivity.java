@@ -214,7 +214,7 @@ public class NewAttendActivity extends NewMeetingTitleActivity<ExpertPresenter> 
         groupPicker.setUnSelectedTextColor(getResources().getColor(R.color.textDarkGray));
 
         LineConfig line = new LineConfig();
-        line.setColor(getResources().getColor(2131099859));
+        line.setColor(getResources().getColor(R.color.color_7f0600d3));
         groupPicker.setLineConfig(line);
 
         groupPicker.setBackgroundColor(getResources().getColor(R.color.lightOrange));
