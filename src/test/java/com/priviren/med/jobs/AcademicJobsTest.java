@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
-/** Academic content and interaction (issue 14) as a user runs it, against the server replacement. */
+/** Academic content and interaction as a user runs it, against the server replacement. */
 /* A tall screen, so the generated one-column layouts show every view. */
 @Config(qualifiers = "w400dp-h4000dp")
 @RunWith(RobolectricTestRunner.class)

@@ -79,7 +79,7 @@ import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
 import stubserver.StubServer;
 
-/** Login and account jobs (issue 12) as a user runs them, against the server replacement. */
+/** Login and account jobs as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends JobsTest {
 

@@ -90,7 +90,7 @@ import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
 import stubserver.StubServer;
 
-/** Conferences, part 2 (issue 16) as a user runs them, against the server replacement. */
+/** Conferences as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ConferenceJobsTest extends JobsTest {

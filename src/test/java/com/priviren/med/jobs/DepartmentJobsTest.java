@@ -64,7 +64,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Department jobs (issue 18) as a user runs them, against the server replacement. */
+/** Department jobs as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")   // tall enough that every row of a list is laid out
 public class DepartmentJobsTest extends JobsTest {

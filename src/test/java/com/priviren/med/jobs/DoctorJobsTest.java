@@ -89,7 +89,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Doctor-column jobs (issue 17) as a user runs them, against the server replacement. */
+/** Doctor-column jobs as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")   // tall enough that every row of a list is laid out
 public class DoctorJobsTest extends JobsTest {

@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Home, discovery, search and AI (issue 13) as a user runs them, against the server replacement. */
+/** Home, discovery, search and AI as a user runs them, against the server replacement. */
 /* A tall screen, so the generated one-column layouts show every view. */
 @Config(qualifiers = "w400dp-h4000dp")
 @RunWith(RobolectricTestRunner.class)

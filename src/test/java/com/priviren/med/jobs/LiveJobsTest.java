@@ -86,7 +86,7 @@ import org.robolectric.shadows.util.DataSource;
 import session.UserSession;
 import stubserver.StubServer;
 
-/** Live streams and conferences, part 1 (issue 15) as a user runs them, against the server replacement. */
+/** Live streams and conferences as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")   // room for several rows beside the filter panels
 public class LiveJobsTest extends JobsTest {

@@ -98,7 +98,7 @@ import okhttp3.RequestBody;
 import session.UserSession;
 import stubserver.StubServer;
 
-/** Messaging jobs (issue 21) as a user runs them, against the server replacement. */
+/** Messaging jobs as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingJobsTest extends JobsTest {
 

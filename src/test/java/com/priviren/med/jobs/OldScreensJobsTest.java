@@ -94,7 +94,7 @@ import org.robolectric.annotation.Config;
 
 import session.UserSession;
 
-/** Screens of other versions (issue 26, section R) that nothing opens, started as their code expects. */
+/** Screens of other versions that nothing opens, started as their code expects. */
 /* A tall screen, so the generated one-column layouts show every view. */
 @Config(qualifiers = "w400dp-h4000dp")
 @RunWith(RobolectricTestRunner.class)

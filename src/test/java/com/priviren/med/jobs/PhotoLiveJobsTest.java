@@ -59,7 +59,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import stubserver.StubServer;
 
-/** Photo live albums and conference/live administration (issue 24), against the server replacement. */
+/** Photo live albums and conference/live administration, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoLiveJobsTest extends JobsTest {
 

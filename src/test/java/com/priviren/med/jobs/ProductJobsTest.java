@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Medical product and company jobs (issue 19) as a user runs them, against the server replacement. */
+/** Medical product and company jobs as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")   // tall enough that every row of a list is laid out
 public class ProductJobsTest extends JobsTest {

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import session.UserSession;
 
 /**
- * Issue 22: profiles, follows, collections, bookings, watched lives and reading rewards, as a
+ * Profiles, follows, collections, bookings, watched lives and reading rewards, as a
  * logged-in user meets them from the "mine" tab, against the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)

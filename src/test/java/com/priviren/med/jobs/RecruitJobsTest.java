@@ -89,7 +89,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/** Recruitment jobs (issue 20) as a user runs them, against the server replacement. */
+/** Recruitment jobs as a user runs them, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecruitJobsTest.BlankMapView.class, instrumentedPackages = "com.tencent.tencentmap")
 public class RecruitJobsTest extends JobsTest {

@@ -60,7 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.jpush.android.api.NotificationMessage;
 import stubserver.StubServer;
 
-/** Help and feedback, sharing, web pages, PDFs and notification taps (issue 25), against the server replacement. */
+/** Help and feedback, sharing, web pages, PDFs and notification taps, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest extends JobsTest {
 

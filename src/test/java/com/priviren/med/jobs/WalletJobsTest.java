@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /**
- * Issue 23: wallet, bank cards, bills, real-name and agreements, against the server replacement.
+ * Wallet, bank cards, bills, real-name and agreements, against the server replacement.
  * The data's user 1001 was certified before; payouts and real-name checks go to outside services
  * that are not rebuilt, which refuse.
  */
