@@ -36,7 +36,7 @@ public class ContentFragment extends AsyncFragment<UserContentPresenter> impleme
     MazuiAdapter adapter;
     @BindView(R.id.refresh_layout)
     SwipeRefreshLayout refreshLayout;
-    PersonalityActivity activity2;
+    PersonalityActivity personalityActivity;
     /**
      * Chooses the request in requestData: 0 updateContentTag, 1 updateContentBody, 2
      * updateContentTitle, 3 updateContentSource. Any other value sends no request.
@@ -111,7 +111,7 @@ public class ContentFragment extends AsyncFragment<UserContentPresenter> impleme
         // Assumes position still indexes the clicked item in dataList.
         dataList.remove(position);
         adapter.notifyDataSetChanged();
-        activity2.update();
+        personalityActivity.update();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class ContentFragment extends AsyncFragment<UserContentPresenter> impleme
     @Override
     public void initData() {
         // The host must be a PersonalityActivity, or this cast throws ClassCastException.
-        activity2 = (PersonalityActivity) getActivity();
+        personalityActivity = (PersonalityActivity) getActivity();
         // Arguments are required here. This reads the keys "flg", "usr_id" and "isMe".
         flag = getArguments().getInt("flg");
         userId = getArguments().getString("usr_id");
@@ -171,7 +171,7 @@ public class ContentFragment extends AsyncFragment<UserContentPresenter> impleme
         page = 1;
         requestData();
         // Unlike load-more, a refresh also calls update() on the host activity.
-        activity2.update();
+        personalityActivity.update();
     }
     private void loadMore() {
         page++;

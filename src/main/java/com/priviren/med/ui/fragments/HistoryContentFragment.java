@@ -36,7 +36,7 @@ public class HistoryContentFragment extends AsyncFragment<HistoryPresenter> impl
      * Set in loadData. faild and getDataSucceed use it to hide the activity's progress, so
      * loadData must run before any result arrives.
      */
-    HistoryActivity activity3;
+    HistoryActivity historyActivity;
     private int page = 1;
     private boolean loadingMore = false;
     private List<MazuiData> data = new ArrayList<>();
@@ -51,8 +51,8 @@ public class HistoryContentFragment extends AsyncFragment<HistoryPresenter> impl
     public void loadData() {
 
         // Assumes the host is a HistoryActivity; any other host throws ClassCastException here.
-        activity3 = (HistoryActivity) getActivity();
-        activity3.showProgress(true);
+        historyActivity = (HistoryActivity) getActivity();
+        historyActivity.showProgress(true);
 
         requestData();
 
@@ -75,7 +75,7 @@ public class HistoryContentFragment extends AsyncFragment<HistoryPresenter> impl
     @Override
     public void faild(int code, String message) {
         super.faild(code, message);
-        activity3.showProgress(false);
+        historyActivity.showProgress(false);
         if (loadingMore) {
             page--;
             adapter.loadMoreFail();
@@ -90,7 +90,7 @@ public class HistoryContentFragment extends AsyncFragment<HistoryPresenter> impl
     @Override
     public void getDataSucceed(List<ContentData> list) {
 
-        activity3.showProgress(false);
+        historyActivity.showProgress(false);
 
         refreshLayout.setRefreshing(false);
 

@@ -71,7 +71,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
   /**
    * Set in initData by a cast, so the host must be a PersonalityActivity or the cast throws.
    */
-  PersonalityActivity activity5;
+  PersonalityActivity personalityActivity;
 
   /**
    * Pages start at 1. Refresh resets the page to 1 and load-more increments it before requesting.
@@ -124,7 +124,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
     // position was stored by the check listener before the delete dialog opened.
     contentList.remove(position);
     adapter.notifyDataSetChanged();
-    activity5.update();
+    personalityActivity.update();
   }
 
   @Override
@@ -168,7 +168,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
 
   @Override
   public void initData() {
-    activity5 = (PersonalityActivity) getActivity();
+    personalityActivity = (PersonalityActivity) getActivity();
 
     userId = getArguments().getString("usr_id");
     isMe = getArguments().getBoolean("isMe");

@@ -38,7 +38,7 @@ public class RecommendFragment extends AsyncFragment<SubjectHomePresenter> imple
     RecommendAdapter adapter;
     private List<RecommendData> items = new ArrayList<RecommendData>();
     private int pageIndex = 1;
-    MainActivity activity9;
+    MainActivity mainActivity;
     /**
      * These two flags tell getDataSucceed which request a result answers. If neither is set, the
      * result is the initial load. Both are cleared after success or failure.
@@ -65,8 +65,8 @@ public class RecommendFragment extends AsyncFragment<SubjectHomePresenter> imple
     @Override
     public void initData() {
         // The host must be a MainActivity, because the cast throws otherwise.
-        activity9=(MainActivity)getActivity();
-        activity9.showProgress(true);
+        mainActivity=(MainActivity)getActivity();
+        mainActivity.showProgress(true);
         // The arguments must carry "channelCode". It is passed to the adapter and sent with every
         // page request.
         channelCode = getArguments().getString("channelCode");
@@ -226,14 +226,14 @@ public class RecommendFragment extends AsyncFragment<SubjectHomePresenter> imple
         }
         isLoadingMore = false;
         adapter.loadMoreComplete();
-        activity9.showProgress(false);
+        mainActivity.showProgress(false);
         super.faild(errCode, msg);
 
     }
 
     @Override
     public void getDataSucceed(RecommendResult result) {
-        activity9.showProgress(false);
+        mainActivity.showProgress(false);
         refreshLayout.setRefreshing(false);
         //存储数据到全局变量
         Constants.DEFAULT_LABEL = result.getLabelList();
