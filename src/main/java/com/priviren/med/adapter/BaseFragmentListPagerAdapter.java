@@ -36,6 +36,6 @@ public class BaseFragmentListPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public int getItemPosition(Object object) {
         // POSITION_NONE：数据变化时重建页面
-        return -2;
+        return POSITION_NONE;
     }
 }

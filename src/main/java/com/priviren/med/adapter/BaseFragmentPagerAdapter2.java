@@ -35,6 +35,6 @@ public class BaseFragmentPagerAdapter2 extends FragmentStatePagerAdapter {
     @Override
     public int getItemPosition(Object object) {
         // POSITION_NONE：数据变化时重建页面
-        return -2;
+        return POSITION_NONE;
     }
 }

@@ -34,6 +34,6 @@ public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public int getItemPosition(Object object) {
         // POSITION_NONE：数据变化时重建页面
-        return -2;
+        return POSITION_NONE;
     }
 }
