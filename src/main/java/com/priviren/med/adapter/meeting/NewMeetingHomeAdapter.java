@@ -665,11 +665,11 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 // The whole row depends on button1. When it is null, nothing in this holder is
                 // changed.
                 if(component.getButton1()!=null){
-                    ImageView imgt=(ImageView)helper.getView(R.id.badge_image_0299);
-                    ImageView imgt2=(ImageView)helper.getView(R.id.avatar_image_0298);
+                    ImageView image1=(ImageView)helper.getView(R.id.badge_image_0299);
+                    ImageView button1=(ImageView)helper.getView(R.id.avatar_image_0298);
                     TextView titTV1=(TextView)helper.getView(R.id.title_text_0678);
-                    bindImageButton(imgt2, imgt, titTV1, component.getButton1(), component.getFont_color());
-                    imgt2.setOnClickListener(new View.OnClickListener() {
+                    bindImageButton(button1, image1, titTV1, component.getButton1(), component.getFont_color());
+                    button1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             routeButton(component.getButton1());
@@ -699,9 +699,9 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                         viewLine1_1.setVisibility(View.VISIBLE);
                         viewLine1_2.setVisibility(View.VISIBLE);
                         titTV2.setVisibility(View.VISIBLE);
-                        ImageView imgt2_11=(ImageView)helper.getView(R.id.arrow_image);
-                        ImageView imgt2_22=(ImageView)helper.getView(R.id.icon_image_029a);
-                        bindImageButton(imgt2_22, imgt2_11, titTV2, component.getButton2(), component.getFont_color());
+                        ImageView image2=(ImageView)helper.getView(R.id.arrow_image);
+                        ImageView button2=(ImageView)helper.getView(R.id.icon_image_029a);
+                        bindImageButton(button2, image2, titTV2, component.getButton2(), component.getFont_color());
                         layout_1.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -725,9 +725,9 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                         viewLine2_1.setVisibility(View.VISIBLE);
                         viewLine2_2.setVisibility(View.VISIBLE);
                         titTV3.setVisibility(View.VISIBLE);
-                        ImageView imgt2_11=(ImageView)helper.getView(R.id.id_7f09029d);
-                        ImageView imgt2_22=(ImageView)helper.getView(R.id.id_7f09029c);
-                        bindImageButton(imgt2_22, imgt2_11, titTV3, component.getButton3(), component.getFont_color());
+                        ImageView image3=(ImageView)helper.getView(R.id.id_7f09029d);
+                        ImageView button3=(ImageView)helper.getView(R.id.id_7f09029c);
+                        bindImageButton(button3, image3, titTV3, component.getButton3(), component.getFont_color());
                         layout_2.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
