@@ -58,7 +58,7 @@ public class DoctorHomeAdapter extends BaseMultiItemQuickAdapter<DoctorHomeBean,
         // only the views of its own layout.
         switch (helper.getItemViewType()) {
             case 2:
-                Banner banner = (Banner) helper.getView(R.id.banner_important);
+                Banner banner = helper.getView(R.id.banner_important);
                 // A fresh banner adapter is built on every bind, so a recycled banner always shows
                 // the current item's list.
                 DoctorBannerAdapter adapter = new DoctorBannerAdapter(item.getBannerList());
@@ -116,7 +116,7 @@ public class DoctorHomeAdapter extends BaseMultiItemQuickAdapter<DoctorHomeBean,
             case 4:
                 // Nested horizontal list. A new adapter and layout manager are created on each
                 // bind of this row.
-                RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.rv_list);
+                RecyclerView recyclerView = helper.getView(R.id.rv_list);
                 BaseQuickAdapter<DoctorSpecialData, BaseViewHolder> mAdapter = new DoctorSpecialAdapter(R.layout.item_doctor_special_data);
                 RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(mContext);
                 ((LinearLayoutManager) layoutManager).setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -126,13 +126,13 @@ public class DoctorHomeAdapter extends BaseMultiItemQuickAdapter<DoctorHomeBean,
                 mAdapter.setNewData(item.getSpecialDataList());
                 break;
             case 5:
-                RoundImageView iv_map = (RoundImageView) helper.getView(R.id.iv_logo);
+                RoundImageView iv_map = helper.getView(R.id.iv_logo);
                 // The logo path is appended to a fixed base prefix. The stub image shows while
                 // loading.
                 Glide.with(mContext).load("https://res.example/app/" + item.getPrt_logo()).placeholder(R.mipmap.bg_stub).into(iv_map);
                 helper.setText(R.id.tv_title, item.getPrt_title());
 
-                RelativeLayout rl_bottom = (RelativeLayout) helper.getView(R.id.rl_subject);
+                RelativeLayout rl_bottom = helper.getView(R.id.rl_subject);
                 // A clm_id of 0 means no column is attached, so the bottom bar is hidden. Both
                 // branches set visibility because rows are recycled.
                 if (item.getClm_id() == 0) {

@@ -31,11 +31,11 @@ public class DoctorSpecialAdapter extends BaseQuickAdapter<DoctorSpecialData, Ba
 
     @Override
     protected void convert(BaseViewHolder helper, DoctorSpecialData item) {
-        RoundImageView iv_map = (RoundImageView) helper.getView(R.id.iv_map);
+        RoundImageView iv_map = helper.getView(R.id.iv_map);
         Glide.with(mContext).load("https://res.example/app/" + item.getClm_logo()).placeholder(R.mipmap.bg_stub).into(iv_map);
         helper.setText(R.id.tv_title, item.getClm_title());
 
-        RelativeLayout rl_map = (RelativeLayout) helper.getView(R.id.rl_item);
+        RelativeLayout rl_map = helper.getView(R.id.rl_item);
         rl_map.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class DoctorSpecialAdapter extends BaseQuickAdapter<DoctorSpecialData, Ba
                 mContext.startActivity(intent);
             }
         });
-        ImageView iv_icon = (ImageView) helper.getView(R.id.iv_icon);
+        ImageView iv_icon = helper.getView(R.id.iv_icon);
         // The badge shows only when is_new_update is exactly 1. Both branches set visibility
         // because views are recycled.
         if (item.getIs_new_update() == 1) {

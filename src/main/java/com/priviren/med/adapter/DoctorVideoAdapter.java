@@ -33,7 +33,7 @@ public class DoctorVideoAdapter extends BaseQuickAdapter<DoctorVideoBean, BaseVi
     @Override
     protected void convert(BaseViewHolder helper, DoctorVideoBean item) {
         helper.setText(R.id.tv_title, item.getVid_title());
-        RoundImageView iv_map = (RoundImageView) helper.getView(R.id.iv_image);
+        RoundImageView iv_map = helper.getView(R.id.iv_image);
         Glide.with(mContext).load("https://res.example/app/" + item.getVid_logo()).placeholder(R.mipmap.bg_stub).into(iv_map);
         if (showViewCount) {
             // The look count is followed by a fixed suffix. For example, a count of 12 shows as
@@ -42,7 +42,7 @@ public class DoctorVideoAdapter extends BaseQuickAdapter<DoctorVideoBean, BaseVi
         }
 
         if (mode == 1) {
-            RelativeLayout rl_top = (RelativeLayout) helper.getView(R.id.rl_top);
+            RelativeLayout rl_top = helper.getView(R.id.rl_top);
             rl_top.setVisibility(View.VISIBLE);
             ImageView ib_delete = helper.getView(R.id.ib_edit);
             ib_delete.setOnClickListener(new View.OnClickListener() {

@@ -28,13 +28,13 @@ public class EndLiveAdapter extends BaseQuickAdapter<LiveListData, BaseViewHolde
 
     @Override
     protected void convert(BaseViewHolder helper, LiveListData item) {
-        RoundImageView iv_logo = (RoundImageView) helper.getView(R.id.iv_logo);
+        RoundImageView iv_logo = helper.getView(R.id.iv_logo);
         Glide.with(mContext).load("https://res.example/app/" + item.getLv_logo()).placeholder(R.mipmap.bg_stub).into(iv_logo);
         helper.setText(R.id.tv_title, item.getLv_title());
         helper.setText(R.id.tv_time, item.getLv_startdate());
 
-        ImageView iv_type = (ImageView) helper.getView(R.id.iv_type);
-        ImageView iv_appoint = (ImageView) helper.getView(R.id.iv_appoint);
+        ImageView iv_type = helper.getView(R.id.iv_type);
+        ImageView iv_appoint = helper.getView(R.id.iv_appoint);
 
         int isAppoint;
         if (item.getState() == 0) {

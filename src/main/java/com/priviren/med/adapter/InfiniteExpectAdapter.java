@@ -77,8 +77,8 @@ public class InfiniteExpectAdapter extends RecyclerView.Adapter<InfiniteExpectAd
         TextView titleView;
         public ExpectHolder(View itemView) {
             super(itemView);
-            logoView = (RoundImageView) itemView.findViewById(R.id.expert_logo);
-            titleView = (TextView) itemView.findViewById(R.id.expert_title);
+            logoView = itemView.findViewById(R.id.expert_logo);
+            titleView = itemView.findViewById(R.id.expert_title);
         }
     }
 

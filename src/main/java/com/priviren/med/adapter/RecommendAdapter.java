@@ -399,7 +399,7 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<RecommendData, B
             case 3:
                 //搜索栏
                 if (item.getHotString() != null) {
-                    marqueeView = (MarqueeView) holder.getView(R.id.mq_search_hot);
+                    marqueeView = holder.getView(R.id.mq_search_hot);
                     marqueeView.startWithList(item.getHotString());
                     marqueeView.setOnItemClickListener(new MarqueeView.OnItemClickListener() {
                         @Override

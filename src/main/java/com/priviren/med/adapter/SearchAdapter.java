@@ -76,7 +76,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchData, BaseVie
 
         switch (helper.getItemViewType()) {
             case 8:
-                CircleImageView department_logo = (CircleImageView) helper.getView(R.id.search_logo);
+                CircleImageView department_logo = helper.getView(R.id.search_logo);
                 ((RequestBuilder) Glide.with(mContext).load("https://res.example/apprsc/" + item.getSearch_logo()).placeholder(R.mipmap.default_img)).into(department_logo);
                 helper.setText(R.id.search_title, UiHelper.highlightText(item.getSearch_title(), keyword, mContext.getResources().getColor(R.color.colorPrimary)));
                 helper.setText(R.id.search_sub_title, item.getSearch_content());
@@ -95,10 +95,10 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchData, BaseVie
                 });
                 break;
             case 2:
-                CircleImageView search_logo = (CircleImageView) helper.getView(R.id.user_logo);
+                CircleImageView search_logo = helper.getView(R.id.user_logo);
                 Glide.with(mContext).load("https://res.example/apprsc/" + item.getSearch_logo()).into(search_logo);
                 helper.setText(R.id.search_title, UiHelper.highlightText(item.getSearch_title(), keyword, mContext.getResources().getColor(R.color.colorPrimary)));
-                ImageView hospital_icon = (ImageView) helper.getView(R.id.hospital_icon);
+                ImageView hospital_icon = helper.getView(R.id.hospital_icon);
                 // Both branches set the visibility, so a reused holder never keeps the icon from
                 // an earlier user. Any nonzero usr_isbig shows it.
                 if (item.getUsr_isbig() == 0) {
@@ -197,7 +197,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchData, BaseVie
                 });
                 break;
             case 3:
-                RoundImageView search_avatar = (RoundImageView) helper.getView(R.id.search_avatar);
+                RoundImageView search_avatar = helper.getView(R.id.search_avatar);
                 ((RequestBuilder) Glide.with(mContext).load("https://res.example/apprsc/" + item.getSearch_logo()).placeholder(R.mipmap.default_img)).into(search_avatar);
                 // The search title goes to item_title. The view with id search_title shows the
                 // search content below.
@@ -240,7 +240,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchData, BaseVie
                 });
                 break;
             case 4:
-                RoundImageView enroll_logo = (RoundImageView) helper.getView(R.id.search_avatar);
+                RoundImageView enroll_logo = helper.getView(R.id.search_avatar);
                 ((RequestBuilder) Glide.with(mContext).load("https://res.example/apprsc/" + item.getSearch_logo()).placeholder(R.mipmap.default_img)).into(enroll_logo);
                 helper.setText(R.id.item_title, UiHelper.highlightText(item.getSearch_title(), keyword, mContext.getResources().getColor(R.color.colorPrimary)));
                 helper.setOnClickListener(R.id.layout_detail, new View.OnClickListener() {
@@ -262,7 +262,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchData, BaseVie
                 });
                 break;
             case 6:
-                RoundImageView blogs_avatar = (RoundImageView) helper.getView(R.id.search_avatar);
+                RoundImageView blogs_avatar = helper.getView(R.id.search_avatar);
                 Glide.with(mContext).load("https://res.example/apprsc/" + item.getSearch_logo()).into(blogs_avatar);
                 helper.setText(R.id.item_title, UiHelper.highlightText(item.getSearch_title(), keyword, mContext.getResources().getColor(R.color.colorPrimary)));
                 helper.setOnClickListener(R.id.video_layout, new View.OnClickListener() {
@@ -277,7 +277,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchData, BaseVie
                 });
                 break;
             case 7:
-                RoundImageView subject_avatar = (RoundImageView) helper.getView(R.id.search_avatar);
+                RoundImageView subject_avatar = helper.getView(R.id.search_avatar);
                 Glide.with(mContext).load("https://res.example/apprsc/" + item.getSearch_logo()).into(subject_avatar);
                 helper.setText(R.id.item_title, UiHelper.highlightText(item.getSearch_title(), keyword, mContext.getResources().getColor(R.color.colorPrimary)));
                 helper.setText(R.id.search_info, item.getSearch_content());

@@ -23,7 +23,7 @@ public class SearchDepartAdapter extends BaseQuickAdapter<DepartmentBaseBean, Ba
      */
     @Override
     protected void convert(BaseViewHolder helper, DepartmentBaseBean item) {
-        CircleImageView department_logo = (CircleImageView) helper.getView(R.id.search_logo);
+        CircleImageView department_logo = helper.getView(R.id.search_logo);
         ((RequestBuilder) Glide.with(mContext).load("https://res.example/apprsc/" + item.getDept_logo()).placeholder(R.mipmap.default_img)).into(department_logo);
         helper.setText(R.id.search_title, item.getDept_hospital());
         helper.setText(R.id.search_sub_title, item.getDept_sub_title());

@@ -20,7 +20,7 @@ public class SearchHistoryAdapter extends BaseQuickAdapter<String, BaseViewHolde
     @Override
     protected void convert(BaseViewHolder helper, String item) {
         helper.setText(R.id.history_content_tv, item);
-        ImageView delet_iv = (ImageView) helper.getView(R.id.delet_iv);
+        ImageView delet_iv = helper.getView(R.id.delet_iv);
         // Both branches set the visibility, so every reused row follows the current mode.
         if (editMode) {
             delet_iv.setVisibility(View.VISIBLE);

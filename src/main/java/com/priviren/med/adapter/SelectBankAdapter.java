@@ -17,7 +17,7 @@ public class SelectBankAdapter extends BaseQuickAdapter<BankData, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder helper, BankData item) {
 
-        ImageView select_bank = (ImageView) helper.getView(R.id.bank_logo);
+        ImageView select_bank = helper.getView(R.id.bank_logo);
         // The selection mark is set on every bind in both states, so a reused row never keeps the
         // previous bank's mark. The bank_logo view holds this mark, while bank_civ holds the logo.
         if (item.isSelect) {
@@ -25,7 +25,7 @@ public class SelectBankAdapter extends BaseQuickAdapter<BankData, BaseViewHolder
         } else {
             select_bank.setImageResource(R.mipmap.ic_unselect);
         }
-        ImageView bank_civ = (ImageView) helper.getView(R.id.bank_civ);
+        ImageView bank_civ = helper.getView(R.id.bank_civ);
         Glide.with(mContext).load("https://res.example/apprsc/" + item.getCard_logo()).into(bank_civ);
     }
 

@@ -21,7 +21,7 @@ public class SelectVideoAdapter extends BaseQuickAdapter<VideoItem, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, VideoItem item) {
-        ImageView video_thumbnail = (ImageView) helper.getView(R.id.video_thumbnail);
+        ImageView video_thumbnail = helper.getView(R.id.video_thumbnail);
         // The thumbnail is read from the video by MediaUtil.getVideoFrame each time the row is
         // bound. Binding runs on the main thread while scrolling.
         Glide.with(mContext).load(MediaUtil.getVideoFrame(item.getThumbnailUri(), mContext)).into(video_thumbnail);

@@ -20,7 +20,7 @@ public class SpecialDetailAdapter extends BaseQuickAdapter<ContentData, BaseView
     @Override
     protected void convert(BaseViewHolder helper, ContentData item) {
 
-        RoundImageView user_icon = (RoundImageView) helper.getView(R.id.search_avatar);
+        RoundImageView user_icon = helper.getView(R.id.search_avatar);
 
         Glide.with(mContext).load("https://res.example/apprsc/" + item.getClm_srclogo()).into(user_icon);
 

@@ -26,12 +26,12 @@ public class SpecialItemAdapter extends BaseQuickAdapter<ZhuanTiData, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder helper, final ZhuanTiData item) {
-        RoundImageView user_icon = (RoundImageView) helper.getView(R.id.avatar);
+        RoundImageView user_icon = helper.getView(R.id.avatar);
         ((RequestBuilder) Glide.with(mContext).load("https://res.example/apprsc/" + item.getSpl_logo()).placeholder(R.mipmap.default_img)).into(user_icon);
         helper.setText(R.id.item_title, item.getSpl_title());
         // The follow count is joined with the localized suffix into one string.
         helper.setText(R.id.item_size, item.getFollowCount() + mContext.getString(R.string.zhuanti_num));
-        Button collect_bt = (Button) helper.getView(R.id.collect_bt);
+        Button collect_bt = helper.getView(R.id.collect_bt);
         // state passed to the listener: 0 when already followed, 1 otherwise
         int followState = item.getIsfollow() == 1 ? 0 : 1;
         // Both branches set the text and background, so a reused button always matches this item's

@@ -24,7 +24,7 @@ public class TopicListAdapter extends BaseQuickAdapter<ContentData, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, ContentData item) {
-        CircleImageView headImg = (CircleImageView)helper.getView(R.id.img_head);
+        CircleImageView headImg = helper.getView(R.id.img_head);
         Glide.with(mContext).load("https://res.example/apprsc/"+item.getUsr_faceicon()).into(headImg);
         helper.setText(R.id.tv_name,item.getUsr_nickname());
         helper.setText(R.id.tv_date,item.getCreate_date());

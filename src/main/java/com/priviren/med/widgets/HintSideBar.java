@@ -26,8 +26,8 @@ public class HintSideBar extends RelativeLayout implements SideBar.OnChooseLette
     }
 
     private void bindViews() {
-        SideBar sideBar = (SideBar) findViewById(R.id.side_bar);
-        hintView = (TextView) findViewById(R.id.hint_view);
+        SideBar sideBar = findViewById(R.id.side_bar);
+        hintView = findViewById(R.id.hint_view);
         sideBar.setOnTouchingLetterChangedListener(this);
     }
 

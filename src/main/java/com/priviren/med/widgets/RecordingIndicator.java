@@ -53,10 +53,10 @@ public class RecordingIndicator {
      */
     public void showDialog() {
         dialog = new RecordingDialog(context, R.style.AlertDialog_AppCompat);
-        sendIcon = (ImageView) dialog.findViewById(R.id.ic_send);
-        cancelIcon = (ImageView) dialog.findViewById(R.id.ic_cancel);
-        hintText = (TextView) dialog.findViewById(R.id.recording_hint);
-        stateIcon = (ImageView) dialog.findViewById(R.id.voice_state_icon);
+        sendIcon = dialog.findViewById(R.id.ic_send);
+        cancelIcon = dialog.findViewById(R.id.ic_cancel);
+        hintText = dialog.findViewById(R.id.recording_hint);
+        stateIcon = dialog.findViewById(R.id.voice_state_icon);
         dialog.show();
         Glide.with(context).load(R.mipmap.blue_gradient).into(sendIcon);
     }

@@ -70,13 +70,13 @@ public class SpeedView extends RelativeLayout {
      */
     private void initViews() {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_video_speed, this, true);
-        halfSpeedLayout = (RelativeLayout) findViewById(R.id.speed_half);
-        threeQuarterSpeedLayout = (RelativeLayout) findViewById(R.id.speed_three_quarter);
-        normalSpeedLayout = (RelativeLayout) findViewById(R.id.speed_normal);
-        oneAndQuarterSpeedLayout = (RelativeLayout) findViewById(R.id.speed_one_and_quarter);
-        oneAndHalfSpeedLayout = (RelativeLayout) findViewById(R.id.speed_one_and_half);
-        doubleSpeedLayout = (RelativeLayout) findViewById(R.id.speed_double);
-        tripleSpeedLayout = (RelativeLayout) findViewById(R.id.speed_triple);
+        halfSpeedLayout = findViewById(R.id.speed_half);
+        threeQuarterSpeedLayout = findViewById(R.id.speed_three_quarter);
+        normalSpeedLayout = findViewById(R.id.speed_normal);
+        oneAndQuarterSpeedLayout = findViewById(R.id.speed_one_and_quarter);
+        oneAndHalfSpeedLayout = findViewById(R.id.speed_one_and_half);
+        doubleSpeedLayout = findViewById(R.id.speed_double);
+        tripleSpeedLayout = findViewById(R.id.speed_triple);
 
         halfSpeedCheck = findViewById(R.id.check_half);
         threeQuarterSpeedCheck = findViewById(R.id.check_three_quarter);

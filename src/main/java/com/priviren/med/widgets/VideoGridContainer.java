@@ -274,7 +274,7 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
             RelativeLayout container = (RelativeLayout) getChildAt(i);
             // Child i belongs to streamIds.get(i) because layoutStreams adds children in list
             // order.
-            TextView stats = (TextView) container.findViewById(container.hashCode());
+            TextView stats = container.findViewById(container.hashCode());
             if (stats != null) {
                 StatsData data = statsManager.getStatsData(streamIds.get(i));
 

@@ -126,8 +126,8 @@ public class LocalPhotoAdapter extends BaseSelectAdapter<LocalPhotoAdapter.Photo
 
         public PhotoViewHolder(View view) {
             super(view);
-            photoView = (ImageView) view.findViewById(R.id.iv_pic);
-            checkView = (ImageView) view.findViewById(R.id.iv_check);
+            photoView = view.findViewById(R.id.iv_pic);
+            checkView = view.findViewById(R.id.iv_check);
         }
     }
 

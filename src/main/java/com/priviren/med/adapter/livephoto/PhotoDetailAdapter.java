@@ -77,8 +77,8 @@ public class PhotoDetailAdapter extends RecyclerView.Adapter<PhotoDetailAdapter.
 
         public DetailViewHolder(View itemView) {
             super(itemView);
-            photoView = (ImageView) itemView.findViewById(R.id.iv_pic);
-            checkView = (ImageView) itemView.findViewById(R.id.iv_check);
+            photoView = itemView.findViewById(R.id.iv_pic);
+            checkView = itemView.findViewById(R.id.iv_check);
         }
     }
 

@@ -21,10 +21,10 @@ public class AnswerAdapter extends BaseQuickAdapter<ExamResult, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, ExamResult item) {
-        ImageView mIvRequired = (ImageView) helper.getView(R.id.iv_required);
-        RoundRelativeLayout rlAnswer = (RoundRelativeLayout) helper.getView(R.id.rl_answer);
+        ImageView mIvRequired = helper.getView(R.id.iv_required);
+        RoundRelativeLayout rlAnswer = helper.getView(R.id.rl_answer);
 
-        TextView tvAnswer = (TextView) helper.getView(R.id.tv_content);
+        TextView tvAnswer = helper.getView(R.id.tv_content);
         // The int sum is evaluated before joining with "", so position 0 shows "1". Writing "" +
         // position + 1 would show "01" instead.
         tvAnswer.setText(helper.getAdapterPosition() + 1 + "");

@@ -28,7 +28,7 @@ public class AttachAdapter extends BaseQuickAdapter<AttachResult, BaseViewHolder
 
     @Override
     protected void convert(BaseViewHolder helper, AttachResult item) {
-        ImageView ivLogo = (ImageView) helper.getView(R.id.iv_logo);
+        ImageView ivLogo = helper.getView(R.id.iv_logo);
         // TextUtils.isEmpty covers both null and "". Either hides the logo. Otherwise the name is
         // appended to the asset base URL, with a placeholder shown while it loads.
         if (TextUtils.isEmpty(item.getFile_logo())) {

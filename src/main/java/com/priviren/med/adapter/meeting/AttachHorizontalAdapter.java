@@ -28,7 +28,7 @@ public class AttachHorizontalAdapter extends BaseQuickAdapter<NewAttachModel, Ba
 
     @Override
     protected void convert(BaseViewHolder helper, NewAttachModel item) {
-        RoundImageView ivLogo = (RoundImageView) helper.getView(R.id.iv_logo);
+        RoundImageView ivLogo = helper.getView(R.id.iv_logo);
         // The logo is requested on every bind with no emptiness check. The placeholder shows until
         // the image arrives.
         Glide.with(mContext)

@@ -28,7 +28,7 @@ public class AttachVerticalAdapter extends BaseQuickAdapter<NewAttachModel, Base
 
     @Override
     protected void convert(BaseViewHolder helper, NewAttachModel item) {
-        RoundImageView ivLogo = (RoundImageView) helper.getView(R.id.iv_logo);
+        RoundImageView ivLogo = helper.getView(R.id.iv_logo);
         // The logo loads unconditionally on each bind. The placeholder covers the time until it
         // arrives.
         Glide.with(mContext)

@@ -25,7 +25,7 @@ public class AttendPersonAdapter extends BaseQuickAdapter<GuestData,BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, GuestData item) {
-        CircleImageView mNameLogo = (CircleImageView) helper.getView(R.id.name_logo);
+        CircleImageView mNameLogo = helper.getView(R.id.name_logo);
         Glide.with(mContext)
                 .load("https://static.conference.example/assets/"+item.getGuest_avatar())
                 .placeholder(R.drawable.placeholder_img)

@@ -25,7 +25,7 @@ public class BackgroundImageAdapter extends BaseQuickAdapter<String, BaseViewHol
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        ImageView mIvImage = (ImageView) helper.getView(R.id.iv_logo);
+        ImageView mIvImage = helper.getView(R.id.iv_logo);
 
         // The height is reassigned on each bind, so every recycled row keeps the same height.
         ViewGroup.LayoutParams lp = mIvImage.getLayoutParams();

@@ -51,9 +51,9 @@ public class BottomPopAdapter extends BaseMultiItemQuickAdapter<BottomPopModel, 
                     //背景色
                     ImageView mIvGoodImgCover = helper.getView(R.id.iv_good_img_cover1);
                     //图片
-                    ImageView mIvAvatar = (ImageView) helper.getView(R.id.iv_avatar1);
+                    ImageView mIvAvatar = helper.getView(R.id.iv_avatar1);
                     //标题
-                    TextView mTvTitle = (TextView) helper.getView(R.id.tv_title1);
+                    TextView mTvTitle = helper.getView(R.id.tv_title1);
                     bindPopItem(mIvAvatar, mIvGoodImgCover, mTvTitle, item.getPopModel1());
 
                     // In slot 1 the avatar and the title open the entry. In slots 2 and 3 the
@@ -74,10 +74,10 @@ public class BottomPopAdapter extends BaseMultiItemQuickAdapter<BottomPopModel, 
                     // Each optional slot is shown or hidden together with its title and two
                     // divider lines. Both branches set every one of these views, so a recycled row
                     // cannot keep the other state.
-                    RelativeLayout mRlPop2 = (RelativeLayout) helper.getView(R.id.rl_pop2);
-                    RelativeLayout mRlPop3 = (RelativeLayout) helper.getView(R.id.rl_pop3);
-                    TextView mTvTitle2 = (TextView) helper.getView(R.id.tv_title2);
-                    TextView mTvTitle3 = (TextView) helper.getView(R.id.tv_title3);
+                    RelativeLayout mRlPop2 = helper.getView(R.id.rl_pop2);
+                    RelativeLayout mRlPop3 = helper.getView(R.id.rl_pop3);
+                    TextView mTvTitle2 = helper.getView(R.id.tv_title2);
+                    TextView mTvTitle3 = helper.getView(R.id.tv_title3);
                     View vLine1 = helper.getView(R.id.v_line1);
                     View vLine3 = helper.getView(R.id.v_line3);
                     View vLine2 = helper.getView(R.id.v_line2);
@@ -145,17 +145,17 @@ public class BottomPopAdapter extends BaseMultiItemQuickAdapter<BottomPopModel, 
                     //背景色1
                     ImageView mIvGoodImgCover1 = helper.getView(R.id.iv_good_img_cover1);
                     //图片1
-                    ImageView mIvAvatar1 = (ImageView) helper.getView(R.id.iv_avatar1);
+                    ImageView mIvAvatar1 = helper.getView(R.id.iv_avatar1);
                     //标题1
-                    TextView mTvTitle1 = (TextView) helper.getView(R.id.tv_title1);
+                    TextView mTvTitle1 = helper.getView(R.id.tv_title1);
                     bindPopItem(mIvAvatar1, mIvGoodImgCover1, mTvTitle1, item.getPopModel1());
 
                     //背景色2
                     ImageView mIvGoodImgCover2 = helper.getView(R.id.iv_good_img_cover2);
                     //图片2
-                    ImageView mIvAvatar2 = (ImageView) helper.getView(R.id.iv_avatar2);
+                    ImageView mIvAvatar2 = helper.getView(R.id.iv_avatar2);
                     //标题2
-                    TextView mTvTitle2 = (TextView) helper.getView(R.id.tv_title2);
+                    TextView mTvTitle2 = helper.getView(R.id.tv_title2);
                     bindPopItem(mIvAvatar2, mIvGoodImgCover2, mTvTitle2, item.getPopModel2());
 
                     mIvAvatar1.setOnClickListener(new View.OnClickListener() {

@@ -19,7 +19,7 @@ public class ChapterExpertAdapter extends BaseQuickAdapter<ChapterExpertResult,B
 
     @Override
     protected void convert(BaseViewHolder helper, ChapterExpertResult item) {
-        RoundImageView mIvLogo = (RoundImageView) helper.getView(R.id.iv_logo);
+        RoundImageView mIvLogo = helper.getView(R.id.iv_logo);
         // No placeholder is set, so the avatar stays empty until the image loads.
         Glide.with(mContext)
                 .load("https://static.conference.example/assets/"+item.getExpert_avatar())

@@ -37,12 +37,12 @@ public class DocumentAdapter extends BaseQuickAdapter<DocumentModel,BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, DocumentModel item) {
-        TextView tvTitle = (TextView) helper.getView(R.id.tv_content);
+        TextView tvTitle = helper.getView(R.id.tv_content);
 
         // Style 1 sizes the logo at aspectWidth/aspectHeight, so 16 and 9 give about 1.78. Float
         // division makes a zero height produce Infinity, or NaN when both are zero.
         if (style==1){
-            AspectRatioImageview mIvLogo = (AspectRatioImageview) helper.getView(R.id.iv_logo);
+            AspectRatioImageview mIvLogo = helper.getView(R.id.iv_logo);
 
             Glide.with(mContext)
                     .load("https://static.conference.example/assets/" + item.getDocument_logo())

@@ -18,7 +18,7 @@ public class ExamHomeAdapter extends BaseQuickAdapter<ExamHomeModel, BaseViewHol
 
     @Override
     protected void convert(final BaseViewHolder helper, final ExamHomeModel item) {
-        ImageView mIvLogo = (ImageView) helper.getView(R.id.iv_icon);
+        ImageView mIvLogo = helper.getView(R.id.iv_icon);
 
         // Types 1 to 4 map to check-in, check-out, exam and questionnaire. Any other type leaves
         // the row's text and icon as they were.

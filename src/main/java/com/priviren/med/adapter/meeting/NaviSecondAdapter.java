@@ -32,11 +32,11 @@ public class NaviSecondAdapter extends BaseQuickAdapter<NaviResult,BaseViewHolde
      */
     @Override
     protected void convert(final BaseViewHolder holder, final NaviResult item) {
-        ImageView imageView= (ImageView) holder.getView(R.id.navi_image);
+        ImageView imageView= holder.getView(R.id.navi_image);
         Glide.with(mContext).load("https://static.example/appres/"+item.getItm_icon()).into(imageView);
-        TextView textView= (TextView) holder.getView(R.id.navi_title);
+        TextView textView= holder.getView(R.id.navi_title);
         textView.setText(item.getItm_title());
-        LinearLayout linearLayout= (LinearLayout) holder.getView(R.id.navi_second_back);
+        LinearLayout linearLayout= holder.getView(R.id.navi_second_back);
 
         if (item.isSelect()){
             textView.setTextColor(mContext.getResources().getColor(R.color.white));

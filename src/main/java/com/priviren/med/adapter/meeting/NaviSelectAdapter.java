@@ -37,14 +37,14 @@ public class NaviSelectAdapter extends BaseQuickAdapter<NaviResult,BaseViewHolde
      */
     @Override
     protected void convert(final BaseViewHolder holder, final NaviResult item) {
-        ImageView imageView= (ImageView) holder.getView(R.id.navi_image);
+        ImageView imageView= holder.getView(R.id.navi_image);
         Glide.with(mContext).load("https://static.example/appres/"+item.getItm_icon()).into(imageView);
 
-        TextView textView= (TextView) holder.getView(R.id.navi_title);
+        TextView textView= holder.getView(R.id.navi_title);
         textView.setText(item.getItm_title());
 
         final ImageView select= (ImageView) holder.getView(R.id.navi_select);
-        RecyclerView recyclerView= (RecyclerView) holder.getView(R.id.navi_recycler);
+        RecyclerView recyclerView= holder.getView(R.id.navi_recycler);
 
 
         final RelativeLayout relativeLayout= (RelativeLayout) holder.getView(R.id.navi_back);

@@ -21,7 +21,7 @@ public class NewAttendAdapter extends BaseQuickAdapter<ExpertResult, BaseViewHol
 
     @Override
     protected void convert(BaseViewHolder helper, ExpertResult item) {
-        CircleImageView portrait = (CircleImageView)helper.getView(R.id.item_expert_portrait);
+        CircleImageView portrait = helper.getView(R.id.item_expert_portrait);
         Glide.with(mContext).load("https://static.example/appres/" + item.getExpert_avatar())
                 .placeholder(R.mipmap.default_header)
                 .into(portrait);
@@ -35,7 +35,7 @@ public class NewAttendAdapter extends BaseQuickAdapter<ExpertResult, BaseViewHol
         }
         helper.setText(R.id.expert_desc,item.getHospital());
 
-        TextView letterText = (TextView)helper.getView(R.id.attend_info_letter);
+        TextView letterText = helper.getView(R.id.attend_info_letter);
         // The letter header appears only on items flagged showLetter. This adapter does not work
         // out where groups start.
         if (item.isShowLetter()){

@@ -29,7 +29,7 @@ public class NewMeetingCloudAdapter extends BaseQuickAdapter<CloudHallModel, Bas
     protected void convert(BaseViewHolder helper, CloudHallModel item) {
         TextView tvTitle = helper.getView(R.id.tv_item_cloud_title);
         if (layoutType == 1){
-            AspectRatioImageview aspectRatioImageview = (AspectRatioImageview)helper.getView(R.id.aspect_image);
+            AspectRatioImageview aspectRatioImageview = helper.getView(R.id.aspect_image);
             Glide.with(mContext).load("https://static.example/appres/" + item.getOuter_image_path())
                     .into(aspectRatioImageview);
             // The ratio is width over height: 16 and 9 give about 1.78. An aspectHeight of 0

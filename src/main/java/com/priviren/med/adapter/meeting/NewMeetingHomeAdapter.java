@@ -665,9 +665,9 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                 // The whole row depends on button1. When it is null, nothing in this holder is
                 // changed.
                 if(component.getButton1()!=null){
-                    ImageView image1=(ImageView)helper.getView(R.id.badge_image_0299);
-                    ImageView button1=(ImageView)helper.getView(R.id.avatar_image_0298);
-                    TextView titTV1=(TextView)helper.getView(R.id.title_text_0678);
+                    ImageView image1=helper.getView(R.id.badge_image_0299);
+                    ImageView button1=helper.getView(R.id.avatar_image_0298);
+                    TextView titTV1=helper.getView(R.id.title_text_0678);
                     bindImageButton(button1, image1, titTV1, component.getButton1(), component.getFont_color());
                     button1.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -684,8 +684,8 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
 
                     RelativeLayout layout_1=helper.getView(R.id.ll_0);
                     RelativeLayout layout_2=helper.getView(R.id.ll_03);
-                    TextView titTV2=(TextView)helper.getView(R.id.subtitle_text_067c);
-                    TextView titTV3=(TextView)helper.getView(R.id.caption_text_067d);
+                    TextView titTV2=helper.getView(R.id.subtitle_text_067c);
+                    TextView titTV3=helper.getView(R.id.caption_text_067d);
                     View viewLine1_1=helper.getView(R.id.view2);
                     View viewLine1_2=helper.getView(R.id.id_7f09091d);
                     View viewLine2_1=helper.getView(R.id.view3);
@@ -699,8 +699,8 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                         viewLine1_1.setVisibility(View.VISIBLE);
                         viewLine1_2.setVisibility(View.VISIBLE);
                         titTV2.setVisibility(View.VISIBLE);
-                        ImageView image2=(ImageView)helper.getView(R.id.arrow_image);
-                        ImageView button2=(ImageView)helper.getView(R.id.icon_image_029a);
+                        ImageView image2=helper.getView(R.id.arrow_image);
+                        ImageView button2=helper.getView(R.id.icon_image_029a);
                         bindImageButton(button2, image2, titTV2, component.getButton2(), component.getFont_color());
                         layout_1.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -725,8 +725,8 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                         viewLine2_1.setVisibility(View.VISIBLE);
                         viewLine2_2.setVisibility(View.VISIBLE);
                         titTV3.setVisibility(View.VISIBLE);
-                        ImageView image3=(ImageView)helper.getView(R.id.id_7f09029d);
-                        ImageView button3=(ImageView)helper.getView(R.id.id_7f09029c);
+                        ImageView image3=helper.getView(R.id.id_7f09029d);
+                        ImageView button3=helper.getView(R.id.id_7f09029c);
                         bindImageButton(button3, image3, titTV3, component.getButton3(), component.getFont_color());
                         layout_2.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -759,7 +759,7 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
                     View layout_sign = helper.getView(R.id.round_layout_055c);
                     ImageView image1 = helper.getView(R.id.badge_image_0299);
                     ImageView button1 = helper.getView(R.id.avatar_image_0298);
-                    TextView text1=(TextView)helper.getView(R.id.title_text_0678);
+                    TextView text1=helper.getView(R.id.title_text_0678);
                     bindImageButton(button1, image1, text1, component.getButton1(), component.getFont_color());
                     // visible equal to 1 shows the button area; anything else hides it.
                     if(component.getVisible()==1){
@@ -770,7 +770,7 @@ public class NewMeetingHomeAdapter extends BaseMultiItemQuickAdapter<MeetingComp
 
                     ImageView image2 = helper.getView(R.id.arrow_image);
                     ImageView button2= helper.getView(R.id.icon_image_029a);
-                    TextView text2=(TextView)helper.getView(R.id.subtitle_text_067c);
+                    TextView text2=helper.getView(R.id.subtitle_text_067c);
                     bindImageButton(button2, image2, text2, component.getButton2(), component.getFont_color());
                     button1.setOnClickListener(new View.OnClickListener() {
                         @Override

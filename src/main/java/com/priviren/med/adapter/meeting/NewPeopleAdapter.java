@@ -22,7 +22,7 @@ public class NewPeopleAdapter extends BaseQuickAdapter<ScheduleModel,BaseViewHol
     protected void convert(BaseViewHolder helper, ScheduleModel item) {
         helper.setText(R.id.tv_people_date,item.getDate_title());
         helper.setText(R.id.tv_people_spot,item.getVenue_title());
-        RecyclerView rvpeopleChild = (RecyclerView)helper.getView(R.id.recycler_view);
+        RecyclerView rvpeopleChild = helper.getView(R.id.recycler_view);
         // The nested list is rebuilt on every bind and hidden when the node list is null or empty.
         // This keeps a recycled row from showing another day's nodes.
         if (item.getNodeList() != null && item.getNodeList().size() > 0){

@@ -27,7 +27,7 @@ public class NewPeopleChildAdapter extends BaseQuickAdapter<NodeModel,BaseViewHo
     protected void convert(BaseViewHolder helper, NodeModel item) {
         helper.setText(R.id.tv_people_node_time,item.getNode_time());
         helper.setText(R.id.tv_people_spot,item.getNode_title());
-        RecyclerView rvRole = (RecyclerView)helper.getView(R.id.rv_people_role);
+        RecyclerView rvRole = helper.getView(R.id.rv_people_role);
         // A null or empty role list hides the role view, so a recycled row does not keep roles
         // from an earlier node.
         if (item.getRoleList() != null && item.getRoleList().size() > 0){
@@ -46,7 +46,7 @@ public class NewPeopleChildAdapter extends BaseQuickAdapter<NodeModel,BaseViewHo
             rvRole.setVisibility(View.GONE);
         }
 
-        RecyclerView rvChild = (RecyclerView)helper.getView(R.id.rv_people_child);
+        RecyclerView rvChild = helper.getView(R.id.rv_people_child);
         // Sub-nodes follow the same rule: rebuilt on every bind and hidden when null or empty.
         if (item.getNodeList() != null && item.getNodeList().size() > 0){
             NewPeopleChildChildAdapter childAdapter = new NewPeopleChildChildAdapter(R.layout.item_people_child_child);

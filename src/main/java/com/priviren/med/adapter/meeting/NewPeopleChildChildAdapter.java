@@ -26,7 +26,7 @@ public class NewPeopleChildChildAdapter extends BaseQuickAdapter<NodeModel, Base
     protected void convert(BaseViewHolder helper, NodeModel item) {
         helper.setText(R.id.tv_people_node_time,item.getNode_time());
         helper.setText(R.id.tv_people_spot,item.getNode_title());
-        RecyclerView rvRole = (RecyclerView)helper.getView(R.id.rv_people_role);
+        RecyclerView rvRole = helper.getView(R.id.rv_people_role);
         // A null or empty role list hides the view. A new adapter and flexbox manager are created
         // on every bind, so recycled rows never share role data.
         if (item.getRoleList() != null && item.getRoleList().size() > 0){

@@ -62,7 +62,7 @@ public class NewProcessAdapter extends BaseMultiItemQuickAdapter<NewProcessModel
             case 6:
                 helper.setText(R.id.tv_people_item_hospital,item.getPerson().getGuest_hospital());
                 helper.setText(R.id.item_expert_name,item.getPerson().getGuest_name());
-                CircleImageView civavatar = (CircleImageView)helper.getView(R.id.aspect_image);
+                CircleImageView civavatar = helper.getView(R.id.aspect_image);
                 Glide.with(mContext).load("https://static.example/appres/" + item.getPerson().getGuest_avatar())
                         .placeholder(R.mipmap.default_header)
                         .into(civavatar);

@@ -23,7 +23,7 @@ public class NewScheduleAdapter extends BaseQuickAdapter<ScheduleChild,BaseViewH
     protected void convert(BaseViewHolder helper, ScheduleChild item) {
         helper.setText(R.id.tv_schedule_item_title,item.getScd_title());
 
-        RecyclerView recyclerView = (RecyclerView)helper.getView(R.id.rv_schedule_process);
+        RecyclerView recyclerView = helper.getView(R.id.rv_schedule_process);
         // The fields are read at bind time, so setKeyword and setHighlight only affect rows bound
         // after the call. The child list is passed to the constructor rather than through
         // setNewData.

@@ -178,8 +178,8 @@ public class NewScheduleProcessAdapter extends RecyclerView.Adapter {
         public ScheduleItemViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            titleView = (TextView) itemView.findViewById(R.id.tv_title);
-            arrowView = (ImageView) itemView.findViewById(R.id.iv_arrow);
+            titleView = itemView.findViewById(R.id.tv_title);
+            arrowView = itemView.findViewById(R.id.iv_arrow);
         }
     }
 
@@ -192,10 +192,10 @@ public class NewScheduleProcessAdapter extends RecyclerView.Adapter {
 
         public ScheduleGroupViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.tv_schedule_title);
-            timeView = (TextView) itemView.findViewById(R.id.tv_time);
-            guestList = (RecyclerView) itemView.findViewById(R.id.rv_guest);
-            expandLayout = (LinearLayout) itemView.findViewById(R.id.layout_expand);
+            titleView = itemView.findViewById(R.id.tv_schedule_title);
+            timeView = itemView.findViewById(R.id.tv_time);
+            guestList = itemView.findViewById(R.id.rv_guest);
+            expandLayout = itemView.findViewById(R.id.layout_expand);
         }
     }
 

@@ -26,7 +26,7 @@ public class PeopleAdapter extends BaseQuickAdapter<PeopleChild,BaseViewHolder> 
         helper.setText(R.id.tv_schedule_item_title,item.getScd_title());
         // Only sections that have children get a nested adapter and layout manager.
         if (item.getChildList() != null&&item.getChildList().size() > 0){
-            RecyclerView two_recycler_view= (RecyclerView) helper.getView(R.id.rv_schedule_process);
+            RecyclerView two_recycler_view= helper.getView(R.id.rv_schedule_process);
             PeopleAdapter2 adapter = new PeopleAdapter2(item.getChildList(),mContext,keyword);
             LinearLayoutManager manager = new LinearLayoutManager(mContext);
             manager.setOrientation(RecyclerView.VERTICAL);

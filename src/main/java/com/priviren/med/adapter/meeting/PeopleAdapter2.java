@@ -199,8 +199,8 @@ public class PeopleAdapter2 extends RecyclerView.Adapter {
         public PeopleItemViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            titleView = (TextView) itemView.findViewById(R.id.tv_title);
-            arrowView = (ImageView) itemView.findViewById(R.id.iv_arrow);
+            titleView = itemView.findViewById(R.id.tv_title);
+            arrowView = itemView.findViewById(R.id.iv_arrow);
         }
     }
 
@@ -216,13 +216,13 @@ public class PeopleAdapter2 extends RecyclerView.Adapter {
 
         public PeopleGroupViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.tv_schedule_title);
-            timeView = (TextView) itemView.findViewById(R.id.tv_time);
-            guestList = (RecyclerView) itemView.findViewById(R.id.rv_guest);
+            titleView = itemView.findViewById(R.id.tv_schedule_title);
+            timeView = itemView.findViewById(R.id.tv_time);
+            guestList = itemView.findViewById(R.id.rv_guest);
 
-            expandText = (TextView) itemView.findViewById(R.id.tv_expand);
-            expandIcon = (ImageView) itemView.findViewById(R.id.iv_expand);
-            processList = (RecyclerView) itemView.findViewById(R.id.rv_process);
+            expandText = itemView.findViewById(R.id.tv_expand);
+            expandIcon = itemView.findViewById(R.id.iv_expand);
+            processList = itemView.findViewById(R.id.rv_process);
         }
     }
 }

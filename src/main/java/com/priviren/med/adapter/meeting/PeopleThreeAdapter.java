@@ -22,7 +22,7 @@ public class PeopleThreeAdapter extends BaseQuickAdapter<ThreeExpertModel,BaseVi
     protected void convert(BaseViewHolder helper, ThreeExpertModel item) {
         // The title is the date text followed by four spaces and a fixed suffix.
         helper.setText(R.id.tv_people_three_title,item.getDate_title() + "    日程安排");
-        RecyclerView recyclerView = (RecyclerView)helper.getView(R.id.recycler_view);
+        RecyclerView recyclerView = helper.getView(R.id.recycler_view);
         // A null or empty venue list hides the nested list, so a recycled row does not show
         // another day's venues.
         if (item.getVenueList() != null && item.getVenueList().size() > 0){

@@ -177,8 +177,8 @@ public class ScheduleProcessAdapter extends RecyclerView.Adapter {
         public ProcessItemViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            titleView = (TextView) itemView.findViewById(R.id.tv_title);
-            arrowView = (ImageView) itemView.findViewById(R.id.iv_arrow);
+            titleView = itemView.findViewById(R.id.tv_title);
+            arrowView = itemView.findViewById(R.id.iv_arrow);
         }
     }
 
@@ -191,10 +191,10 @@ public class ScheduleProcessAdapter extends RecyclerView.Adapter {
 
         public ProcessGroupViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.tv_schedule_title);
-            timeView = (TextView) itemView.findViewById(R.id.tv_time);
-            guestList = (RecyclerView) itemView.findViewById(R.id.rv_guest);
-            expandLayout = (LinearLayout) itemView.findViewById(R.id.layout_expand);
+            titleView = itemView.findViewById(R.id.tv_schedule_title);
+            timeView = itemView.findViewById(R.id.tv_time);
+            guestList = itemView.findViewById(R.id.rv_guest);
+            expandLayout = itemView.findViewById(R.id.layout_expand);
         }
     }
 

@@ -70,7 +70,7 @@ public class HonorAdapter extends RecyclerView.Adapter<HonorAdapter.HonorViewHol
 
         public HonorViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.avatar_01f8);
+            image = itemView.findViewById(R.id.avatar_01f8);
         }
     }
 

@@ -47,10 +47,10 @@ public class LiveCommentMenuFragment extends DialogFragment {
         dialog.getWindow().setLayout((int) (dm.widthPixels * 0.8), WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        copyButton = (TextView) dialog.findViewById(R.id.name_text_0704);
-        deleteButton = (TextView) dialog.findViewById(R.id.value_text_071c);
-        replyButton = (TextView) dialog.findViewById(R.id.unit_text);
-        reportButton = (TextView) dialog.findViewById(R.id.tv_comment);
+        copyButton = dialog.findViewById(R.id.name_text_0704);
+        deleteButton = dialog.findViewById(R.id.value_text_071c);
+        replyButton = dialog.findViewById(R.id.unit_text);
+        reportButton = dialog.findViewById(R.id.tv_comment);
 
         // The tag must be non-null, or this throws. With tag "1" the delete option is hidden.
         if (getTag().equals("1")) {

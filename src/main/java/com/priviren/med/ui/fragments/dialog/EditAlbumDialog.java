@@ -68,17 +68,17 @@ public class EditAlbumDialog extends DialogFragment {
         // height wraps the content.
         dialog.getWindow().setLayout(dm.widthPixels, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        titleText = (TextView) dialog.findViewById(R.id.tv_title);
-        closeView = (ImageView) dialog.findViewById(R.id.iv_close);
-        albumTitleInput = (EditText) dialog.findViewById(R.id.edittext);
-        albumLogoView = (ImageView) dialog.findViewById(R.id.iv_pic);
-        saveView = (ImageView) dialog.findViewById(R.id.left_image4);
-        confirmButton = (Button) dialog.findViewById(R.id.button_00ba);
-        groupArrowView = (ImageView) dialog.findViewById(R.id.image_view_027d);
-        groupTitleText = (TextView) dialog.findViewById(R.id.right_text3);
-        groupSelector = (RoundRelativeLayout) dialog.findViewById(R.id.recycler_layout);
-        groupHintText = (TextView) dialog.findViewById(R.id.right_text4);
-        groupList = (RecyclerView) dialog.findViewById(R.id.recycler_view_05b7);
+        titleText = dialog.findViewById(R.id.tv_title);
+        closeView = dialog.findViewById(R.id.iv_close);
+        albumTitleInput = dialog.findViewById(R.id.edittext);
+        albumLogoView = dialog.findViewById(R.id.iv_pic);
+        saveView = dialog.findViewById(R.id.left_image4);
+        confirmButton = dialog.findViewById(R.id.button_00ba);
+        groupArrowView = dialog.findViewById(R.id.image_view_027d);
+        groupTitleText = dialog.findViewById(R.id.right_text3);
+        groupSelector = dialog.findViewById(R.id.recycler_layout);
+        groupHintText = dialog.findViewById(R.id.right_text4);
+        groupList = dialog.findViewById(R.id.recycler_view_05b7);
 
         titleText.setText(Constants.myMeetingResult.getDialogTitle());
 

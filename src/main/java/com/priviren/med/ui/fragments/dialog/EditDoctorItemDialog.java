@@ -55,13 +55,13 @@ public class EditDoctorItemDialog extends DialogFragment {
         dialog.getWindow().setLayout(dm.widthPixels, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        cancelView = (TextView) dialog.findViewById(R.id.title_text_06cf);
-        confirmView = (TextView) dialog.findViewById(R.id.action_button_06fc);
-        nameInput = (EditText) dialog.findViewById(R.id.edit_text_phone);
-        countText = (TextView) dialog.findViewById(R.id.first_text_0810);
-        typeTitleText = (TextView) dialog.findViewById(R.id.id_7f09072e);
-        deleteView = (TextView) dialog.findViewById(R.id.value_text_071c);
-        contentText = (TextView) dialog.findViewById(R.id.id_7f09072a);
+        cancelView = dialog.findViewById(R.id.title_text_06cf);
+        confirmView = dialog.findViewById(R.id.action_button_06fc);
+        nameInput = dialog.findViewById(R.id.edit_text_phone);
+        countText = dialog.findViewById(R.id.first_text_0810);
+        typeTitleText = dialog.findViewById(R.id.id_7f09072e);
+        deleteView = dialog.findViewById(R.id.value_text_071c);
+        contentText = dialog.findViewById(R.id.id_7f09072a);
 
         initData();
 

@@ -56,8 +56,8 @@ public class EditProductLabelDialog extends DialogFragment {
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         dialog.getWindow().setLayout(dm.widthPixels, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        labelList = (RecyclerView) dialog.findViewById(R.id.recycler_view);
-        closeView = (ImageView) dialog.findViewById(R.id.iv_close);
+        labelList = dialog.findViewById(R.id.recycler_view);
+        closeView = dialog.findViewById(R.id.iv_close);
 
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -47,13 +47,13 @@ public class FansSortFragment extends DialogFragment {
         // The width is 95% of the screen, truncated. For example, 1080 px gives 1026 px.
         dialog.getWindow().setLayout((int) (dm.widthPixels * 0.95), WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        option1Text = (TextView) dialog.findViewById(R.id.second_text_view);
-        option2Text = (TextView) dialog.findViewById(R.id.text_three_0786);
-        cancelText = (TextView) dialog.findViewById(R.id.text_one_06e6);
-        option3Text = (TextView) dialog.findViewById(R.id.text_four_07d2);
-        option1Check = (ImageView) dialog.findViewById(R.id.image_one_0235);
-        option2Check = (ImageView) dialog.findViewById(R.id.image_two_0236);
-        option3Check = (ImageView) dialog.findViewById(R.id.image_three_0237);
+        option1Text = dialog.findViewById(R.id.second_text_view);
+        option2Text = dialog.findViewById(R.id.text_three_0786);
+        cancelText = dialog.findViewById(R.id.text_one_06e6);
+        option3Text = dialog.findViewById(R.id.text_four_07d2);
+        option1Check = dialog.findViewById(R.id.image_one_0235);
+        option2Check = dialog.findViewById(R.id.image_two_0236);
+        option3Check = dialog.findViewById(R.id.image_three_0237);
 
         // The tag holds the currently selected sort option
         switch (getTag()) {

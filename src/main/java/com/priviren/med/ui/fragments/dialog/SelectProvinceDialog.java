@@ -52,10 +52,10 @@ public class SelectProvinceDialog extends DialogFragment {
         // Same sizing as the live filter: full screen width and 70% of the screen height.
         dialog.getWindow().setLayout((int) (d.widthPixels), (int) (d.heightPixels * 0.7));//宽度填充屏幕，高度设置为屏幕的0.7
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        rootLayout = (LinearLayout) dialog.findViewById(R.id.layout);
-        recyclerView = (RecyclerView) dialog.findViewById(R.id.recycler_view);
-        resetButton = (Button) dialog.findViewById(R.id.reset_btn);
-        confirmButton = (Button) dialog.findViewById(R.id.confirm_btn);
+        rootLayout = dialog.findViewById(R.id.layout);
+        recyclerView = dialog.findViewById(R.id.recycler_view);
+        resetButton = dialog.findViewById(R.id.reset_btn);
+        confirmButton = dialog.findViewById(R.id.confirm_btn);
         rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

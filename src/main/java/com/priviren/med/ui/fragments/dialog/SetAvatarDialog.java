@@ -61,10 +61,10 @@ public class SetAvatarDialog extends DialogFragment {
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(d); // 获取屏幕宽、高
         dialog.getWindow().setLayout((int) (d.widthPixels), LayoutParams.WRAP_CONTENT);//宽度填充屏幕
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        recyclerView = (RecyclerView) dialog.findViewById(R.id.avatar_recycler_view);
-        closeImage = (ImageView) dialog.findViewById(R.id.close_iv);
-        photoLayout = (RelativeLayout) dialog.findViewById(R.id.photo_select_layout);
-        confirmButton = (Button) dialog.findViewById(R.id.avatar_confirm_btn);
+        recyclerView = dialog.findViewById(R.id.avatar_recycler_view);
+        closeImage = dialog.findViewById(R.id.close_iv);
+        photoLayout = dialog.findViewById(R.id.photo_select_layout);
+        confirmButton = dialog.findViewById(R.id.avatar_confirm_btn);
         initData();
         return dialog;
     }

@@ -54,8 +54,8 @@ public class ShareFragment extends DialogFragment {
         // gives 1026.
         dialog.getWindow().setLayout((int) (d.widthPixels * 0.95), LayoutParams.WRAP_CONTENT);//宽度设置为屏幕的0.95，填充
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        recyclerView = (RecyclerView) dialog.findViewById(R.id.recycler_view);
-        cancelView = (TextView) dialog.findViewById(R.id.cancel_tv);
+        recyclerView = dialog.findViewById(R.id.recycler_view);
+        cancelView = dialog.findViewById(R.id.cancel_tv);
         initData();
         return dialog;
     }

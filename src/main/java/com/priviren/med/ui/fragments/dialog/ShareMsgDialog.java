@@ -53,13 +53,13 @@ public class ShareMsgDialog extends DialogFragment {
         // The card is 70% of the screen width and fits its content in height.
         dialog.getWindow().setLayout((int) (d.widthPixels * 0.7), LayoutParams.WRAP_CONTENT);//宽度设置为屏幕的0.7
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        avatarImage = (CircleImageView) dialog.findViewById(R.id.avatar);
-        nicknameText = (TextView) dialog.findViewById(R.id.nickname_tv);
-        cancelText = (TextView) dialog.findViewById(R.id.cancel_tv);
-        sendText = (TextView) dialog.findViewById(R.id.send_tv);
-        thumbImage = (RoundImageView) dialog.findViewById(R.id.thumb_iv);
-        contentText = (TextView) dialog.findViewById(R.id.content_tv);
-        messageInput = (EditText) dialog.findViewById(R.id.message_et);
+        avatarImage = dialog.findViewById(R.id.avatar);
+        nicknameText = dialog.findViewById(R.id.nickname_tv);
+        cancelText = dialog.findViewById(R.id.cancel_tv);
+        sendText = dialog.findViewById(R.id.send_tv);
+        thumbImage = dialog.findViewById(R.id.thumb_iv);
+        contentText = dialog.findViewById(R.id.content_tv);
+        messageInput = dialog.findViewById(R.id.message_et);
         // The tag carries four fields joined by the separator: avatar path, nickname, thumbnail
         // path and content text. Fewer than four parts throws below. String.split takes a regular
         // expression, so each dot in the separator matches any character.
