@@ -27,8 +27,8 @@ import java.util.Random;
  */
 public class LoveLayout extends RelativeLayout {
 
-    private int screenWidth;//控件宽
-    private int screenHeight;//控件高
+    private int viewWidth;//控件宽
+    private int viewHeight;//控件高
 
     private Drawable[] drawables = new Drawable[8];
     private BaseInterpolator[] interpolators = new BaseInterpolator[8];
@@ -90,31 +90,31 @@ public class LoveLayout extends RelativeLayout {
 
     /**
      * Starts at bottom centre, ends on the top edge, and uses two random control points. Needs a
-     * measured size, since nextInt throws when screenWidth is 0 or screenHeight is below 2.
+     * measured size, since nextInt throws when viewWidth is 0 or viewHeight is below 2.
      */
     private PointF[] generatePathPoints(final ImageView view) {
         PointF[] pointFS = new PointF[4];
 
         PointF pointF0 = new PointF();
-        pointF0.x = (screenWidth - layoutParams.width) / 2;//贝塞尔的起始点为开始位置（可以自定义）
-        pointF0.y = screenHeight - layoutParams.height;
+        pointF0.x = (viewWidth - layoutParams.width) / 2;//贝塞尔的起始点为开始位置（可以自定义）
+        pointF0.y = viewHeight - layoutParams.height;
         pointFS[0] = pointF0;
 
         PointF pointF1 = new PointF();
-        pointF1.x = new Random().nextInt(screenWidth);//横向自由运动
+        pointF1.x = new Random().nextInt(viewWidth);//横向自由运动
         // For a height of 1000 and a 100 px heart, the start y is 900 and this y falls in
         // 600–1099, so the control point may lie below the view. The second control y falls in
         // 0–499.
-        pointF1.y = new Random().nextInt(screenHeight / 2) + (screenHeight / 2) + layoutParams.height;
+        pointF1.y = new Random().nextInt(viewHeight / 2) + (viewHeight / 2) + layoutParams.height;
         pointFS[1] = pointF1;
 
         PointF pointF2 = new PointF();
-        pointF2.x = new Random().nextInt(screenWidth);//横向自由运动
-        pointF2.y = new Random().nextInt(screenHeight / 2);
+        pointF2.x = new Random().nextInt(viewWidth);//横向自由运动
+        pointF2.y = new Random().nextInt(viewHeight / 2);
         pointFS[2] = pointF2;
 
         PointF pointF3 = new PointF();
-        pointF3.x = new Random().nextInt(screenWidth);//横向自由运动
+        pointF3.x = new Random().nextInt(viewWidth);//横向自由运动
         pointF3.y = 0;//终止点为控件的最高位置
         pointFS[3] = pointF3;
         return pointFS;
@@ -168,7 +168,7 @@ public class LoveLayout extends RelativeLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The path points are computed from these, so hearts added before the first measure see
         // zero sizes.
-        screenWidth = this.getMeasuredWidth();
-        screenHeight = this.getMeasuredHeight();
+        viewWidth = this.getMeasuredWidth();
+        viewHeight = this.getMeasuredHeight();
     }
 }
