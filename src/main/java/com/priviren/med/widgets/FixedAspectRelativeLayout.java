@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 public class FixedAspectRelativeLayout extends RelativeLayout {
 
-    private int extraWidth;
+    private int extraHeight;
 
     public FixedAspectRelativeLayout(Context context) {
         this(context, null);
@@ -21,7 +21,7 @@ public class FixedAspectRelativeLayout extends RelativeLayout {
     public FixedAspectRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         // A fixed extra of 20dp in pixels, e.g. 40px at density 2.0.
-        extraWidth = dpToPx(context, 20);
+        extraHeight = dpToPx(context, 20);
 
         if (attrs != null) {
             TypedArray arr = context.obtainStyledAttributes(attrs, new int[] { android.R.attr.layout_width });
@@ -43,11 +43,11 @@ public class FixedAspectRelativeLayout extends RelativeLayout {
         // Height is derived from width: an exact 300px width at density 2.0 gives 340px plus
         // vertical padding.
         if (mode == MeasureSpec.EXACTLY) {
-            size = width + extraWidth;
+            size = width + extraHeight;
         } else {
             // Without an exact width, one measure pass finds the width the content takes.
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-            size = getMeasuredWidth() + extraWidth;
+            size = getMeasuredWidth() + extraHeight;
         }
 
         size = size + getPaddingTop() + getPaddingBottom();

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 public class FixedAspectRelativeLayoutTwo extends LinearLayout {
 
-    private int extraWidth;
+    private int extraHeight;
 
     public FixedAspectRelativeLayoutTwo(Context context) {
         this(context, null);
@@ -21,7 +21,7 @@ public class FixedAspectRelativeLayoutTwo extends LinearLayout {
     public FixedAspectRelativeLayoutTwo(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         // A fixed extra of 20dp in pixels, e.g. 40px at density 2.0.
-        extraWidth = dpToPx(context, 20);
+        extraHeight = dpToPx(context, 20);
 
         if (attrs != null) {
             TypedArray arr = context.obtainStyledAttributes(attrs, new int[] { android.R.attr.layout_width });
@@ -44,11 +44,11 @@ public class FixedAspectRelativeLayoutTwo extends LinearLayout {
         // Height is twice the width plus 20dp: an exact 300px width at density 2.0 gives 640px
         // plus vertical padding.
         if (mode == MeasureSpec.EXACTLY) {
-            size = width * 2 + extraWidth;
+            size = width * 2 + extraHeight;
         } else {
             // Without an exact width, one measure pass finds the width the children take.
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-            size = getMeasuredWidth() * 2 + extraWidth;
+            size = getMeasuredWidth() * 2 + extraHeight;
         }
 
         size = size + getPaddingTop() + getPaddingBottom();
