@@ -195,9 +195,9 @@ public class EditLabelAdapter extends BaseMultiItemQuickAdapter<ProductLabelList
     /**
      * 是否满选
      */
-    public void setSelectFull(boolean agentMode) {
+    public void setSelectFull(boolean selectFull) {
         // Nothing is refreshed here; the value is only read when a type 3 label is clicked.
-        this.selectFull = agentMode;
+        this.selectFull = selectFull;
     }
 
 

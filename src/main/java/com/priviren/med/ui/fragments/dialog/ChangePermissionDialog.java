@@ -102,8 +102,8 @@ public class ChangePermissionDialog extends DialogFragment {
     }
 
     //添加回调
-    public void setStringInterface(StringCallback withdrawListener) {
-        this.stringListener = withdrawListener;
+    public void setStringInterface(StringCallback stringListener) {
+        this.stringListener = stringListener;
     }
 
 }
