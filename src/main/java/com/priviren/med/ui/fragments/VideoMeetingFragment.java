@@ -202,8 +202,7 @@ public class VideoMeetingFragment extends AsyncFragment<MeetingVideoPresenter> i
                 @Override
                 public int getSpanSize(final int position) {
                     // region items take one column, province headers the whole row
-                    int i = regionAdapter.getItemViewType(position) == 2 ? 1 : 4;
-                    return i;
+                    return regionAdapter.getItemViewType(position) == 2 ? 1 : 4;
                 }
             });
             regionAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

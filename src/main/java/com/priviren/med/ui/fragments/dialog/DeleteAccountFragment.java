@@ -41,8 +41,7 @@ public class DeleteAccountFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_delete_account, null);
-        return view;
+        return inflater.inflate(R.layout.fragment_delete_account, null);
     }
 
     @Override
