@@ -1,6 +1,7 @@
 package com.priviren.med.widgets;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.util.SparseArray;
@@ -88,7 +89,7 @@ public class VideoGridContainer extends RelativeLayout implements Runnable {
         lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         lp.bottomMargin = statsBottomMargin;
         lp.leftMargin = STATS_LEFT_MARGIN;
-        stats.setTextColor(0xffffffff);
+        stats.setTextColor(Color.WHITE);
         stats.setTextSize(STATS_TEXT_SIZE);
         stream.addView(stats, lp);
 
