@@ -55,11 +55,11 @@ public class AlbumFragment extends AsyncFragment<SimplePresenter> implements Bon
                                 // by the square root of the ratio. Example: 600,000,000 bytes
                                 // gives sqrt(0.25) = 0.5, which halves both sides and leaves about
                                 // 150,000,000 bytes.
-                                double scareSize = Math.sqrt(150000000f / resource.getAllocationByteCount());
+                                double scale = Math.sqrt(150000000f / resource.getAllocationByteCount());
                                 Matrix matrix = new Matrix();
-                                matrix.setScale((float) scareSize, (float) scareSize);
-                                Bitmap bitmap1 = Bitmap.createBitmap(resource, 0, 0, resource.getWidth(), resource.getHeight(), matrix, true);
-                                imageView.setImage(bitmap1);
+                                matrix.setScale((float) scale, (float) scale);
+                                Bitmap scaledBitmap = Bitmap.createBitmap(resource, 0, 0, resource.getWidth(), resource.getHeight(), matrix, true);
+                                imageView.setImage(scaledBitmap);
                             }else {
                                 // At or below the limit, the loaded bitmap is shown unchanged.
                                 imageView.setImage(resource);
