@@ -35,9 +35,9 @@ public class UploadRecordAdapter extends BaseQuickAdapter<MyUploadRecordResult, 
         // recycled row's nested list is reused.
         BaseQuickAdapter<PhotoAlbumResult, BaseViewHolder> adapter = new RecordUploadChildAdapter(R.layout.item_record_upload_child);
         RecyclerView rv_album = helper.getView(R.id.rv_album);
-        LinearLayoutManager layoutManager_cour = new LinearLayoutManager(mContext);
-        layoutManager_cour.setOrientation(LinearLayoutManager.VERTICAL);
-        rv_album.setLayoutManager(layoutManager_cour);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rv_album.setLayoutManager(layoutManager);
         rv_album.setAdapter(adapter);
         // The album list is handed straight to the child adapter.
         adapter.setNewData(item.getAlbumList());
