@@ -17,7 +17,6 @@ import com.chinalwb.are.spans.AreImageSpan;
 import com.priviren.med.ui.activities.doctor.EditIntroduceActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.transition.Transition;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.chinalwb.are.Util;
@@ -117,7 +116,7 @@ public class EditorImageStyle implements IARE_Image, IARE_Style {
                 insertImageSpan(imageSpan);
             }
         };
-        ((RequestBuilder) glideManager.asBitmap().load((String) source).fitCenter()).into(target);
+        glideManager.asBitmap().load((String) source).fitCenter().into(target);
     }
 
     @Override
