@@ -105,7 +105,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentResult, BaseViewHold
         // The tap sends the opposite of the bound state, e.g. isprase 1 sends 0. The value is
         // fixed at bind time, so the item must be updated and rebound before the next tap sends
         // the other value.
-        final ImageView ivPrase = (ImageView) helper.getView(R.id.iv_prase);
+        final ImageView ivPrase = helper.getView(R.id.iv_prase);
         final int isPrase;
         if (item.getIsprase() == 1) {
             ivPrase.setImageResource(R.mipmap.icon_prase1);

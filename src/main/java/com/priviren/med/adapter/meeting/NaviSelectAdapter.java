@@ -43,11 +43,11 @@ public class NaviSelectAdapter extends BaseQuickAdapter<NaviResult,BaseViewHolde
         TextView textView= holder.getView(R.id.navi_title);
         textView.setText(item.getItm_title());
 
-        final ImageView select= (ImageView) holder.getView(R.id.navi_select);
+        final ImageView select= holder.getView(R.id.navi_select);
         RecyclerView recyclerView= holder.getView(R.id.navi_recycler);
 
 
-        final RelativeLayout relativeLayout= (RelativeLayout) holder.getView(R.id.navi_back);
+        final RelativeLayout relativeLayout= holder.getView(R.id.navi_back);
         // Group rows always stay white. Their selection state only decides whether the nested list
         // is shown and which arrow icon is used.
         if (item.getItm_fun_type()==10){
