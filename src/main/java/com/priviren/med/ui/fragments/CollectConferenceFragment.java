@@ -184,7 +184,7 @@ public class CollectConferenceFragment extends AsyncFragment<CollectConferencePr
             public void onConfirm() {
                 // API 26 and above can open this app's own notification settings. Older versions
                 // get the general settings screen.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // 8.0及以上跳入应用通知设置界面
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
