@@ -17,9 +17,9 @@ public interface DepartNewsListContract {
      */
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
-        void collectDepartNews(int newsId);
+        void deleteDepartNews(int newsId);
 
-        void deleteDepartNews(int newsId, String title);
+        void loadDepartNews(int page, String subjectType);
 
         /**
          * 更新收藏

@@ -47,10 +47,10 @@ public class DepartmentNewsPresenter extends BasePresenter<DepartNewsListContrac
     }
 
     @Override
-    public void deleteDepartNews(int subjectId, String keyName) {
-        // subjectId and keyName form the SubjectPageRequest for getDepartmentNews. The list goes
+    public void loadDepartNews(int page, String subjectType) {
+        // page and subjectType form the SubjectPageRequest for getDepartmentNews. The list goes
         // to getListDataSucceed.
-        SubjectPageRequest request = new SubjectPageRequest(subjectId, keyName);
+        SubjectPageRequest request = new SubjectPageRequest(page, subjectType);
         addDisposable(this.api.getDepartmentNews(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<DepartNews>>(this.view) {
             @Override
             public void succeed(List<DepartNews> list) {
@@ -64,7 +64,7 @@ public class DepartmentNewsPresenter extends BasePresenter<DepartNewsListContrac
     }
 
     @Override
-    public void collectDepartNews(int id) {
+    public void deleteDepartNews(int id) {
         // id plus the current user id make up the DataIdRequest sent to deleteDepartmentNews.
         // Success is reported as deleteDataSucceed.
         DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());

@@ -57,12 +57,12 @@ public class DepartmentNewsPresenter2 extends BasePresenter<DepartNewsContract.V
     }
 
     /**
-     * Sends page and id as a DeptIdPageRequest to getMyDepartmentNews and hands the returned list
+     * Sends page and deptId as a DeptIdPageRequest to getMyDepartmentNews and hands the returned list
      * to getListDataSucceed.
      */
     @Override
-    public void deleteDepartNews(int page, String id) {
-        DeptIdPageRequest request = new DeptIdPageRequest(page, id);
+    public void loadDepartNews(int page, String deptId) {
+        DeptIdPageRequest request = new DeptIdPageRequest(page, deptId);
 
         addDisposable(api.getMyDepartmentNews(request)
                 .subscribeOn(Schedulers.io())
@@ -82,12 +82,12 @@ public class DepartmentNewsPresenter2 extends BasePresenter<DepartNewsContract.V
     }
 
     /**
-     * collectId becomes the data id of a DataIdRequest with the session user id, which is sent to
+     * newsId becomes the data id of a DataIdRequest with the session user id, which is sent to
      * deleteDepartmentNews. On success, deleteDataSucceed is called.
      */
     @Override
-    public void collectDepartNews(int collectId) {
-        DataIdRequest request = new DataIdRequest(collectId, UserSession.getUserId());
+    public void deleteDepartNews(int newsId) {
+        DataIdRequest request = new DataIdRequest(newsId, UserSession.getUserId());
         addDisposable(api.deleteDepartmentNews(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -42,7 +42,7 @@ import java.util.List;
 
 /**
  * Paged news list for the department passed in the "dept_id" extra. The list is loaded through
- * presenter.deleteDepartNews.
+ * presenter.loadDepartNews.
  */
 public class MyNewsListActivity extends TitleActivity<DepartmentNewsPresenter2> implements DepartNewsContract.View2{
 
@@ -98,7 +98,7 @@ public class MyNewsListActivity extends TitleActivity<DepartmentNewsPresenter2> 
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         rvContent.setLayoutManager(manager);
         rvContent.setAdapter(adapter);
-        presenter.deleteDepartNews(page, deptId);
+        presenter.loadDepartNews(page, deptId);
         refreshLayout.setOnRefreshListener(() -> {
             refreshData();
         });
@@ -220,7 +220,7 @@ public class MyNewsListActivity extends TitleActivity<DepartmentNewsPresenter2> 
                                 fragment.show(getSupportFragmentManager(), "4");
                                 break;
                             case 3:
-                                presenter.collectDepartNews(departNews.getData_id());
+                                presenter.deleteDepartNews(departNews.getData_id());
                                 break;
                         }
 
@@ -232,13 +232,13 @@ public class MyNewsListActivity extends TitleActivity<DepartmentNewsPresenter2> 
 
     private void refreshData() {
         page = 1;
-        presenter.deleteDepartNews(page, deptId);
+        presenter.loadDepartNews(page, deptId);
     }
 
     private void loadMore() {
         page++;
         loadingMore = true;
-        presenter.deleteDepartNews(page, deptId);
+        presenter.loadDepartNews(page, deptId);
     }
 
     @Override

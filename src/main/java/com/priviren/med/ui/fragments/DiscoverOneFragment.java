@@ -85,7 +85,7 @@ public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> 
         // that time.
         page = 1;
         loadingMore = false;
-        presenter.deleteDepartNews(page,subjectType);
+        presenter.loadDepartNews(page,subjectType);
     }
 
     /**
@@ -96,7 +96,7 @@ public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> 
         // For example, after page 1 is shown this asks for page 2.
         page++;
         loadingMore = true;
-        presenter.deleteDepartNews(page, subjectType);
+        presenter.loadDepartNews(page, subjectType);
     }
 
 
@@ -175,7 +175,7 @@ public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> 
         rvContent.setAdapter(adapter);
 
         // The first load uses page 1 from the field initializer.
-        presenter.deleteDepartNews(page, subjectType);
+        presenter.loadDepartNews(page, subjectType);
 
         refreshLayout.setOnRefreshListener(this::reloadFirstPage);
 
@@ -308,7 +308,7 @@ public class DiscoverOneFragment extends AsyncFragment<DepartmentNewsPresenter> 
                                 shareFragment.show(getChildFragmentManager(), "4");
                                 break;
                             case 3:
-                                presenter.collectDepartNews(item.getData_id());
+                                presenter.deleteDepartNews(item.getData_id());
                                 break;
                         }
                     }
