@@ -25,10 +25,10 @@ public interface DepartNewsListContract {
          * 更新收藏
          *
          * @param newsId     新闻id
-         * @param isCollect  是否已经收藏
-         * @param departId   科室id
+         * @param dataType   数据类型
+         * @param status     1 收藏, 0 取消收藏
          */
-        void updateNewsCollect(int newsId, int isCollect, int departId);
+        void updateNewsCollect(int newsId, int dataType, int status);
     }
 
     interface View extends MvpContract.BaseView {

@@ -20,10 +20,10 @@ public interface NewsDetailContract {
          * 更新收藏
          *
          * @param newsId     新闻id
-         * @param isCollect  是否已经收藏
-         * @param departId   科室id
+         * @param dataType   数据类型
+         * @param status     1 收藏, 0 取消收藏
          */
-        void updateNewsCollect(int newsId, int isCollect, int departId);
+        void updateNewsCollect(int newsId, int dataType, int status);
 
     }
 

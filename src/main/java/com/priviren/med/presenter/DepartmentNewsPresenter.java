@@ -29,10 +29,10 @@ public class DepartmentNewsPresenter extends BasePresenter<DepartNewsListContrac
     }
 
     @Override
-    public void updateNewsCollect(int id, int i2, int i3) {
-        // The current user id is appended after id, i2 and i3. It is read from UserSession at call
+    public void updateNewsCollect(int id, int dataType, int status) {
+        // The current user id is appended after id, dataType and status. It is read from UserSession at call
         // time.
-        LikeRequest request = new LikeRequest(id, i2, i3, UserSession.getUserId());
+        LikeRequest request = new LikeRequest(id, dataType, status, UserSession.getUserId());
         // Success is reported as updateCollectSucceed.
         addDisposable(this.api.updateCollect(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
             @Override

@@ -37,8 +37,8 @@ public class DepartmentNewsPresenter2 extends BasePresenter<DepartNewsContract.V
      * updateCollectSucceed carries no payload, so the view must track which item changed.
      */
     @Override
-    public void updateNewsCollect(int dataId, int dataType, int option) {
-        LikeRequest request = new LikeRequest(dataId, dataType, option, UserSession.getUserId());
+    public void updateNewsCollect(int dataId, int dataType, int status) {
+        LikeRequest request = new LikeRequest(dataId, dataType, status, UserSession.getUserId());
         addDisposable(api.updateCollect(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

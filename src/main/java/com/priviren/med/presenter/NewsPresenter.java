@@ -48,12 +48,12 @@ public class NewsPresenter extends BasePresenter<NewsDetailContract.View2>implem
     }
 
     @Override
-    public void updateNewsCollect(int articalId, int top_status,int putawaystatus) {
+    public void updateNewsCollect(int newsId, int dataType,int status) {
 
-        // The arguments enter LikeRequest in this order: article id, top_status, putawaystatus,
+        // The arguments enter LikeRequest in this order: news id, data type, status,
         // then the session user id.
-        Observable<Response<Object>> observable = api.updateCollect(new LikeRequest(articalId,
-                top_status,putawaystatus,UserSession.getUserId())).subscribeOn(Schedulers.io());
+        Observable<Response<Object>> observable = api.updateCollect(new LikeRequest(newsId,
+                dataType,status,UserSession.getUserId())).subscribeOn(Schedulers.io());
 
         addDisposable(observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Object>(view) {
