@@ -39,7 +39,7 @@ public class AcademicHomePresenter extends BasePresenter<AcademicHomeContract.Ac
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));

@@ -35,7 +35,7 @@ public class AlipayBindPresenter extends BasePresenter<BindContract.BindView> im
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }

@@ -41,7 +41,7 @@ public class ArticlePresenter extends BasePresenter<ContentListContract2.Content
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }
@@ -65,7 +65,7 @@ public class ArticlePresenter extends BasePresenter<ContentListContract2.Content
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }

@@ -43,7 +43,7 @@ public class BankPresenter extends BasePresenter<BankCardContract.View2> impleme
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));
@@ -65,7 +65,7 @@ public class BankPresenter extends BasePresenter<BankCardContract.View2> impleme
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));
@@ -85,7 +85,7 @@ public class BankPresenter extends BasePresenter<BankCardContract.View2> impleme
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));

@@ -41,7 +41,7 @@ public class ChangePhonePresenter extends BasePresenter<LoginContract2.LoginView
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }
@@ -65,7 +65,7 @@ public class ChangePhonePresenter extends BasePresenter<LoginContract2.LoginView
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }

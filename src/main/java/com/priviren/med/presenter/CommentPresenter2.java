@@ -48,7 +48,7 @@ public class CommentPresenter2 extends BasePresenter<CommentReplyContract.View2>
                     }
 
                     @Override
-                    public void faild(int code, String from) {
+                    public void faild(int code, String msg) {
 
                     }
                 }));
@@ -84,7 +84,7 @@ public class CommentPresenter2 extends BasePresenter<CommentReplyContract.View2>
                     }
 
                     @Override
-                    public void faild(int code, String from) {
+                    public void faild(int code, String msg) {
 
                     }
                 }));

@@ -43,7 +43,7 @@ public class ConferenceListPresenter extends BasePresenter<LiveListContract3.Liv
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));
@@ -63,7 +63,7 @@ public class ConferenceListPresenter extends BasePresenter<LiveListContract3.Liv
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));

@@ -48,7 +48,7 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }
@@ -72,7 +72,7 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }
@@ -106,7 +106,7 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }
@@ -134,7 +134,7 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }
@@ -157,7 +157,7 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }
@@ -184,7 +184,7 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }
@@ -215,7 +215,7 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }

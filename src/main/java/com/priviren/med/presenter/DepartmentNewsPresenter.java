@@ -41,7 +41,7 @@ public class DepartmentNewsPresenter extends BasePresenter<DepartNewsListContrac
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }
@@ -58,7 +58,7 @@ public class DepartmentNewsPresenter extends BasePresenter<DepartNewsListContrac
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }
@@ -75,7 +75,7 @@ public class DepartmentNewsPresenter extends BasePresenter<DepartNewsListContrac
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }

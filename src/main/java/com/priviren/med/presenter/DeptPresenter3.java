@@ -38,7 +38,7 @@ public class DeptPresenter3 extends BasePresenter<DeptDetailContract.View2> impl
                     }
 
                     @Override
-                    public void faild(int code, String from) {
+                    public void faild(int code, String msg) {
 
                     }
                 }));
@@ -59,7 +59,7 @@ public class DeptPresenter3 extends BasePresenter<DeptDetailContract.View2> impl
                     }
 
                     @Override
-                    public void faild(int code, String from) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }

@@ -41,7 +41,7 @@ public class FansPresenter extends BasePresenter<PersonLikeContract.View2> imple
                     }
 
                     @Override
-                    public void faild(int code, String from) {
+                    public void faild(int code, String msg) {
 
                     }
                 }));
@@ -63,7 +63,7 @@ public class FansPresenter extends BasePresenter<PersonLikeContract.View2> imple
                     }
 
                     @Override
-                    public void faild(int code, String from) {
+                    public void faild(int code, String msg) {
 
                     }
                 }));

@@ -43,7 +43,7 @@ public class ForumPresenter extends BasePresenter<ContentLikeContract.ContentLik
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }
@@ -61,7 +61,7 @@ public class ForumPresenter extends BasePresenter<ContentLikeContract.ContentLik
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }
@@ -78,7 +78,7 @@ public class ForumPresenter extends BasePresenter<ContentLikeContract.ContentLik
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }

@@ -40,7 +40,7 @@ public class GuideCollectPresenter extends BasePresenter<GuideCollectContract.Gu
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));

@@ -40,7 +40,7 @@ public class GuideDetailPresenter extends BasePresenter<GuideContract.GuideView>
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));
@@ -59,7 +59,7 @@ public class GuideDetailPresenter extends BasePresenter<GuideContract.GuideView>
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));

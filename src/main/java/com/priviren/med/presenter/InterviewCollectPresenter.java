@@ -41,7 +41,7 @@ public class InterviewCollectPresenter extends BasePresenter<ImageCollectContrac
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));

@@ -43,7 +43,7 @@ public class LiveCollectPresenter extends BasePresenter<LiveCollectContract.View
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));
@@ -61,7 +61,7 @@ public class LiveCollectPresenter extends BasePresenter<LiveCollectContract.View
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));

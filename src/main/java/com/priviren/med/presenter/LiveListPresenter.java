@@ -44,7 +44,7 @@ public class LiveListPresenter extends BasePresenter<LiveUpdateContract.View2> i
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }
@@ -67,7 +67,7 @@ public class LiveListPresenter extends BasePresenter<LiveUpdateContract.View2> i
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
 
@@ -93,7 +93,7 @@ public class LiveListPresenter extends BasePresenter<LiveUpdateContract.View2> i
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
 

@@ -41,11 +41,11 @@ public class LiveListPresenter2 extends BasePresenter<LiveRoomListContract.LiveR
                     }
 
                     @Override
-                    public void faild(int code, String from) {
-                        // A failure is only written to the debug log, with code and from joined
+                    public void faild(int code, String msg) {
+                        // A failure is only written to the debug log, with code and msg joined
                         // without a separator. For example, code 500 with "net" logs "500net". The
                         // view is not told.
-                        Log.d("232323", "" + code + from);
+                        Log.d("232323", "" + code + msg);
                     }
                 }));
     }

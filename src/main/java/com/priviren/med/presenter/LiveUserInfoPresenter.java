@@ -35,7 +35,7 @@ public class LiveUserInfoPresenter extends BasePresenter<LiveUserInfoContract.Li
                     }
 
                     @Override
-                    public void faild(int code, String from) {
+                    public void faild(int code, String msg) {
 
                     }
                 }));
@@ -55,7 +55,7 @@ public class LiveUserInfoPresenter extends BasePresenter<LiveUserInfoContract.Li
                     }
 
                     @Override
-                    public void faild(int code, String from) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }

@@ -77,7 +77,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
                     }
 
                     @Override
-                    public void faild(int i, String str) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }
@@ -93,7 +93,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
                     }
 
                     @Override
-                    public void faild(int i, String str) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }

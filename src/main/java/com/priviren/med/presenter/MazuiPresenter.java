@@ -38,7 +38,7 @@ private PrivirenApi api;
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }

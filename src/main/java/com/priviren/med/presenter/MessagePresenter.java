@@ -65,7 +65,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }
@@ -83,7 +83,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }
@@ -98,7 +98,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }
@@ -114,7 +114,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }
@@ -131,7 +131,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }
@@ -147,7 +147,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }
@@ -161,7 +161,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }

@@ -48,7 +48,7 @@ public class PostForumPresenter extends BasePresenter<LabelPostContract.View2> i
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }
@@ -72,7 +72,7 @@ public class PostForumPresenter extends BasePresenter<LabelPostContract.View2> i
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }
@@ -124,7 +124,7 @@ public class PostForumPresenter extends BasePresenter<LabelPostContract.View2> i
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }

@@ -40,7 +40,7 @@ public class RecommendVideoPresenter extends BasePresenter<VideoListContract.Vid
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));

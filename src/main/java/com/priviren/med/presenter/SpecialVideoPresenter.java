@@ -41,7 +41,7 @@ public class SpecialVideoPresenter extends BasePresenter<VideoSearchContract.Vid
                     }
 
                     @Override
-                    public void faild(int code, String from) {
+                    public void faild(int code, String msg) {
 
                     }
                 }));

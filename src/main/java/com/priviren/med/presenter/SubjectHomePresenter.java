@@ -38,7 +38,7 @@ public class SubjectHomePresenter extends BasePresenter<RecommendContract.View2>
             }
 
             @Override
-            public void faild(int result, String message) {
+            public void faild(int code, String message) {
 
             }
         }));

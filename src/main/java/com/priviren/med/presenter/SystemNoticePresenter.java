@@ -42,7 +42,7 @@ public class SystemNoticePresenter extends BasePresenter<AuthInfoContract.AuthIn
                     }
 
                     @Override
-                    public void faild(int code, String from) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }
@@ -61,7 +61,7 @@ public class SystemNoticePresenter extends BasePresenter<AuthInfoContract.AuthIn
                     }
 
                     @Override
-                    public void faild(int code, String from) {
+                    public void faild(int code, String msg) {
 
                     }
                 }));
@@ -84,7 +84,7 @@ public class SystemNoticePresenter extends BasePresenter<AuthInfoContract.AuthIn
                     }
 
                     @Override
-                    public void faild(int code, String from) {
+                    public void faild(int code, String msg) {
 
                     }
                 }));

@@ -48,7 +48,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }
@@ -72,7 +72,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }
@@ -152,7 +152,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
                             }
 
                             @Override
-                            public void faild(int reason, String msg) {
+                            public void faild(int code, String msg) {
 
                             }
                         }

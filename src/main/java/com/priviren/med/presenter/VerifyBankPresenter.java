@@ -34,7 +34,7 @@ public class VerifyBankPresenter extends BasePresenter<BankVerifyContract.BankVe
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }

@@ -38,7 +38,7 @@ public class WithdrawAccountPresenter extends BasePresenter<BankCardListContract
             }
 
             @Override
-            public void faild(int i, String str) {
+            public void faild(int code, String msg) {
             }
         }));
     }

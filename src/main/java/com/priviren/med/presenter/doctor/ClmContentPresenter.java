@@ -41,7 +41,7 @@ public class ClmContentPresenter extends BasePresenter<ClmContentContract.View2>
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
 
@@ -67,7 +67,7 @@ public class ClmContentPresenter extends BasePresenter<ClmContentContract.View2>
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }

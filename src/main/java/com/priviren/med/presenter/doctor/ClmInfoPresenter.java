@@ -45,7 +45,7 @@ public class ClmInfoPresenter extends BasePresenter<ColumnEditContract.View2> im
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }
@@ -64,7 +64,7 @@ public class ClmInfoPresenter extends BasePresenter<ColumnEditContract.View2> im
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }
@@ -84,7 +84,7 @@ public class ClmInfoPresenter extends BasePresenter<ColumnEditContract.View2> im
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
 
@@ -105,7 +105,7 @@ public class ClmInfoPresenter extends BasePresenter<ColumnEditContract.View2> im
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }
@@ -131,7 +131,7 @@ public class ClmInfoPresenter extends BasePresenter<ColumnEditContract.View2> im
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }

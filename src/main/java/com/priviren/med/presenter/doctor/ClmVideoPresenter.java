@@ -41,7 +41,7 @@ public class ClmVideoPresenter extends BasePresenter<VideoClmContract.View2> imp
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
 
@@ -61,7 +61,7 @@ public class ClmVideoPresenter extends BasePresenter<VideoClmContract.View2> imp
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }

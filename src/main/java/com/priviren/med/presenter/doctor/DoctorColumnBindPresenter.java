@@ -46,7 +46,7 @@ public class DoctorColumnBindPresenter extends
           }
 
           @Override
-          public void faild(int i, String s) {
+          public void faild(int code, String msg) {
 
           }
         }));
@@ -68,7 +68,7 @@ public class DoctorColumnBindPresenter extends
           }
 
           @Override
-          public void faild(int i, String s) {
+          public void faild(int code, String msg) {
 
           }
         }));

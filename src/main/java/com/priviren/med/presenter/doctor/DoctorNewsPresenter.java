@@ -40,7 +40,7 @@ public class DoctorNewsPresenter extends BasePresenter<DoctorNewsContract.View2>
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
 
                     }
                 }));

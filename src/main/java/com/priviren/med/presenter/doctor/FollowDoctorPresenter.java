@@ -40,7 +40,7 @@ public class FollowDoctorPresenter extends BasePresenter<ContentListContract.Vie
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
 

@@ -50,7 +50,7 @@ public class InterviewPresenter extends BasePresenter<InterviewContract.View2> i
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }
@@ -70,7 +70,7 @@ public class InterviewPresenter extends BasePresenter<InterviewContract.View2> i
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }
@@ -89,7 +89,7 @@ public class InterviewPresenter extends BasePresenter<InterviewContract.View2> i
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }
@@ -109,7 +109,7 @@ public class InterviewPresenter extends BasePresenter<InterviewContract.View2> i
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
 
@@ -130,7 +130,7 @@ public class InterviewPresenter extends BasePresenter<InterviewContract.View2> i
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }
@@ -166,7 +166,7 @@ public class InterviewPresenter extends BasePresenter<InterviewContract.View2> i
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }
@@ -202,7 +202,7 @@ public class InterviewPresenter extends BasePresenter<InterviewContract.View2> i
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }

@@ -39,7 +39,7 @@ public class LabelPresenter extends BasePresenter<LabelListContract.View2> imple
                     }
 
                     @Override
-                    public void faild(int type, String msg) {
+                    public void faild(int code, String msg) {
                     }
                 }));
     }

@@ -1189,10 +1189,10 @@ public class MeetingLiveActivity extends ProgressActivity<MeetingMemberPresenter
     }
 
     @Override
-    public void faild(int type, String msg) {
+    public void faild(int code, String msg) {
         showMessageDialog(msg);
         showProgress(false);
-        super.faild(type, msg);
+        super.faild(code, msg);
     }
 
     @Override
