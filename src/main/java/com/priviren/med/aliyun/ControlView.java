@@ -215,17 +215,17 @@ public class ControlView extends RelativeLayout {
     }
     //为控件初始化views
     private void findViews() {
-        allTimeView = (TextView) findViewById(R.id.tv_time_all);
-        speedView = (TextView) findViewById(R.id.tv_speed);
-        topLayout = (LinearLayout) findViewById(R.id.ll_top);
-        backIcon = (ImageView) findViewById(R.id.iv_Back);
-        playStateBtn = (ImageView) findViewById(R.id.iv_play_state);
-        screenModeIcon = (ImageView) findViewById(R.id.iv_screen_mode);
+        allTimeView = findViewById(R.id.tv_time_all);
+        speedView = findViewById(R.id.tv_speed);
+        topLayout = findViewById(R.id.ll_top);
+        backIcon = findViewById(R.id.iv_Back);
+        playStateBtn = findViewById(R.id.iv_play_state);
+        screenModeIcon = findViewById(R.id.iv_screen_mode);
 
-        bottomLayout = (LinearLayout) findViewById(R.id.ll_bottom);
-        nowTimeView = (TextView) findViewById(R.id.tv_time_now);
-        speedLayout = (LinearLayout) findViewById(R.id.ll_speed);
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        bottomLayout = findViewById(R.id.ll_bottom);
+        nowTimeView = findViewById(R.id.tv_time_now);
+        speedLayout = findViewById(R.id.ll_speed);
+        seekBar = findViewById(R.id.seekBar);
     }
 
     //初始化控件监听
