@@ -26,8 +26,8 @@ import com.chinalwb.are.styles.toolitems.styles.ARE_Style_Image;
 public class PostImageToolItem extends ARE_ToolItem_Abstract {
     private PostArticleActivity activity;
 
-    public PostImageToolItem(PostArticleActivity activit) {
-        this.activity = activit;
+    public PostImageToolItem(PostArticleActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class PostImageToolItem extends ARE_ToolItem_Abstract {
     }
 
     @Override
-    public void onSelectionChanged(int i, int i1) {
+    public void onSelectionChanged(int selStart, int selEnd) {
 
     }
 
