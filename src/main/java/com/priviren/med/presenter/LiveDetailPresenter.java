@@ -52,8 +52,8 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<UserLiveInfoResult>(view) {
                     @Override
-                    public void succeed(UserLiveInfoResult countdown) {
-                        view.getUserLiveInfoSucceed(countdown);
+                    public void succeed(UserLiveInfoResult userLiveInfo) {
+                        view.getUserLiveInfoSucceed(userLiveInfo);
                     }
 
                     @Override
@@ -96,7 +96,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
-                    public void succeed(Object countdown) {
+                    public void succeed(Object result) {
                         view.liveSignSucceed();
                     }
 
@@ -118,7 +118,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
-                    public void succeed(Object likeResult) {
+                    public void succeed(Object result) {
                         view.addLiveDataSucceed();
                     }
 
@@ -141,8 +141,8 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Long>(view) {
                     @Override
-                    public void succeed(Long likeResult) {
-                        view.getLiveCountdownSucceed(likeResult);
+                    public void succeed(Long countdown) {
+                        view.getLiveCountdownSucceed(countdown);
                     }
 
                     @Override
@@ -163,7 +163,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
-                    public void succeed(Object likeResult) {
+                    public void succeed(Object result) {
                         view.liveSignSucceed();
                     }
 
@@ -203,7 +203,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
-                    public void succeed(Object likeResult) {
+                    public void succeed(Object result) {
                         view.updateCollectSucceed();
                     }
 

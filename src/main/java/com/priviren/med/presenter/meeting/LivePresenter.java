@@ -189,8 +189,8 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Integer>(view) {
                     @Override
-                    public void succeed(Integer integer) {
-                        LivePresenter.this.view.getUserAuthorSucceed(integer);
+                    public void succeed(Integer authorFlag) {
+                        LivePresenter.this.view.getUserAuthorSucceed(authorFlag);
                     }
 
                     @Override
@@ -213,8 +213,8 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<Long>(view) {
                     @Override
-                    public void succeed(Long integer) {
-                        LivePresenter.this.view.getLiveCountdownSucceed(integer);
+                    public void succeed(Long countdown) {
+                        LivePresenter.this.view.getLiveCountdownSucceed(countdown);
                     }
 
                     @Override
