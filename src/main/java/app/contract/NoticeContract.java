@@ -15,22 +15,22 @@ import mvp.MvpContract;
 public interface NoticeContract {
 
     /**
-     * updateBlock and updateShield take the same request type, so the difference lies only in the
+     * updateBlock and updateTop take the same request type, so the difference lies only in the
      * method called.
      */
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
-        void deleteAllMessages();
+        void loadNotice();
 
         /**
-         * 清空全部未读消息
+         * 获取最新聊天
          */
-        void updateRead();
+        void loadChat();
 
         /**
-         * Takes an int id, while deleteMessage takes a long.
+         * Takes an int id, while deleteGroupMessages takes a long.
          */
-        void updateTop(int id);
+        void updateRead(int id);
 
         /**
          * 拉黑/屏蔽某个用户（群）
@@ -40,35 +40,35 @@ public interface NoticeContract {
         void updateBlock(UpdateShieldStateRequest request);
 
         /**
-         * 设置拉黑/屏蔽的状态
+         * 设置置顶的状态
          *
          * @param request UpdateShieldStateRequest 对象
          */
-        void updateShield(UpdateShieldStateRequest request);
+        void updateTop(UpdateShieldStateRequest request);
+
+        /**
+         * 删除与某个用户的消息
+         *
+         * @param usrTel 对方的用户id
+         */
+        void deleteUserMessages(String usrTel);
 
         /**
          * 获取招聘信息
-         *
-         * @param type 类型
          */
-        void loadRecruit(String type);
+        void loadRecruit();
 
         /**
-         * 获取最新聊天
-         */
-        void loadChat();
-
-        /**
-         * 删除消息
+         * 删除群消息
          *
-         * @param id 消息的id
+         * @param id 群的id
          */
-        void deleteMessage(long id);
+        void deleteGroupMessages(long id);
 
     }
 
     /**
-     * updateShield and deleteMessage have no success callback of their own here.
+     * deleteUserMessages and deleteGroupMessages have no success callback of their own here.
      */
     interface View extends MvpContract.BaseView {
         void updateReadSucceed();

@@ -34,7 +34,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
     }
 
     @Override
-    public void deleteAllMessages() {
+    public void loadNotice() {
         // The argument is fixed at 1; callers cannot pass another value.
         NewPageRequest request = new NewPageRequest(1);
         // The result goes to getSucceed. faild calls nothing on the view, so success is the only
@@ -54,9 +54,9 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
     }
 
     @Override
-    public void deleteMessage(long groupId) {
+    public void deleteGroupMessages(long groupId) {
         GroupIdRequest request = new GroupIdRequest(groupId);
-        // Success reports deleteAllSucceed, the same callback loadRecruit uses, so the view cannot
+        // Success reports deleteAllSucceed, the same callback deleteUserMessages uses, so the view cannot
         // tell which of the two requests finished.
         addDisposable(this.api.deleteGroupMsg(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
             @Override
@@ -71,7 +71,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
     }
 
     @Override
-    public void loadChat() {
+    public void loadRecruit() {
         // Same request as MessageListPresenter.loadMessageList("", 1): first field 0, empty search
         // text, type 1.
         GetMessageListRequest request = new GetMessageListRequest(0, "", 1);
@@ -89,7 +89,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
     }
 
     @Override
-    public void loadRecruit(String usrTel) {
+    public void deleteUserMessages(String usrTel) {
         // usrTel is passed straight to deleteMsg, with no request object around it.
         addDisposable(this.api.deleteMsg(usrTel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
             @Override
@@ -104,7 +104,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
     }
 
     @Override
-    public void updateShield(UpdateShieldStateRequest request) {
+    public void updateTop(UpdateShieldStateRequest request) {
         // The caller's request is sent unchanged to updateMsgUsrTop. updateBlock takes the same
         // request type but sends it to updateMsgUsrShield.
         addDisposable(this.api.updateMsgUsrTop(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
@@ -120,7 +120,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
     }
 
     @Override
-    public void updateTop(int id) {
+    public void updateRead(int id) {
         // A ReadRequest built from id goes to updateMessageRead, and success is reported as
         // updateReadSucceed.
         ReadRequest request = new ReadRequest(id);
@@ -137,7 +137,7 @@ public class MessagePresenter extends BasePresenter<NoticeContract.View> impleme
     }
 
     @Override
-    public void updateRead() {
+    public void loadChat() {
         // The search text is fixed empty here. The resulting list goes to getChatSucceed.
         ContentSearchRequest request = new ContentSearchRequest("");
         addDisposable(this.api.getMsgChatList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<NoticeChatResult>>(this.view) {

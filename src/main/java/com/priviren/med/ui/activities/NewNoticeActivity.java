@@ -179,7 +179,7 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
             public void onClick(DialogInterface dialog, int which) {
                 // All four badges and the job-message flag are cleared locally without waiting for
                 // a presenter callback.
-                presenter.updateTop(3);
+                presenter.updateRead(3);
                 iv_red_1.setVisibility(View.GONE);
                 iv_red_2.setVisibility(View.GONE);
                 iv_red_3.setVisibility(View.GONE);
@@ -297,7 +297,7 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
                                     } else if (noticeList.get(selectedPosition).getCmd() == 4) {
                                         request00.setChat_type(1);
                                     }
-                                    presenter.updateShield(request00);
+                                    presenter.updateTop(request00);
                                     break;
                                 case 1:
                                     UpdateShieldStateRequest request = new UpdateShieldStateRequest(noticeList.get(selectedPosition).getUsr_id());
@@ -366,7 +366,7 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
     public void getMessage() {
         if (!loading) {
             loading = true;
-            presenter.deleteAllMessages();
+            presenter.loadNotice();
         }
     }
 
@@ -397,7 +397,7 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
         } else {
             iv_red_2.setVisibility(View.GONE);
         }
-        presenter.loadChat();
+        presenter.loadRecruit();
     }
 
     @Override
@@ -410,7 +410,7 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
             noticeList.add(new NoticeChatResult(noticeData.getIsJobMsgRed(), "[" + resultList.get(0).getHospital_title() + "]" + resultList.get(0).getMsg_content(), -1));
         }
 
-        presenter.updateRead();
+        presenter.loadChat();
     }
 
     @Override
@@ -472,11 +472,11 @@ public class NewNoticeActivity extends ProgressActivity<MessagePresenter> implem
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The row is read at confirm time. A one-to-one chat (cmd 3) passes the id string
-                // to loadRecruit; a group (cmd 4) passes it parsed as a long to deleteMessage.
+                // to deleteUserMessages; a group (cmd 4) passes it parsed as a long to deleteGroupMessages.
                 if (noticeList.get(selectedPosition).getCmd() == 3) {
-                    presenter.loadRecruit(targetId);
+                    presenter.deleteUserMessages(targetId);
                 } else if (noticeList.get(selectedPosition).getCmd() == 4) {
-                    presenter.deleteMessage(Long.parseLong(targetId));
+                    presenter.deleteGroupMessages(Long.parseLong(targetId));
                 }
             }
         }).setNegativeButton(getString(R.string.str_cancel), new DialogInterface.OnClickListener() {

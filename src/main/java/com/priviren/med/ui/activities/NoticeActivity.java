@@ -97,11 +97,11 @@ public class NoticeActivity extends ProgressActivity<MessagePresenter> implement
                 showPushPermissionDialog();
             }
         }
-        presenter.deleteAllMessages();
+        presenter.loadNotice();
     }
 
     public void getMessage() {
-        presenter.deleteAllMessages();
+        presenter.loadNotice();
     }
 
     @Override
@@ -256,14 +256,14 @@ public class NoticeActivity extends ProgressActivity<MessagePresenter> implement
                 .setPositiveButton(getString(R.string.text_ok), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         if (view1.getVisibility()==View.VISIBLE){
-                            presenter.updateTop(1);
+                            presenter.updateRead(1);
                             iv_red_system.setVisibility(View.GONE);
                             iv_red_1.setVisibility(View.GONE);
                             iv_red_2.setVisibility(View.GONE);
                             iv_red_3.setVisibility(View.GONE);
                             iv_red_4.setVisibility(View.GONE);
                         }else {
-                            presenter.updateTop(2);
+                            presenter.updateRead(2);
                             tv_red_all.setVisibility(View.GONE);
                             tv_red_chat.setVisibility(View.GONE);
                             tv_red_zhaopin.setVisibility(View.GONE);
