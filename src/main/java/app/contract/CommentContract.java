@@ -14,24 +14,24 @@ public interface CommentContract {
 
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
         /**
-         * All four methods take an int type, and its allowed values are not defined here.
+         * The other three methods take an int type, and its allowed values are not defined here.
          */
-        void loadComments(int type);
+        void deleteComment(int commentId);
+
+        /**
+         * 获取评论
+         */
+        void loadComments(int sortType, int id, int type, int page);
 
         /**
          * 评论点赞
          */
-        void updateComment(int likeState, int id, int type, int page);
+        void updateLike(int commentId, int type, int status);
 
         /**
-         * 删除评论
+         * Has the same signature as loadComments, so the two are told apart only by name.
          */
-        void deleteComment(int commentId, int status, int type);
-
-        /**
-         * Has the same signature as updateComment, so the two are told apart only by name.
-         */
-        void addComment(int likeState, int id, int type, int page);
+        void loadLiveComments(int sortType, int id, int type, int page);
     }
 
     interface View2 extends MvpContract.BaseView {

@@ -19,7 +19,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Comment presenter. Every request except loadComments' fixed argument carries the session user
+ * Comment presenter. Every request except deleteComment's fixed argument carries the session user
  * id, read at the moment the method runs.
  */
 public class CommentPresenter extends BasePresenter<CommentContract.View2> implements CommentContract.Presenter<CommentContract.View2> {
@@ -32,10 +32,10 @@ public class CommentPresenter extends BasePresenter<CommentContract.View2> imple
     }
 
     @Override
-    public void deleteComment(int replyType, int type, int articleId) {
-        // deleteComment sends a like request built from its three arguments plus the current user
+    public void updateLike(int commentId, int type, int status) {
+        // updateLike sends a like request built from its three arguments plus the current user
         // to updateLike.
-        LikeRequest request = new LikeRequest(replyType, type, articleId, UserSession.getUserId());
+        LikeRequest request = new LikeRequest(commentId, type, status, UserSession.getUserId());
         addDisposable(api.updateLike(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -53,12 +53,12 @@ public class CommentPresenter extends BasePresenter<CommentContract.View2> imple
     }
 
     @Override
-    public void addComment(int classItemId, int page, int articleId, int type) {
-        // GetCommentRequest takes page first, then articleId, classItemId, type and user id. This
+    public void loadLiveComments(int sortType, int id, int type, int page) {
+        // GetCommentRequest takes id first, then type, sortType, page and user id. This
         // differs from the method's parameter order.
-        GetCommentRequest request = new GetCommentRequest(page, articleId, classItemId, type, UserSession.getUserId());
+        GetCommentRequest request = new GetCommentRequest(id, type, sortType, page, UserSession.getUserId());
         // Live comment endpoint. Its list goes to getCommentSucceed, the same callback
-        // updateComment uses.
+        // loadComments uses.
         addDisposable(api.getLiveComment(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -76,7 +76,7 @@ public class CommentPresenter extends BasePresenter<CommentContract.View2> imple
     }
 
     @Override
-    public void loadComments(int commentId) {
+    public void deleteComment(int commentId) {
         // The first argument is always 1; only the comment id and current user vary. This is sent
         // to deleteComment and reported via deleteCommentSucceed.
         CommentIdRequest request = new CommentIdRequest(1, commentId, UserSession.getUserId());
@@ -97,9 +97,9 @@ public class CommentPresenter extends BasePresenter<CommentContract.View2> imple
     }
 
     @Override
-    public void updateComment(int classItemId, int page, int articleId, int type) {
-        GetCommentRequest request = new GetCommentRequest(page, articleId, classItemId, type, UserSession.getUserId());
-        // Same request as addComment but sent to getComment. The view receives both through
+    public void loadComments(int sortType, int id, int type, int page) {
+        GetCommentRequest request = new GetCommentRequest(id, type, sortType, page, UserSession.getUserId());
+        // Same request as loadLiveComments but sent to getComment. The view receives both through
         // getCommentSucceed.
         addDisposable(api.getComment(request)
                 .subscribeOn(Schedulers.io())

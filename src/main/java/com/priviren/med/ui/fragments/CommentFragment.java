@@ -108,7 +108,7 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
         dataType = bundle.getInt("data_type");
 
         // The first load uses the initial sort code 0 (hot) and page 1.
-        presenter.updateComment(sortType, dataId, dataType, pageNumber);
+        presenter.loadComments(sortType, dataId, dataType, pageNumber);
 
         //配置RecyclerView
         commentAdapter = new CommentAdapter(R.layout.item_comment_video);
@@ -155,7 +155,7 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
                     @Override
                     public void onDelete() {
                         //删除评论
-                        presenter.loadComments(commentResult.getCommentId());
+                        presenter.deleteComment(commentResult.getCommentId());
                     }
 
                     @Override
@@ -199,9 +199,9 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
                         likeEnabled = false;
                         likeStatus = status;
                         selectedIndex = position;
-                        // The like goes through presenter.deleteComment with type 4 and the
+                        // The like goes through presenter.updateLike with type 4 and the
                         // requested status.
-                        presenter.deleteComment(commentId, 4, status);
+                        presenter.updateLike(commentId, 4, status);
                     }
                 }
             }
@@ -245,7 +245,7 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
                 tvLatest.setBackground(null);
                 tvEarliest.setBackground(null);
                 sortType = 0;
-                presenter.updateComment(0, dataId, dataType,pageNumber);
+                presenter.loadComments(0, dataId, dataType,pageNumber);
                 break;
             case R.id.tv_latest:
                 pageNumber = 1;
@@ -253,7 +253,7 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
                 tvHot.setBackground(null);
                 tvEarliest.setBackground(null);
                 sortType = 2;
-                presenter.updateComment(2, dataId, dataType,pageNumber);
+                presenter.loadComments(2, dataId, dataType,pageNumber);
                 break;
             case R.id.tv_earliest:
                 pageNumber = 1;
@@ -261,7 +261,7 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
                 tvLatest.setBackground(null);
                 tvHot.setBackground(null);
                 sortType = 1;
-                presenter.updateComment(1, dataId, dataType, pageNumber);
+                presenter.loadComments(1, dataId, dataType, pageNumber);
                 break;
 
                 case R.id.btn_publish:
@@ -282,7 +282,7 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
             // reload of page 1 in the current sort.
             Constants.needRefreshCommentList = false;
             pageNumber = 1;
-            presenter.updateComment(sortType, dataId, dataType,1);
+            presenter.loadComments(sortType, dataId, dataType,1);
         }
     }
 
@@ -293,7 +293,7 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
         // Pre-increment: when on page 1, this stores and requests 2.
         int pageNumber_temp = ++pageNumber;
         loadingMore = true;
-        presenter.updateComment(sortType, dataId, dataType, pageNumber_temp);
+        presenter.loadComments(sortType, dataId, dataType, pageNumber_temp);
     }
 
     private int deletePosition = 0;
@@ -377,7 +377,7 @@ public class CommentFragment extends AsyncFragment<CommentPresenter> implements 
         tvEarliest.setBackground(null);
         sortType = 2;
         pageNumber = 1;
-        presenter.updateComment(2, dataId, dataType, pageNumber);
+        presenter.loadComments(2, dataId, dataType, pageNumber);
     }
 
     /**

@@ -73,7 +73,7 @@ public class CommentLiveFragment extends AsyncFragment<CommentPresenter> impleme
 
         // Live comments are always requested with sort 2 and data type 5. Only dataId and the page
         // change.
-        presenter.addComment(2, dataId,5, pageNumber);
+        presenter.loadLiveComments(2, dataId,5, pageNumber);
 
         //配置RecyclerView
         commentAdapter = new LiveCommentAdapter(R.layout.item_comment_live);
@@ -175,7 +175,7 @@ public class CommentLiveFragment extends AsyncFragment<CommentPresenter> impleme
         // Pre-increment: when on page 1, this requests 2.
         int pageNumber_temp = ++pageNumber;
         loadingMore = true;
-        presenter.addComment(2, dataId,5, pageNumber_temp);
+        presenter.loadLiveComments(2, dataId,5, pageNumber_temp);
     }
 
     private int menuPosition;
@@ -233,12 +233,12 @@ public class CommentLiveFragment extends AsyncFragment<CommentPresenter> impleme
     }
 
     void deleteComment(int commentId){
-        // presenter.loadComments runs only from the positive button. Cancel does nothing.
+        // presenter.deleteComment runs only from the positive button. Cancel does nothing.
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setMessage(getString(R.string.confirm_delete))
                 .setPositiveButton(getString(R.string.confirm), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        presenter.loadComments(commentId);
+                        presenter.deleteComment(commentId);
                     }
                 })
                 .setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {
@@ -256,13 +256,13 @@ public class CommentLiveFragment extends AsyncFragment<CommentPresenter> impleme
     public void setCommentData(int id) {
         dataId = id;
         pageNumber = 1;
-        presenter.addComment(2, dataId,5, pageNumber);
+        presenter.loadLiveComments(2, dataId,5, pageNumber);
     }
 
     public void refresh() {
         loadingMore = false;
         pageNumber = 1;
-        presenter.addComment(2, dataId,5,pageNumber);
+        presenter.loadLiveComments(2, dataId,5,pageNumber);
     }
 
     public void setIsAuthor(int authorFlag) {

@@ -67,7 +67,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
         liveActivity=(NewLiveActivity)getActivity();
         Bundle bundle=getArguments();
         dataId= bundle.getInt("data_id");
-        presenter.addComment(2,dataId,5,pageNo);
+        presenter.loadLiveComments(2,dataId,5,pageNo);
         commentAdapter=new LiveCommentAdapter(R.layout.item_live_comment);
         LinearLayoutManager layoutManager=new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -151,7 +151,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
         // The page advances before the request is sent.
         pageNo++;
         loadingMore = true;
-        presenter.addComment(2,dataId,5, pageNo);
+        presenter.loadLiveComments(2,dataId,5, pageNo);
     }
     private void reloadData() {
         refresh();
@@ -173,7 +173,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
     public void refresh(){
         pageNo=1;
         loadingMore=false;
-        presenter.addComment(2,dataId,5,pageNo);
+        presenter.loadLiveComments(2,dataId,5,pageNo);
     }
 
     void showDeleteDialog(int id){
@@ -183,7 +183,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Only confirm deletes. Cancel just dismisses the dialog.
-                presenter.loadComments(id);
+                presenter.deleteComment(id);
             }
         }).
                 setNegativeButton(getString(R.string.cancel_), new DialogInterface.OnClickListener() {
@@ -236,7 +236,7 @@ public class NewCommentLiveFragment extends AsyncFragment<CommentPresenter> impl
         this.dataId=data_id;
         pageNo=1;
         loadingMore=false;
-        presenter.addComment(2,dataId,5,pageNo);
+        presenter.loadLiveComments(2,dataId,5,pageNo);
     }
 
     @Override
