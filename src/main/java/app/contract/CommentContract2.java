@@ -9,8 +9,8 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Article comment contract. Articles and comments are addressed by int ids. The type in
- * submitCommentWithImages is a String, unlike the int types elsewhere.
+ * Article comment contract. Articles and comments are addressed by int ids. The reply user
+ * id in replyCommentWithImages is a String, unlike the int ids elsewhere.
  */
 public interface CommentContract2 {
     //desc：暴露给Fragment和Activity的接口
@@ -34,19 +34,19 @@ public interface CommentContract2 {
 
     //desc：暴露给Presenter实现类的接口
     interface CommentPresenter<T> extends MvpContract.BasePresenter<T>{
-        void loadCommentList(int articleId);
+        void deleteComment(int commentId);
         void loadArticle(int articleId);
         void followAuthor(int authorId, String status);
-        void addComment(int articleId, int type, int collection, int follow);
-        void deleteComment(int articleId);
-        void likeArticle(int articleId, int type);
-        void collectArticle(int articleId, int type);
-        void loadCommentPage(int articleId, int articleType, int page);
-        void replyComment(int commentId, int articleId, int articleType);
+        void loadCommentPage(int sortType, int dataId, int dataType, int pageIndex);
+        void loadForumDetail(int dataId);
+        void loadCommentList(int articleId, int type);
+        void addRewardRecord(int articleId, int type);
+        void updateCollect(int dataId, int dataType, int status);
+        void updateLike(int commentId, int articleId, int articleType);
         /**
          * Images go as a List of java.io.File next to the text content.
          */
-        void submitCommentWithImages(String content, int articleId, String type, List<File> files);
-        void replyWithImages(String content, int commentId, int articleId, List<File> files);
+        void replyCommentWithImages(String content, int commentId, String replyUserId, List<File> files);
+        void addCommentWithImages(String content, int commentId, int articleId, List<File> files);
     }
 }

@@ -47,7 +47,7 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
      * @param dataType
      */
     @Override
-    public void likeArticle(int dataId, int dataType) {
+    public void loadCommentList(int dataId, int dataType) {
         // CommentIdRequest takes dataType before dataId, which is the reverse of this method's
         // parameters, so keep that order when editing.
         CommentIdRequest commentIdRequest = new CommentIdRequest(dataType, dataId, UserSession.getUserId());
@@ -76,7 +76,7 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
      * @param dataType
      */
     @Override
-    public void collectArticle(int dataId, int dataType) {
+    public void addRewardRecord(int dataId, int dataType) {
         // Only the two ids are sent. Unlike most requests in this class, no user id from
         // UserSession is included.
         DataidDataTypeRequest updateCollectRequest = new DataidDataTypeRequest(dataId, dataType);
@@ -104,7 +104,7 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
      */
     @Override
     public void loadArticle(int dataId) {
-        // This uses the same DataIdRequest shape as deleteComment, but here the first slot holds
+        // This uses the same DataIdRequest shape as loadForumDetail, but here the first slot holds
         // an article id.
         DataIdRequest dataIdRequest = new DataIdRequest(dataId, UserSession.getUserId());
         ResponseObserver<ContentData> d = api.getArticleDetail(dataIdRequest)
@@ -128,10 +128,10 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
      * 修改收藏
      */
     @Override
-    public void loadCommentPage(int dataId, int commentType, int pageno) {
-        // The three ints fill LikeRequest in the order received, so pageno lands in the third slot
+    public void updateCollect(int dataId, int dataType, int status) {
+        // The three ints fill LikeRequest in the order received, so status lands in the third slot
         // and the session user id is appended last.
-        LikeRequest likeRequest = new LikeRequest(dataId, commentType, pageno, UserSession.getUserId());
+        LikeRequest likeRequest = new LikeRequest(dataId, dataType, status, UserSession.getUserId());
         ResponseObserver<Object> d = api.updateCollect(likeRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -153,11 +153,11 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
      * 获取论坛详情
      */
     @Override
-    public void deleteComment(int commentId) {
-        // commentId goes into the id slot of a forum-detail request. The result reaches the view
+    public void loadForumDetail(int dataId) {
+        // dataId goes into the id slot of a forum-detail request. The result reaches the view
         // through getArticleDataSucceed, the same callback loadArticle uses, so the view gets both
         // results through one method.
-        DataIdRequest dataIdRequest = new DataIdRequest(commentId, UserSession.getUserId());
+        DataIdRequest dataIdRequest = new DataIdRequest(dataId, UserSession.getUserId());
         ResponseObserver<ContentData> d = api.getForumDetail(dataIdRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -205,9 +205,9 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
      * 更新点赞
      */
     @Override
-    public void replyComment(int commentId, int dataId, int dataType) {
+    public void updateLike(int commentId, int dataId, int dataType) {
         // LikeRequest is filled with commentId, dataId and dataType here, using the same four-slot
-        // constructor that loadCommentPage fills with page data.
+        // constructor that updateCollect fills with collect data.
         LikeRequest likeRequest = new LikeRequest(commentId, dataId, dataType, UserSession.getUserId());
         ResponseObserver<Object> d = api.updateLike(likeRequest)
                 .subscribeOn(Schedulers.io())
@@ -232,8 +232,8 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
      * @param commentId
      */
     @Override
-    public void loadCommentList(int commentId) {
-        // The first argument is fixed at 1 here, in the slot that likeArticle fills with dataType.
+    public void deleteComment(int commentId) {
+        // The first argument is fixed at 1 here, in the slot that loadCommentList fills with dataType.
         CommentIdRequest commentIdRequest = new CommentIdRequest(1, commentId, UserSession.getUserId());
 
         ResponseObserver<AddCommentResult> d = api.deleteComment(commentIdRequest)
@@ -257,11 +257,11 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
      * 分页获取评论
      */
     @Override
-    public void addComment(int dataId, int datatype, int pageIndex, int pageSize) {
-        // The argument order differs from the parameter list: datatype, pageIndex, dataId,
-        // pageSize, and then the user id.
-        GetCommentRequest getCommentRequest = new GetCommentRequest(datatype, pageIndex, dataId
-                , pageSize, UserSession.getUserId());
+    public void loadCommentPage(int sortType, int dataId, int dataType, int pageIndex) {
+        // The argument order differs from the parameter list: dataId, dataType, sortType,
+        // pageIndex, and then the user id.
+        GetCommentRequest getCommentRequest = new GetCommentRequest(dataId, dataType, sortType
+                , pageIndex, UserSession.getUserId());
 
         ResponseObserver<List<CommentResult>> d = api.getComment(getCommentRequest)
                 .subscribeOn(Schedulers.io())
@@ -282,7 +282,7 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
     }
 
     @Override
-    public void submitCommentWithImages(String content, int id, String replayPersonId, List<File> img) {
+    public void replyCommentWithImages(String content, int id, String replayPersonId, List<File> img) {
         // Every text field is a form part, with ints turned into decimal strings; for example, an
         // id of 42 is sent as "42".
         MultipartBody.Builder builder = new MultipartBody.Builder()
@@ -321,11 +321,11 @@ public class ArticleCommentPresenter extends BasePresenter<CommentContract2.Comm
     }
 
     @Override
-    public void replyWithImages(String content, int commentId, int datatype,
+    public void addCommentWithImages(String content, int commentId, int datatype,
                                 List<File> img) {
 
 
-        // This has the same layout as submitCommentWithImages, but commentId is sent as "data_id"
+        // This has the same layout as replyCommentWithImages, but commentId is sent as "data_id"
         // and datatype as "data_type", and there is no reply-user field.
         MultipartBody.Builder builder = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)

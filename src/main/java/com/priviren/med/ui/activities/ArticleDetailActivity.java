@@ -201,7 +201,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
     private long start = 0;
     private Runnable runnable;
     /**
-     * Foreground reading time still needed before collectArticle is sent. stopTimer decreases it,
+     * Foreground reading time still needed before addRewardRecord is sent. stopTimer decreases it,
      * and it is never reset.
      */
     private long remainTime = 60 * 1000;
@@ -225,11 +225,11 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
         // Type 2 content is fetched with a different presenter call than articles. The first
         // comment page is requested either way.
         if (dataType == 2) {
-            presenter.deleteComment(dataId);
+            presenter.loadForumDetail(dataId);
         } else {
             presenter.loadArticle(dataId);
         }
-        presenter.addComment(sortType, dataId, dataType, pageIndex);
+        presenter.loadCommentPage(sortType, dataId, dataType, pageIndex);
         editText.addTextChangedListener(new ReplyTextWatcher());
 
         WebSettings settings = webView.getSettings();
@@ -284,9 +284,9 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
                 if (canRequest) {
                     canRequest = false; //若还没返回，则不能请求
                     ArticleDetailActivity.this.commentPosition = commentPosition;
-                    // The comment like goes through replyComment with type 4 and the wanted state,
+                    // The comment like goes through updateLike with type 4 and the wanted state,
                     // and it reuses the article-like guard.
-                    presenter.replyComment(commentID, 4, isPrase);
+                    presenter.updateLike(commentID, 4, isPrase);
                 }
 
             }
@@ -339,7 +339,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
                     public void onDelete() {
                         // The comment to delete is the one at clickedPosition;
                         // deleteCommentSucceed removes that row.
-                        presenter.loadCommentList(comment.getCommentId());
+                        presenter.deleteComment(comment.getCommentId());
                     }
                 });
                 commentMenuFragment.show(getSupportFragmentManager(), type);
@@ -396,7 +396,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
                 if (currentRemain > 0) {
                     handler.postDelayed(this, 1000);
                 } else if (currentRemain <= 0) {
-                    presenter.collectArticle(dataId, dataType);
+                    presenter.addRewardRecord(dataId, dataType);
                 }
             }
         };
@@ -409,7 +409,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
     private void loadNextPage() {
         pageIndex = pageIndex + 1;
         loadingMore = true;
-        presenter.addComment(sortType, dataId, dataType, pageIndex);
+        presenter.loadCommentPage(sortType, dataId, dataType, pageIndex);
     }
 
 
@@ -509,9 +509,9 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
                                         // path does not take the collectEnabled lock used by the
                                         // collect icon.
                                         if (contentData.getIscollect() == 1) {
-                                            presenter.loadCommentPage(dataId, dataType, 0);
+                                            presenter.updateCollect(dataId, dataType, 0);
                                         } else {
-                                            presenter.loadCommentPage(dataId, dataType, 1);
+                                            presenter.updateCollect(dataId, dataType, 1);
                                         }
                                     }
                                     break;
@@ -645,9 +645,9 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
                             // Asks for the opposite of the current article like state.
                             // updateLikeSucceed flips the local copy only after success.
                             if (contentData.getIsprase() == 1) {
-                                presenter.replyComment(dataId, contentData.getData_type(), 0);
+                                presenter.updateLike(dataId, contentData.getData_type(), 0);
                             } else {
-                                presenter.replyComment(dataId, contentData.getData_type(), 1);
+                                presenter.updateLike(dataId, contentData.getData_type(), 1);
                             }
                         }
                     }
@@ -675,9 +675,9 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
                         // while a request is pending.
                         collectEnabled = false;  //在返回前不能再次请求
                         if (contentData.getIscollect() == 1) {
-                            presenter.loadCommentPage(dataId, dataType, 0);
+                            presenter.updateCollect(dataId, dataType, 0);
                         } else {
-                            presenter.loadCommentPage(dataId, dataType, 1);
+                            presenter.updateCollect(dataId, dataType, 1);
                         }
                     }
                 }
@@ -718,9 +718,9 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
 
                 }
                 if (replyTarget != null) {
-                    presenter.submitCommentWithImages(editText.getText().toString(), replyTarget.getCommentId(), replyTarget.getUsrId(), files);
+                    presenter.replyCommentWithImages(editText.getText().toString(), replyTarget.getCommentId(), replyTarget.getUsrId(), files);
                 } else {
-                    presenter.replyWithImages(editText.getText().toString(), dataId, dataType, files);
+                    presenter.addCommentWithImages(editText.getText().toString(), dataId, dataType, files);
                 }
                 break;
 
@@ -768,7 +768,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
                 tvLatest.setBackground(null);
                 tvEarliest.setBackground(null);
                 sortType = 0;
-                presenter.addComment(0, dataId, dataType, pageIndex);
+                presenter.loadCommentPage(0, dataId, dataType, pageIndex);
                 break;
 
             case R.id.tv_lastest:
@@ -777,7 +777,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
                 tvHot.setBackground(null);
                 tvEarliest.setBackground(null);
                 sortType = 2;
-                presenter.addComment(2, dataId, dataType, pageIndex);
+                presenter.loadCommentPage(2, dataId, dataType, pageIndex);
                 break;
 
             case R.id.tv_earliest:
@@ -786,7 +786,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
                 tvLatest.setBackground(null);
                 tvHot.setBackground(null);
                 sortType = 1;
-                presenter.addComment(1, dataId, dataType, pageIndex);
+                presenter.loadCommentPage(1, dataId, dataType, pageIndex);
                 break;
 
             //获取医生视角专题内容
@@ -940,7 +940,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
         tvEarliest.setBackground(null);
         sortType = 2;
         pageIndex = 1;
-        presenter.addComment(2, dataId, dataType, pageIndex);
+        presenter.loadCommentPage(2, dataId, dataType, pageIndex);
         rlCommentBottom.setVisibility(View.VISIBLE);
         rlRealComment.setVisibility(View.GONE);
         view.setVisibility(View.GONE);
@@ -1145,7 +1145,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
         if (Constants.needRefreshCommentList) {
             Constants.needRefreshCommentList = false;
             pageIndex = 1;
-            presenter.addComment(sortType, dataId, dataType, pageIndex);
+            presenter.loadCommentPage(sortType, dataId, dataType, pageIndex);
         }
     }
 
@@ -1230,13 +1230,13 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
                     @Override
                     public void run() {
                         long end = System.currentTimeMillis();
-                        // Checks the remaining time once a second. collectArticle fires on the
+                        // Checks the remaining time once a second. addRewardRecord fires on the
                         // first tick that reaches zero, and that tick does not post again.
                         long currentRemain = remainTime - (end - start);
                         if (currentRemain > 0) {
                             handler.postDelayed(this, 1000);
                         } else if (currentRemain <= 0) {
-                            presenter.collectArticle(ArticleDetailActivity.this.dataId, ArticleDetailActivity.this.dataType);
+                            presenter.addRewardRecord(ArticleDetailActivity.this.dataId, ArticleDetailActivity.this.dataType);
                         }
                     }
                 };

@@ -160,7 +160,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
     {
         pageIndex = pageIndex + 1;
         loadingMore = true;
-        presenter.likeArticle(commentId, pageIndex);
+        presenter.loadCommentList(commentId, pageIndex);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
 
         // The launching intent must carry extras. A missing "commentId" reads as 0.
         commentId = getIntent().getExtras().getInt("commentId");
-        presenter.likeArticle(commentId, pageIndex);
+        presenter.loadCommentList(commentId, pageIndex);
 
         editText.addTextChangedListener(new CommentTextWatcher());
 
@@ -275,7 +275,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
                         // isDeletingComment is cleared here, so on success the row at itemPosition
                         // is removed.
                         isDeletingComment = false;
-                        presenter.loadCommentList(data.getCommentId());
+                        presenter.deleteComment(data.getCommentId());
                     }
                 });
                 fragment.show(getSupportFragmentManager(), usrInfo);
@@ -314,7 +314,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
                         isLikingMainComment = false;
                         pendingPraiseState = praise;
                         selectedPosition = position;
-                        presenter.replyComment(commentId, 4, praise);
+                        presenter.updateLike(commentId, 4, praise);
                     }
                 }
             }
@@ -382,7 +382,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
                         // Makes deleteCommentSucceed finish the screen instead of removing a list
                         // row.
                         isDeletingComment = true;
-                        presenter.loadCommentList(commentResult.getCommentId());
+                        presenter.deleteComment(commentResult.getCommentId());
                     }
                 });
                 fragment.show(getSupportFragmentManager(), usrInfo);
@@ -416,9 +416,9 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
 
                 // Both branches post under the main comment's id. Only the addressed user differs.
                 if (replyTarget != null)
-                    presenter.submitCommentWithImages(editText.getText().toString(), commentResult.getCommentId(), replyTarget.getUsrId(), mItems);
+                    presenter.replyCommentWithImages(editText.getText().toString(), commentResult.getCommentId(), replyTarget.getUsrId(), mItems);
                 else
-                    presenter.submitCommentWithImages(editText.getText().toString(), commentResult.getCommentId(), commentResult.getUsrId(), mItems);
+                    presenter.replyCommentWithImages(editText.getText().toString(), commentResult.getCommentId(), commentResult.getUsrId(), mItems);
                 break;
             case R.id.trans_view:
                 // Closing the panel forgets the reply target, so the next open defaults to the
@@ -438,9 +438,9 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
                         // Sends the opposite of the current state: 0 when liked, 1 otherwise. The
                         // header flips only in updateLikeSucceed.
                         if (commentResult.getIsprase() == 1)
-                            presenter.replyComment(commentId, 4, 0);
+                            presenter.updateLike(commentId, 4, 0);
                         else
-                            presenter.replyComment(commentId, 4, 1);
+                            presenter.updateLike(commentId, 4, 1);
                     }
                 }
                 break;
@@ -641,7 +641,7 @@ public class CommentListActivity extends TitleActivity<ArticleCommentPresenter> 
         KeyboardUtils.hideKeyboard(editText, this.context);
         Constants.needRefreshCommentList = true;
         pageIndex = 1;
-        presenter.likeArticle(commentId, pageIndex);
+        presenter.loadCommentList(commentId, pageIndex);
     }
 
     @Override
