@@ -87,13 +87,13 @@ public class PostForumPresenter extends BasePresenter<LabelPostContract.View2> i
     @Override
     public void postLabel(String title, String content, List<String> imageList, List<File> fileList, String sub_id, String label_id) {
 
-        MultipartBody.Builder obj = new MultipartBody.Builder();
-        obj.setType(MultipartBody.FORM);
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         // The names cross here: sub_id is sent as "type" and label_id as "subject_type".
-        obj.addFormDataPart("type", sub_id);
-        obj.addFormDataPart("subject_type", label_id);
-        obj.addFormDataPart("title", title);
-        obj.addFormDataPart("usr_id", UserSession.getUserId());
+        builder.addFormDataPart("type", sub_id);
+        builder.addFormDataPart("subject_type", label_id);
+        builder.addFormDataPart("title", title);
+        builder.addFormDataPart("usr_id", UserSession.getUserId());
         //图片
         if (imageList != null && imageList.size() > 0) {
             for (int j = 0; j < imageList.size(); j++) {
@@ -101,15 +101,15 @@ public class PostForumPresenter extends BasePresenter<LabelPostContract.View2> i
                 // For j = 0 that is tappa_img0.jpg, the same file name given to part img0.
                 content = content.replace(imageList.get(j), "tappa_img" + j + ".jpg");
                 RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), fileList.get(j));
-                obj.addFormDataPart("img" + j, "tappa_img" + j + ".jpg", body);
+                builder.addFormDataPart("img" + j, "tappa_img" + j + ".jpg", body);
             }
         }
         // Added after the loop so the rewritten content is sent. With a null or empty imageList,
         // content goes out unchanged.
-        obj.addFormDataPart("content", content);
+        builder.addFormDataPart("content", content);
 
 
-        List<MultipartBody.Part> requestBodyList = obj.build().parts();
+        List<MultipartBody.Part> requestBodyList = builder.build().parts();
 
         addDisposable(
 

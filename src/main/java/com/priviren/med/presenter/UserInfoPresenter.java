@@ -87,60 +87,60 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
      */
     @Override
     public void updateUserInfo(UserInfoRequest userInfoRequest, int ui_type) {
-        MultipartBody.Builder obj = new MultipartBody.Builder();
-        obj.setType(MultipartBody.FORM);
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         // usr_id is always added first, so the form never reaches build() empty, which
         // MultipartBody.Builder rejects.
-        obj.addFormDataPart("usr_id", UserSession.getUserId());
+        builder.addFormDataPart("usr_id", UserSession.getUserId());
         if (!TextUtils.isEmpty(userInfoRequest.getFile())) {
             // The path is only used to read the file. The form carries just its last name
             // component, so a/b/c.jpg is sent as c.jpg.
             File file = new File(userInfoRequest.getFile());
             RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-            obj.addFormDataPart("file", file.getName(), body);
+            builder.addFormDataPart("file", file.getName(), body);
         }
         if (!TextUtils.isEmpty(userInfoRequest.getAddress())) {
-            obj.addFormDataPart("usr_address", userInfoRequest.getAddress());
+            builder.addFormDataPart("usr_address", userInfoRequest.getAddress());
         }
         if (!TextUtils.isEmpty(userInfoRequest.getUsr_faceicon())) {
-            obj.addFormDataPart("usr_faceicon", userInfoRequest.getUsr_faceicon());
+            builder.addFormDataPart("usr_faceicon", userInfoRequest.getUsr_faceicon());
         }
         if (!TextUtils.isEmpty(userInfoRequest.getUsr_nickname())) {
-            obj.addFormDataPart("usr_nickname", userInfoRequest.getUsr_nickname());
+            builder.addFormDataPart("usr_nickname", userInfoRequest.getUsr_nickname());
         }
         if (!TextUtils.isEmpty(userInfoRequest.getUsr_sex())) {
-            obj.addFormDataPart("usr_sex", userInfoRequest.getUsr_sex());
+            builder.addFormDataPart("usr_sex", userInfoRequest.getUsr_sex());
         }
         if (!TextUtils.isEmpty(userInfoRequest.getUsr_birthday())) {
-            obj.addFormDataPart("usr_birthday", userInfoRequest.getUsr_birthday());
+            builder.addFormDataPart("usr_birthday", userInfoRequest.getUsr_birthday());
         }
         // ui_type is compared with distinct constants (10, 1, 2, 11, 8), so one call adds at most
         // one of these fields. Any other value, such as 3, adds none.
         if (ui_type == 10) {
             // The concatenation turns the number into text, so 3 becomes "3".
-            obj.addFormDataPart("usr_roletype", "" + userInfoRequest.getUsr_roletype());
+            builder.addFormDataPart("usr_roletype", "" + userInfoRequest.getUsr_roletype());
         }
         if (ui_type == 1) {
-            obj.addFormDataPart("usr_hospital", userInfoRequest.getUsr_hospital());
+            builder.addFormDataPart("usr_hospital", userInfoRequest.getUsr_hospital());
         }
         if (ui_type == 2) {
-            obj.addFormDataPart("usr_department", userInfoRequest.getUsr_department());
+            builder.addFormDataPart("usr_department", userInfoRequest.getUsr_department());
         }
         if (!TextUtils.isEmpty(userInfoRequest.getUsr_doctitle())) {
-            obj.addFormDataPart("usr_doctitle", userInfoRequest.getUsr_doctitle());
+            builder.addFormDataPart("usr_doctitle", userInfoRequest.getUsr_doctitle());
         }
         if (!TextUtils.isEmpty(userInfoRequest.getUsr_docposition())) {
-            obj.addFormDataPart("usr_docposition", userInfoRequest.getUsr_docposition());
+            builder.addFormDataPart("usr_docposition", userInfoRequest.getUsr_docposition());
         }
         if (ui_type == 11) {
-            obj.addFormDataPart("usr_showflg", "" + userInfoRequest.getUsr_showflg());
+            builder.addFormDataPart("usr_showflg", "" + userInfoRequest.getUsr_showflg());
         }
         if (ui_type == 8) {
-            obj.addFormDataPart("usr_cusdesc", userInfoRequest.getUsr_cusdesc());
+            builder.addFormDataPart("usr_cusdesc", userInfoRequest.getUsr_cusdesc());
         }
         // Only the parts are passed on, in the order they were added. The built body, and the type
         // given to setType, is not sent with them.
-        List<MultipartBody.Part> requestBodyList = obj.build().parts();
+        List<MultipartBody.Part> requestBodyList = builder.build().parts();
 
         addDisposable(
                 api.updateUserInfo(requestBodyList).subscribeOn(Schedulers.io())
