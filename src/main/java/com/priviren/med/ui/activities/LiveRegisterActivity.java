@@ -1,6 +1,7 @@
 package com.priviren.med.ui.activities;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -494,7 +495,7 @@ public class LiveRegisterActivity extends MeetingTitleActivity<LiveUserInfoPrese
         educationPicker.setTextSize(15);
         educationPicker.setTopLineHeight(1);
         educationPicker.setTitleText("");
-        educationPicker.setTitleTextColor(0xFF000000);
+        educationPicker.setTitleTextColor(Color.BLACK);
         educationPicker.setCancelTextColor(getResources().getColor(R.color.textWhite));
         educationPicker.setTopLineColor(getResources().getColor(R.color.pickerBackgroud));
         educationPicker.setTextColor(getResources().getColor(R.color.pickerBackgroud));
@@ -535,7 +536,7 @@ public class LiveRegisterActivity extends MeetingTitleActivity<LiveUserInfoPrese
         provincePicker.setTextSize(15);
         provincePicker.setTopLineHeight(1);
         provincePicker.setTitleText("");
-        provincePicker.setTitleTextColor(0xFF000000);
+        provincePicker.setTitleTextColor(Color.BLACK);
         provincePicker.setCancelTextColor(getResources().getColor(R.color.textWhite));
         provincePicker.setTopLineColor(getResources().getColor(R.color.pickerBackgroud));
         provincePicker.setTextColor(getResources().getColor(R.color.pickerBackgroud));
@@ -569,7 +570,7 @@ public class LiveRegisterActivity extends MeetingTitleActivity<LiveUserInfoPrese
         doctitlePicker.setTextSize(15);
         doctitlePicker.setTopLineHeight(1);
         doctitlePicker.setTitleText("");
-        doctitlePicker.setTitleTextColor(0xFF000000);
+        doctitlePicker.setTitleTextColor(Color.BLACK);
         doctitlePicker.setCancelTextColor(getResources().getColor(R.color.textWhite));
         doctitlePicker.setTopLineColor(getResources().getColor(R.color.pickerBackgroud));
         doctitlePicker.setTextColor(getResources().getColor(R.color.pickerBackgroud));
@@ -602,7 +603,7 @@ public class LiveRegisterActivity extends MeetingTitleActivity<LiveUserInfoPrese
         doctitleSubPicker.setTextSize(15);
         doctitleSubPicker.setTopLineHeight(1);
         doctitleSubPicker.setTitleText("");
-        doctitleSubPicker.setTitleTextColor(0xFF000000);
+        doctitleSubPicker.setTitleTextColor(Color.BLACK);
         doctitleSubPicker.setCancelTextColor(getResources().getColor(R.color.textWhite));
         doctitleSubPicker.setTopLineColor(getResources().getColor(R.color.pickerBackgroud));
         doctitleSubPicker.setTextColor(getResources().getColor(R.color.pickerBackgroud));

@@ -3,6 +3,7 @@ package com.priviren.med.ui.activities;
 import callback.PrivacyListener2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -253,7 +254,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
         picker.setCancelTextColor(getResources().getColor(R.color.black3));
         picker.setTextColor(getResources().getColor(R.color.red));
         picker.setTopLineColor(getResources().getColor(R.color.red));
-        picker.setTitleTextColor(0xff000000);
+        picker.setTitleTextColor(Color.BLACK);
         picker.setGravity(Gravity.BOTTOM);
         picker.setOnDateRangePickListener(new DateRangePicker.OnDateRangePickListener() {
             @Override

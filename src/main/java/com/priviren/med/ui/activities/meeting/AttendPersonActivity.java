@@ -249,7 +249,7 @@ public class AttendPersonActivity extends MeetingTitleActivity<RoleGuestPresente
         rolePicker.setTopLineHeight(1);
         rolePicker.setTitleText("全部嘉宾");
 
-        rolePicker.setTitleTextColor(Color.argb(255, 0, 0, 0));
+        rolePicker.setTitleTextColor(Color.BLACK);
         rolePicker.setCancelTextColor(getResources().getColor(R.color.color_cancel));
         rolePicker.setTopLineColor(getResources().getColor(R.color.color_title));
         rolePicker.setTextColor(getResources().getColor(R.color.color_title));

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities.meeting;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -159,7 +160,7 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
         datePicker.setTextSize(15);
         datePicker.setTopLineHeight(1);
         datePicker.setTitleText("时间");
-        datePicker.setTitleTextColor(0xFF000000);
+        datePicker.setTitleTextColor(Color.BLACK);
         datePicker.setCancelTextColor(getResources().getColor(R.color.color_black_333333));
         datePicker.setTopLineColor(getResources().getColor(R.color.color_gray_666666));
         datePicker.setTextColor(getResources().getColor(R.color.color_gray_666666));
@@ -199,7 +200,7 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
         meetingPicker.setTextSize(15);
         meetingPicker.setTopLineHeight(1);
         meetingPicker.setTitleText("会场");
-        meetingPicker.setTitleTextColor(0xFF000000);
+        meetingPicker.setTitleTextColor(Color.BLACK);
         meetingPicker.setCancelTextColor(getResources().getColor(R.color.color_black_333333));
         meetingPicker.setTopLineColor(getResources().getColor(R.color.color_gray_666666));
         meetingPicker.setTextColor(getResources().getColor(R.color.color_gray_666666));

@@ -3,6 +3,7 @@ package com.priviren.med.ui.activities.recruit;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -295,7 +296,7 @@ public class CompleteInfoActivityThree extends TitleActivity<JobEducationPresent
         diplomaPicker.setTextSize(15);
         diplomaPicker.setTopLineHeight(1);
         diplomaPicker.setTitleText("选择学历");
-        diplomaPicker.setTitleTextColor(0xFF000000);
+        diplomaPicker.setTitleTextColor(Color.BLACK);
         diplomaPicker.setCancelTextColor(getResources().getColor(R.color.line_color));
         diplomaPicker.setTopLineColor(getResources().getColor(R.color.common_text));
         diplomaPicker.setTextColor(getResources().getColor(R.color.bottom_color));
@@ -335,7 +336,7 @@ public class CompleteInfoActivityThree extends TitleActivity<JobEducationPresent
         endTimePicker.setCancelTextColor(getResources().getColor(R.color.line_color));
         endTimePicker.setTextColor(getResources().getColor(R.color.bottom_color));
         endTimePicker.setTopLineColor(getResources().getColor(R.color.common_text));
-        endTimePicker.setTitleTextColor(0xFF000000);
+        endTimePicker.setTitleTextColor(Color.BLACK);
         endTimePicker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
             @Override
             public void onDatePicked(String year, String month) {
@@ -361,7 +362,7 @@ public class CompleteInfoActivityThree extends TitleActivity<JobEducationPresent
         startTimePicker.setCancelTextColor(getResources().getColor(R.color.line_color));
         startTimePicker.setTextColor(getResources().getColor(R.color.bottom_color));
         startTimePicker.setTopLineColor(getResources().getColor(R.color.common_text));
-        startTimePicker.setTitleTextColor(0xFF000000);
+        startTimePicker.setTitleTextColor(Color.BLACK);
         startTimePicker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
             @Override
             public void onDatePicked(String year, String month) {

@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities.meeting.newa;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -180,7 +181,7 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
         datePicker.setTextSize(15);
         datePicker.setTopLineHeight(1);
         datePicker.setTitleText("时间");
-        datePicker.setTitleTextColor(0xFF000000);
+        datePicker.setTitleTextColor(Color.BLACK);
         datePicker.setCancelTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
         datePicker.setTopLineColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
         datePicker.setTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
@@ -218,7 +219,7 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
         venuePicker.setTextSize(15);
         venuePicker.setTopLineHeight(1);
         venuePicker.setTitleText("会场");
-        venuePicker.setTitleTextColor(0xFF000000);
+        venuePicker.setTitleTextColor(Color.BLACK);
         venuePicker.setCancelTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
         venuePicker.setTopLineColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
         venuePicker.setTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));

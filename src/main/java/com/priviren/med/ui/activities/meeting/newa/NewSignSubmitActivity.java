@@ -1,5 +1,6 @@
 package com.priviren.med.ui.activities.meeting.newa;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -186,7 +187,7 @@ public class NewSignSubmitActivity extends NewMeetingTitleActivity<SignPresenter
         degreePicker.setTextSize(15);
         degreePicker.setTopLineHeight(1);
         degreePicker.setTitleText("");
-        degreePicker.setTitleTextColor(0xFF000000);
+        degreePicker.setTitleTextColor(Color.BLACK);
         degreePicker.setCancelTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_out));
         degreePicker.setTopLineColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
         degreePicker.setTextColor(getResources().getColor(R.color.pickerview_wheelview_textcolor_divider));
