@@ -87,8 +87,8 @@ public class ChangePhoneActivity extends TitleActivity<ChangePhonePresenter> imp
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; a cancelled picker leaves the region unchanged.
-        if (resultCode == -1) {
+        // A cancelled picker leaves the region unchanged.
+        if (resultCode == RESULT_OK) {
             if (requestCode == 100) {
                 // The picked value replaces the region label, which later decides the code request
                 // type.

@@ -159,9 +159,9 @@ public class LiveRuleActivity extends TitleActivity<FeePresenter> implements Sig
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A cancelled signing leaves the previous signature state
+        // A cancelled signing leaves the previous signature state
         // untouched.
-        if(resultCode == -1){
+        if(resultCode == RESULT_OK){
             switch (requestCode){
                 case 1515:
                     // The extra holds a path relative to the resource server. It is appended to
