@@ -34,14 +34,14 @@ public class ScanActivity extends AppCompatActivity {
      */
     protected DecoratedBarcodeView createBarcodeView() {
         setContentView(R.layout.capture_sanaway);
-        return (DecoratedBarcodeView)findViewById(R.id.zxing_barcode_scanner_sanaway);
+        return findViewById(R.id.zxing_barcode_scanner_sanaway);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         barcodeView = createBarcodeView();
-        torchButton = (ImageButton)findViewById(R.id.flash);
-        backButton  = (TextView)findViewById(R.id.back);
+        torchButton = findViewById(R.id.flash);
+        backButton  = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public abstract class ProgressActivity<P extends MvpContract.BasePresenter> exte
     public void onBindView() {
         // The content layout from getContentId is added before super.onBindView, so ButterKnife
         // also binds views inside it.
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frame);
+        FrameLayout frameLayout = findViewById(R.id.frame);
         frameLayout.addView(getLayoutInflater().inflate(getContentId(), null));
         super.onBindView();
     }

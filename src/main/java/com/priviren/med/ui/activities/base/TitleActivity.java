@@ -85,7 +85,7 @@ public abstract class TitleActivity<P extends MvpContract
     public void onBindView() {
         // R.id.base_content must exist in activity_title. The content is added before
         // super.onBindView so its views are bound too.
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.base_content);
+        FrameLayout frameLayout = findViewById(R.id.base_content);
         frameLayout.addView(getLayoutInflater().inflate(getContentId(), null));
         super.onBindView();
     }

@@ -69,7 +69,7 @@ public abstract class WhiteTitleActivity<P extends MvpContract.BasePresenter>
     public void onBindView() {
         // Needs R.id.base_content in activity_title_white. Content is added before
         // super.onBindView so its views get bound as well.
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.base_content);
+        FrameLayout frameLayout = findViewById(R.id.base_content);
         frameLayout.addView(getLayoutInflater().inflate(getContentId(), null));
         super.onBindView();
     }

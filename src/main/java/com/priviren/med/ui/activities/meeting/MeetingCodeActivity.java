@@ -104,7 +104,7 @@ public class MeetingCodeActivity extends MeetingTitleActivity<CreditDetailPresen
                         // bytes.
                         if (resource.getAllocationByteCount() > 150000000L) {
                             //压缩图片
-                            float sc = (float) Math.sqrt(150000000f / (float) resource.getAllocationByteCount());
+                            float sc = (float) Math.sqrt(150000000f / resource.getAllocationByteCount());
                             Matrix matrix = new Matrix();
                             matrix.setScale(sc, sc);
                             Bitmap mp = Bitmap.createBitmap(resource, 0, 0, resource.getWidth(), resource.getHeight(), matrix, true);

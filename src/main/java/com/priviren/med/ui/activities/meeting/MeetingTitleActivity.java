@@ -77,7 +77,7 @@ public abstract class MeetingTitleActivity<P extends MvpContract.BasePresenter> 
     public void onBindView() {
         // The binding classes look up subclass fields such as et_name in the decor view, so the
         // content layout has to be attached before binding runs.
-        FrameLayout flContent = (FrameLayout) findViewById(R.id.frameLayout);
+        FrameLayout flContent = findViewById(R.id.frameLayout);
         // With a null parent, the root's layout_ attributes are not applied, and addView gives it
         // FrameLayout's default parameters instead.
         View content = getLayoutInflater().inflate(getContentId(), null);

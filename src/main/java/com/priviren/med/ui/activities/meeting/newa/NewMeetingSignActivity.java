@@ -160,7 +160,7 @@ public class NewMeetingSignActivity extends NewMeetingTitleActivity<MeetingSignP
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             //图片占用内存超过上限时按比例缩小
                             if (resource.getAllocationByteCount() > 150000000) {
-                                float scale = (float) Math.sqrt(150000000f / (float) resource.getAllocationByteCount());
+                                float scale = (float) Math.sqrt(150000000f / resource.getAllocationByteCount());
 
                                 Matrix matrix = new Matrix();
                                 matrix.setScale(scale, scale);
