@@ -42,8 +42,7 @@ public class ContentWebviewActivity extends TitleActivity<SimplePresenter> imple
 
   @Override
   public String getContentTitle() {
-    String title = getIntent().getExtras().getString("title");
-    return title;
+    return getIntent().getExtras().getString("title");
   }
 
 

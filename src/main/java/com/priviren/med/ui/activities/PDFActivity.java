@@ -31,8 +31,7 @@ public class PDFActivity extends TitleActivity<SimplePresenter> implements Bonus
     @Override
     public String getContentTitle() {
         // Assumes the launching intent carries extras; a missing "title" key gives a null title.
-        String title = getIntent().getExtras().getString("title");
-        return title;
+        return getIntent().getExtras().getString("title");
     }
 
 

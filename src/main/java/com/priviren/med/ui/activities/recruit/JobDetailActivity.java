@@ -167,10 +167,9 @@ public class JobDetailActivity extends AsyncActivity<JobPositionPresenter> imple
         int zoomLevel = 9;
         // Zoom level 9 is applied first. The camera is only re-centred later, once the hospital
         // coordinates arrive.
-        float zoomLevelf = (float)zoomLevel;
         //创建一个调整地图级别的对象
         CameraUpdate cameraSigma =
-                CameraUpdateFactory.zoomTo(zoomLevelf);
+                CameraUpdateFactory.zoomTo(zoomLevel);
         //使地图按照设置的级别进行缩放
         tencentMap.moveCamera(cameraSigma);
 
