@@ -81,12 +81,12 @@ public class AllFansActivity extends TitleActivity<FansPresenter> implements Fan
      * Asks before sending the change. position and followState are stored only on confirm, so
      * cancelling leaves them untouched.
      */
-    void confirmFollowChange(int state, String beusrId, int p) {
+    void confirmFollowChange(int state, String beusrId, int itemPosition) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setMessage(getString(R.string.checkUnFollow))
                 .setPositiveButton(getString(R.string.checkUnFollowConfirm), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        position = p;
+                        position = itemPosition;
                         followState = state;
                         presenter.updateFanStatus(state, beusrId);
                     }
@@ -163,12 +163,12 @@ public class AllFansActivity extends TitleActivity<FansPresenter> implements Fan
         adapter = new FansListAdapter(R.layout.item_allfans);
         adapter.setListener(new FollowListener() {
             @Override
-            public void onFollowClick(String beusrId, int state, int p) {
+            public void onFollowClick(String beusrId, int state, int itemPosition) {
                 // Only state 1 asks for confirmation; any other state sends the change at once.
                 if (state == 1)
-                    confirmFollowChange(state, beusrId, p);
+                    confirmFollowChange(state, beusrId, itemPosition);
                 else {
-                    position = p;
+                    position = itemPosition;
                     followState = state;
                     presenter.updateFanStatus(state, beusrId);
                 }

@@ -69,16 +69,16 @@ public class AllFollowActivity extends ProgressActivity<FollowListPresenter> imp
                 SortFragment fragment = new SortFragment();
                 fragment.setSortFollowInterface(new SortFollowListener() {
                     @Override
-                    public void onSortSelected(String s) {
+                    public void onSortSelected(String sort) {
                         // Re-selecting the current sort is ignored, so the list is not reloaded.
-                        if (sortType.equals(s))
+                        if (sortType.equals(sort))
                             return;
                         // A new sort restarts at page 1. The page reset must come before the
                         // request that sends it.
                         page = 1;
-                        sortType = s;
-                        presenter.loadFollowList(Integer.parseInt(s), "", page);
-                        switch (s) {
+                        sortType = sort;
+                        presenter.loadFollowList(Integer.parseInt(sort), "", page);
+                        switch (sort) {
                             case "1":
                                 tvSort.setText(R.string.systemSort);
                                 break;
@@ -128,12 +128,12 @@ public class AllFollowActivity extends ProgressActivity<FollowListPresenter> imp
      * Every follow click comes through this confirmation, whatever its state. position is stored
      * only when the user confirms.
      */
-    void confirmUnfollow(int state, String beusrId, int p) {
+    void confirmUnfollow(int state, String beusrId, int itemPosition) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setMessage(getString(R.string.checkUnFollow))
                 .setPositiveButton(getString(R.string.checkUnFollowConfirm), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        position = p;
+                        position = itemPosition;
                         presenter.updateFollowStatus(state, beusrId);
                     }
                 })
@@ -206,8 +206,8 @@ public class AllFollowActivity extends ProgressActivity<FollowListPresenter> imp
         adapter = new FollowListAdapter(R.layout.item_allfollow);
         adapter.setListener(new FollowListener() {
             @Override
-            public void onFollowClick(String beusrId, int state, int p) {
-                confirmUnfollow(state, beusrId, p);
+            public void onFollowClick(String beusrId, int state, int itemPosition) {
+                confirmUnfollow(state, beusrId, itemPosition);
             }
         });
         LinearLayoutManager manager = new LinearLayoutManager(context);

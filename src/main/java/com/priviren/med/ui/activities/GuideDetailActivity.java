@@ -114,10 +114,10 @@ public class GuideDetailActivity extends ProgressActivity<GuideDetailPresenter> 
     }
 
     @Override
-    public void faild(int errorNode, String error) {
+    public void faild(int errorCode, String error) {
         // Progress is hidden before the base class handles the error.
         showProgress(false);
-        super.faild(errorNode, error);
+        super.faild(errorCode, error);
     }
 
     @Override

@@ -142,13 +142,13 @@ public class MazuiActivity extends TitleActivity<SimplePresenter> implements Bon
     }
 
     /**
-     * Shows page i and highlights its header. All four tabs are reset first, then tab i gets bold
+     * Shows the given page and highlights its header. All four tabs are reset first, then that tab gets bold
      * green text and the green title background. A value outside 0..3 leaves every tab unselected.
      */
-    private void setData(int i){
-        mViewPager.setCurrentItem(i);
+    private void setData(int page){
+        mViewPager.setCurrentItem(page);
         resetTabs();
-        switch (i){
+        switch (page){
             case 0:
                 tvArticle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tvArticle.setTextColor(getResources().getColor(R.color.tab_green));

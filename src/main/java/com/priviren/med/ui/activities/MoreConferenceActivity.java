@@ -119,14 +119,14 @@ public class MoreConferenceActivity extends TitleActivity<ConferenceListPresente
    * Clears both spinners and the load-more flag, so the next response is handled as a fresh first
    * page.
    */
-  @Override public void faild(int i, String msg) {
+  @Override public void faild(int code, String msg) {
     refreshLayout.setRefreshing(false);
     if (loadingMore) {
       pageNum = pageNum - 1;
     }
     loadingMore = false;
     adapter.loadMoreComplete();
-    super.faild(i, msg);
+    super.faild(code, msg);
   }
 
   @Override public void setupActivityComponent(AppComponent appComponent) {

@@ -258,7 +258,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
         picker.setGravity(Gravity.BOTTOM);
         picker.setOnDateRangePickListener(new DateRangePicker.OnDateRangePickListener() {
             @Override
-            public void onDateRangePicked(String year1, String startM, String startD, String endM, String endD) {
+            public void onDateRangePicked(String year, String startM, String startD, String endM, String endD) {
                 if (Integer.parseInt(startM) > Integer.parseInt(endM)) {
                     NewLiveListActivity.this.showToast("结束时间应大于开始时间");
                     return;
@@ -271,7 +271,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
                     }
                     // A month or day of 9 or less gets a leading zero. For example, year "2023",
                     // month "3" and day "12" give "2023-03-12".
-                    String beginTime = year1 + "-";
+                    String beginTime = year + "-";
                     if (Integer.parseInt(startM) > 9) {
                         beginTime += (startM + "-");
                     } else {
@@ -283,7 +283,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
                         beginTime += "0" + startD;
                     }
                     request.setBegin_time(beginTime);
-                    String endTime = year1 + "-";
+                    String endTime = year + "-";
                     if (Integer.parseInt(endM) > 9) {
                         endTime += (endM + "-");
                     } else {

@@ -111,16 +111,16 @@ public class WithdrawActivity extends TitleActivity<WithdrawPresenter> implement
                 withdrawCodeDialog.show(getSupportFragmentManager(), tag);
                 withdrawCodeDialog.setGetCodeInterface(new DeleteCodeCallback() {
                     @Override
-                    public void onCodeEntered(String s) {
+                    public void onCodeEntered(String code) {
                         // alipay goes to transferAlipay. wxpay goes to sendWalletCode with
                         // ucardId. Any other type goes to transferWx with ucardId. Every "¥" is
                         // removed, so "¥12.50" is sent as "12.50".
                         if (cardType.equals("alipay")) {
-                            presenter.transferAlipay(amount.replace("¥", ""), s);
+                            presenter.transferAlipay(amount.replace("¥", ""), code);
                         } else if (cardType.equals("wxpay")) {
-                            presenter.sendWalletCode(amount.replace("¥", ""), s, ucardId);
+                            presenter.sendWalletCode(amount.replace("¥", ""), code, ucardId);
                         } else {
-                            presenter.transferWx(amount.replace("¥", ""), s, ucardId);
+                            presenter.transferWx(amount.replace("¥", ""), code, ucardId);
                         }
 
                     }

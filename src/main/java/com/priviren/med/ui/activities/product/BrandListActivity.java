@@ -168,15 +168,15 @@ public class BrandListActivity extends TitleActivity<BrandPresenter> implements 
     }
 
     @Override
-    public void onChooseLetter(String s) {
+    public void onChooseLetter(String letter) {
         // Expects a non-empty letter string. -1 means no brand starts with that letter, so the
         // list stays put.
-        int n = brandAdapter.getPositionByLetter(s.charAt(0));
-        if (n == -1) {
+        int position = brandAdapter.getPositionByLetter(letter.charAt(0));
+        if (position == -1) {
             return;
         }
         // Offset 0 puts the letter group's first row at the top of the list.
-        layoutManager.scrollToPositionWithOffset(n, 0);
+        layoutManager.scrollToPositionWithOffset(position, 0);
     }
 
     @Override

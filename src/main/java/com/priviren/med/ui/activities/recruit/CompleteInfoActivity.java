@@ -243,7 +243,7 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
         // whatever the first shows.
         salaryPicker = new LinkagePicker(this, new LinkagePicker.DataProvider() {
             @Override
-            public BaseData provideThirdData(int i, int i1) {
+            public BaseData provideThirdData(int firstIndex, int secondIndex) {
                 return null;
             }
 
@@ -259,7 +259,7 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
             }
 
             @Override
-            public BaseData provideSecondData(int i) {
+            public BaseData provideSecondData(int firstIndex) {
                 BaseData age = new BaseData();
                 List<String> ageList = new ArrayList<>();
                 for (int j = 1; j <100 + 1; j++) {

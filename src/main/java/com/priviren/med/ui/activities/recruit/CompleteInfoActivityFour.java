@@ -179,15 +179,15 @@ public class CompleteInfoActivityFour extends TitleActivity<JobGoodPresenter> im
     }
 
     /**
-     * i is the position at tap time. The tag is removed only if the user confirms.
+     * position is the tapped position, taken at tap time. The tag is removed only if the user confirms.
      */
-    void confirmRemoveTag(int i) {
+    void confirmRemoveTag(int position) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(context);
         dialog.setMessage("确定删除此能力标签吗？")
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        tags.remove(i);
+                        tags.remove(position);
                         tagAdapter.notifyDataSetChanged();
                     }
                 }).setNegativeButton("取消", new DialogInterface.OnClickListener() {

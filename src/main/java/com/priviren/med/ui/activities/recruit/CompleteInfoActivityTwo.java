@@ -249,10 +249,10 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
         positionPicker.setSelectedIndex(4);
         positionPicker.setOnItemPickListener(new cn.addapp.pickers.listeners.ItemSelectListener<String>() {
             @Override
-            public void onItemSelected(int i, String s) {
-                tv_position.setText(s);
+            public void onItemSelected(int index, String item) {
+                tv_position.setText(item);
                 // The index is zero-based and the identity is one-based.
-                request.setIdentity(i + 1);
+                request.setIdentity(index + 1);
             }
         });
         positionPicker.setGravity(Gravity.BOTTOM);
@@ -289,8 +289,8 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
         GenderFragment fragment = new GenderFragment();
         fragment.setGenderInterface(new CommunicateDialogListener() {
             @Override
-            public void onValueSelected(String s) {
-                gender = s;
+            public void onValueSelected(String selectedGender) {
+                gender = selectedGender;
                 // Only "1" and "0" update the sex and the label.
                 if (gender.equals("1")) {
                     request.setSex(1);

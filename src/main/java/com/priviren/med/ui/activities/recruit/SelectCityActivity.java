@@ -248,17 +248,17 @@ public class SelectCityActivity extends AsyncActivity<CityPresenter> implements
     }
 
     @Override
-    public void onChooseLetter(String s) {
+    public void onChooseLetter(String letter) {
         // Letters tapped before the cities have loaded are ignored.
         if (null != cityAdapter) {
             // Only the first character is looked up. A result of -1 means there is no such group,
             // and the grid stays where it is.
-            int i = cityAdapter.getLetterPosition(s.charAt(0));
-            if (i == -1) {
+            int position = cityAdapter.getLetterPosition(letter.charAt(0));
+            if (position == -1) {
                 return;
             }
             // An offset of 0 puts the group's first row at the top edge.
-            gridLayoutManager.scrollToPositionWithOffset(i, 0);
+            gridLayoutManager.scrollToPositionWithOffset(position, 0);
         }
     }
 

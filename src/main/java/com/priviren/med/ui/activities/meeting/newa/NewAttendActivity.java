@@ -157,10 +157,10 @@ public class NewAttendActivity extends NewMeetingTitleActivity<ExpertPresenter> 
     }
 
     @Override
-    public void onChooseLetter(String s) {
+    public void onChooseLetter(String letter) {
         // Only the first character of the chosen label is used. A result of -1 means no guest has
         // that letter, and the list does not move.
-        int position = adapter.getPositionForLetter(s.charAt(0));
+        int position = adapter.getPositionForLetter(letter.charAt(0));
         if (position == -1)
             return;
         // Offset 0 puts the letter's first guest at the top edge.

@@ -1062,16 +1062,16 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
         signFragment = new NewLiveSignFragment();
         signFragment.setLiveSignListener(new LiveSignListener() {
             @Override
-            public void onSignAction(int a) {
+            public void onSignAction(int action) {
                 // Action 0 asks for confirmation, and close choice 0 dismisses the sign fragment.
                 // Any other action needs a login, then code 16 reloads the user info and code 19
                 // submits the sign.
-                if (a == 0) {
+                if (action == 0) {
                     closeSignDialog = new CloseSignDialog();
                     closeSignDialog.setCloseSignInterface(new CloseSignListener() {
                         @Override
-                        public void onClose(int b) {
-                            if (b == 0) {
+                        public void onClose(int close) {
+                            if (close == 0) {
                                 signFragment.dismiss();
                             }
                         }
