@@ -205,8 +205,8 @@ public class AllFansActivity extends TitleActivity<FansPresenter> implements Fan
         // NEED_UPDATE_STATUS carries the person's new "isfollow" value, which defaults to 0, for
         // the row opened by the last item tap.
         if (resultCode == Constants.NEED_UPDATE_STATUS){//来自个人中心的返回信息
-            int r = data.getIntExtra("isfollow",0);
-            persons.get(position).setIsfollow(r);
+            int isFollow = data.getIntExtra("isfollow",0);
+            persons.get(position).setIsfollow(isFollow);
             adapter.setNewData(persons);
         }
     }

@@ -245,8 +245,8 @@ public class AllFollowActivity extends ProgressActivity<FollowListPresenter> imp
                 page = 1;
                 presenter.loadFollowList(Integer.parseInt(sortType), "", page);
         } else if (resultCode == Constants.NEED_UPDATE_STATUS){
-                int r = data.getIntExtra("isfollow",0);
-                if (r == 0){
+                int isFollow = data.getIntExtra("isfollow",0);
+                if (isFollow == 0){
                     follows.remove(position);
                     adapter.setNewData(follows);
                 }

@@ -139,12 +139,12 @@ public class SearchVideoActivity extends ProgressActivity<AcademicVideoPresenter
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (!historyAdapter.isShowIcon()) {
-                    String str = searchHistory.get(position);
+                    String query = searchHistory.get(position);
                     searchHistory.remove(position);
-                    searchHistory.add(0, str);
-                    editText.setText(str);
+                    searchHistory.add(0, query);
+                    editText.setText(query);
                     request.setPage(1);
-                    request.setContent(str);
+                    request.setContent(query);
                     presenter.getVideos(request);
                 } else {
                     searchHistory.remove(position);

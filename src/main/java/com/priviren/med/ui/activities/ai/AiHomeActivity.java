@@ -227,8 +227,8 @@ public class AiHomeActivity extends AsyncActivity<AiTopicDetailPresenter> implem
                 // question.
                 firstChunk = true;
 
-                AiListResult q = new AiListResult(2,edittext.getText().toString());
-                messages.add(q);
+                AiListResult question = new AiListResult(2,edittext.getText().toString());
+                messages.add(question);
                 adapter.notifyItemInserted(messages.size() - 1);
                 recycleView.smoothScrollToPosition(messages.size());
 

@@ -124,8 +124,8 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
       }
       try {
          for (int i = 0; i < parts.length; i++) {
-            int ip = Integer.parseInt(parts[i]);
-            if (ip < 0 || ip > 255) {
+            int octet = Integer.parseInt(parts[i]);
+            if (octet < 0 || octet > 255) {
                return false;
             }
          }

@@ -215,8 +215,8 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
                 HttpURLConnection connection = null;
                 try {
                     inputStream = new FileInputStream(file);
-                    byte[] b = new byte[(int) file.length()];
-                    inputStream.read(b);
+                    byte[] imageData = new byte[(int) file.length()];
+                    inputStream.read(imageData);
 
                     inputStream.close();
                     URL url = new URL(ApiClientProvider.baseUrl("https://www.upload.example/prod-api/") + "common/uploadByteTmp");
@@ -229,7 +229,7 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
 
                     connection.setRequestProperty("Content-Type", "application/octet-stream");
                     OutputStream os = connection.getOutputStream();
-                    os.write(b);
+                    os.write(imageData);
                     os.flush();
 
                     os.close();
@@ -238,9 +238,9 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
                     if (code == 200) {
                         BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
                         StringBuilder response = new StringBuilder();
-                        String l = "";
-                        while ((l = in.readLine()) != null) {
-                            response.append(l);
+                        String line = "";
+                        while ((line = in.readLine()) != null) {
+                            response.append(line);
                         }
                         in.close();
                         String res = "" + response;

@@ -158,12 +158,12 @@ public class AddEditConferenceActivity extends
 			@Override
 			public void onDateTimePicked(String year, String month, String day,
 							   String hour, String minute) {
-				String s = year + "-" + month + "-" + day + " " + hour + ":"
+				String date = year + "-" + month + "-" + day + " " + hour + ":"
 						+ minute;
 				// The chosen date is kept as the joined picker strings, so that text is what is
 				// saved and shown.
-				request.setCf_date(s);
-				tv_time.setText(s);
+				request.setCf_date(date);
+				tv_time.setText(date);
 			}
 		});
 		datePicker.setGravity(Gravity.BOTTOM);

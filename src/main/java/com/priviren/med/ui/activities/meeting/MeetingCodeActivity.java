@@ -100,15 +100,15 @@ public class MeetingCodeActivity extends MeetingTitleActivity<CreditDetailPresen
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         // Bitmaps over 150,000,000 bytes are scaled down by sqrt(limit / size) on
                         // each side, so the byte count drops by about limit / size. For example,
-                        // 300,000,000 bytes gives sc ≈ 0.707, which yields about 150,000,000
+                        // 300,000,000 bytes gives scale ≈ 0.707, which yields about 150,000,000
                         // bytes.
                         if (resource.getAllocationByteCount() > 150000000L) {
                             //压缩图片
-                            float sc = (float) Math.sqrt(150000000f / resource.getAllocationByteCount());
+                            float scale = (float) Math.sqrt(150000000f / resource.getAllocationByteCount());
                             Matrix matrix = new Matrix();
-                            matrix.setScale(sc, sc);
-                            Bitmap mp = Bitmap.createBitmap(resource, 0, 0, resource.getWidth(), resource.getHeight(), matrix, true);
-                            imageView.setImage(mp);
+                            matrix.setScale(scale, scale);
+                            Bitmap scaledBitmap = Bitmap.createBitmap(resource, 0, 0, resource.getWidth(), resource.getHeight(), matrix, true);
+                            imageView.setImage(scaledBitmap);
                         } else {
                             imageView.setImage(resource);
                         }

@@ -747,14 +747,14 @@ public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> 
                                         componentResult.setButton3(componentData.get(i).getProperties().getButtons().get(j * 3 + 2));
                                         meetingComponents.add(componentResult);
                                     }
-                                    int ys = length % 3;
-                                    if (ys == 1) {
+                                    int remainder = length % 3;
+                                    if (remainder == 1) {
                                         MeetingComponentResult componentResult = new MeetingComponentResult(10);
                                         componentResult.setFont_color(componentData.get(i).getProperties().getFont_color());
                                         componentResult.setVisible(componentData.get(i).getProperties().getVisible());
                                         componentResult.setButton1(componentData.get(i).getProperties().getButtons().get(length - 1));
                                         meetingComponents.add(componentResult);
-                                    } else if (ys == 2) {
+                                    } else if (remainder == 2) {
                                         MeetingComponentResult componentResult = new MeetingComponentResult(11);
                                         componentResult.setFont_color(componentData.get(i).getProperties().getFont_color());
                                         componentResult.setVisible(componentData.get(i).getProperties().getVisible());
@@ -908,12 +908,12 @@ public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> 
                         model.setPopModel3(result.getCuPopGroupList().get(j * 3 + 2));
                         bottomPopModels.add(model);
                     }
-                    int ys = length % 3;
-                    if (ys == 1) {
+                    int remainder = length % 3;
+                    if (remainder == 1) {
                         BottomPopModel model = new BottomPopModel(1);
                         model.setPopModel1(result.getCuPopGroupList().get(length - 1));
                         bottomPopModels.add(model);
-                    } else if (ys == 2) {
+                    } else if (remainder == 2) {
                         BottomPopModel model = new BottomPopModel(2);
                         model.setPopModel1(result.getCuPopGroupList().get(length - 2));
                         model.setPopModel2(result.getCuPopGroupList().get(length - 1));

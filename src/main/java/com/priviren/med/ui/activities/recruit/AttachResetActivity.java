@@ -48,13 +48,13 @@ public class AttachResetActivity extends TitleActivity<ResetNamePresenter> imple
         int id = v.getId();
         switch (id) {
             case R.id.btn:
-                String s = editText.getText().toString();
+                String newName = editText.getText().toString();
                 // An empty name is rejected here, before any rename request is sent.
-                if (TextUtils.isEmpty(s)) {
+                if (TextUtils.isEmpty(newName)) {
                     showToast("请填写简历名称");
                     return;
                 }
-                presenter.resetName(fileId, s);
+                presenter.resetName(fileId, newName);
                 break;
         }
 

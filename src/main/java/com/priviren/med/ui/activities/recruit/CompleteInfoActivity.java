@@ -299,11 +299,11 @@ public class CompleteInfoActivity extends TitleActivity<JobIntentionPresenter> i
                 // 1. The range is accepted when the first index does not exceed the second. For example, 4 and 9
                 // store 5 and 10 and show "5k-10k".
                 if (salaryPicker.getSelectedFirstIndex() < salaryPicker.getSelectedSecondIndex()+1) {
-                    String s = salaryPicker.getSelectedFirstIndex()+1 + "k";
-                    String s1 = salaryPicker.getSelectedSecondIndex()+1 + "k";
+                    String minSalary = salaryPicker.getSelectedFirstIndex()+1 + "k";
+                    String maxSalary = salaryPicker.getSelectedSecondIndex()+1 + "k";
                     request.setSalary_min(salaryPicker.getSelectedFirstIndex()+1);
                     request.setSalary_max(salaryPicker.getSelectedSecondIndex()+1);
-                    tv_salary.setText(s + "-" + s1);
+                    tv_salary.setText(minSalary + "-" + maxSalary);
                 }else {
                     showToast("薪资范围应是有小到大或者相等");
                 }

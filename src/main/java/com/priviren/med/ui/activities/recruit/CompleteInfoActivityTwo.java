@@ -219,9 +219,9 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
             @Override
             public void onDatePicked(String year, String month) {
                 // Year and month are joined with a hyphen. The same string is shown and sent.
-                String s = year + "-" + month;
-                tv_birthday.setText(s);
-                request.setBirth(s);
+                String birth = year + "-" + month;
+                tv_birthday.setText(birth);
+                request.setBirth(birth);
 
             }
         });
@@ -276,9 +276,9 @@ public class CompleteInfoActivityTwo extends TitleActivity<JobBaseInfoPresenter>
         workTimePicker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
             @Override
             public void onDatePicked(String year, String month) {
-                String s = year + "-" + month;
-                tv_work_time.setText(s);
-                request.setWork_time(s);
+                String workTime = year + "-" + month;
+                tv_work_time.setText(workTime);
+                request.setWork_time(workTime);
 
             }
         });

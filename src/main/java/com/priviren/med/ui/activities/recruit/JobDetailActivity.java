@@ -168,10 +168,10 @@ public class JobDetailActivity extends AsyncActivity<JobPositionPresenter> imple
         // Zoom level 9 is applied first. The camera is only re-centred later, once the hospital
         // coordinates arrive.
         //创建一个调整地图级别的对象
-        CameraUpdate cameraSigma =
+        CameraUpdate zoomUpdate =
                 CameraUpdateFactory.zoomTo(zoomLevel);
         //使地图按照设置的级别进行缩放
-        tencentMap.moveCamera(cameraSigma);
+        tencentMap.moveCamera(zoomUpdate);
 
         presenter.getJobDetail(positionId);
 

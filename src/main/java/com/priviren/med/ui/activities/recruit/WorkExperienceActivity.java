@@ -184,11 +184,11 @@ public class WorkExperienceActivity extends WhiteTitleActivity<WorkExpPresenter>
             public void onDatePicked(String year, String month) {
                 // For example, year "2019" and month "05" give "2019-05". The same string goes to
                 // the label and to workExp, so what is shown is what is saved.
-                String s = year + "-" + month;
-                tv_time2.setText(s);
+                String endTime = year + "-" + month;
+                tv_time2.setText(endTime);
                 // This goes through getWorkExp, so it reaches the object current at pick time,
                 // even if getDataSucceed replaced it after the listener was made.
-                getWorkExp(WorkExperienceActivity.this).setEnd_time(s);
+                getWorkExp(WorkExperienceActivity.this).setEnd_time(endTime);
             }
 
         });
@@ -214,9 +214,9 @@ public class WorkExperienceActivity extends WhiteTitleActivity<WorkExpPresenter>
         startTimePicker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
             @Override
             public void onDatePicked(String year, String month) {
-                String s = year + "-" + month;
-                tv_time1.setText(s);
-                getWorkExp(WorkExperienceActivity.this).setStart_time(s);
+                String startTime = year + "-" + month;
+                tv_time1.setText(startTime);
+                getWorkExp(WorkExperienceActivity.this).setStart_time(startTime);
             }
 
         });
