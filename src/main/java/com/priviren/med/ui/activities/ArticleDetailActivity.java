@@ -195,8 +195,8 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
      * -100 means "not jumped to comments". Any other value is the scroll offset to return to.
      */
     private int scrollY = -100;
-    private boolean hasModify = false; //收藏状态是否发生改变
-    private boolean hasModify2 = false; //点赞状态是否发生改变
+    private boolean collectChanged = false; //收藏状态是否发生改变
+    private boolean likeChanged = false; //点赞状态是否发生改变
     private Handler handler = new Handler();
     private long start = 0;
     private Runnable runnable;
@@ -1004,7 +1004,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
     public void updateCollectSucceed() {
         collectEnabled = true;
         // Marks the collect state as changed so onBackPressed returns the new value to the caller.
-        hasModify = true;
+        collectChanged = true;
         if (contentData.getIscollect() == 1) {
             contentData.setIscollect(0);
             ivCollect.setImageResource(R.drawable.ic_detail_collect);
@@ -1017,7 +1017,7 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
     @Override
     public void updateLikeSucceed() {
         canRequest = true;
-        hasModify2 = true;
+        likeChanged = true;
         if (isLike) {
             if (contentData.getIsprase() == 1) {
                 contentData.setIsprase(0);
@@ -1168,12 +1168,12 @@ public class ArticleDetailActivity extends ProgressActivity<ArticleCommentPresen
         } else {
             // Collect changes are reported only for articles (type 0) and like changes only for
             // type 2. A caller gets at most one of these extras.
-            if (hasModify && dataType == 0) {
+            if (collectChanged && dataType == 0) {
                 Intent intent = new Intent();
                 intent.putExtra("isCollect", contentData.getIscollect());
                 setResult(Activity.RESULT_OK, intent);
             }
-            if (hasModify2 && dataType == 2) {
+            if (likeChanged && dataType == 2) {
                 Intent intent = new Intent();
                 intent.putExtra("isLike", contentData.getIsprase());
                 setResult(Activity.RESULT_OK, intent);

@@ -826,7 +826,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
         rxPermissions
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
-                .subscribe(b -> onStoragePermissionResult2(b));
+                .subscribe(b -> onStoragePermissionResult(b));
     }
 
     private void showPermissionExplanation() {
@@ -849,7 +849,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
         builder.create().show();
     }
 
-    private void onStoragePermissionResult2(Boolean result) throws Exception {
+    private void onStoragePermissionResult(Boolean result) throws Exception {
         if (result) {
             // The result is checked again per permission, so the picker opens only when both are
             // granted.

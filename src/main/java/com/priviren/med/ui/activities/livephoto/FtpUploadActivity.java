@@ -113,7 +113,7 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
    private int lbvId;
 
 
-   public static boolean Isipv4(String ipv4) {
+   public static boolean isIpv4(String ipv4) {
       if (ipv4 == null || ipv4.length() == 0) {
          return false;
       }
@@ -202,7 +202,7 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
             for (InetAddress inetAddress : inetAddresses) {
                if (!inetAddress.isLoopbackAddress()) {
                   String ip = inetAddress.getHostAddress().toUpperCase();
-                  if (Isipv4(ip)) {
+                  if (isIpv4(ip)) {
                      return ip;
                   }
                }
@@ -222,14 +222,14 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
          permissionRequester.request(Manifest.permission.READ_PHONE_STATE,
                          Manifest.permission.WRITE_EXTERNAL_STORAGE,
                          Manifest.permission.READ_EXTERNAL_STORAGE)
-                 .subscribe(this::onStoragePermissionResult3);// 获取手机状态权限
+                 .subscribe(this::onStoragePermissionResult);// 获取手机状态权限
       }
 
 
    }
 
-   private void onMediaPermissionResult(Boolean aBoolean) throws Exception {
-      if (aBoolean) {  //请求成功
+   private void onMediaPermissionResult(Boolean granted) throws Exception {
+      if (granted) {  //请求成功
          if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED &&
                  ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_MEDIA_IMAGES) ==
                          PackageManager.PERMISSION_GRANTED) {
@@ -240,8 +240,8 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
       }
    }
 
-   private void onStoragePermissionResult3(Boolean aBoolean) throws Exception {
-      if (aBoolean) {  //请求成功
+   private void onStoragePermissionResult(Boolean granted) throws Exception {
+      if (granted) {  //请求成功
          if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED &&
                  ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
                          PackageManager.PERMISSION_GRANTED &&
