@@ -197,10 +197,10 @@ public class AttendMeetingActivity extends TitleActivity<MeetingPresenter> imple
                 , Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.RECORD_AUDIO)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void accept(@NonNull Boolean aBoolean) throws Exception {
+                    public void accept(@NonNull Boolean granted) throws Exception {
                         // The join runs only when the callback receives true. On false nothing is
                         // shown and the form stays as it is.
-                        if (aBoolean) {
+                        if (granted) {
                             appl.initEngine();
                             showProgress(true);
                             // The form values are read at callback time, so edits made while the

@@ -505,8 +505,8 @@ public class ChatActivity extends AsyncActivity<ChatMessagePresenter> implements
     private void toggleVoiceInput() {
         permissionRequester.request(Manifest.permission.RECORD_AUDIO).subscribe(new Consumer<Boolean>() {
             @Override
-            public void accept(@NonNull Boolean aBoolean) throws Exception {
-                if (aBoolean) {
+            public void accept(@NonNull Boolean granted) throws Exception {
+                if (granted) {
                     rl_emoji.setVisibility(View.GONE);
                     rl_add.setVisibility(View.GONE);
                     if (tv_voice.getVisibility() == View.VISIBLE) {
