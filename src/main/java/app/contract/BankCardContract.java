@@ -17,17 +17,17 @@ public interface BankCardContract {
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
         /**
-         * 获取银行列表
+         * 获取删除银行卡的验证码
          */
-        void loadBankList();
+        void requestDeleteCode();
 
         /**
-         * 绑定银行卡
+         * 删除银行卡
          *
-         * @param bankNo  银行卡号
-         * @param bankNum 验证码
+         * @param cardNum 银行卡号
+         * @param error   验证码
          */
-        void bindBankCard(String bankNo, String bankNum);
+        void deleteBankCard(String cardNum, String error);
 
         void loadBankInfo();
 

@@ -19,29 +19,29 @@ public interface ContentInteractContract {
         /**
          * 删除文章
          */
-        void deleteContent(int id);
+        void deleteForum(int id);
 
 
         /**
-         * 更新收藏
+         * 更新点赞
          * @param id 新闻id
-         * @param isCollect 是否已经收藏
+         * @param state 是否已经点赞
          */
-        void updateContentCollect(int id, int isCollect);
+        void updateLike(int id, int state);
 
-        void updateContentLike(int id);
+        void deleteVideo(int id);
 
-        void updateContentTitle(int id, String newsTitle);
+        void loadUserVideos(int page, String id);
 
-        void updateContentBody(int id, String newsBody);
+        void loadUserArticles(int page, String id);
 
-        void updateContentStatus(int id,  int status);
+        void updateCollect(int id, int state);
 
-        void updateContentSource(int id, String newsSource);
+        void loadUserForums(int page, String id);
 
-        void updateContentTag(int id, String tagString);
+        void loadUserContents(int page, String id);
 
-        void reportContent(int id);
+        void deleteArticle(int id);
 
     }
 

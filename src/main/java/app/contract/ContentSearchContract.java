@@ -16,17 +16,17 @@ public interface ContentSearchContract {
          * All three calls share the signature (keyword, page, limit), so they are told apart only
          * by name.
          */
-        void searchContent(String keyword, int page, int limit);
+        void loadArticles(String content, int page, int type);
 
         /**
          * 筛选文章
          */
-        void filterContent(String keyword, int page, int limit);
+        void loadSpecials(String content, int page, int type);
 
         /**
          * 排序文章
          */
-        void sortContent(String keyword, int page, int limit);
+        void loadVideos(String content, int page, int type);
     }
 
     interface View2 extends MvpContract.BaseView {

@@ -24,12 +24,12 @@ public interface HomeContract {
     }
 
     interface HomePresenter<T> extends MvpContract.BasePresenter<T> {
-        void loadSubjects();
+        void loadNoticeCount();
 
         void getAppVersion();
 
-        void loadNoticeCount();
-
         void loadLabels();
+
+        void loadSubjects();
     }
 }

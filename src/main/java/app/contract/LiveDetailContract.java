@@ -31,14 +31,14 @@ public interface LiveDetailContract {
     //desc：暴露给Presenter实现类的接口
     interface LiveDetailPresenter<T> extends MvpContract.BasePresenter<T>{
         void getLiveDetail(int liveId);
-        void loadLiveInfo(int liveId);
-        void loadCountdown(long countdown);
-        void signLive(int liveId);
-        void followLiveAuthor(int authorId, String status);
-        void likeLive(int liveId, int status,int collection);
+        void addLiveData(int liveId);
+        void signLive(long liveId);
+        void loadLiveCountdown(int dataId);
+        void addUserSign(int authorId, String liveName);
+        void collectLive(int dataId, int dataType, int type);
         void addLiveComment(String content, int status, int type, String userId,int collection);
-        void joinLive(int liveId);
-        void loadLiveCountdown(int liveId);
+        void likeLive(int dataId);
+        void loadUserLiveInfo(int dataId);
         void getUserAuthor();
     }
 }

@@ -29,18 +29,18 @@ public interface VideoCommentContract {
 
     //desc：暴露给Presenter实现类的接口
     interface VideoCommentPresenter<T> extends MvpContract.BasePresenter<T>{
-        void loadVideoComments(int videoId);
+        void loadLongVideoDetail(int videoId);
         void loadVideoDetail(int videoId);
         void followVideoAuthor(int authorId, String status);
-        void replyVideoComment(int commentId, int videoId, int type);
-        void loadVideoCommentList(int videoId);
+        void updateLike(int id, int dataType, int state);
+        void deleteComment(int id);
         /**
-         * Four ints in a fixed order: videoId, status, type, id. Swapping any of them still
+         * Four ints in a fixed order: materialId, page, rows, datatype. Swapping any of them still
          * compiles.
          */
-        void addVideoComment(int videoId, int status, int type, int id);
-        void submitVideoComment(String content, int videoId, String type, List<File> files);
-        void replyVideoWithImages(String content, int commentId, int videoId, List<File> files);
+        void loadVideoComments(int materialId, int page, int rows, int datatype);
+        void replyVideoComment(String context, int commentId, String replyusrId, List<File> list);
+        void addVideoComment(String content, int dataId, int dataType, List<File> list);
         void collectVideo(int videoId, int type, int collect);
     }
 }

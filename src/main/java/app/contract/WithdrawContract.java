@@ -19,8 +19,8 @@ public interface WithdrawContract {
     //desc：暴露给Presenter实现类的接口
     interface WithdrawPresenter<T> extends MvpContract.BasePresenter<T>{
         void transferAlipay(String phone, String money);
-        void transferWx(String phone, String money, String type);
-        void sendWalletCode(String name, String phone, String amount);
-        void requestWithdrawCode();
+        void transferBank(String amount, String payment, String desc);
+        void transferWx(String mobile, String desc, String code);
+        void sendWalletCode();
     }
 }

@@ -24,12 +24,12 @@ public interface InterviewContract {
         void getComment(int itmid, int pageindex, int pagesize, int lastid);
 
         /**
-         * A new comment carries a String wid, while a reply carries an int pid, and both attach a
-         * list of image files.
+         * A reply carries the String id of the user replied to, while a new comment carries an int
+         * tag id, and both attach a list of image files.
          */
-        void addComment(String content, int lastid, String wid, List<File> imgs);
+        void replyComment(String content, int taskId, String replyUserId, List<File> files);
 
-        void replyComment(String content, int lastid, int pid, List<File> imgs);
+        void addComment(String content, int taskId, int tagId, List<File> files);
     }
 
     interface View2 extends MvpContract.BaseView {

@@ -12,9 +12,9 @@ import java.util.List;
 public interface VideoDetailContract {
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
         /**
-         * The detail is looked up by both a video id and an lbid.
+         * Records a reward for the video, given its data id and type.
          */
-        void getVideoDetail(int vidoeId, int lbid);
+        void addRewardRecord(int data_id, int data_type);
 
         /**
          * Fetching and searching share one request type, GetVideoListRequest.
@@ -23,9 +23,9 @@ public interface VideoDetailContract {
 
         void searchVideoList(GetVideoListRequest request);
 
-        void updateLike(int type, int objid, int state);
+        void updateCollect(int data_type, int data_id, int collected);
 
-        void updateCollect(int type, int objid, int state);
+        void updateLike(int data_type, int data_id, int collected);
 
         void deleteComment(int mmtid);
 
@@ -34,9 +34,9 @@ public interface VideoDetailContract {
          */
         void getComment(int itmid, int pageindex, int pagesize, int lastid);
 
-        void addComment(String content, int lastid, String wid, List<File> imgs);
+        void replyComment(String content, int data_id, String user_id, List<File> data);
 
-        void replyComment(String content, int lastid, int pid, List<File> imgs);
+        void addComment(String content, int data_id, int data_type, List<File> data);
     }
 
     interface View2 extends MvpContract.BaseView {

@@ -29,12 +29,12 @@ public interface ConferenceContract {
         void loadConference(int code);
 
         /**
-         * Takes code and opflag the same way loadNavi does, plus an int pageCount.
+         * Takes code and opflag the same way loadPopup does, plus an int pageCount.
          */
-        void loadPopup(int code, int opflag, int pageCount);
+        void collectConference(int id, int itemId, int type);
 
-        void loadNavi(int code, int opflag);
+        void loadPopup(int id, int itemId);
 
-        void collectConference(int code);
+        void loadNavi(int id);
     }
 }

@@ -15,12 +15,12 @@ public interface ExpertSignContract {
     }
 
     interface ExpertSignPresenter<V> extends MvpContract.BasePresenter<V> {
-        void loadExpertSign(int tabid);
+        void submitExpertSign(int cfID);
 
         /**
-         * Submits by int id; it has the same shape as UserSignContract but uses
+         * Loads by int id; it has the same shape as UserSignContract but uses
          * ExpertSignInfoResult.
          */
-        void submitExpertSign(int id);
+        void loadExpertSign(int cfID);
     }
 }

@@ -30,20 +30,19 @@ public interface HomeBasicContract {
 
     interface HomeBasicPresenter<V> extends MvpContract.BasePresenter<V> {
         /**
-         * Only this loader takes opStu and censusFlag; the other loaders need just the int
-         * conference id.
+         * Only this call takes a type and a status; the loaders need just the int conference id.
          */
-        void loadHomeBasic(int conferenceId, int opStu, int censusFlag);
+        void updateCollect(int cfId, int type, int status);
 
         void loadComponents(int conferenceId);
 
         void loadNaviData(int conferenceId);
 
-        void loadNewPop(int conferenceId);
+        void loadHomeBasic(int cfId);
 
         /**
          * Looks up by a String meeting ticket rather than by the int conference id.
          */
-        void searchConference(String meetingTicket);
+        void loadNewPop(String itemId);
     }
 }

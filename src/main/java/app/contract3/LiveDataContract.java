@@ -36,28 +36,26 @@ public interface LiveDataContract {
     }
 
     interface LiveDataPresenter<V> extends MvpContract.BasePresenter<V> {
-        void loadLiveDetail(int sessionTicketId);
+        void loadLiveCountdown(int id);
 
         void getUserAuthor();
 
-        void loadUserLiveInfo(long liveTicketId);
+        void addUserSign(long id);
 
-        void loadLiveCountdown(long liveTicketId);
+        void signLive(long id);
 
         /**
-         * likeLive and signLive take an int id while the info and countdown loads take a long;
+         * loadUserLiveInfo and likeLive take an int id while the sign calls take a long;
          * narrowing a long beyond int range changes the value.
          */
-        void likeLive(int liveTicketId);
+        void loadUserLiveInfo(int id);
 
-        void signLive(int liveTicketId);
+        void likeLive(int id);
 
         /**
-         * 发表问题
-         *
-         * @param liveTicketId 直播meetingTicketId
+         * 获取直播详情
          */
-        void addLiveData(String content, int liveTicketId);
+        void loadLiveDetail(String id, int type);
 
         /**
          * 发表评论
@@ -67,6 +65,6 @@ public interface LiveDataContract {
          */
         void addComment(String content, int liveTicketId, int sessionCode, String contentCode, int userAuthor);
 
-        void loadLiveData(int liveTicketId);
+        void addLiveData(int id);
     }
 }

@@ -31,8 +31,8 @@ public interface NewScheduleContract {
         /**
          * NewScheduleRequest is also taken by the ScheduleThree and NodeSchedule presenters.
          */
-        void createSchedule(NewScheduleRequest request);
+        void loadScheduleList(NewScheduleRequest model);
 
-        void deleteSchedule(int sessionId);
+        void loadScheduleDates(int id);
     }
 }

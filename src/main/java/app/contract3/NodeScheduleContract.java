@@ -26,14 +26,14 @@ public interface NodeScheduleContract {
     }
 
     interface NodeSchedulePresenter<V> extends MvpContract.BasePresenter<V> {
-        void loadNodeVenue(int day);
+        void loadNodeDates(int id);
 
-        void createNodeSchedule(NewScheduleRequest request);
+        void loadNodeSchedule(NewScheduleRequest request);
 
         /**
          * The session id is an int here, while the questionnaire and exam loads take long session
          * ids.
          */
-        void deleteNodeSchedule(int sessionId);
+        void loadNodeVenue(int id);
     }
 }

@@ -28,8 +28,8 @@ public interface ScheduleListContract {
     interface ScheduleListPresenter<V> extends MvpContract.BasePresenter<V> {
         void loadScheduleDay(int day);
 
-        void saveSchedule(ScheduleRequest request);
+        void loadScheduleList(ScheduleRequest request);
 
-        void deleteScheduleItem(int sessionId);
+        void loadScheduleSelect(int scheduleId);
     }
 }

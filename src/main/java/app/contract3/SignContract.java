@@ -28,6 +28,6 @@ public interface SignContract {
 
         void signIn(SignSubmitRequest submitRequest);
 
-        void cancelSign(int signId);
+        void loadRegisterList(int cfId);
     }
 }

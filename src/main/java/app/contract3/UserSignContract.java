@@ -15,11 +15,11 @@ public interface UserSignContract {
     }
 
     interface UserSignPresenter<V> extends MvpContract.BasePresenter<V> {
-        void loadUserSign(int tabid);
+        void submitUserSign(int userId);
 
         /**
          * Submits by int id; ExpertSignContract has the same shape but uses ExpertSignInfoResult.
          */
-        void submitUserSign(int id);
+        void loadUserSign(int userId);
     }
 }

@@ -17,8 +17,8 @@ public interface CompanyListContract {
 
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
-        void requestCompanies(int userId, int page);
+        void toggleCompanySubscribe(int companyId, int status);
 
-        void toggleCompanySubscribe(int companyId);
+        void requestCompanies(int page);
     }
 }

@@ -35,20 +35,20 @@ public interface ProArticleContract {
 
         void requestArticleDetail(int kindId);
 
-        void requestCommentPage(int articleId, int page);
+        void subscribeCompany(int id, int status);
 
-        void collectArticle(int userId, int articleId);
+        void requestCommentList(int page, int id);
 
         void likeComment(int commentId, int userId, int articleId);
 
-        void deleteComment(int commentId, int userId, int articleId);
+        void collectArticle(int id, int type, int collectStatus);
 
-        void replyComment(int userId, int replyUserId, int commentId, int pid);
+        void requestCommentPage(int id, int page, int articleId, int pageSize);
 
         void publishComment(String content, int userId, String articleId, List<File> shttp_file_path);
         void publishReply(String content, int target_user, int pid, List<File> sfile);
 
-        void subscribeAuthor(int productId);
+        void deleteComment(int id);
 
     }
 }

@@ -13,9 +13,9 @@ public interface ProductDetailContract {
     }
 
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
-        void requestProductDetail(int type, int kindId);
+        void collectProduct(int identityId, int identityType);
 
-        void collectProduct(int kindId);
+        void requestProductDetail(int id);
 
     }
 }

@@ -31,18 +31,18 @@ public interface ShortVideoContract {
     }
 
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
-        void requestVideoComments(int kindId, int page);
+        void subscribeCompany(int commentId, int usrId);
         void requestVideoDetail(int kindId);
 
         void likeVideoComment(int userId, int commentId, int articleId);
 
-        void deleteVideoComment(int commentId, int userId, int articleId);
+        void collectVideo(int dataId, int commentId, int commentRow);
 
-        void replyVideoComment(int userId,int replyUserId,int commentId,int pid);
+        void requestVideoComments(int replyPageNum, int commentId, int commentRow, int sortNum);
 
         void publishVideoComment(String content, int userId, String articleId, List<File> shttp_file_path);
 
-        void subscribeVideoAuthor(int productId);
+        void deleteVideoComment(int commentId);
 
         void publishVideoReply(String content, int serial, int sn, List<File> shttp_file_path);
     }

@@ -27,17 +27,16 @@ public interface AlbumEditContract {
     }
 
     /**
-     * addAlbum and editAlbum both take AddAlbumRequest; deleteAlbum takes only an id, and the view
-     * has no delete callback.
+     * addAlbum and editAlbum both take AddAlbumRequest; loadAlbumList takes only an id.
      */
     interface AlbumEditPresenter<T> extends MvpContract.BasePresenter<T> {
-        void loadPage(int currentPage);
-        void setPageIndex(int index);
+        void applyLiveUser(int id);
+        void loadMeetingDetail(int id);
         void addAlbum(AddAlbumRequest request);
         void editAlbum(AddAlbumRequest request);
         void updateAlbumState(UpdateAlbumRequest request);
         void uploadCover(File file);
-        void deleteAlbum(int albumId);
+        void loadAlbumList(int id);
     }
 
 }

@@ -27,7 +27,7 @@ public interface AlbumGroupContract {
      * AddAlbumRequest, as in AlbumEditContract.
      */
     interface AlbumGroupPresenter<T> extends MvpContract.BasePresenter<T> {
-        void loadPage(int currentPage);
+        void applyLiveUser(int id);
         void getAlbumGroupList(LbvIdRequest request);
         void getManageAlbumGroupList(LbvIdRequest request);
         void addAlbum(AddAlbumRequest request);

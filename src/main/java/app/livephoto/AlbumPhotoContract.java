@@ -25,15 +25,15 @@ public interface AlbumPhotoContract {
     }
 
     /**
-     * setSelectedCount takes the current selection size; movePhotos and copyPhotos share the same
+     * loadMeetingDetail takes the meeting id; movePhotos and updatePhotosState share the same
      * EditPhotosRequest type.
      */
     interface AlbumPhotoPresenter<T> extends MvpContract.BasePresenter<T> {
-        void showPage(int currentPage);
+        void loadTagList(int lbvId);
         void getPhotoList(GetAlbumPhotoRequest request);
         void movePhotos(EditPhotosRequest request);
-        void copyPhotos(EditPhotosRequest request);
-        void setSelectedCount(int selectedCount);
+        void updatePhotosState(EditPhotosRequest request);
+        void loadMeetingDetail(int lbvId);
     }
 
 }

@@ -22,9 +22,9 @@ public interface AlbumPhotoListContract {
     interface AlbumPhotoListPresenter<T> extends MvpContract.BasePresenter<T> {
         void getPhotoList(GetAlbumPhotoRequest request);
         /**
-         * Takes the total photo count first and the selected count second.
+         * Takes the meeting id first and a type second.
          */
-        void selectPhotos(int photosCount, int selectCount);
+        void loadMeetingDetail(int lbvId, int type);
     }
 
 }

@@ -21,7 +21,7 @@ public interface MeetingListContract {
     }
 
     interface MeetingListPresenter<T> extends MvpContract.BasePresenter<T> {
-        void loadPage(int currentPage);
+        void applyLiveUser(int lbvId);
         /**
          * Takes no request, unlike getHomeLvList, which needs an LvMeetingRequest.
          */

@@ -14,7 +14,7 @@ public interface MeetingSearchContract {
     }
 
     interface MeetingSearchPresenter<T> extends MvpContract.BasePresenter<T> {
-        void loadPage(int currentPage);
+        void applyLiveUser(int id);
         /**
          * showType is a bare int and lbvName a string; results come back as MyMeetingData.
          */

@@ -15,10 +15,10 @@ public interface PhotoGrapherAddContract {
 
     interface PhotoGrapherAddPresenter<T> extends MvpContract.BasePresenter<T> {
         /**
-         * The argument order differs: search takes lbvId first, while add takes the name first.
+         * The argument order differs: search takes the name first, while add takes lbvId first.
          */
-        void searchPhotographers(int lbvId, String name);
-        void addPhotographer(String name, int lbvId);
+        void addPhotographer(int lvId, String ids);
+        void searchPhotographers(String key, int page);
     }
 
 }

@@ -18,8 +18,8 @@ public interface PhotoGrapherContract {
     }
 
     interface PhotoGrapherPresenter<T> extends MvpContract.BasePresenter<T> {
-        void onPageChanged(int currentPage);
-        void onUploadProgress(int currentProgress);
+        void loadPhotographers(int page);
+        void deletePhotographer(int id);
     }
 
 }

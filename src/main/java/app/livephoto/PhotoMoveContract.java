@@ -12,11 +12,11 @@ public interface PhotoMoveContract {
     }
 
     /**
-     * Copy and move take the same request type, but the view has no separate copy callback.
+     * Move and state update take the same request type.
      */
     interface PhotoMovePresenter<T> extends MvpContract.BasePresenter<T> {
         void movePhotos(EditPhotosRequest request);
-        void copyPhotos(EditPhotosRequest request);
+        void updatePhotosState(EditPhotosRequest request);
     }
 
 }

@@ -20,7 +20,7 @@ public interface RequestListContract {
      * StatePageRequest.
      */
     interface RequestListPresenter<T> extends MvpContract.BasePresenter<T> {
-        void loadPage(int currentPage);
+        void applyLiveUser(int id);
         void loadRequestList(StatePageRequest request);
         void setRequestStatus(int status);
     }

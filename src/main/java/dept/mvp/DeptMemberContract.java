@@ -17,13 +17,13 @@ public interface DeptMemberContract {
      * permission changes.
      */
     public interface DeptMemberPresenter<T> extends MvpContract.BasePresenter<T> {
-        void loadDeptRoles(int deptId);
-
-        void searchUser(String name);
-
-        void removeOutDept(String deptId);
-
         void approveInDept(int id);
+
+        void loadDeptRoles(String userId);
+
+        void searchUser(String userId);
+
+        void removeOutDept(int id);
 
         void refuseInDept(int id);
 

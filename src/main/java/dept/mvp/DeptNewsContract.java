@@ -12,14 +12,14 @@ import mvp.MvpContract;
 public interface DeptNewsContract {
     public interface DeptNewsPresenter<T> extends MvpContract.BasePresenter<T> {
         /**
-         * Sets the collect flag (0 or 1) of a news item of the given type. News pages are loaded
-         * by deleteNews(page), which hands each page to getDataSucceed; updateCollect deletes.
+         * Loads one page of news and hands it to getDataSucceed. updateCollect sets the collect
+         * flag (0 or 1) of a news item of the given type; deleteNews deletes one.
          */
-        void loadNews(int dataId, int type, int flag);
+        void updateCollect(int dataId, int type, int flag);
 
-        void updateCollect(int newsId);
+        void deleteNews(int dataId);
 
-        void deleteNews(int newsId);
+        void loadNews(int pageNo);
 
     }
 

@@ -195,14 +195,14 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
                 e.printStackTrace();
             }
         }
-        // With replyTarget set, this goes through addComment with the target's comment and user
-        // ids. Without one it goes through replyComment on the current video.
+        // With replyTarget set, this goes through replyComment with the target's comment and user
+        // ids. Without one it goes through addComment on the current video.
         if (replyTarget != null) {
             //回复
-            presenter.addComment(editText.getText().toString(), replyTarget.getCommentId(), replyTarget.getUsrId(), files);
+            presenter.replyComment(editText.getText().toString(), replyTarget.getCommentId(), replyTarget.getUsrId(), files);
         } else {
             //评论
-            presenter.replyComment(editText.getText().toString(), mListPlayerView.getNowData().getVid_id(), 9, files);
+            presenter.addComment(editText.getText().toString(), mListPlayerView.getNowData().getVid_id(), 9, files);
         }
     }
 
@@ -379,9 +379,9 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
                     VideoDetailResult videoDetailResult = mListPlayerView.getNowData();
                     if (videoDetailResult.getIsprase() == 1) {
                         //点过的赞
-                        presenter.updateCollect(videoDetailResult.getVid_id(), 9, 0);
+                        presenter.updateLike(videoDetailResult.getVid_id(), 9, 0);
                     } else {
-                        presenter.updateCollect(videoDetailResult.getVid_id(), 9, 1);
+                        presenter.updateLike(videoDetailResult.getVid_id(), 9, 1);
                     }
                 }
             }
@@ -394,9 +394,9 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
                 if (checkLogin()) {
                     VideoDetailResult videoDetailResult = mListPlayerView.getNowData();
                     if (videoDetailResult.getIscollect() == 1) {
-                        presenter.updateLike(videoDetailResult.getVid_id(), 9, 0);
+                        presenter.updateCollect(videoDetailResult.getVid_id(), 9, 0);
                     } else {
-                        presenter.updateLike(videoDetailResult.getVid_id(), 9, 1);
+                        presenter.updateCollect(videoDetailResult.getVid_id(), 9, 1);
                     }
                 }
             }
@@ -540,7 +540,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
                     isVideoLike = false;
                     commentPraiseState = isPraise;
                     commentPosition = position;
-                    presenter.updateCollect(commentId, 4, isPraise);
+                    presenter.updateLike(commentId, 4, isPraise);
                 }
             }
 
@@ -640,7 +640,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
                     if ((watchTime - (System.currentTimeMillis() - startTime)) > 0) {
                         handler.postDelayed(this, 1000);
                     } else {
-                        presenter.getVideoDetail(mListPlayerView.getNowData().getVid_id(), 9);
+                        presenter.addRewardRecord(mListPlayerView.getNowData().getVid_id(), 9);
                     }
                 } else {
                     watchTime = mListPlayerView.getVideoDuration();
@@ -952,7 +952,7 @@ public class ClmVideoActivity extends AsyncActivity<VideoDetailPresenter> implem
                         if ((watchTime - (System.currentTimeMillis() - startTime)) > 0) {
                             handler.postDelayed(this, 1000);
                         } else {
-                            presenter.getVideoDetail(mListPlayerView.getNowData().getVid_id(), 9);
+                            presenter.addRewardRecord(mListPlayerView.getNowData().getVid_id(), 9);
                         }
                     } else {
                         watchTime = mListPlayerView.getVideoDuration();

@@ -191,9 +191,9 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
                     isLikeRequest = true;
                     VideoDetailResult videoDetailResult = mListPlayerView.getNowData();
                     if (videoDetailResult.getIsprase() == 1) {
-                        presenter.updateCollect(videoDetailResult.getVid_id(), 9, 0);
+                        presenter.updateLike(videoDetailResult.getVid_id(), 9, 0);
                     } else {
-                        presenter.updateCollect(videoDetailResult.getVid_id(), 9, 1);
+                        presenter.updateLike(videoDetailResult.getVid_id(), 9, 1);
                     }
                 }
             }
@@ -204,9 +204,9 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
                 if (checkLogin()) {
                     VideoDetailResult videoDetailResult = mListPlayerView.getNowData();
                     if (videoDetailResult.getIscollect() == 1) {
-                        presenter.updateLike(videoDetailResult.getVid_id(), 9, 0);
+                        presenter.updateCollect(videoDetailResult.getVid_id(), 9, 0);
                     } else {
-                        presenter.updateLike(videoDetailResult.getVid_id(), 9, 1);
+                        presenter.updateCollect(videoDetailResult.getVid_id(), 9, 1);
                     }
                 }
             }
@@ -327,7 +327,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
                     // the later one.
                     commentLikeState = isLike;
                     commentPosition = position;
-                    presenter.updateCollect(commentId, 4, isLike);
+                    presenter.updateLike(commentId, 4, isLike);
                 }
             }
 
@@ -447,7 +447,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
                     if (watchedTime - (System.currentTimeMillis() - startTime) > 0) {
                         handler.postDelayed(this, 1000);
                     } else {
-                        presenter.getVideoDetail(mListPlayerView.getNowData().getVid_id(), 9);
+                        presenter.addRewardRecord(mListPlayerView.getNowData().getVid_id(), 9);
                     }
                 } else {
                     watchedTime = mListPlayerView.getVideoDuration();
@@ -535,7 +535,7 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
                             if (watchedTime - (System.currentTimeMillis() - startTime) > 0) {
                                 handler.postDelayed(this, 1000);
                             } else {
-                                presenter.getVideoDetail(mListPlayerView.getNowData().getVid_id(), 9);
+                                presenter.addRewardRecord(mListPlayerView.getNowData().getVid_id(), 9);
                             }
                         } else {
                             watchedTime = mListPlayerView.getVideoDuration();
@@ -914,9 +914,9 @@ public class VideoActivity extends AsyncActivity<VideoDetailPresenter> implement
         // With replyComment set, the request carries that comment's id and author id. Without it,
         // the request targets the current video.
         if (replyComment != null) {
-            presenter.addComment(editText.getText().toString(), replyComment.getCommentId(), replyComment.getUsrId(), files);
+            presenter.replyComment(editText.getText().toString(), replyComment.getCommentId(), replyComment.getUsrId(), files);
         } else {
-            presenter.replyComment(editText.getText().toString(), mListPlayerView.getNowData().getVid_id(), 9, files);
+            presenter.addComment(editText.getText().toString(), mListPlayerView.getNowData().getVid_id(), 9, files);
         }
     }
 

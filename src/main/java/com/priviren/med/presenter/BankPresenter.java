@@ -34,7 +34,7 @@ public class BankPresenter extends BasePresenter<BankCardContract.View2> impleme
      * deleteBankSucceed, with no data passed back.
      */
     @Override
-    public void bindBankCard(String cardNum, String error) {
+    public void deleteBankCard(String cardNum, String error) {
         DeleteBankRequest request = new DeleteBankRequest(cardNum, error);
         addDisposable(api.deleteBank(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
@@ -54,7 +54,7 @@ public class BankPresenter extends BasePresenter<BankCardContract.View2> impleme
      * reported through getCodeSucceed.
      */
     @Override
-    public void loadBankList() {
+    public void requestDeleteCode() {
         // UserSession.getUser() must be non-null here. Otherwise reading phone throws before any
         // request is made.
         ChangeCodeRequest request = new ChangeCodeRequest(UserSession.getUser().mobile, 0);

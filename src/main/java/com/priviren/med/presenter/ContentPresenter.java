@@ -28,7 +28,7 @@ public class ContentPresenter extends BasePresenter<ContentSearchContract.View2>
     }
 
     @Override
-    public void searchContent(String content, int page, int type) {
+    public void loadArticles(String content, int page, int type) {
         // The constructor takes type, page, content, the reverse of this method's parameter order.
         // Keep that order when editing.
         ContentRequest request = new ContentRequest(type, page, content);
@@ -51,9 +51,9 @@ public class ContentPresenter extends BasePresenter<ContentSearchContract.View2>
     }
 
     @Override
-    public void filterContent(String content, int page, int type) {
+    public void loadSpecials(String content, int page, int type) {
         ContentRequest request = new ContentRequest(type, page, content);
-        // filterContent queries the special list endpoint; no filtering happens on the client.
+        // loadSpecials queries the special list endpoint.
         addDisposable(api.getSpecialList(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -71,9 +71,9 @@ public class ContentPresenter extends BasePresenter<ContentSearchContract.View2>
     }
 
     @Override
-    public void sortContent(String content, int page, int type) {
+    public void loadVideos(String content, int page, int type) {
         ContentRequest request = new ContentRequest(type, page, content);
-        // sortContent queries the video list endpoint; no sorting happens on the client.
+        // loadVideos queries the video list endpoint.
         addDisposable(api.getVideoList(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -31,7 +31,7 @@ public class HomeDataPresenter extends BasePresenter<HomeContract.HomeView> impl
     }
 
     @Override
-    public void loadLabels() {
+    public void loadSubjects() {
         // Always asks for page 1 of the subject list; callers cannot choose another page.
         NewPageRequest request = new NewPageRequest(1);
 
@@ -75,7 +75,7 @@ public class HomeDataPresenter extends BasePresenter<HomeContract.HomeView> impl
 
 
     @Override
-    public void loadNoticeCount() {
+    public void loadLabels() {
         // Requests subject labels with page 0 and id "0" fixed. The result is delivered through
         // getLabelDataSucceed.
         SubjectPageRequest request = new SubjectPageRequest(0, "0");
@@ -97,7 +97,7 @@ public class HomeDataPresenter extends BasePresenter<HomeContract.HomeView> impl
 
 
     @Override
-    public void loadSubjects() {
+    public void loadNoticeCount() {
         // Calls getNoticeCount with page 0 and passes the Integer count to getNoticeCountSucceed
         // as is.
         NewPageRequest request1 = new NewPageRequest(0);

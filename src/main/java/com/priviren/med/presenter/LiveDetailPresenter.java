@@ -45,7 +45,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
      * countdown value comes from here.
      */
     @Override
-    public void loadLiveCountdown(int dataId) {
+    public void loadUserLiveInfo(int dataId) {
         LvIDRequest request = new LvIDRequest(dataId);
         addDisposable(api.getUserLiveInfo(request)
                 .subscribeOn(Schedulers.io())
@@ -67,7 +67,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
      * likeLiveSucceed.
      */
     @Override
-    public void joinLive(int dataId) {
+    public void likeLive(int dataId) {
         DataIdRequest request = new DataIdRequest(dataId, UserSession.getUserId());
         addDisposable(api.addLivePhrase(request)
                 .subscribeOn(Schedulers.io())
@@ -89,7 +89,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
      * through newLiveSign, and success is reported as liveSignSucceed.
      */
     @Override
-    public void loadCountdown(long liveId) {
+    public void signLive(long liveId) {
         NewSignRequest request = new NewSignRequest(liveId);
         addDisposable(api.newLiveSign(request)
                 .subscribeOn(Schedulers.io())
@@ -111,7 +111,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
      * not any live data.
      */
     @Override
-    public void loadLiveInfo(int liveId) {
+    public void addLiveData(int liveId) {
         DataIdRequest request = new DataIdRequest(liveId, UserSession.getUserId());
         addDisposable(api.addLiveData(request)
                 .subscribeOn(Schedulers.io())
@@ -134,7 +134,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
      * attached.
      */
     @Override
-    public void signLive(int dataId) {
+    public void loadLiveCountdown(int dataId) {
         DataIdRequest request = new DataIdRequest(dataId, "");
         addDisposable(api.getLiveCountdown(request)
                 .subscribeOn(Schedulers.io())
@@ -153,10 +153,10 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
 
     /**
      * Sends authorId and liveName through addUserSign and reuses liveSignSucceed, the same
-     * callback loadCountdown triggers, so the view cannot tell the two apart.
+     * callback signLive triggers, so the view cannot tell the two apart.
      */
     @Override
-    public void followLiveAuthor(int authorId, String liveName) {
+    public void addUserSign(int authorId, String liveName) {
         LiveSignRequest request = new LiveSignRequest(authorId, liveName);
         addDisposable(api.addUserSign(request)
                 .subscribeOn(Schedulers.io())
@@ -196,7 +196,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
      * as updateCollectSucceed.
      */
     @Override
-    public void likeLive(int dataId, int dataType, int type) {
+    public void collectLive(int dataId, int dataType, int type) {
         LikeRequest request = new LikeRequest(dataId, dataType, type, UserSession.getUserId());
         addDisposable(api.updateCollect(request)
                 .subscribeOn(Schedulers.io())

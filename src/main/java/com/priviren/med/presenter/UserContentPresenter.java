@@ -31,7 +31,7 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     }
 
     @Override
-    public void deleteContent(int id) {
+    public void deleteForum(int id) {
         // The user id is read from UserSession at call time, so the request always carries whoever
         // is signed in now rather than a value cached in the presenter.
         DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());
@@ -53,8 +53,8 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     }
 
     @Override
-    public void updateContentCollect(int id, int state) {
-        // The second LikeRequest argument is fixed at 2. updateContentStatus builds the same
+    public void updateLike(int id, int state) {
+        // The second LikeRequest argument is fixed at 2. updateCollect builds the same
         // request shape with 0 and sends it to api.updateCollect instead of api.updateLike.
         LikeRequest request = new LikeRequest(id, 2, state, UserSession.getUserId());
         addDisposable(api.updateLike(request).subscribeOn(Schedulers.io())
@@ -75,7 +75,7 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     }
 
     @Override
-    public void updateContentLike(int id) {
+    public void deleteVideo(int id) {
         DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());
         addDisposable(api.deleteVideo(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -98,7 +98,7 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
      * list belongs to whatever id is passed.
      */
     @Override
-    public void updateContentTitle(int page, String id) {
+    public void loadUserVideos(int page, String id) {
         PageRequest request = new PageRequest(page, id);
         addDisposable(api.getusrVideoList(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -119,7 +119,7 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     }
 
     @Override
-    public void updateContentBody(int page, String id) {
+    public void loadUserArticles(int page, String id) {
         PageRequest request = new PageRequest(page, id);
         addDisposable(api.getusrArticleList(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -137,7 +137,7 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     }
 
     @Override
-    public void updateContentTag(int page, String id) {
+    public void loadUserContents(int page, String id) {
         PageRequest request = new PageRequest(page, id);
         addDisposable(api.getusrContentList(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -155,7 +155,7 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     }
 
     @Override
-    public void updateContentSource(int page, String id) {
+    public void loadUserForums(int page, String id) {
         PageRequest request = new PageRequest(page, id);
         addDisposable(api.getusrForumList(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -173,8 +173,8 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     }
 
     @Override
-    public void updateContentStatus(int id, int state) {
-        // Identical to updateContentCollect except that the second argument is 0 and a different
+    public void updateCollect(int id, int state) {
+        // Identical to updateLike except that the second argument is 0 and a different
         // endpoint and success callback are used.
         LikeRequest request = new LikeRequest(id, 0, state, UserSession.getUserId());
         addDisposable(api.updateCollect(request).subscribeOn(Schedulers.io())
@@ -194,7 +194,7 @@ public class UserContentPresenter extends BasePresenter<ContentInteractContract.
     }
 
     @Override
-    public void reportContent(int id) {
+    public void deleteArticle(int id) {
         DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());
         addDisposable(api.deleteArticle(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

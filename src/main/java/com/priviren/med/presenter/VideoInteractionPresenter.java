@@ -44,7 +44,7 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
   }
 
   @Override
-  public void loadVideoComments(int videoId) {
+  public void loadLongVideoDetail(int videoId) {
     // Passes the session token here, whereas loadVideoDetail passes the user id to the same
     // request type.
     VideoDetailRequest request = new VideoDetailRequest(UserSession.getToken(), videoId);
@@ -88,7 +88,7 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
 
   @Override
   public void loadVideoDetail(int videoId) {
-    // Passes the session user id here, whereas loadVideoComments passes the token to the same
+    // Passes the session user id here, whereas loadLongVideoDetail passes the token to the same
     // request type.
     VideoDetailRequest request = new VideoDetailRequest(UserSession.getUserId(), videoId);
     addDisposable(api
@@ -133,7 +133,7 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
   }
 
   @Override
-  public void replyVideoComment(int id, int dataType, int state) {
+  public void updateLike(int id, int dataType, int state) {
     // Builds the same LikeRequest as collectVideo but sends it to updateLike.
     LikeRequest request = new LikeRequest(id, dataType, state, UserSession.getUserId());
     addDisposable(api
@@ -155,7 +155,7 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
   }
 
   @Override
-  public void loadVideoCommentList(int id) {
+  public void deleteComment(int id) {
     // The first request field is always 1; callers supply only the id.
     CommentIdRequest request = new CommentIdRequest(1, id, UserSession.getUserId());
     addDisposable(api
@@ -176,7 +176,7 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
   }
 
   @Override
-  public void addVideoComment(int materialId, int page, int rows, int datatype) {
+  public void loadVideoComments(int materialId, int page, int rows, int datatype) {
     // page and rows pass through unchecked, so paging bounds are left to the caller.
     GetCommentRequest request = new GetCommentRequest(page, rows, materialId, datatype,
                                                       UserSession.getUserId());
@@ -198,7 +198,7 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
   }
 
   @Override
-  public void submitVideoComment(String context, int commentId, String replyusrId,
+  public void replyVideoComment(String context, int commentId, String replyusrId,
                                  List<File> list) {
     // Form parts are added in call order, and that is the order they are sent in.
     MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
@@ -235,7 +235,7 @@ public class VideoInteractionPresenter extends BasePresenter<VideoCommentContrac
   }
 
   @Override
-  public void replyVideoWithImages(String content, int dataId, int dataType, List<File> list) {
+  public void addVideoComment(String content, int dataId, int dataType, List<File> list) {
     // Form parts are added in call order, and that is the order they are sent in.
     MultipartBody.Builder builder = new MultipartBody.Builder();
     builder.setType(MultipartBody.FORM);

@@ -57,7 +57,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.WithdrawVi
      * tell which of the two finished.
      */
     @Override
-    public void transferWx(String amount, String payment, String desc) {
+    public void transferBank(String amount, String payment, String desc) {
         BankTransferRequest request = new BankTransferRequest(amount, payment, desc);
         addDisposable(api.transferBank(request)
                 .subscribeOn(Schedulers.io())
@@ -80,7 +80,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.WithdrawVi
      * through wechatTransfer. The view receives the resulting WXWithdrawResult.
      */
     @Override
-    public void sendWalletCode(String mobile, String desc, String code) {
+    public void transferWx(String mobile, String desc, String code) {
         BankTransferRequest request = new BankTransferRequest(mobile, desc, code);
         addDisposable(api.wechatTransfer(request)
                 .subscribeOn(Schedulers.io())
@@ -103,7 +103,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.WithdrawVi
      * to whatever number the session holds when this is called.
      */
     @Override
-    public void requestWithdrawCode() {
+    public void sendWalletCode() {
         ChangeCodeRequest request = new ChangeCodeRequest(UserSession.getUser().mobile, 0);
         addDisposable(api.sendWalletCode(request)
                 .subscribeOn(Schedulers.io())

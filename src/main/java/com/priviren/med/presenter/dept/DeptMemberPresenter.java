@@ -31,7 +31,7 @@ public class DeptMemberPresenter extends BasePresenter<DeptMemberContract.DeptMe
     }
 
     @Override
-    public void approveInDept(int id) {
+    public void removeOutDept(int id) {
         // The id goes into a DpuIdRequest. This method calls removeOutDept and reports
         // removeOutDeptSucceed; the response body is ignored.
         DpuIdRequest request = new DpuIdRequest(id);
@@ -87,7 +87,7 @@ public class DeptMemberPresenter extends BasePresenter<DeptMemberContract.DeptMe
     }
 
     @Override
-    public void searchUser(String userId) {
+    public void loadDeptRoles(String userId) {
         // The String userId is wrapped in a DeptIdRequest. The DeptRoleResult list goes to
         // getDeptRoleListSucceed on the main thread.
         DeptIdRequest request = new DeptIdRequest(userId);
@@ -106,7 +106,7 @@ public class DeptMemberPresenter extends BasePresenter<DeptMemberContract.DeptMe
     }
 
     @Override
-    public void removeOutDept(String userId) {
+    public void searchUser(String userId) {
         // This also builds a DeptIdRequest from userId. It calls getDeptUserList and hands the
         // DeptPersonResult list to getDeptUserListSucceed.
         DeptIdRequest request = new DeptIdRequest(userId);
@@ -125,7 +125,7 @@ public class DeptMemberPresenter extends BasePresenter<DeptMemberContract.DeptMe
     }
 
     @Override
-    public void loadDeptRoles(int id) {
+    public void approveInDept(int id) {
         // The DpuIdRequest is sent to approveInDept, and success is reported through
         // approveInDeptSucceed.
         DpuIdRequest request = new DpuIdRequest(id);

@@ -31,7 +31,7 @@ public class DeptNewsPresenter extends BasePresenter<DeptNewsContract.DeptNewsVi
     }
 
     @Override
-    public void deleteNews(int pageNo) {
+    public void loadNews(int pageNo) {
         // pageNo goes into NewPageRequest without a range check. Each call delivers only that
         // page's list to getDataSucceed.
         NewPageRequest request = new NewPageRequest(pageNo);
@@ -50,7 +50,7 @@ public class DeptNewsPresenter extends BasePresenter<DeptNewsContract.DeptNewsVi
     }
 
     @Override
-    public void loadNews(int dataId, int type, int flag) {
+    public void updateCollect(int dataId, int type, int flag) {
         // The user id is read from UserSession when the request is built, so it belongs to whoever
         // is signed in at call time. dataId, type and flag pass through unchanged.
         LikeRequest request = new LikeRequest(dataId, type, flag, UserSession.getUserId());
@@ -68,8 +68,8 @@ public class DeptNewsPresenter extends BasePresenter<DeptNewsContract.DeptNewsVi
     }
 
     @Override
-    public void updateCollect(int dataId) {
-        // As in loadNews, the session user id is attached here rather than by the caller.
+    public void deleteNews(int dataId) {
+        // As in updateCollect, the session user id is attached here rather than by the caller.
         DataIdRequest request = new DataIdRequest(dataId, UserSession.getUserId());
         addDisposable(api.deleteDepartmentNews(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {

@@ -140,7 +140,7 @@ public class InterviewPresenter extends BasePresenter<InterviewContract.View2> i
      * turned into text, so 42 becomes "42".
      */
     @Override
-    public void addComment(String content, int taskId, String replyUserId, List<File> files) {
+    public void replyComment(String content, int taskId, String replyUserId, List<File> files) {
         //创建MultipartBody.Builder，用于添加请求的数据
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("content", content)
@@ -176,7 +176,7 @@ public class InterviewPresenter extends BasePresenter<InterviewContract.View2> i
      * "7".
      */
     @Override
-    public void replyComment(String content, int taskId, int tagId, List<File> files) {
+    public void addComment(String content, int taskId, int tagId, List<File> files) {
         //创建MultipartBody.Builder，用于添加请求的数据
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("content", content)

@@ -58,7 +58,7 @@ public class VideoDetailPresenter extends BasePresenter<VideoDetailContract.View
    * Posts to addRewardRecord and reports addRewardRecordSucceed, with no data returned to the
    * view. DataidDataTypeRequest takes data_id before data_type, the reverse of LikeRequest.
    */
-  @Override public void getVideoDetail(int data_id, int data_type) {
+  @Override public void addRewardRecord(int data_id, int data_type) {
     DataidDataTypeRequest request = new DataidDataTypeRequest(data_id, data_type);
     addDisposable(api.addRewardRecord(request)
         .subscribeOn(Schedulers.io())
@@ -74,7 +74,7 @@ public class VideoDetailPresenter extends BasePresenter<VideoDetailContract.View
         }));
   }
 
-  @Override public void updateLike(int data_type, int data_id, int collected) {
+  @Override public void updateCollect(int data_type, int data_id, int collected) {
     // The user id is read from UserSession when the request is built, not passed in. This overload
     // sends to api.updateCollect.
     LikeRequest request =
@@ -108,7 +108,7 @@ public class VideoDetailPresenter extends BasePresenter<VideoDetailContract.View
         }));
   }
 
-  @Override public void updateCollect(int data_type, int data_id, int collected) {
+  @Override public void updateLike(int data_type, int data_id, int collected) {
     // Same LikeRequest layout (data_type, data_id, collected, current user id), but this one is
     // sent to api.updateLike.
     LikeRequest request =
@@ -163,7 +163,7 @@ public class VideoDetailPresenter extends BasePresenter<VideoDetailContract.View
         }));
   }
 
-  @Override public void addComment(String content, int data_id, String user_id,
+  @Override public void replyComment(String content, int data_id, String user_id,
       List<File> data) {
     // Form parts, in order: content; commentId, which is data_id as decimal text (42 becomes
     // "42"); usr_id for the current session user; and replyusrId taken from user_id. The parts are
@@ -198,7 +198,7 @@ public class VideoDetailPresenter extends BasePresenter<VideoDetailContract.View
         }));
   }
 
-  @Override public void replyComment(String content, int data_id, int data_type,
+  @Override public void addComment(String content, int data_id, int data_type,
       List<File> data) {
     // Same form layout as the other overload, but with data_id and data_type fields. It posts to
     // api.addComment and reports addCommentSucceed.

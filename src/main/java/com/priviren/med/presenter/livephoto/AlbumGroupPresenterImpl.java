@@ -161,7 +161,7 @@ public class AlbumGroupPresenterImpl extends BasePresenter<AlbumGroupContract.Al
     }
 
     @Override
-    public void loadPage(int id) {
+    public void applyLiveUser(int id) {
         // The id is wrapped in an LbvIdRequest for applyLiveUser. The view is told only that the
         // call succeeded.
         LbvIdRequest request = new LbvIdRequest(id);

@@ -28,7 +28,7 @@ public class AlbumPresenter extends BasePresenter<AlbumPhotoContract.AlbumPhotoV
     }
 
     @Override
-    public void showPage(int lbvId) {
+    public void loadTagList(int lbvId) {
         LbvIdRequest request = new LbvIdRequest(lbvId);
         addDisposable(api.getAlbumTagList(request)
                 .subscribeOn(Schedulers.io())
@@ -87,7 +87,7 @@ public class AlbumPresenter extends BasePresenter<AlbumPhotoContract.AlbumPhotoV
     }
 
     @Override
-    public void setSelectedCount(int lbvId) {
+    public void loadMeetingDetail(int lbvId) {
         LbvIdRequest request = new LbvIdRequest(lbvId);
         addDisposable(api.getLiveMeetingDetail(request)
                 .subscribeOn(Schedulers.io())
@@ -107,7 +107,7 @@ public class AlbumPresenter extends BasePresenter<AlbumPhotoContract.AlbumPhotoV
     }
 
     @Override
-    public void copyPhotos(EditPhotosRequest request) {
+    public void updatePhotosState(EditPhotosRequest request) {
         addDisposable(api.updatePhotosState(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

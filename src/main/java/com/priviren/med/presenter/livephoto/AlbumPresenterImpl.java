@@ -60,7 +60,7 @@ public class AlbumPresenterImpl extends BasePresenter<AlbumEditContract.AlbumEdi
     }
 
     @Override
-    public void deleteAlbum(int id) {
+    public void loadAlbumList(int id) {
         // The id is wrapped in an LbvIdRequest for getPhotoAlbumList. The returned list goes to
         // the view unchanged through getAlbumListSucceed.
         LbvIdRequest request = new LbvIdRequest(id);
@@ -130,7 +130,7 @@ public class AlbumPresenterImpl extends BasePresenter<AlbumEditContract.AlbumEdi
     }
 
     @Override
-    public void setPageIndex(int id) {
+    public void loadMeetingDetail(int id) {
         // The id is wrapped in an LbvIdRequest. The MeetingDetailResult goes to the view as
         // received.
         LbvIdRequest request = new LbvIdRequest(id);
@@ -169,7 +169,7 @@ public class AlbumPresenterImpl extends BasePresenter<AlbumEditContract.AlbumEdi
     }
 
     @Override
-    public void loadPage(int id) {
+    public void applyLiveUser(int id) {
         // The id goes to applyLiveUser. Success calls applyLiveUserSucceed with no payload.
         LbvIdRequest request = new LbvIdRequest(id);
         addDisposable(apiService.applyLiveUser(request)

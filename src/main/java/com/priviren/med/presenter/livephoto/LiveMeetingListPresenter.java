@@ -85,7 +85,7 @@ public class LiveMeetingListPresenter extends BasePresenter<MeetingListContract.
     }
 
     @Override
-    public void loadPage(int lbvId) {
+    public void applyLiveUser(int lbvId) {
         LbvIdRequest request = new LbvIdRequest(lbvId);
         addDisposable(api.applyLiveUser(request)
                 .subscribeOn(Schedulers.io())

@@ -73,7 +73,7 @@ public class LiveUserRequestPresenterImpl extends BasePresenter<RequestListContr
     }
 
     @Override
-    public void loadPage(int id) {
+    public void applyLiveUser(int id) {
         // Same applyLiveUser call as in the other presenters. Success carries no payload.
         LbvIdRequest request = new LbvIdRequest(id);
         addDisposable(apiService.applyLiveUser(request)

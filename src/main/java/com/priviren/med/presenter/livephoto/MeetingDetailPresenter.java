@@ -27,7 +27,7 @@ public class MeetingDetailPresenter extends BasePresenter<AlbumPhotoListContract
 
 
     @Override
-    public void selectPhotos(int lbvId, int type) {
+    public void loadMeetingDetail(int lbvId, int type) {
         LbvIdRequest request=new LbvIdRequest(lbvId,type);
         addDisposable(api.getConferenceLiveDetail(request)
                 .subscribeOn(Schedulers.io())

@@ -39,7 +39,7 @@ public class PhotoEditPresenter extends BasePresenter<PhotoMoveContract.PhotoMov
     }
 
     @Override
-    public void copyPhotos(EditPhotosRequest request) {
+    public void updatePhotosState(EditPhotosRequest request) {
 
         addDisposable(api.updatePhotosState(request)
                 .subscribeOn(Schedulers.io())

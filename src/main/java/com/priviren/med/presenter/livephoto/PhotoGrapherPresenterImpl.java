@@ -30,7 +30,7 @@ public class PhotoGrapherPresenterImpl extends BasePresenter<PhotoGrapherAddCont
     }
 
     @Override
-    public void addPhotographer(String key, int page) {
+    public void searchPhotographers(String key, int page) {
         // ContentPageRequest takes the key before the page, the reverse of the argument order in
         // SearchRequest.
         ContentPageRequest request = new ContentPageRequest(key, page);
@@ -52,7 +52,7 @@ public class PhotoGrapherPresenterImpl extends BasePresenter<PhotoGrapherAddCont
     }
 
     @Override
-    public void searchPhotographers(int lvId, String ids) {
+    public void addPhotographer(int lvId, String ids) {
         // ids is passed through as a single String, without parsing or validation.
         LbvIdRequest request = new LbvIdRequest(lvId, ids);
         // Raw observer, so the response body is ignored. The view only gets addSucceed.

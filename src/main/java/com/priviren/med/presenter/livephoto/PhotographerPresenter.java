@@ -23,7 +23,7 @@ public class PhotographerPresenter extends BasePresenter<PhotoGrapherContract.Ph
         this.api=api;
     }
     @Override
-    public void onUploadProgress(int id) {
+    public void deletePhotographer(int id) {
         addDisposable(api.deletePhotoLvUsr(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -42,7 +42,7 @@ public class PhotographerPresenter extends BasePresenter<PhotoGrapherContract.Ph
     }
 
     @Override
-    public void onPageChanged(int page) {
+    public void loadPhotographers(int page) {
         LbvIdRequest request=new LbvIdRequest(page);
         addDisposable(api.getPhotoLvUsrList(request)
                 .subscribeOn(Schedulers.io())

@@ -52,7 +52,7 @@ public class SearchLvPresenterImpl extends BasePresenter<MeetingSearchContract.M
     }
 
     @Override
-    public void loadPage(int id) {
+    public void applyLiveUser(int id) {
         LbvIdRequest request = new LbvIdRequest(id);
         // The id goes to applyLiveUser. Success calls applyLiveUserSucceed without data.
         addDisposable(apiService.applyLiveUser(request)

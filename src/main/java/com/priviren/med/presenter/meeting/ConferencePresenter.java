@@ -51,9 +51,9 @@ public class ConferencePresenter extends BasePresenter<ConferenceContract.Confer
     }
 
     @Override
-    public void loadNavi(int id, int itemId) {
+    public void loadPopup(int id, int itemId) {
         // CFidITemidRequest takes itemId first and then id, which is the reverse of this method's
-        // parameters. For example, loadNavi(5, 12) builds CFidITemidRequest(12, 5).
+        // parameters. For example, loadPopup(5, 12) builds CFidITemidRequest(12, 5).
         CFidITemidRequest request = new CFidITemidRequest(itemId,id);
         addDisposable(api.getPopupList(request)
                 .subscribeOn(Schedulers.io())
@@ -72,7 +72,7 @@ public class ConferencePresenter extends BasePresenter<ConferenceContract.Confer
     }
 
     @Override
-    public void loadPopup(int id, int itemId, int type) {
+    public void collectConference(int id, int itemId, int type) {
         // The user id is read from UserSession when the request is built, so it reflects the
         // session at call time.
         LikeRequest request = new LikeRequest(id,itemId,type, UserSession.getUserId());
@@ -94,7 +94,7 @@ public class ConferencePresenter extends BasePresenter<ConferenceContract.Confer
     }
 
     @Override
-    public void collectConference(int id) {
+    public void loadNavi(int id) {
         CFIDRequest cfidRequest = new CFIDRequest(id);
         addDisposable(api.getNaviList(cfidRequest)
                 .subscribeOn(Schedulers.io())

@@ -31,7 +31,7 @@ public class ExpertSignPresenter extends BasePresenter<ExpertSignContract.Expert
      * signSucceed.
      */
     @Override
-    public void loadExpertSign(int cfID) {
+    public void submitExpertSign(int cfID) {
         CFIDRequest request=new CFIDRequest(cfID);
         addDisposable(api.expertSign(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -55,7 +55,7 @@ public class ExpertSignPresenter extends BasePresenter<ExpertSignContract.Expert
      * getDataSucceed. Here cfID goes out as a bare int, not as a request object.
      */
     @Override
-    public void submitExpertSign(int cfID) {
+    public void loadExpertSign(int cfID) {
         addDisposable(api.getExpertSignDetail(cfID).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<ExpertSignInfoResult>(view) {

@@ -44,7 +44,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
      * getUserLiveInfoSucceed.
      */
     @Override
-    public void likeLive(int id) {
+    public void loadUserLiveInfo(int id) {
         LvIDRequest request = new LvIDRequest(id);
         // Results are observed on the Android main thread, which lets succeed call the view
         // directly. Removing this step would call the view from a background thread.
@@ -68,7 +68,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
      * and is reported as likeLiveSucceed.
      */
     @Override
-    public void signLive(int id) {
+    public void likeLive(int id) {
         DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());
         addDisposable(api.addLivePhrase(request)
                 .subscribeOn(Schedulers.io())
@@ -88,10 +88,10 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
 
     /**
      * Sends the id to newLiveSign. Success reports liveSignSucceed, the same callback
-     * loadUserLiveInfo uses, so the view cannot tell which call finished.
+     * addUserSign uses, so the view cannot tell which call finished.
      */
     @Override
-    public void loadLiveCountdown(long id) {
+    public void signLive(long id) {
         NewSignRequest request = new NewSignRequest(id);
         addDisposable(api.newLiveSign(request)
                 .subscribeOn(Schedulers.io())
@@ -161,7 +161,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
      * Sends the string id and type to getNewLiveDetail and hands the LiveData to getDetailSucceed.
      */
     @Override
-    public void addLiveData(String id, int type) {
+    public void loadLiveDetail(String id, int type) {
         StringItmIdRequest request = new StringItmIdRequest(id, type);
         addDisposable(api.getNewLiveDetail(request)
                 .subscribeOn(Schedulers.io())
@@ -202,11 +202,11 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
 
     /**
      * Calls getLiveCountdown and forwards the Long result to getLiveCountdownSucceed. Unlike
-     * signLive and loadLiveData, the request carries an empty string instead of the session user
+     * likeLive and addLiveData, the request carries an empty string instead of the session user
      * id.
      */
     @Override
-    public void loadLiveDetail(int id) {
+    public void loadLiveCountdown(int id) {
         DataIdRequest request = new DataIdRequest(id, "");
         addDisposable(api.getLiveCountdown(request)
                 .subscribeOn(Schedulers.io())
@@ -226,10 +226,10 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
 
     /**
      * Sends the id to newAddUserSign. Success reports liveSignSucceed, the callback shared with
-     * loadLiveCountdown.
+     * signLive.
      */
     @Override
-    public void loadUserLiveInfo(long id) {
+    public void addUserSign(long id) {
         NewSignRequest request = new NewSignRequest(id);
         addDisposable(api.newAddUserSign(request)
                 .subscribeOn(Schedulers.io())
@@ -252,7 +252,7 @@ public class LivePresenter extends BasePresenter<LiveDataContract.LiveDataView> 
      * addLiveDataSucceed.
      */
     @Override
-    public void loadLiveData(int id) {
+    public void addLiveData(int id) {
         DataIdRequest request = new DataIdRequest(id, UserSession.getUserId());
         addDisposable(api.addLiveData(request)
                 .subscribeOn(Schedulers.io())

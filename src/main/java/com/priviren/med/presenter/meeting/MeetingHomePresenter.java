@@ -38,7 +38,7 @@ public class MeetingHomePresenter extends BasePresenter<HomeBasicContract.HomeBa
      * updateCollect. Success carries no payload and triggers updateCollectSucceed.
      */
     @Override
-    public void loadHomeBasic(int cfId, int type, int status) {
+    public void updateCollect(int cfId, int type, int status) {
         LikeRequest request = new LikeRequest(cfId, type, status, UserSession.getUserId());
         addDisposable(api.updateCollect(request)
                 .subscribeOn(Schedulers.io())
@@ -105,7 +105,7 @@ public class MeetingHomePresenter extends BasePresenter<HomeBasicContract.HomeBa
      * getConferenceHomeBasicSucceed.
      */
     @Override
-    public void loadNewPop(int cfId) {
+    public void loadHomeBasic(int cfId) {
         CFIDRequest request = new CFIDRequest(cfId);
         addDisposable(api.getConferenceHomeBasic(request)
                 .subscribeOn(Schedulers.io())
@@ -128,7 +128,7 @@ public class MeetingHomePresenter extends BasePresenter<HomeBasicContract.HomeBa
      * result through getNewPopDataSucceed.
      */
     @Override
-    public void searchConference(String itemId) {
+    public void loadNewPop(String itemId) {
         StringItmIdRequest request = new StringItmIdRequest(itemId);
         addDisposable(api.getNewPopData(request)
                 .subscribeOn(Schedulers.io())

@@ -34,7 +34,7 @@ public class NewSchedulePresenter extends BasePresenter<NodeScheduleContract
 
     //获取节点列表
     @Override
-    public void createNodeSchedule(NewScheduleRequest request) {
+    public void loadNodeSchedule(NewScheduleRequest request) {
         // This only reads. It sends the request to getNewScheduleSecondList and passes the node
         // list to getDataSucceed.
         addDisposable(api.getNewScheduleSecondList(request)
@@ -55,7 +55,7 @@ public class NewSchedulePresenter extends BasePresenter<NodeScheduleContract
 
     //获取会场列表
     @Override
-    public void deleteNodeSchedule(int id) {
+    public void loadNodeVenue(int id) {
         // The int id is wrapped in CFIDRequest. This call only loads the venue list for that id
         // and passes it to getMeetingListSucceed.
         CFIDRequest request = new CFIDRequest(id);
@@ -77,7 +77,7 @@ public class NewSchedulePresenter extends BasePresenter<NodeScheduleContract
 
     //获取日期列表
     @Override
-    public void loadNodeVenue(int id) {
+    public void loadNodeDates(int id) {
         // This wraps the id the same way and passes the date list to getDateListSucceed.
         CFIDRequest request = new CFIDRequest(id);
         addDisposable(api.getNewScheduleDateList(request)

@@ -36,7 +36,7 @@ public class ScheduleListPresenter extends BasePresenter<NewScheduleContract.New
      * getDataSucceed.
      */
     @Override
-    public void createSchedule(NewScheduleRequest model) {
+    public void loadScheduleList(NewScheduleRequest model) {
         // Network work runs on io and delivery runs on the main thread, where the view may touch
         // UI.
         addDisposable(api.getNewScheduleList(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ScheduleChild>>(view) {
@@ -73,7 +73,7 @@ public class ScheduleListPresenter extends BasePresenter<NewScheduleContract.New
      * getDateListSucceed.
      */
     @Override
-    public void deleteSchedule(int id) {
+    public void loadScheduleDates(int id) {
         CFIDRequest request=new CFIDRequest(id);
         addDisposable(api.getNewScheduleDateList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<NewScheduleDateResult>>(view) {
             @Override

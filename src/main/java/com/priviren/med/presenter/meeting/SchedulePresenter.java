@@ -49,7 +49,7 @@ public class SchedulePresenter extends BasePresenter<ScheduleListContract.Schedu
     }
 
     @Override
-    public void deleteScheduleItem(int scheduleId) {
+    public void loadScheduleSelect(int scheduleId) {
         addDisposable(api.getScheduleSelect(scheduleId)
                 .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应
@@ -69,7 +69,7 @@ public class SchedulePresenter extends BasePresenter<ScheduleListContract.Schedu
     }
 
     @Override
-    public void saveSchedule(ScheduleRequest request) {
+    public void loadScheduleList(ScheduleRequest request) {
         addDisposable(api.getScheduleList(request)
                 .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应

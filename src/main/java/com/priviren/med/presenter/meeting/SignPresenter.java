@@ -60,7 +60,7 @@ public class SignPresenter extends BasePresenter<SignContract.SignView> implemen
     }
 
     @Override
-    public void cancelSign(int cfId) {
+    public void loadRegisterList(int cfId) {
         // Fetches a SignDataResult from getMeetingRegisterList and shows it through
         // getDataSucceed, the same callback loadSignData uses.
         addDisposable(api.getMeetingRegisterList(cfId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<SignDataResult>(view) {

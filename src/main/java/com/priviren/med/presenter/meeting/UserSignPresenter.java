@@ -27,8 +27,8 @@ public class UserSignPresenter extends BasePresenter<UserSignContract.UserSignVi
     }
 
     @Override
-    public void loadUserSign(int userId) {
-        // loadUserSign sends the sign request itself, with userId wrapped in CFIDRequest. The
+    public void submitUserSign(int userId) {
+        // submitUserSign sends the sign request itself, with userId wrapped in CFIDRequest. The
         // response body is ignored, and success only fires signSucceed.
         CFIDRequest request = new CFIDRequest(userId);
         addDisposable(api.userSign(request)
@@ -47,8 +47,8 @@ public class UserSignPresenter extends BasePresenter<UserSignContract.UserSignVi
     }
 
     @Override
-    public void submitUserSign(int userId) {
-        // submitUserSign only reads. It fetches the detail by the raw userId and passes it to
+    public void loadUserSign(int userId) {
+        // loadUserSign only reads. It fetches the detail by the raw userId and passes it to
         // getDataSucceed.
         addDisposable(api.getUserSignDetail(userId)
                 .subscribeOn(Schedulers.io())

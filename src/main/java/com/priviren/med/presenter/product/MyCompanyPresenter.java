@@ -33,7 +33,7 @@ public class MyCompanyPresenter extends BasePresenter<CompanyListContract.View2>
 
     // Updates the subscription state of a company.
     @Override
-    public void requestCompanies(int companyId, int status)
+    public void toggleCompanySubscribe(int companyId, int status)
     {
         // This is the same request type and api call as CompanyDetailPresenter.subscribeCompany:
         // companyId comes before status.
@@ -60,7 +60,7 @@ public class MyCompanyPresenter extends BasePresenter<CompanyListContract.View2>
 
     // Loads one page of the user's subscribed companies.
     @Override
-    public void toggleCompanySubscribe(int page)
+    public void requestCompanies(int page)
     {
         // Only the page number is sent. No page size is set here.
         NewPageRequest request = new NewPageRequest(page);

@@ -34,7 +34,7 @@ public class ProductDetailPresenter extends BasePresenter<ProductDetailContract.
      * only gets collectSucceed; no result data is passed on.
      */
     @Override
-    public void requestProductDetail(int identityId, int identityType) {
+    public void collectProduct(int identityId, int identityType) {
         LikeRequest translateRequest = new LikeRequest(identityId, 14, identityType);
         addDisposable(api.updateCollect(translateRequest)
                 .subscribeOn(Schedulers.io())
@@ -57,7 +57,7 @@ public class ProductDetailPresenter extends BasePresenter<ProductDetailContract.
      * getDataSucceed. On failure the view is not called.
      */
     @Override
-    public void collectProduct(int id) {
+    public void requestProductDetail(int id) {
         addDisposable(api.getProductDetail(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -44,7 +44,7 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
      * later calls.
      */
     @Override
-    public void collectArticle(int page, int id) {
+    public void requestCommentList(int page, int id) {
         CommentIdRequest request = new CommentIdRequest(id, page, UserSession.getUserId());
         addDisposable(api.getCommentList(request)
                 .subscribeOn(Schedulers.io())
@@ -66,7 +66,7 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
      * Only id and status are sent. Unlike the like and collect calls, no user id is added here.
      */
     @Override
-    public void requestCommentPage(int id, int status) {
+    public void subscribeCompany(int id, int status) {
         SubscribeComRequest request = new SubscribeComRequest(id, status);
         addDisposable((ResponseObserver) api.updateSubscribeCompany(request)
                 .subscribeOn(Schedulers.io())
@@ -107,7 +107,7 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
      * likeComment below uses the same shape with likeStatus.
      */
     @Override
-    public void deleteComment(int id, int type, int collectStatus) {
+    public void collectArticle(int id, int type, int collectStatus) {
         LikeRequest request = new LikeRequest(id, type, collectStatus, UserSession.getUserId());
         addDisposable((ResponseObserver) api.updateCollect(request)
                 .subscribeOn(Schedulers.io())
@@ -146,11 +146,11 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
 
     /**
      * The request is built as (1, id, user id). The constant takes the first slot and id the
-     * second, the reverse of collectArticle's layout, so check CommentIdRequest's constructor
+     * second, the reverse of requestCommentList's layout, so check CommentIdRequest's constructor
      * before reordering.
      */
     @Override
-    public void subscribeAuthor(int id) {
+    public void deleteComment(int id) {
         CommentIdRequest request = new CommentIdRequest(1, id, UserSession.getUserId());
         addDisposable(api.deleteComment(request)
                 .subscribeOn(Schedulers.io())
@@ -173,7 +173,7 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
      * articleId, id, pageSize, user id).
      */
     @Override
-    public void replyComment(int id, int page, int articleId, int pageSize) {
+    public void requestCommentPage(int id, int page, int articleId, int pageSize) {
         GetCommentRequest request = new GetCommentRequest(page, articleId, id, pageSize, UserSession.getUserId());
         addDisposable(api.getComment(request)
                 .subscribeOn(Schedulers.io())

@@ -45,7 +45,7 @@ public class ProductInteractionPresenter extends BasePresenter<ShortVideoContrac
      * success it calls updateSubscribeSucceed with no data.
      */
     @Override
-    public void requestVideoComments(int commentId, int usrId) {
+    public void subscribeCompany(int commentId, int usrId) {
         SubscribeComRequest companyRequest = new SubscribeComRequest(commentId, usrId);
         addDisposable(api.updateSubscribeCompany(companyRequest)
                 .subscribeOn(Schedulers.io())
@@ -68,7 +68,7 @@ public class ProductInteractionPresenter extends BasePresenter<ShortVideoContrac
      * calls updateCollectSucceed.
      */
     @Override
-    public void deleteVideoComment(int dataId, int commentId, int commentRow) {
+    public void collectVideo(int dataId, int commentId, int commentRow) {
         LikeRequest likeRequest = new LikeRequest(dataId, commentId, commentRow, UserSession.getUserId());
         addDisposable(api.updateCollect(likeRequest)
                 .subscribeOn(Schedulers.io())
@@ -111,7 +111,7 @@ public class ProductInteractionPresenter extends BasePresenter<ShortVideoContrac
     }
 
     /**
-     * Uses the same request shape as deleteVideoComment but posts to updateLike. On success it
+     * Uses the same request shape as collectVideo but posts to updateLike. On success it
      * calls updateLikeSucceed.
      */
     @Override
@@ -139,7 +139,7 @@ public class ProductInteractionPresenter extends BasePresenter<ShortVideoContrac
      * user, and sends it to deleteComment. The AddCommentResult goes to deleteCommentSucceed.
      */
     @Override
-    public void subscribeVideoAuthor(int commentId) {
+    public void deleteVideoComment(int commentId) {
         CommentIdRequest idRequest = new CommentIdRequest(1, commentId, UserSession.getUserId());
         addDisposable(api.deleteComment(idRequest)
                 .subscribeOn(Schedulers.io())
@@ -158,7 +158,7 @@ public class ProductInteractionPresenter extends BasePresenter<ShortVideoContrac
     }
 
     @Override
-    public void replyVideoComment(int replyPageNum, int commentId, int commentRow, int sortNum) {
+    public void requestVideoComments(int replyPageNum, int commentId, int commentRow, int sortNum) {
 
         // The request takes commentId and commentRow before the page number, which is not the
         // order of this method's parameters.

@@ -125,15 +125,15 @@ public class AllContentActivity extends TitleActivity<ContentPresenter> implemen
         switch (contentType) {
             case 0:
                 Constants.isVideo = false;
-                presenter.searchContent(type, page, Integer.parseInt(sortType));
+                presenter.loadArticles(type, page, Integer.parseInt(sortType));
                 break;
             case 1:
                 Constants.isVideo = true;
-                presenter.sortContent(type, page, Integer.parseInt(sortType));
+                presenter.loadVideos(type, page, Integer.parseInt(sortType));
                 break;
             case 2:
                 Constants.isVideo = false;
-                presenter.filterContent(type, page, Integer.parseInt(sortType));
+                presenter.loadSpecials(type, page, Integer.parseInt(sortType));
                 break;
         }
 

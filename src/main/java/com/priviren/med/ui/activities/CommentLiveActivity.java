@@ -344,7 +344,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
                         // 1587 must match the request code checked in onActivityResult.
                         startActivityForResult(jumpIntent, 1587);
                     } else {
-                        presenter.followLiveAuthor(liveData.getCf_id(), dialog_time);
+                        presenter.addUserSign(liveData.getCf_id(), dialog_time);
                     }
                 }
             }
@@ -428,13 +428,13 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
                 liveId = liveDataChild.getLv_id();
                 agentWeb.loadUrl(liveDataChild.getLv_url());
                 commentFragment.setCommentData(liveId);
-                presenter.loadLiveInfo(liveId);
+                presenter.addLiveData(liveId);
             }
         });
 
         agentWeb = ByWebView.with(CommentLiveActivity.this).setWebParent(linearLayout, new LinearLayout.LayoutParams(-1, -1)).setCustomProgressBarColor(ContextCompat.getColor(this, R.color.config_color)).setOnTitleProgressCallback(null).setOnByWebClientCallback(webEventListener).addJavascriptInterface("injectedObject", new WebJsBridge(CommentLiveActivity.this)).loadUrl(startUrl);
         // Runs after liveId is settled above, so info is loaded for the selected sub-live.
-        presenter.loadLiveInfo(liveId);
+        presenter.addLiveData(liveId);
         commentFragment = new CommentLiveFragment();
         Bundle commentBundle = new Bundle();
         commentBundle.putInt("data_id", liveId);
@@ -566,7 +566,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
         if (requestCode == 1587 && resultCode == RESULT_OK) {
             String timeNode = data.getStringExtra("timeNode");
             liveData.setIs_sign(1);
-            presenter.followLiveAuthor(liveData.getCf_id(), timeNode);
+            presenter.addUserSign(liveData.getCf_id(), timeNode);
         }
     }
 
@@ -593,7 +593,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
                 break;
             case R.id.iv_love://喜欢
                 if (checkLogin()) {
-                    presenter.joinLive(liveId);
+                    presenter.likeLive(liveId);
                     loveLayout.addLoveHeart();
                 }
                 break;

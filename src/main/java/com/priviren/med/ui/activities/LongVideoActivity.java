@@ -204,7 +204,7 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
             jzvdStd.startVideo();
         }
 
-        presenter.loadVideoComments(vidId);
+        presenter.loadLongVideoDetail(vidId);
         rxPermissions = new RxPermissions(this);
         editText.addTextChangedListener(new CommentTextWatcher());
     }
@@ -411,9 +411,9 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
                 // A non-null replyTarget makes this a reply to that comment; null posts a
                 // top-level comment on the video.
                 if (replyTarget != null) {
-                    presenter.submitVideoComment(editText.getText().toString(), replyTarget.getCommentId(), replyTarget.getUsrId(), files);
+                    presenter.replyVideoComment(editText.getText().toString(), replyTarget.getCommentId(), replyTarget.getUsrId(), files);
                 } else {
-                    presenter.replyVideoWithImages(editText.getText().toString(), vidId, 3, files);
+                    presenter.addVideoComment(editText.getText().toString(), vidId, 3, files);
                 }
                 break;
             case R.id.iv_pic:
@@ -450,9 +450,9 @@ public class LongVideoActivity extends ProgressActivity<VideoInteractionPresente
                     // overlapping like requests.
                     canLike = false;
                     if (videoData.getIsprase() == 1) {
-                        presenter.replyVideoComment(vidId, 3, 0);
+                        presenter.updateLike(vidId, 3, 0);
                     } else {
-                        presenter.replyVideoComment(vidId, 3, 1);
+                        presenter.updateLike(vidId, 3, 1);
                     }
                 }
                 break;

@@ -117,9 +117,9 @@ public class MainActivity extends ProgressActivity<HomeDataPresenter> implements
 		if (!EventBus.getDefault().isRegistered(this)) {
 			EventBus.getDefault().register(this);
 		}
-		presenter.loadLabels();
+		presenter.loadSubjects();
 		presenter.getAppVersion();
-		presenter.loadNoticeCount();
+		presenter.loadLabels();
 		if (UserSession.getUser() != null) {
 			ManagerHolder.getInstance(this);
 			ManagerHolder.getInstance(this).setActivity(this);
@@ -255,12 +255,12 @@ public class MainActivity extends ProgressActivity<HomeDataPresenter> implements
 		switch (v.getId()) {
 			case R.id.post_question:
 				if(checkLogin()) {
-					// With no subjects loaded, the tap only triggers presenter.loadLabels() and
+					// With no subjects loaded, the tap only triggers presenter.loadSubjects() and
 					// opens nothing.
 					if (Constants.DEFAULT_SUBJECT.size() > 0) {
 						new PostFragment().show(getSupportFragmentManager(), "");
 					} else {
-						presenter.loadLabels();
+						presenter.loadSubjects();
 					}
 				}
 				break;
@@ -305,13 +305,13 @@ public class MainActivity extends ProgressActivity<HomeDataPresenter> implements
 				@Override
 				public void run() {
 					if (UserSession.getUser() != null) {
-						presenter.loadSubjects();
+						presenter.loadNoticeCount();
 					}
 				}
 			},5000L);
 		}
 	}
 	public void showRed() {
-		presenter.loadSubjects();
+		presenter.loadNoticeCount();
 	}
 }

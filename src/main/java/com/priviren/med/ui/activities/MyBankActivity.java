@@ -124,7 +124,7 @@ public class MyBankActivity extends TitleActivity<BankPresenter>
     }
 
     /**
-     * Confirm calls presenter.loadBankList; cancel only closes the dialog.
+     * Confirm calls presenter.requestDeleteCode; cancel only closes the dialog.
      */
     void showUnbindDialog() {
         AlertDialog.Builder dialog = new AlertDialog.Builder(context);
@@ -132,7 +132,7 @@ public class MyBankActivity extends TitleActivity<BankPresenter>
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        presenter.loadBankList();
+                        presenter.requestDeleteCode();
                     }
                 }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class MyBankActivity extends TitleActivity<BankPresenter>
 
     @Override
     public void getCodeSucceed() {
-        // The entered code and selectedCardId (set by the last long press) go to bindBankCard. The
+        // The entered code and selectedCardId (set by the last long press) go to deleteBankCard. The
         // progress indicator stays on until deleteBankSucceed hides it.
         final DeleteBankCodeDialog dialog = new DeleteBankCodeDialog();
         dialog.show(getSupportFragmentManager(), "");
@@ -152,7 +152,7 @@ public class MyBankActivity extends TitleActivity<BankPresenter>
             @Override
             public void onCodeEntered(String code) {
                 showProgress(true);
-                presenter.bindBankCard(selectedCardId, code);
+                presenter.deleteBankCard(selectedCardId, code);
                 dialog.dismiss();
             }
         });

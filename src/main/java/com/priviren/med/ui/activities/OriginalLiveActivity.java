@@ -228,7 +228,7 @@ public class OriginalLiveActivity extends TitleActivity<LiveDetailPresenter> imp
         tvTitle.setText(child.getLv_title());
         tv_time.setText(getString(R.string.time) + child.getLv_startdate());
         setPlayerState(child.getState(), child.getLv_codeurl());
-        presenter.loadLiveInfo(liveId);
+        presenter.addLiveData(liveId);
     }
 
     /** State 3 on demand, 1 live, 2 scheduled, 0 waiting: the server is asked for the countdown. */
@@ -244,7 +244,7 @@ public class OriginalLiveActivity extends TitleActivity<LiveDetailPresenter> imp
         } else if (state == 2) {
             mLiveShiftView.showCountdown(0, liveData.getLv_logo());
         } else {
-            presenter.signLive(liveId);
+            presenter.loadLiveCountdown(liveId);
         }
     }
 
@@ -266,7 +266,7 @@ public class OriginalLiveActivity extends TitleActivity<LiveDetailPresenter> imp
                 });
                 closeSignDialog.show(getSupportFragmentManager(), "");
             } else if (checkLogin()) {
-                presenter.loadCountdown(model.getPop_id());
+                presenter.signLive(model.getPop_id());
             }
         });
         signFragment.show(getSupportFragmentManager(), model.getPop_content() + "<<>>" + model.getPop_duration());
@@ -340,7 +340,7 @@ public class OriginalLiveActivity extends TitleActivity<LiveDetailPresenter> imp
                 break;
             case R.id.iv_love:
                 if (checkLogin()) {
-                    presenter.joinLive(liveId);
+                    presenter.likeLive(liveId);
                     loveLayout.addLoveHeart();
                 }
                 break;

@@ -227,7 +227,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
             jzvdStd.startVideo();
         }
         presenter.loadVideoDetail(videoId);
-        presenter.addVideoComment(sortType, videoId, 1, pageNumber);
+        presenter.loadVideoComments(sortType, videoId, 1, pageNumber);
         editText.addTextChangedListener(new CommentTextWatcher());
 
         commentAdapter = new CommentAdapter(R.layout.item_comment_type2);
@@ -252,7 +252,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                 videoLikeAction = false;
                 commentPraseState = praiseState;
                 commentPosition = finalPosition;
-                presenter.replyVideoComment(commentId, 4, praiseState);
+                presenter.updateLike(commentId, 4, praiseState);
             }
 
             @Override
@@ -299,7 +299,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
 
                     @Override
                     public void onDelete() {
-                        presenter.loadVideoCommentList(comment.getCommentId());
+                        presenter.deleteComment(comment.getCommentId());
                     }
                 });
                 commentMenuFragment.show(getSupportFragmentManager(), tag);
@@ -512,10 +512,10 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                 // the video itself. rl_comment_input clears it, and onReplyClick sets it.
                 if (replyTarget != null) {
                     //回复评论 和 子回复
-                    presenter.submitVideoComment(editText.getText().toString(), replyTarget.getCommentId(), replyTarget.getUsrId(), files);
+                    presenter.replyVideoComment(editText.getText().toString(), replyTarget.getCommentId(), replyTarget.getUsrId(), files);
                 } else {
                     //对视频本身进行评论
-                    presenter.replyVideoWithImages(editText.getText().toString(), videoId, 1, files);
+                    presenter.addVideoComment(editText.getText().toString(), videoId, 1, files);
                 }
                 break;
             case R.id.iv_collect:
@@ -546,7 +546,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                 tvLatest.setBackground(null);
                 tvEarliest.setBackground(null);
                 sortType = 0;
-                presenter.addVideoComment(0, videoId, 1, pageNumber);
+                presenter.loadVideoComments(0, videoId, 1, pageNumber);
                 break;
             case R.id.tv_latest:
                 //最新评论
@@ -555,7 +555,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                 tvHot.setBackground(null);
                 tvEarliest.setBackground(null);
                 sortType = 2;
-                presenter.addVideoComment(2, videoId, 1, pageNumber);
+                presenter.loadVideoComments(2, videoId, 1, pageNumber);
                 break;
             case R.id.tv_earliest:
                 //最早评论
@@ -564,7 +564,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                 tvLatest.setBackground(null);
                 tvHot.setBackground(null);
                 sortType = 1;
-                presenter.addVideoComment(1, videoId, 1, pageNumber);
+                presenter.loadVideoComments(1, videoId, 1, pageNumber);
                 break;
             case R.id.iv_img:
                 if (!checkLogin()) {
@@ -607,9 +607,9 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
                 videoLikeAction = true;
                 // The last argument is the target like state, the opposite of the current isprase.
                 if (this.videoData.getIsprase() == 1) { //已点赞 取消点赞
-                    presenter.replyVideoComment(videoId, 1, 0);
+                    presenter.updateLike(videoId, 1, 0);
                 } else { //没有点过赞 要点赞
-                    presenter.replyVideoComment(videoId, 1, 1);
+                    presenter.updateLike(videoId, 1, 1);
                 }
                 break;
             case R.id.iv_up_down:
@@ -927,7 +927,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
         // changed too, so it matches sortType.
         sortType = 2;
         pageNumber = 1;
-        presenter.addVideoComment(sortType, videoId, 1, pageNumber);
+        presenter.loadVideoComments(sortType, videoId, 1, pageNumber);
         rlCommentBottom.setVisibility(View.VISIBLE);
         rlRealComment.setVisibility(View.GONE);
         view.setVisibility(View.GONE);
@@ -996,7 +996,7 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
         if (Constants.needRefreshCommentList) {
             Constants.needRefreshCommentList = false;
             pageNumber = 1;
-            presenter.addVideoComment(sortType, videoId, 1, pageNumber);
+            presenter.loadVideoComments(sortType, videoId, 1, pageNumber);
         }
     }
 
@@ -1063,6 +1063,6 @@ public class ShortVideoActivity extends ProgressActivity<VideoInteractionPresent
         // The page number goes up before the request. faild does not lower it again.
         pageNumber++;
         loadingMore = true;
-        presenter.addVideoComment(sortType, videoId, 1, pageNumber);
+        presenter.loadVideoComments(sortType, videoId, 1, pageNumber);
     }
 }

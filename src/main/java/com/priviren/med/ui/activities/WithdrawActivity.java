@@ -98,7 +98,7 @@ public class WithdrawActivity extends TitleActivity<WithdrawPresenter> implement
                 break;
             case R.id.tv_submit:
                 // The code is requested before the dialog that collects it is shown.
-                presenter.requestWithdrawCode();
+                presenter.sendWalletCode();
                 WithdrawCodeDialog withdrawCodeDialog = new WithdrawCodeDialog();
                 // The dialog tag carries the amounts, separated by '%', plus the card type for alipay/wxpay
                 String info = amount + "%" + tax + "%" + afterTaxAmount + "%" + fee + "%" + cardMoney;
@@ -112,15 +112,15 @@ public class WithdrawActivity extends TitleActivity<WithdrawPresenter> implement
                 withdrawCodeDialog.setGetCodeInterface(new DeleteCodeCallback() {
                     @Override
                     public void onCodeEntered(String code) {
-                        // alipay goes to transferAlipay. wxpay goes to sendWalletCode with
-                        // ucardId. Any other type goes to transferWx with ucardId. Every "¥" is
+                        // alipay goes to transferAlipay. wxpay goes to transferWx with
+                        // ucardId. Any other type goes to transferBank with ucardId. Every "¥" is
                         // removed, so "¥12.50" is sent as "12.50".
                         if (cardType.equals("alipay")) {
                             presenter.transferAlipay(amount.replace("¥", ""), code);
                         } else if (cardType.equals("wxpay")) {
-                            presenter.sendWalletCode(amount.replace("¥", ""), code, ucardId);
-                        } else {
                             presenter.transferWx(amount.replace("¥", ""), code, ucardId);
+                        } else {
+                            presenter.transferBank(amount.replace("¥", ""), code, ucardId);
                         }
 
                     }

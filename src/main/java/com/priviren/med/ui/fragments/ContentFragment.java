@@ -38,8 +38,8 @@ public class ContentFragment extends AsyncFragment<UserContentPresenter> impleme
     SwipeRefreshLayout refreshLayout;
     PersonalityActivity personalityActivity;
     /**
-     * Chooses the request in requestData: 0 updateContentTag, 1 updateContentBody, 2
-     * updateContentTitle, 3 updateContentSource. Any other value sends no request.
+     * Chooses the request in requestData: 0 loadUserContents, 1 loadUserArticles, 2
+     * loadUserVideos, 3 loadUserForums. Any other value sends no request.
      */
     private int flag = 0;
     /**
@@ -185,16 +185,16 @@ public class ContentFragment extends AsyncFragment<UserContentPresenter> impleme
         }
         switch (flag) {
             case 0:
-                presenter.updateContentTag(page,userId);
+                presenter.loadUserContents(page,userId);
                 break;
             case 1:
-                presenter.updateContentBody(page,userId);
+                presenter.loadUserArticles(page,userId);
                 break;
             case 2:
-                presenter.updateContentTitle(page,userId);
+                presenter.loadUserVideos(page,userId);
                 break;
             case 3:
-                presenter.updateContentSource(page,userId);
+                presenter.loadUserForums(page,userId);
                 break;
         }
     }
@@ -209,18 +209,18 @@ public class ContentFragment extends AsyncFragment<UserContentPresenter> impleme
                 .setTitle(getString(R.string.delete_warn));
         builder.setPositiveButton(getString(R.string.i_know), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                // data_type picks the delete call: 0 deleteContent (forum), 1 and 3 reportContent
-                // (article), 2 updateContentLike (video). Any other value sends nothing.
+                // data_type picks the delete call: 0 deleteForum (forum), 1 and 3 deleteArticle
+                // (article), 2 deleteVideo (video). Any other value sends nothing.
                 switch (data.getData_type()) {
                     case 0:
-                        presenter.deleteContent(data.getData_id());
+                        presenter.deleteForum(data.getData_id());
                         break;
                     case 1:
                     case 3:
-                        presenter.reportContent(data.getData_id());
+                        presenter.deleteArticle(data.getData_id());
                         break;
                     case 2:
-                        presenter.updateContentLike(data.getData_id());
+                        presenter.deleteVideo(data.getData_id());
                         break;
                 }
             }

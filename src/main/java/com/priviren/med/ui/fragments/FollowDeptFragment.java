@@ -109,7 +109,7 @@ public class FollowDeptFragment extends AsyncFragment<DeptNewsPresenter> impleme
         }
         initViews();
         // First page load. The results arrive in getDataSucceed or faild.
-        presenter.deleteNews(page);
+        presenter.loadNews(page);
     }
 
     @Override
@@ -164,9 +164,9 @@ public class FollowDeptFragment extends AsyncFragment<DeptNewsPresenter> impleme
                                     // Toggles the flag: a collected item (1) sends 0, and any
                                     // other value sends 1.
                                     if (item.getIscollect() == 1) {
-                                        presenter.loadNews(item.getData_id(), 8, 0);
+                                        presenter.updateCollect(item.getData_id(), 8, 0);
                                     } else {
-                                        presenter.loadNews(item.getData_id(), 8, 1);
+                                        presenter.updateCollect(item.getData_id(), 8, 1);
                                     }
                                     break;
                                 case 2:
@@ -233,7 +233,7 @@ public class FollowDeptFragment extends AsyncFragment<DeptNewsPresenter> impleme
                                     shareDialog.show(getChildFragmentManager(), "4");
                                     break;
                                 case 3: //删除
-                                    presenter.updateCollect(item.getData_id());
+                                    presenter.deleteNews(item.getData_id());
                                     break;
                             }
                         }
@@ -254,7 +254,7 @@ public class FollowDeptFragment extends AsyncFragment<DeptNewsPresenter> impleme
         // the list.
         page = 1;
         loadingMore = false;
-        presenter.deleteNews(page);
+        presenter.loadNews(page);
     }
 
     /**
@@ -265,7 +265,7 @@ public class FollowDeptFragment extends AsyncFragment<DeptNewsPresenter> impleme
         // of replace.
         page++;
         loadingMore = true;
-        presenter.deleteNews(page);
+        presenter.loadNews(page);
 
 
     }
@@ -278,7 +278,7 @@ public class FollowDeptFragment extends AsyncFragment<DeptNewsPresenter> impleme
         if (event.isLoggedIn()) {
             initViews();
             page = 1;
-            presenter.deleteNews(page);
+            presenter.loadNews(page);
         } else {
             refreshLayout.setVisibility(View.GONE);
             refreshLayout.setEnabled(false);
@@ -376,7 +376,7 @@ public class FollowDeptFragment extends AsyncFragment<DeptNewsPresenter> impleme
                     login();
                     return;
                 } else if (noDataState == 3) {
-                    presenter.deleteNews(page);
+                    presenter.loadNews(page);
                 }
                 break;
         }

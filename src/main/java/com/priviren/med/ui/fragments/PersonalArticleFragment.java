@@ -108,7 +108,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
   private void refreshData() {
     page = 1;
     isLoadingMore = false;
-    presenter.updateContentBody(page, userId);
+    presenter.loadUserArticles(page, userId);
   }
 
   private void loadMoreData() {
@@ -116,7 +116,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
     // isLoadingMore is set.
     page++;
     isLoadingMore = true;
-    presenter.updateContentBody(page, userId);
+    presenter.loadUserArticles(page, userId);
   }
 
   @Override
@@ -199,10 +199,10 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
         // becomes 1. collectValue holds it until updateCollectSucceed applies it.
         if (collectStatus == 1) {
           collectValue = 0;
-          presenter.updateContentStatus(dataId, 0);
+          presenter.updateCollect(dataId, 0);
         } else {
           collectValue = 1;
-          presenter.updateContentStatus(dataId, 1);
+          presenter.updateCollect(dataId, 1);
         }
       }
 
@@ -293,7 +293,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
     recyclerView.setAdapter(adapter);
 
     // Requests the first page as soon as the views are set up.
-    presenter.updateContentBody(page, userId);
+    presenter.loadUserArticles(page, userId);
 
     refreshLayout.setOnRefreshListener(
         () -> refreshData()
@@ -368,7 +368,7 @@ public class PersonalArticleFragment extends AsyncFragment<UserContentPresenter>
         .setTitle(getString(R.string.string_7f110312))
         .setPositiveButton(getString(R.string.string_7f110235), new DialogInterface.OnClickListener() {
           public void onClick(DialogInterface dialog, int id) {
-            presenter.reportContent(data.getData_id());
+            presenter.deleteArticle(data.getData_id());
           }
         })
         .setNegativeButton(getString(R.string.string_7f11033e), new DialogInterface.OnClickListener() {

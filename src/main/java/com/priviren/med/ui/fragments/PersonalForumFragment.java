@@ -100,7 +100,7 @@ public class PersonalForumFragment extends AsyncFragment<UserContentPresenter> i
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
         // The first page is requested here; loadData stays empty.
-        presenter.updateContentSource(page, userId);
+        presenter.loadUserForums(page, userId);
         refreshLayout.setOnRefreshListener(this::refreshData);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -127,10 +127,10 @@ public class PersonalForumFragment extends AsyncFragment<UserContentPresenter> i
                     // keeps the sent value to apply once the request succeeds.
                     if (praise == 1) {
                         likeState = 0;
-                        presenter.updateContentCollect(data_id, 0);
+                        presenter.updateLike(data_id, 0);
                     } else {
                         likeState = 1;
-                        presenter.updateContentCollect(data_id, 1);
+                        presenter.updateLike(data_id, 1);
                     }
                 }
             }
@@ -140,14 +140,14 @@ public class PersonalForumFragment extends AsyncFragment<UserContentPresenter> i
     private void refreshData() {
         page = 1;
         isLoading = false;
-        presenter.updateContentSource(page, userId);
+        presenter.loadUserForums(page, userId);
     }
 
     private void loadMoreData() {
         // Page is advanced before the request, so the first load-more asks for page 2.
         page++;
         isLoading = true;
-        presenter.updateContentSource(page, userId);
+        presenter.loadUserForums(page, userId);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class PersonalForumFragment extends AsyncFragment<UserContentPresenter> i
                 .setTitle(getString(R.string.string_7f110312))
                 .setPositiveButton(getString(R.string.string_7f110235), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        presenter.deleteContent(contentData.getData_id());
+                        presenter.deleteForum(contentData.getData_id());
                     }
                 })
                 .setNegativeButton(getString(R.string.string_7f11033e), new DialogInterface.OnClickListener() {

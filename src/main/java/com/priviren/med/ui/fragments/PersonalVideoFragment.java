@@ -78,7 +78,7 @@ public class PersonalVideoFragment extends AsyncFragment<UserContentPresenter> i
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
         // The first page is requested here; loadData stays empty.
-        presenter.updateContentTitle(page, userId);
+        presenter.loadUserVideos(page, userId);
         refreshLayout.setOnRefreshListener(this::refreshData);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -102,14 +102,14 @@ public class PersonalVideoFragment extends AsyncFragment<UserContentPresenter> i
     private void refreshData() {
         page = 1;
         isLoading = false;
-        presenter.updateContentTitle(page, userId);
+        presenter.loadUserVideos(page, userId);
     }
 
     private void loadMoreData() {
         // Page is advanced before the request, and isLoading marks the coming result as an append.
         page++;
         isLoading = true;
-        presenter.updateContentTitle(page, userId);
+        presenter.loadUserVideos(page, userId);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class PersonalVideoFragment extends AsyncFragment<UserContentPresenter> i
                 .setTitle(getString(R.string.string_7f110312))
                 .setPositiveButton(getString(R.string.string_7f110235), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        presenter.updateContentLike(contentData.getData_id());
+                        presenter.deleteVideo(contentData.getData_id());
                     }
                 })
                 .setNegativeButton(getString(R.string.string_7f11033e), new DialogInterface.OnClickListener() {

@@ -78,7 +78,7 @@ public class ManagePersonActivity extends TitleActivity<DeptMemberPresenter> imp
         inviteLink = getIntent().getExtras().getString("invite_link");
         deptTitle = getIntent().getExtras().getString("dept_title");
         refreshLayout.setColorSchemeResources(R.color.color_theme);
-        presenter.searchUser(deptId);
+        presenter.loadDeptRoles(deptId);
 
         adapter = new ManagePersonAdapter(personList);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
@@ -87,7 +87,7 @@ public class ManagePersonActivity extends TitleActivity<DeptMemberPresenter> imp
 
         // Same request that pull-to-refresh and every success callback issue to reload the member
         // list.
-        presenter.removeOutDept(deptId);
+        presenter.searchUser(deptId);
         refreshLayout.setOnRefreshListener(() -> reloadPersons());
 
         adapter.setListener(new ItemActionListener2() {
@@ -99,7 +99,7 @@ public class ManagePersonActivity extends TitleActivity<DeptMemberPresenter> imp
                 // Action codes 1 to 6 come from the adapter; any other code is ignored.
                 switch (action) {
                     case 1:
-                        presenter.loadDeptRoles(person.getDpu_id());
+                        presenter.approveInDept(person.getDpu_id());
                         break;
                     case 2:
                         presenter.refuseInDept(person.getDpu_id());
@@ -119,9 +119,9 @@ public class ManagePersonActivity extends TitleActivity<DeptMemberPresenter> imp
                     case 5:
                         // The role list is shared through Constants and filled by
                         // getDeptRoleListSucceed. While it is empty, this tap only issues
-                        // searchUser and no dialog appears, so the user has to tap again.
+                        // loadDeptRoles and no dialog appears, so the user has to tap again.
                         if (Constants.DEFAULT_DEPT_ROLE.isEmpty()){
-                            presenter.searchUser(deptId);
+                            presenter.loadDeptRoles(deptId);
                         }else {
                             // Every cached role is reset so only the person's current role is
                             // preselected. Otherwise a flag left over from an earlier dialog would
@@ -195,7 +195,7 @@ public class ManagePersonActivity extends TitleActivity<DeptMemberPresenter> imp
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        presenter.approveInDept(person.getDpu_id());
+                        presenter.removeOutDept(person.getDpu_id());
                     }
                 })
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -207,17 +207,17 @@ public class ManagePersonActivity extends TitleActivity<DeptMemberPresenter> imp
     }
 
     private void reloadPersons() {
-        presenter.removeOutDept(deptId);
+        presenter.searchUser(deptId);
     }
 
     @Override
     public void removeOutDeptSucceed() {
-        presenter.removeOutDept(deptId);
+        presenter.searchUser(deptId);
     }
 
     @Override
     public void refuseInDeptSucceed() {
-        presenter.removeOutDept(deptId);
+        presenter.searchUser(deptId);
     }
 
     @Override
@@ -287,13 +287,13 @@ public class ManagePersonActivity extends TitleActivity<DeptMemberPresenter> imp
 
     @Override
     public void approveInDeptSucceed() {
-        presenter.removeOutDept(deptId);
+        presenter.searchUser(deptId);
 
     }
 
     @Override
     public void updateUserPermissionSucceed() {
-        presenter.removeOutDept(deptId);
+        presenter.searchUser(deptId);
     }
 
     @Override

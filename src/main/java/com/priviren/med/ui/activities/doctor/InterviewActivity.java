@@ -246,7 +246,7 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
             public void onCommentMsgClick(CommentResult result, int position) {
                 if (checkLogin()) {
                     commentPosition = position;
-                    // A non-null replyTarget makes btn_send call addComment with this comment's id
+                    // A non-null replyTarget makes btn_send call replyComment with this comment's id
                     // and author. commentPosition marks the row that replyCommentSucceed patches.
                     replyTarget = result;
                     rlCommentBottom.setVisibility(View.GONE);
@@ -329,7 +329,7 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
                 break;
             case R.id.rl_make_comment: //评论
                 // Clearing replyTarget and the hint makes the next send a top-level comment
-                // through replyComment rather than a reply.
+                // through addComment rather than a reply.
                 if (checkLogin()) {
                     rlCommentBottom.setVisibility(View.GONE);
                     rlRealComment.setVisibility(View.VISIBLE);
@@ -385,9 +385,9 @@ public class InterviewActivity extends TitleActivity<InterviewPresenter> impleme
                     }
                 }
                 if (replyTarget != null) {
-                    presenter.addComment(editText.getText().toString(), replyTarget.getCommentId(), replyTarget.getUsrId(), fileList);
+                    presenter.replyComment(editText.getText().toString(), replyTarget.getCommentId(), replyTarget.getUsrId(), fileList);
                 } else {
-                    presenter.replyComment(editText.getText().toString(), dataId, 10, fileList);
+                    presenter.addComment(editText.getText().toString(), dataId, 10, fileList);
                 }
                 break;
             case R.id.iv_del:

@@ -41,7 +41,7 @@ public class EditPhotographerActivity extends WhiteTitleActivity<PhotographerPre
     private boolean firstResume = true;
 
     private void refreshPhotographers() {
-        presenter.onPageChanged(lbvId);
+        presenter.loadPhotographers(lbvId);
     }
 
     private void showDeleteDialog(int position) {
@@ -53,7 +53,7 @@ public class EditPhotographerActivity extends WhiteTitleActivity<PhotographerPre
                     public void onClick(DialogInterface dialog, int which) {
                         // The adapter position is passed to the presenter; on success
                         // deleteSucceed reloads the whole list.
-                        presenter.onUploadProgress(position);
+                        presenter.deletePhotographer(position);
                     }
                 })
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -66,7 +66,7 @@ public class EditPhotographerActivity extends WhiteTitleActivity<PhotographerPre
 
     @Override
     public void deleteSucceed() {
-        presenter.onPageChanged(lbvId);
+        presenter.loadPhotographers(lbvId);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class EditPhotographerActivity extends WhiteTitleActivity<PhotographerPre
         // setAdapter
         recycleView.setAdapter(adapter);
         // This is the first load. onResume skips its first call so this request is not repeated.
-        presenter.onPageChanged(lbvId);
+        presenter.loadPhotographers(lbvId);
         refreshLayout.setOnRefreshListener(() -> refreshPhotographers());
         adapter.setListener(new ItemClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class EditPhotographerActivity extends WhiteTitleActivity<PhotographerPre
         // Only later resumes reload, for example when returning from SearchPhotographerActivity
         // after adding someone.
         if (!firstResume) {
-            presenter.onPageChanged(lbvId);
+            presenter.loadPhotographers(lbvId);
         }
         firstResume = false;
     }

@@ -193,8 +193,8 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
         lbvId = getIntent().getExtras().getInt("lbv_id");
         albumId = getIntent().getExtras().getInt("album_id");
         isCameraman = getIntent().getExtras().getInt("is_cameraman");
-        presenter.setSelectedCount(lbvId);
-        presenter.showPage(lbvId);
+        presenter.loadMeetingDetail(lbvId);
+        presenter.loadTagList(lbvId);
         editPhotosRequest = new EditPhotosRequest(lbvId);
 
 
@@ -559,7 +559,7 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
                         // Up and down send the same copy request and differ only in data_stat: 1
                         // here, 2 for tv_down.
                         editPhotosRequest.setData_stat(1);
-                        presenter.copyPhotos(editPhotosRequest);
+                        presenter.updatePhotosState(editPhotosRequest);
                     } else {
                         showToast("请至少选择一张图片");
                     }
@@ -576,7 +576,7 @@ public class LiveAlbumDetailActivity extends WhiteTitleActivity<AlbumPresenter> 
                     }
                     if (editPhotosRequest.getPhotoIds().size() > 0) {
                         editPhotosRequest.setData_stat(2);
-                        presenter.copyPhotos(editPhotosRequest);
+                        presenter.updatePhotosState(editPhotosRequest);
                     } else {
                         showToast("请至少选择一张图片");
                     }

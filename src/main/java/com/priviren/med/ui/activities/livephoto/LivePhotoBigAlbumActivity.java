@@ -201,14 +201,14 @@ public class LivePhotoBigAlbumActivity extends AsyncActivity<PhotoEditPresenter>
         editRequest.getPhotoIds().clear();
         editRequest.getPhotoIds().add(photoAlbum.getPhotos().get(photoAlbum.getNowCount()).getPhoto_id());
         editRequest.setData_stat(1);
-        presenter.copyPhotos(editRequest);
+        presenter.updatePhotosState(editRequest);
         break;
 
       case R.id.tv_xiajia:
         editRequest.getPhotoIds().clear();
         editRequest.getPhotoIds().add(photoAlbum.getPhotos().get(photoAlbum.getNowCount()).getPhoto_id());
         editRequest.setData_stat(2);
-        presenter.copyPhotos(editRequest);
+        presenter.updatePhotosState(editRequest);
         break;
 
       case R.id.tv_move:

@@ -123,8 +123,8 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
 
         // These two calls make up the initial load. refreshData repeats them, and addAlbumSucceed
         // and editAlbumSucceed repeat the first.
-        presenter.deleteAlbum(lbvId);
-        presenter.setPageIndex(lbvId);
+        presenter.loadAlbumList(lbvId);
+        presenter.loadMeetingDetail(lbvId);
 
         refresh.setColorSchemeResources(R.color.colorAccent);
         refresh.setOnRefreshListener(this::refreshData);
@@ -204,7 +204,7 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (meetingDetail == null) {
-                    presenter.setPageIndex(lbvId);
+                    presenter.loadMeetingDetail(lbvId);
                     return;
                 }
 
@@ -250,8 +250,8 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
      * Pull-to-refresh repeats the same two calls as the initial load in loadData.
      */
     private void refreshData() {
-        presenter.deleteAlbum(lbvId);
-        presenter.setPageIndex(lbvId);
+        presenter.loadAlbumList(lbvId);
+        presenter.loadMeetingDetail(lbvId);
     }
 
     /**
@@ -262,9 +262,9 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
         builder.setMessage("你确定要申请这场会议的摄影师吗？")
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        // Confirming the cameraman application calls presenter.loadPage with this
+                        // Confirming the cameraman application calls presenter.applyLiveUser with this
                         // meeting's id.
-                        presenter.loadPage(lbv_id);
+                        presenter.applyLiveUser(lbv_id);
                     }
                 })
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -335,11 +335,11 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
 
 
             case R.id.tv_add:
-                // If the meeting detail has not arrived yet, presenter.setPageIndex is issued
+                // If the meeting detail has not arrived yet, presenter.loadMeetingDetail is issued
                 // again and this tap is dropped. The user has to tap again once the detail is
                 // shown.
                 if (meetingDetail == null) {
-                    presenter.setPageIndex(lbvId);
+                    presenter.loadMeetingDetail(lbvId);
                     return;
                 } else {
                     if (null != meetingDetail && meetingDetail.getState() == 1) {
@@ -357,7 +357,7 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
 
             case R.id.tv_cameraman:
                 if (meetingDetail == null) {
-                    presenter.setPageIndex(lbvId);
+                    presenter.loadMeetingDetail(lbvId);
                     return;
                 } else {
                     // When state is 1 the button is GONE, so in practice this only applies to
@@ -370,7 +370,7 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
 
             case R.id.iv_share://分享
                     if (meetingDetail == null) {
-                        presenter.setPageIndex(lbvId);
+                        presenter.loadMeetingDetail(lbvId);
                         return;
                     }
 
@@ -538,12 +538,12 @@ public class MeetingDetailActivity extends AsyncActivity<AlbumPresenterImpl> imp
     public void addAlbumSucceed() {
         // A successful add or edit reissues the same call used on load, so the list shown comes
         // from the presenter rather than being patched locally.
-        presenter.deleteAlbum(lbvId);
+        presenter.loadAlbumList(lbvId);
     }
 
     @Override
     public void editAlbumSucceed() {
-        presenter.deleteAlbum(lbvId);
+        presenter.loadAlbumList(lbvId);
     }
 
     @Override

@@ -320,14 +320,14 @@ public class NewMeetingDetailActivity extends AsyncActivity<AlbumGroupPresenterI
     }
 
     /**
-     * Confirm calls presenter.loadPage with the meeting id. Cancel only closes the dialog.
+     * Confirm calls presenter.applyLiveUser with the meeting id. Cancel only closes the dialog.
      */
     private void showApplyCameramanDialog(int lbvId) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setMessage("你确定要申请这场会议的摄影师吗？")
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        presenter.loadPage(lbvId);
+                        presenter.applyLiveUser(lbvId);
                     }
                 })
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {

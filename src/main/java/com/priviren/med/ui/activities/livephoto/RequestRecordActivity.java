@@ -131,7 +131,7 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
                 // long-press.
                 PhotoRquestResult findPhotographerRecord = records.get(selectedPosition);
                 pendingRecord = findPhotographerRecord;
-                presenter.loadPage(findPhotographerRecord.getLbv_id());
+                presenter.applyLiveUser(findPhotographerRecord.getLbv_id());
 
             }
         }).setNegativeButton("取消", new DialogInterface.OnClickListener() {

@@ -307,7 +307,7 @@ public class SearchLivePhotoActivity extends AsyncActivity<SearchLvPresenterImpl
 
                         // On success the presenter side calls applyLiveUserSucceed, which updates
                         // the stored row.
-                        presenter.loadPage(lbv_id);
+                        presenter.applyLiveUser(lbv_id);
                     }
                 })
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {

@@ -70,7 +70,7 @@ public class SearchPhotographerActivity extends WhiteTitleActivity<PhotoGrapherP
             @Override
             public void onResult(String keyword) {
 
-                presenter.searchPhotographers(meetingId, keyword);
+                presenter.addPhotographer(meetingId, keyword);
             }
         });
 
@@ -83,7 +83,7 @@ public class SearchPhotographerActivity extends WhiteTitleActivity<PhotoGrapherP
     private void loadNextPage() {
         pageNum++;
         loadingMore = true;
-        presenter.addPhotographer(searchKeyword , pageNum);
+        presenter.searchPhotographers(searchKeyword , pageNum);
     }
 
     @OnClick({R.id.tv_search})
@@ -99,7 +99,7 @@ public class SearchPhotographerActivity extends WhiteTitleActivity<PhotoGrapherP
                     // A new search always restarts at page 1.
                     pageNum = 1;
                     searchKeyword = et_name.getText().toString();
-                    presenter.addPhotographer(searchKeyword , pageNum);
+                    presenter.searchPhotographers(searchKeyword , pageNum);
                 }
 
                 break;

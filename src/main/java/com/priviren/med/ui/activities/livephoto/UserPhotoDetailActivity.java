@@ -179,7 +179,7 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
         cfId = getIntent().getExtras().getInt("cf_id");
         albumId = getIntent().getExtras().getInt("album_id");
         //请求子相册列表数据
-        presenter.selectPhotos(lbvId,cfId);
+        presenter.loadMeetingDetail(lbvId,cfId);
 
         livePhotoAdapter = new UserLivePhotoAdapter(R.layout.item_user_real_photo_img);
         // Built once and reused on every mode switch, so scroll layout objects are not recreated.
@@ -248,7 +248,7 @@ public class UserPhotoDetailActivity extends TitleActivity<MeetingDetailPresente
                     // Before the meeting detail arrives, a tap only requests it again. The user
                     // has to tap share once more afterwards.
                     if (meetingDetail==null){
-                        presenter.selectPhotos(lbvId,cfId);
+                        presenter.loadMeetingDetail(lbvId,cfId);
                         return;
                     }
 

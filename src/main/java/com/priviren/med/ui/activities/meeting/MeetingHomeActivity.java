@@ -227,7 +227,7 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
         // The caller must pass extras containing data_id.
         dataId=getIntent().getExtras().getInt("data_id");
         presenter.loadConference(dataId);
-        presenter.collectConference(dataId);
+        presenter.loadNavi(dataId);
     }
 
     private void bindConference() {
@@ -266,7 +266,7 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
                 // getPopuDataSucceed reads spanCount as the grid's column count, so it is set on
                 // every click before the item's popup entries are requested.
                 spanCount=space;
-                presenter.loadNavi(dataId, itmId);
+                presenter.loadPopup(dataId, itmId);
                 tv_bottom.setText(mess);
                 ll_bottom.setVisibility(View.VISIBLE);
                 view.setVisibility(View.VISIBLE);
@@ -472,9 +472,9 @@ public class MeetingHomeActivity extends TitleActivity<ConferencePresenter> impl
                                 // A collected conference sends 0 and an uncollected one sends 1.
                                 // updateCollectSucceed then flips the local flag to match.
                                 if (conferenceData.getIscollect()==1){
-                                    presenter.loadPopup(conferenceData.getCf_id(),6,0);
+                                    presenter.collectConference(conferenceData.getCf_id(),6,0);
                                 }else{
-                                    presenter.loadPopup(conferenceData.getCf_id(),6,1);
+                                    presenter.collectConference(conferenceData.getCf_id(),6,1);
                                 }
                             }
                         }

@@ -266,7 +266,7 @@ public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> 
         cfId = getIntent().getExtras().getInt("data_id");
         // Published globally so screens opened from here can read the current conference id.
         Constants.MY_CF_ID = cfId;
-        presenter.loadNewPop(cfId);
+        presenter.loadHomeBasic(cfId);
         presenter.loadNaviData(cfId);
     }
 
@@ -277,7 +277,7 @@ public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(ButtonEvent event) {
         selectedButton = event.getButton();
-        presenter.searchConference(selectedButton.getItm_id());
+        presenter.loadNewPop(selectedButton.getItm_id());
     }
 
     @Override
@@ -604,13 +604,13 @@ public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> 
             public void onButtonClick(ButtonResult button) {
                 if (button.getItm_fun_type() == 7) {
                     selectedButton = button;
-                    presenter.searchConference(selectedButton.getItm_id());
+                    presenter.loadNewPop(selectedButton.getItm_id());
                 } else if (button.getItm_fun_type() == 4){
                     //直播
                     liveButton = button;
                     // The live room opens only after the next basic result passes the watch check.
                     waitingLive = true;
-                    presenter.loadNewPop(cfId);
+                    presenter.loadHomeBasic(cfId);
                 } else if (button.getItm_fun_type() == 11) {
                     //会议签到
                     if (checkLogin()) {
@@ -1006,14 +1006,14 @@ public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> 
                                         // Sends 0 to remove an existing collect and 1 to add one;
                                         // updateCollectSucceed then flips the local flag.
                                         if (homeBasicResult.getIscollect() == 1) {
-                                            presenter.loadHomeBasic(homeBasicResult.getCf_id(), 6, 0);
+                                            presenter.updateCollect(homeBasicResult.getCf_id(), 6, 0);
                                         } else {
-                                            presenter.loadHomeBasic(homeBasicResult.getCf_id(), 6, 1);
+                                            presenter.updateCollect(homeBasicResult.getCf_id(), 6, 1);
                                         }
                                     }
                                 }
                             } else {
-                                presenter.loadNewPop(cfId);
+                                presenter.loadHomeBasic(cfId);
                             }
                         }
                     });
@@ -1092,7 +1092,7 @@ public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> 
                 liveButton = button;
                 // Same deferred live-room check as the component list listener.
                 waitingLive = true;
-                presenter.loadNewPop(cfId);
+                presenter.loadHomeBasic(cfId);
                 break;
             case 5:
                 //会议附件
@@ -1113,7 +1113,7 @@ public class NewMeetingHomeActivity extends TitleActivity<MeetingHomePresenter> 
                 break;
             case 7:
                 selectedButton = button;
-                presenter.searchConference(selectedButton.getItm_id());
+                presenter.loadNewPop(selectedButton.getItm_id());
                 break;
             case 8:
                 //日程安排

@@ -85,9 +85,9 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
         recyclerView.setAdapter(adapter);
         // Three requests start together on open. Date and meeting lists arrive through
         // getDateListSucceed and getMeetingListSucceed.
-        presenter.saveSchedule(request);
+        presenter.loadScheduleList(request);
         presenter.loadScheduleDay(cfId);
-        presenter.deleteScheduleItem(cfId);
+        presenter.loadScheduleSelect(cfId);
         editText.addTextChangedListener(new ClearButtonWatcher(iv_close));
         editText.setOnEditorActionListener(new TextView.OnEditorActionListener (){
             @Override
@@ -105,7 +105,7 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
                     } else {
                         adapter.setClickable(true);
                     }
-                    presenter.saveSchedule(request);
+                    presenter.loadScheduleList(request);
                     KeyboardUtils.hideKeyboard(editText, context);
                     return true;
                 }
@@ -141,7 +141,7 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
                 request.setGuest_name("");
                 adapter.setFilter("");
                 adapter.setClickable(false);
-                presenter.saveSchedule(request);
+                presenter.loadScheduleList(request);
                 break;
         }
     }
@@ -180,7 +180,7 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
                     request.setSearch_date("");
                 else
                     request.setSearch_date(""+ dates.get(index - 1).getScd_id());
-                presenter.saveSchedule(request);
+                presenter.loadScheduleList(request);
             }
         });
         datePicker.setGravity(Gravity.BOTTOM);
@@ -220,7 +220,7 @@ public class ScheduleActivity extends MeetingTitleActivity<SchedulePresenter> im
                     request.setSearch_title("");
                 else
                     request.setSearch_title(""+meetings.get(index - 1).getScd_id());
-                presenter.saveSchedule(request);
+                presenter.loadScheduleList(request);
             }
         });
         meetingPicker.setGravity(Gravity.BOTTOM);

@@ -325,7 +325,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
         tvEarliest.setBackground(null);
         commentSortType = 2;
         pageIndex = 1;
-        presenter.replyComment(commentSortType, dataId, dataType, pageIndex);
+        presenter.requestCommentPage(commentSortType, dataId, dataType, pageIndex);
         rlCommentBottom.setVisibility(View.VISIBLE);
         rlRealComment.setVisibility(View.GONE);
         view.setVisibility(View.GONE);
@@ -363,7 +363,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
         dataType = getIntent().getExtras().getInt("data_type");
         presenter.requestArticleDetail(dataId);
         //获取评论列表
-        presenter.replyComment(commentSortType, dataId, dataType, pageIndex);
+        presenter.requestCommentPage(commentSortType, dataId, dataType, pageIndex);
         editText.addTextChangedListener(new SendButtonWatcher());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
@@ -468,7 +468,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
 
                     @Override
                     public void onDelete() {//删除
-                        presenter.subscribeAuthor(re.getCommentId());
+                        presenter.deleteComment(re.getCommentId());
                     }
                 });
                 fragment.show(getSupportFragmentManager(), str);
@@ -488,7 +488,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
     private void loadMoreComments() {
         pageIndex += 1;
         loadingMore = true;
-        presenter.replyComment(commentSortType, dataId, dataType, pageIndex);
+        presenter.requestCommentPage(commentSortType, dataId, dataType, pageIndex);
     }
 
     public static final String JSCALLJAVA = "jsCallJavaObj";
@@ -543,9 +543,9 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
                 if (checkLogin() && articleDetail != null && collectReady) {
                     collectReady = false;
                     if (articleDetail.getIscollect() == 1) {
-                        presenter.deleteComment(dataId, dataType, 0);
+                        presenter.collectArticle(dataId, dataType, 0);
                     } else {
-                        presenter.deleteComment(dataId, dataType, 1);
+                        presenter.collectArticle(dataId, dataType, 1);
                     }
                 }
                 break;
@@ -566,9 +566,9 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
                                 } else if (type.equals("collect")) {
                                     if (checkLogin()) {
                                         if (articleDetail.getIscollect() == 1) {
-                                            presenter.deleteComment(dataId, dataType, 0);
+                                            presenter.collectArticle(dataId, dataType, 0);
                                         } else {
-                                            presenter.deleteComment(dataId, dataType, 1);
+                                            presenter.collectArticle(dataId, dataType, 1);
                                         }
                                     }
                                 } else if (type.equals("font_add")) {
@@ -691,9 +691,9 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
                 if(checkLogin()){
                     if(articleDetail != null){
                         if(articleDetail.getIs_subscribe() == 1){
-                            presenter.requestCommentPage(articleDetail.getCpn_id(),0);
+                            presenter.subscribeCompany(articleDetail.getCpn_id(),0);
                         }else {
-                            presenter.requestCommentPage(articleDetail.getCpn_id(),1);
+                            presenter.subscribeCompany(articleDetail.getCpn_id(),1);
                         }
                     }
                 }
@@ -704,7 +704,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
                 tvLatest.setBackground(null);
                 tvEarliest.setBackground(null);
                 commentSortType = 0;
-                presenter.replyComment(commentSortType, dataId, dataType, pageIndex);
+                presenter.requestCommentPage(commentSortType, dataId, dataType, pageIndex);
                 break;
             case R.id.tv_latest:
                 pageIndex = 1;
@@ -712,7 +712,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
                 tvHot.setBackground(null);
                 tvEarliest.setBackground(null);
                 commentSortType = 2;
-                presenter.replyComment(commentSortType, dataId, dataType, pageIndex);
+                presenter.requestCommentPage(commentSortType, dataId, dataType, pageIndex);
                 break;
             case R.id.tv_earliest:
                 pageIndex = 1;
@@ -720,7 +720,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
                 tvLatest.setBackground(null);
                 tvHot.setBackground(null);
                 commentSortType = 1;
-                presenter.replyComment(commentSortType, dataId, dataType, pageIndex);
+                presenter.requestCommentPage(commentSortType, dataId, dataType, pageIndex);
                 break;
             case R.id.tv_real_comment://真实评论
                 if (checkLogin()) {
@@ -837,7 +837,7 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
         if (Constants.needRefreshCommentList) {
             Constants.needRefreshCommentList = false;
             pageIndex = 1;
-            presenter.replyComment(commentSortType, dataId, dataType, pageIndex);
+            presenter.requestCommentPage(commentSortType, dataId, dataType, pageIndex);
         }
     }
 

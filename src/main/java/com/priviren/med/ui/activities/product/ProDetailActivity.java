@@ -122,9 +122,9 @@ public class ProDetailActivity extends ProgressActivity<ProductDetailPresenter> 
                 // sends 0, anything else sends 1. The local state changes only in collectSucceed.
                 if (checkLogin() && product != null) {
                     if (product.getIscollect() == 1) {
-                        presenter.requestProductDetail(prdId, 0);
+                        presenter.collectProduct(prdId, 0);
                     } else {
-                        presenter.requestProductDetail(prdId, 1);
+                        presenter.collectProduct(prdId, 1);
                     }
                 }
                 break;
@@ -217,7 +217,7 @@ public class ProDetailActivity extends ProgressActivity<ProductDetailPresenter> 
     public void loadData() {
         // prdId is stored before the request because the collect action reuses it.
         prdId = getIntent().getExtras().getInt("prd_id");
-        presenter.collectProduct(prdId);
+        presenter.requestProductDetail(prdId);
     }
 
     @Override

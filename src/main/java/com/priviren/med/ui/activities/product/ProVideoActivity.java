@@ -188,7 +188,7 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 		
 		loadingMore = true;
 		
-		presenter.replyVideoComment(sortType, videoId, 17, page);
+		presenter.requestVideoComments(sortType, videoId, 17, page);
 	}
 	
 	/**
@@ -249,7 +249,7 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 		}
 		
 		presenter.requestVideoDetail(videoId);
-		presenter.replyVideoComment(sortType, videoId, 17, page);
+		presenter.requestVideoComments(sortType, videoId, 17, page);
 		
 		editText.addTextChangedListener(new CommentTextWatcher());
 		
@@ -358,7 +358,7 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 					
 					@Override
 					public void onDelete() {
-						presenter.subscribeVideoAuthor(comment.getCommentId());
+						presenter.deleteVideoComment(comment.getCommentId());
 					}
 				});
 				
@@ -516,9 +516,9 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 						collectEnabled = false;
 						//如果已收藏
 						if (detailModel.getIscollect() == 1) {
-							presenter.deleteVideoComment(videoId, 17, 0);
+							presenter.collectVideo(videoId, 17, 0);
 						} else {//没有收藏
-							presenter.deleteVideoComment(videoId, 17, 1);
+							presenter.collectVideo(videoId, 17, 1);
 						}
 					}
 				}
@@ -555,7 +555,7 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 				tvHot.setBackground(null);
 				
 				sortType = 1;
-				presenter.replyVideoComment(1, videoId, 17, page);
+				presenter.requestVideoComments(1, videoId, 17, page);
 				
 			}
 			break;
@@ -566,7 +566,7 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 				tvEarliest.setBackground(null);
 				
 				sortType = 2;
-				presenter.replyVideoComment(2, videoId, 17, page);
+				presenter.requestVideoComments(2, videoId, 17, page);
 				
 			}
 			break;
@@ -578,7 +578,7 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 				
 				
 				sortType = 0;
-				presenter.replyVideoComment(0, videoId, 17, page);
+				presenter.requestVideoComments(0, videoId, 17, page);
 				
 			}
 			break;
@@ -591,9 +591,9 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 							// Sends the company id with the requested subscription state: 0 when
 							// already subscribed, 1 otherwise. updateSubscribeSucceed flips the
 							// local state.
-							presenter.requestVideoComments(detailModel.getCpn_id(), 0);
+							presenter.subscribeCompany(detailModel.getCpn_id(), 0);
 						} else {
-							presenter.requestVideoComments(detailModel.getCpn_id(), 1);
+							presenter.subscribeCompany(detailModel.getCpn_id(), 1);
 						}
 					}
 				}
@@ -677,9 +677,9 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 									
 									if (checkLogin()) {
 										if (detailModel.getIscollect() == 1) {
-											presenter.deleteVideoComment(videoId, 17, 0);
+											presenter.collectVideo(videoId, 17, 0);
 										} else {
-											presenter.deleteVideoComment(videoId, 17, 1);
+											presenter.collectVideo(videoId, 17, 1);
 										}
 									}
 									
@@ -855,7 +855,7 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 		page = 1;
 		// After a new post, the list switches to "latest" page 1 so the new comment appears at the
 		// top.
-		presenter.replyVideoComment(2, videoId, 17, 1);
+		presenter.requestVideoComments(2, videoId, 17, 1);
 		
 		rlCommentBottom.setVisibility(View.VISIBLE);
 		rlRealComment.setVisibility(View.GONE);
@@ -1033,7 +1033,7 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 		if (Constants.needRefreshCommentList) {
 			Constants.needRefreshCommentList = false;
 			page = 1;
-			presenter.replyVideoComment(sortType, videoId, 17, 1);
+			presenter.requestVideoComments(sortType, videoId, 17, 1);
 		}
 	}
 	

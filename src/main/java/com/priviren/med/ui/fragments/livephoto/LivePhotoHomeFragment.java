@@ -123,7 +123,7 @@ public class LivePhotoHomeFragment extends AsyncFragment<LiveMeetingListPresente
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // Runs only on confirm; cancel leaves everything unchanged.
-                        presenter.loadPage(position);
+                        presenter.applyLiveUser(position);
                     }
                 })
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {

@@ -75,7 +75,7 @@ public class NewSelectModelFragment extends AsyncFragment<MeetingHomePresenter> 
         }
         cfId= Constants.MY_CF_ID;
         // awaitingWatch is still false here, so this reply is only stored in homeBasic.
-        presenter.loadNewPop(cfId);
+        presenter.loadHomeBasic(cfId);
         naviAdapter=new NewNaviSelectAdapter(R.layout.item_meeting_navi_new);
         LinearLayoutManager layoutManager=new LinearLayoutManager(context);
         content_rv.setLayoutManager(layoutManager);
@@ -204,7 +204,7 @@ public class NewSelectModelFragment extends AsyncFragment<MeetingHomePresenter> 
                 // handled in getConferenceHomeBasicSucceed.
                 pendingButton = button;
                 awaitingWatch=true;
-                presenter.loadNewPop(cfId);
+                presenter.loadHomeBasic(cfId);
 
                 break;
             case 5:
@@ -229,7 +229,7 @@ public class NewSelectModelFragment extends AsyncFragment<MeetingHomePresenter> 
                 //弹出框
                  popButton=button;
                  // Type 7 waits for the pop data. popButton is read when it arrives.
-                 presenter.searchConference(button.getItm_id());
+                 presenter.loadNewPop(button.getItm_id());
 
                 break;
 

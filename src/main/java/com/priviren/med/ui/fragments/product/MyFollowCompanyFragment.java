@@ -100,7 +100,7 @@ public class MyFollowCompanyFragment extends AsyncFragment<MyCompanyPresenter> i
     private void refreshCompanies() {
         page = 1;
         isLoadingMore = false;
-        presenter.toggleCompanySubscribe(1);
+        presenter.requestCompanies(1);
     }
 
     /**
@@ -109,7 +109,7 @@ public class MyFollowCompanyFragment extends AsyncFragment<MyCompanyPresenter> i
     private void loadMoreCompanies() {
         int index = (++page);
         isLoadingMore = true;
-        presenter.toggleCompanySubscribe(index);
+        presenter.requestCompanies(index);
     }
 
     /**
@@ -136,7 +136,7 @@ public class MyFollowCompanyFragment extends AsyncFragment<MyCompanyPresenter> i
         rvContent.setAdapter(followCompanyAdapter);
 
         // The first load starts here with page 1.
-        presenter.toggleCompanySubscribe(page);
+        presenter.requestCompanies(page);
         refreshLayout.setOnRefreshListener(() -> refreshCompanies());
         followCompanyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class MyFollowCompanyFragment extends AsyncFragment<MyCompanyPresenter> i
         // Any RESULT_OK from a child screen reloads from page 1, whatever the request code.
         if (resultCode == Activity.RESULT_OK) {
             page = 1;
-            presenter.toggleCompanySubscribe(1);
+            presenter.requestCompanies(1);
         }
     }
 
@@ -178,7 +178,7 @@ public class MyFollowCompanyFragment extends AsyncFragment<MyCompanyPresenter> i
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // Sends the row position with 0. The list is reloaded in
                         // updateSubscribeSucceed once this succeeds.
-                        presenter.requestCompanies(position, 0);
+                        presenter.toggleCompanySubscribe(position, 0);
                     }
                 }).setNegativeButton(getString(R.string.cancle), new DialogInterface.OnClickListener() {
             @Override
@@ -196,6 +196,6 @@ public class MyFollowCompanyFragment extends AsyncFragment<MyCompanyPresenter> i
     @Override
     public void updateSubscribeSucceed() {
         page = 1;
-        presenter.toggleCompanySubscribe(1);
+        presenter.requestCompanies(1);
     }
 }

@@ -73,7 +73,7 @@ public class ExpertSignActivity extends TitleActivity<ExpertSignPresenter> imple
         // cf_id becomes 0 when the extra is missing. The same id is reused for the manual sign
         // request in onClick.
         cfId = bundle.getInt("cf_id");
-        presenter.submitExpertSign(cfId);
+        presenter.loadExpertSign(cfId);
 
     }
 
@@ -204,7 +204,7 @@ public class ExpertSignActivity extends TitleActivity<ExpertSignPresenter> imple
                 if (signInfo != null) {
                     // Mirrors getDataSucceed: status 1 never sends a sign request.
                     if (signInfo.getAttendance_status() != 1) {
-                        presenter.loadExpertSign(cfId);
+                        presenter.submitExpertSign(cfId);
                     }
                 }
                 break;

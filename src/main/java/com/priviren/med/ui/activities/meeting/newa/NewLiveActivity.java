@@ -314,7 +314,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
         itemId = bundle.getString("itm_id");
         // getInt yields 0 when "cf_id" is absent.
         cfId = bundle.getInt("cf_id");
-        presenter.addLiveData(itemId, cfId);
+        presenter.loadLiveDetail(itemId, cfId);
 
         editText.addTextChangedListener(new CommentTextWatcher());
         mLiveShiftView.setKeepScreenOn(true);
@@ -384,7 +384,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
     void initFragments() {
         subListFragment = new SubListFragment();
 
-        presenter.likeLive(liveData.getLv_id());
+        presenter.loadUserLiveInfo(liveData.getLv_id());
 
         String url = "";
         if (liveData.getChildList() != null && liveData.getChildList().size() > 0) {
@@ -429,7 +429,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
                 setPlayerState(model.getState(), model.getLv_codeurl());
                 commentFragment.setCommentData(liveData.getChildList().get(selectedIndex).getLv_id());
 
-                presenter.loadLiveData(liveData.getChildList().get(selectedIndex).getLv_id());
+                presenter.addLiveData(liveData.getChildList().get(selectedIndex).getLv_id());
 
                 if (chapterFragment != null) {
                     chapterFragment.setData(liveData.getChildList().get(selectedIndex).getLv_id());
@@ -448,7 +448,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
         if (liveData.getChildList() != null && liveData.getChildList().size() > 0) {
             // The first child's lv_id (selectedIndex is 0 here) becomes the comment fragment's
             // data id. Without children, the parent lv_id is used.
-            presenter.loadLiveData(liveData.getChildList().get(selectedIndex).getLv_id());
+            presenter.addLiveData(liveData.getChildList().get(selectedIndex).getLv_id());
             bundle_comment.putInt("data_id", liveData.getChildList().get(selectedIndex).getLv_id());
         } else {
             bundle_comment.putInt("data_id", liveData.getLv_id());
@@ -506,7 +506,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
     public void Event(LoginStateEvent event) {
         // After a login, the detail is requested again only if it has not been loaded yet.
         if (event.isLoggedIn() == true && liveData == null) {
-            presenter.addLiveData(itemId, cfId);
+            presenter.loadLiveDetail(itemId, cfId);
         }
     }
 
@@ -542,7 +542,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
             // it. Without children no request is made.
             case 0:
                 if (liveData != null && liveData.getChildList() != null && liveData.getChildList().size() > 0) {
-                    presenter.loadLiveDetail(liveData.getChildList().get(selectedIndex).getLv_id());
+                    presenter.loadLiveCountdown(liveData.getChildList().get(selectedIndex).getLv_id());
                 }
                 break;
         }
@@ -860,7 +860,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
             case R.id.iv_love:
                 if (checkLogin()) {
                     if (liveData != null) {
-                        presenter.signLive(liveData.getLv_id());
+                        presenter.likeLive(liveData.getLv_id());
                         loveLayout.addLoveHeart();
                     }
                 }
@@ -1080,9 +1080,9 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
                 } else {
                     if (checkLogin()) {
                         if (code == 16) {
-                            presenter.loadUserLiveInfo(model.getPop_id());
+                            presenter.addUserSign(model.getPop_id());
                         } else if (code == 19) {
-                            presenter.loadLiveCountdown(model.getPop_id());
+                            presenter.signLive(model.getPop_id());
                         }
                     }
                 }
@@ -1274,7 +1274,7 @@ public class NewLiveActivity extends TitleActivity<LivePresenter> implements Liv
                     finish();
                 }
             } else {
-                presenter.likeLive(liveData.getLv_id());
+                presenter.loadUserLiveInfo(liveData.getLv_id());
             }
         }
     }

@@ -55,7 +55,7 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
     TextView tv_meeting;
     /**
      * Shared filter state. The keyword, date and venue setters all write here, and every
-     * presenter.createSchedule call sends it whole.
+     * presenter.loadScheduleList call sends it whole.
      */
     private NewScheduleRequest request;
     /**
@@ -105,9 +105,9 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // The first load sends the request with only cfId given.
-        presenter.createSchedule(request);
+        presenter.loadScheduleList(request);
         presenter.loadScheduleVenue(cfId);
-        presenter.deleteSchedule(cfId);
+        presenter.loadScheduleDates(cfId);
         editText.addTextChangedListener(new ClearButtonWatcher(iv_close));
         editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -124,7 +124,7 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
                     } else {
                         adapter.setHighlight(true);
                     }
-                    presenter.createSchedule(request);
+                    presenter.loadScheduleList(request);
                     KeyboardUtils.hideKeyboard(editText,context);
                     return true;
                 }
@@ -160,7 +160,7 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
                 request.setContent("");
                 adapter.setKeyword("");
                 adapter.setHighlight(false);
-                presenter.createSchedule(request);
+                presenter.loadScheduleList(request);
                 break;
         }
     }
@@ -198,7 +198,7 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
                 request.setDate_id(dateList.get(index).getDate_id());
                 // Every selection reloads at once with the full request, keeping the keyword and
                 // venue filters.
-                presenter.createSchedule(request);
+                presenter.loadScheduleList(request);
             }
         });
         datePicker.setGravity(Gravity.BOTTOM);
@@ -234,7 +234,7 @@ public class NewScheduleActivity extends NewMeetingTitleActivity<ScheduleListPre
             public void onItemSelected(int index, String item) {
                 tv_meeting.setText(item);
                 request.setVenue_id(venueList.get(index).getVenue_id());
-                presenter.createSchedule(request);
+                presenter.loadScheduleList(request);
             }
         });
         venuePicker.setGravity(Gravity.BOTTOM);

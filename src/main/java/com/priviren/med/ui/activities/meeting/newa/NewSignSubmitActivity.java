@@ -78,7 +78,7 @@ public class NewSignSubmitActivity extends NewMeetingTitleActivity<SignPresenter
             presenter.loadSignData(cfId);
         } else {
             tv.setText("报名登记");
-            presenter.cancelSign(cfId);
+            presenter.loadRegisterList(cfId);
             itmId = getIntent().getExtras().getString("itm_id");
         }
         request = new SignSubmitRequest(cfId);

@@ -108,9 +108,9 @@ public class ScheduleTwoActivity extends NewMeetingTitleActivity<NewSchedulePres
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 4);
         rv_date.setLayoutManager(gridLayoutManager);
         rv_date.setAdapter(dateAdapter);
-        presenter.createNodeSchedule(request);
+        presenter.loadNodeSchedule(request);
+        presenter.loadNodeDates(cfId);
         presenter.loadNodeVenue(cfId);
-        presenter.deleteNodeSchedule(cfId);
         editText.addTextChangedListener(new ClearButtonWatcher(iv_close));
         editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -120,7 +120,7 @@ public class ScheduleTwoActivity extends NewMeetingTitleActivity<NewSchedulePres
                     request.setContent(content);
                     // Keeps the adapter's keyword in step with the query text.
                     nodeAdapter.setKeyword(content);
-                    presenter.createNodeSchedule(request);
+                    presenter.loadNodeSchedule(request);
                     KeyboardUtils.hideKeyboard(editText, context);
                     return true;
                 }
@@ -149,7 +149,7 @@ public class ScheduleTwoActivity extends NewMeetingTitleActivity<NewSchedulePres
                     }
                     dateList.get(position).setSelected(true);
                     request.setDate_id(dateList.get(position).getDate_id());
-                    presenter.createNodeSchedule(request);
+                    presenter.loadNodeSchedule(request);
                     // A full refresh is used because both the old and the new tab change state.
                     dateAdapter.notifyDataSetChanged();
                 }
@@ -167,7 +167,7 @@ public class ScheduleTwoActivity extends NewMeetingTitleActivity<NewSchedulePres
                 // Clearing resets both the request content and the adapter keyword; the date and
                 // venue filters stay.
                 nodeAdapter.setKeyword("");
-                presenter.createNodeSchedule(request);
+                presenter.loadNodeSchedule(request);
                 break;
             case R.id.tv_meeting:
                 ChooseMeetingDialog chooseMeetingDialog = new ChooseMeetingDialog();
@@ -179,7 +179,7 @@ public class ScheduleTwoActivity extends NewMeetingTitleActivity<NewSchedulePres
                     public void onItemClick(int i) {
                         tv_meeting.setText(Constants.MY_NEW_SCHEDULE_VENUE_LIST.get(i).getVenue_title());
                         request.setVenue_id(Constants.MY_NEW_SCHEDULE_VENUE_LIST.get(i).getVenue_id());
-                        presenter.createNodeSchedule(request);
+                        presenter.loadNodeSchedule(request);
                     }
                 });
                 break;

@@ -68,7 +68,7 @@ public class UserSignActivity extends TitleActivity<UserSignPresenter> implement
         // The caller must start this screen with extras that hold "cf_id". A missing key reads as
         // 0. The id is kept because a tap on tv_sign sends the same value.
         cfId = getIntent().getExtras().getInt("cf_id");
-        presenter.submitUserSign(cfId);
+        presenter.loadUserSign(cfId);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class UserSignActivity extends TitleActivity<UserSignPresenter> implement
                         //未报名
 
                     } else {
-                        presenter.loadUserSign(cfId);
+                        presenter.submitUserSign(cfId);
                         //未签到 则签到
                     }
                 }
