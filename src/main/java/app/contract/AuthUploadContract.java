@@ -20,34 +20,28 @@ public interface AuthUploadContract {
      */
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
         /**
-         * 获取标签列表
+         * 获取学科列表
          */
-        void loadAuthLabels();
+        void loadSubjects();
 
-        void loadAuthSubjects(String parentId);
-
-        /**
-         * Takes the image as an InputStream with an image type, plus every form field that
-         * submitDoctorAuth also takes.
-         */
-        void uploadAuthStream(InputStream stream, String imgType, String userName,
-                              String workUnit, String clms, String subjectId, String academic);
+        void loadLabels(String sId);
 
         /**
-         * 提交医生认证信息
-         * @param userName  用户名
-         * @param workUnit  工作单位
-         * @param clms      标签
-         * @param subjectId 学科id
-         * @param academic  学术职称
+         * Takes the video as an InputStream with its media type and file name, plus every form
+         * field that uploadVideo also takes.
          */
-        void submitDoctorAuth(String userName, String workUnit, String clms,
-                              String subjectId, String academic);
+        void uploadVideoStream(InputStream inputStream, String mediaType, String fileName, String vType, String vTitle, String toDocName, String itemId);
+
+        /**
+         * 上传视频
+         * @param path 视频文件路径
+         */
+        void uploadVideo(String path, String vType, String vTitle, String toDocName, String itemId);
 
         /**
          * Takes no arguments, unlike the upload and submit calls.
          */
-        void submitAuthFile();
+        void loadMyClmList();
 
         void getMyAuthInfo();
 

@@ -14,10 +14,9 @@ public interface BillWithdrawContract {
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
         /**
-         * The card is an int and the amount is a String, so no numeric conversion happens at this
-         * boundary.
+         * The type is an int and the id a String.
          */
-        void withdraw(int cardNo, String money);
+        void loadBills(int type, String id);
 
         /**
          * 取消提现

@@ -23,7 +23,7 @@ public interface ContentLikeContract {
     interface ContentLikePresenter<T> extends MvpContract.BasePresenter<T>{
         void loadLabelContent(String id);
         void likeContent(int articleId,int type);
-        void reportContent(int articleId,int reason, String desc, String picJoin);
+        void loadForumList(int page, int pageSize, String orderBy, String id);
 
     }
 }

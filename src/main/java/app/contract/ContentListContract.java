@@ -18,6 +18,6 @@ public interface ContentListContract {
     //desc：暴露给Presenter实现类的接口
     interface Presenter<T> extends MvpContract.BasePresenter<T>{
         void loadContentList(int page);
-        void loadContentDetail(int page);
+        void loadLikeHistory(int page);
     }
 }

@@ -16,15 +16,15 @@ import mvp.MvpContract;
 public interface DoctorAuthContract {
 
     /**
-     * Form values pass as Strings except duty, which is an int.
+     * Form values pass as Strings except subject_isshow, which is an int.
      */
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
         /**
-         * 获取标签列表
+         * 获取学科列表
          */
-        void loadLabels();
+        void loadSubjects();
 
-        void loadSubjects(String parentId);
+        void loadLabels(String labelId);
 
         /**
          * 上传图片
@@ -37,21 +37,14 @@ public interface DoctorAuthContract {
         void uploadLogo(File file);
 
         /**
-         * 提交医生认证信息
-         *
-         * @param userName  用户名
-         * @param workUnit  工作单位
-         * @param clms      标签
-         * @param subjectId 学科id
-         * @param academic  学术职称
-         * @param duty      行政职务
+         * 发表文章
          */
-        void submitDoctorInfo(String userName, String workUnit, String clms, String subjectId, String academic, int duty);
+        void postArticle(String subject_title, String content, String select_id, String subject_id, String labels_id, int subject_isshow);
 
         /**
-         * Takes no arguments, unlike submitDoctorInfo, which carries the form fields.
+         * Takes no arguments, unlike postArticle, which carries the form fields.
          */
-        void submitAuth();
+        void loadMyClmList();
 
         void getMyAuthInfo();
 

@@ -14,14 +14,14 @@ public interface LiveUpdateContract {
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
         /**
-         * 更新直播信息
+         * 获取直播预告列表
          */
-        void updateLiveInfo(int id, int type, String content);
+        void loadPreLiveList(int start_id, int buttonLabel, String label);
 
         /**
-         * The begin time is a String, so the caller sets its format.
+         * 获取已结束直播列表
          */
-        void updateLiveDetail(int id, int status, String beginTime);
+        void loadEndLiveList(int taday_id, int buttonLabel, String label);
 
         /**
          * 更新直播状态

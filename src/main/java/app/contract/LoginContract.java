@@ -15,9 +15,9 @@ public interface LoginContract {
 
     //desc：暴露给Presenter实现类的接口
     interface LoginPresenter<T> extends MvpContract.BasePresenter<T>{
-        void loginByPassword(String phone, String code, String pushId, String from);
+        void loginByCode(String phone, String code, String pushId, String from);
         void requestLoginCode(String phone);
         void checkLoginCode(String phone);
-        void bindPhone(String code, String pushId);
+        void loginByPassword(String usrName, String usrPwd);
     }
 }

@@ -23,24 +23,24 @@ public interface MeetingContract {
          */
         void getLiveList(GetMeetingListRequest request);
 
-        void updateMeeting(int id, int status);
+        void updateAppointLive(int id, int subColumn);
 
         /**
-         * Takes a type flag that updateMeeting does not.
+         * Takes a type flag that updateAppointLive does not.
          */
         void updateMeetingCollect(int id, int isCollect, int type);
 
         /**
-         * 加载字典数据
+         * 加载学科数据
          */
-        void loadDictData();
+        void loadSubjects();
 
         /**
          * 查询大区省份
          */
         void getZoneProvinceList();
 
-        void loadLiveList();
+        void loadDictData();
     }
 
     /**

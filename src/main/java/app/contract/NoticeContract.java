@@ -68,7 +68,7 @@ public interface NoticeContract {
     }
 
     /**
-     * deleteUserMessages and deleteGroupMessages have no success callback of their own here.
+     * The two delete calls share deleteAllSucceed.
      */
     interface View extends MvpContract.BaseView {
         void updateReadSucceed();

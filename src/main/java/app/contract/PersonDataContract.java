@@ -12,15 +12,15 @@ public interface PersonDataContract {
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
         /**
-         * Updates by String key, while updatePersonField addresses an item by int id.
+         * Loads a user's home page by String user id, while updateFollowState takes an int state.
          */
-        void updatePersonInfo(String key, String content);
+        void loadPersonData(String userId, String type);
 
         /**
-         * @param id      资料项id
-         * @param content 更新后的内容
+         * @param action 关注状态
+         * @param fansId 用户id
          */
-        void updatePersonField(int id, String content);
+        void updateFollowState(int action, String fansId);
 
     }
 

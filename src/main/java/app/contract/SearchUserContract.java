@@ -25,7 +25,7 @@ public interface SearchUserContract {
          * The whole query goes in one request object rather than as separate arguments.
          */
         void searchUser(GettNewSearchUserRequest request);
-        void updateUserTag(int piid, String tag);
+        void updateFollowState(int newState, String userId);
         void loadDictData();
     }
 }

@@ -14,14 +14,14 @@ public interface UserInfoContract {
 
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
-        void loadAvatar();
+        void loadUserInfo();
 
         void updateUserInfo(UserInfoRequest file, int type);
 
         /**
-         * Takes no file argument, so the image to upload is not passed through this call.
+         * Loads the list of avatars to choose from.
          */
-        void uploadAvatar();
+        void loadAvatars();
     }
 
     interface View2 extends MvpContract.BaseView {

@@ -25,7 +25,7 @@ public interface UserProfileContract {
     interface UserProfilePresenter<T> extends MvpContract.BasePresenter<T>{
         void updateUserInfo(UserInfoRequest request, int userId);
         void getAppVersion();
-        void uploadAvatar();
+        void loadAvatars();
         void loadProfile();
         void deleteAccount();
     }

@@ -11,10 +11,10 @@ public interface ArticleListContract {
         void loadArticleList(int pageNumber, int pageSize);
 
         /**
-         * Adding takes EditContentClmRequest, the same request type used by ArticleEditContract
+         * Deleting takes EditContentClmRequest, the same request type used by ArticleEditContract
          * and VideoClmContract.
          */
-        void addArticle (EditContentClmRequest request);
+        void deleteArticle (EditContentClmRequest request);
 
     }
 

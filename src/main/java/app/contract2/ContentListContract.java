@@ -8,10 +8,7 @@ import java.util.List;
 
 public interface ContentListContract {
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
-        /**
-         * The parameter named lbid is a whole ContentRequest, not an id.
-         */
-        void addContent(ContentRequest lbid);
+        void loadFollowDoctors(ContentRequest request);
     }
 
     interface View2 extends MvpContract.BaseView {

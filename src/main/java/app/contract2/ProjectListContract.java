@@ -15,7 +15,7 @@ public interface ProjectListContract {
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
         void getProjectLabel(String subject_id);
 
-        void saveLabel(LabelRequest request);
+        void loadProjects(LabelRequest labelRequest);
     }
 
     interface View2 extends MvpContract.BaseView {

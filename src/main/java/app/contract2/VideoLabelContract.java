@@ -15,9 +15,9 @@ public interface VideoLabelContract {
         void getVideoLabel(String subject_id);
 
         /**
-         * Labels are saved through a LabelRequest object.
+         * Videos are loaded for the labels in a LabelRequest object.
          */
-        void saveLabel(LabelRequest request);
+        void loadVideos(LabelRequest request);
     }
 
     interface View2 extends MvpContract.BaseView {

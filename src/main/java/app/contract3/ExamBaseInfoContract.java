@@ -24,6 +24,6 @@ public interface ExamBaseInfoContract {
 
         void checkOutExam(long id);
 
-        void submitExamCode(String nodeId);
+        void loadExamInfo(String code);
     }
 }

@@ -25,8 +25,8 @@ public interface GuestRoleContract {
         void loadRoleById(int tabid);
 
         /**
-         * Saves one item at a time through ItemRequest.
+         * Loads the guests of one item through ItemRequest.
          */
-        void saveRoleItem(ItemRequest itemRequest);
+        void loadGuests(ItemRequest item);
     }
 }

@@ -20,6 +20,6 @@ public interface ScheduleThreeContract {
          * Uses the same NewScheduleRequest as the new and node schedule presenters, so its fields
          * serve all three.
          */
-        void createScheduleThree(NewScheduleRequest request);
+        void loadScheduleThree(NewScheduleRequest request);
     }
 }

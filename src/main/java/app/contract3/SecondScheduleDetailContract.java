@@ -14,8 +14,8 @@ public interface SecondScheduleDetailContract {
 
     interface SecondScheduleDetailPresenter<V> extends MvpContract.BasePresenter<V> {
         /**
-         * Takes a long schedule id and a String payload; this view has only one success callback.
+         * Takes a long schedule id and a String code; this view has only one success callback.
          */
-        void submitSchedule(long scheduleId, String json);
+        void loadScheduleDetail(long id, String code);
     }
 }

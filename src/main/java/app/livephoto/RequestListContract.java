@@ -16,13 +16,13 @@ public interface RequestListContract {
     }
 
     /**
-     * Status is set as a bare int, separate from loadRequestList, which takes its own
+     * cancelApplyLiveUser takes a bare int id, separate from loadRequestList, which takes its own
      * StatePageRequest.
      */
     interface RequestListPresenter<T> extends MvpContract.BasePresenter<T> {
         void applyLiveUser(int id);
         void loadRequestList(StatePageRequest request);
-        void setRequestStatus(int status);
+        void cancelApplyLiveUser(int id);
     }
 
 }

@@ -61,7 +61,7 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
      * getMyClmListDataSucceed.
      */
     @Override
-    public void submitAuth() {
+    public void loadMyClmList() {
         addDisposable(
                 api.getMyClmListArticle().subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
@@ -119,7 +119,7 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
      * PostForumPresenter.loadSubjectList uses.
      */
     @Override
-    public void loadSubjects(String labelId) {
+    public void loadLabels(String labelId) {
 
         SubjectPageRequest subjectPageRequest = new SubjectPageRequest(0, labelId);
 
@@ -143,7 +143,7 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
     }
 
     @Override
-    public void submitDoctorInfo(String subject_title, String content, String select_id, String subject_id, String labels_id, int subject_isshow) {
+    public void postArticle(String subject_title, String content, String select_id, String subject_id, String labels_id, int subject_isshow) {
         // AddArticleRequest expects subject_id first: (subject_id, subject_title, select_id,
         // content, labels_id, subject_isshow). Keep this mapping if either signature changes.
         AddArticleRequest articleRequest = new AddArticleRequest(subject_id, subject_title, select_id, content, labels_id, subject_isshow);
@@ -170,7 +170,7 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
      * PostForumPresenter.loadLabelList uses.
      */
     @Override
-    public void loadLabels() {
+    public void loadSubjects() {
         NewPageRequest newPageRequest = new NewPageRequest(1);
 
         addDisposable(

@@ -34,7 +34,7 @@ public class ForumPresenter extends BasePresenter<ContentLikeContract.ContentLik
      * read from UserSession on every call and are not cached in the presenter.
      */
     @Override
-    public void reportContent(int page, int pageSize, String orderBy, String id) {
+    public void loadForumList(int page, int pageSize, String orderBy, String id) {
         ForumListRequest request2 = new ForumListRequest(page, pageSize, UserSession.getToken(), UserSession.getUserId(), orderBy, id);
         addDisposable(api.getForumList(request2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ContentData>>(view) {
             @Override

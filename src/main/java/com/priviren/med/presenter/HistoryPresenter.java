@@ -50,7 +50,7 @@ public class HistoryPresenter extends BasePresenter<ContentListContract.View2>
     }
 
     @Override
-    public void loadContentDetail(int page) {
+    public void loadLikeHistory(int page) {
         // Uses the like-history endpoint but reports through the same getDataSucceed callback as
         // loadContentList, so the view must know which list it asked for.
         PageRequest request = new PageRequest(page, UserSession.getUserId());

@@ -32,7 +32,7 @@ public class LiveListPresenter extends BasePresenter<LiveUpdateContract.View2> i
      * order.
      */
     @Override
-    public void updateLiveInfo(int start_id, int buttonLabel, String label) {
+    public void loadPreLiveList(int start_id, int buttonLabel, String label) {
         LiveListRequest listRequest = new LiveListRequest(start_id, buttonLabel, label);
         addDisposable(
                 api.getPreLiveList(listRequest).subscribeOn(Schedulers.io())
@@ -53,7 +53,7 @@ public class LiveListPresenter extends BasePresenter<LiveUpdateContract.View2> i
     }
 
     @Override
-    public void updateLiveDetail(int taday_id, int buttonLabel, String label) {
+    public void loadEndLiveList(int taday_id, int buttonLabel, String label) {
         // The same request type is used as above. The first field gets taday_id here and start_id
         // there.
         LiveListRequest listRequest = new LiveListRequest(taday_id, buttonLabel, label);

@@ -117,7 +117,7 @@ public class LivePresenter2 extends BasePresenter<MeetingContract.View2> impleme
      *
      */
     @Override
-    public void loadDictData() {
+    public void loadSubjects() {
         // The NewPageRequest argument is fixed at 1 here, while FeeExpPresenter passes a caller
         // value to the same constructor.
         NewPageRequest pageRequest = new NewPageRequest(1);
@@ -172,7 +172,7 @@ public class LivePresenter2 extends BasePresenter<MeetingContract.View2> impleme
      * @param subColumn
      */
     @Override
-    public void updateMeeting(int id, int subColumn) {
+    public void updateAppointLive(int id, int subColumn) {
         // UpdateLiveRequest takes subColumn before id, which is the reverse of this method's
         // parameters.
         UpdateLiveRequest request = new UpdateLiveRequest(subColumn, id, UserSession.getUserId());
@@ -200,7 +200,7 @@ public class LivePresenter2 extends BasePresenter<MeetingContract.View2> impleme
      *
      */
     @Override
-    public void loadLiveList() {
+    public void loadDictData() {
         // The dictionary key is fixed at "c_category_type", and the results go to
         // getDictDataSucceed.
         DictDataRequest dataRequest = new DictDataRequest("c_category_type");

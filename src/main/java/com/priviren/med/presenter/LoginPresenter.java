@@ -28,7 +28,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
     }
 
     @Override
-    public void loginByPassword(String code, String usrTel, String usrPwd, String codeId) {
+    public void loginByCode(String code, String usrTel, String usrPwd, String codeId) {
         // The arguments are reordered here: usrTel goes first in the request, then code, usrPwd
         // and codeId. Keep this mapping if the signature changes.
         CodeLoginRequest request = new CodeLoginRequest(usrTel, code, usrPwd, codeId);
@@ -48,9 +48,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
     }
 
     @Override
-    public void bindPhone(String usrName, String usrPwd) {
+    public void loginByPassword(String usrName, String usrPwd) {
         // usrName and usrPwd go to passWordLogin. The result reaches the same loginSucceed as
-        // loginByPassword, so the view handles both alike.
+        // loginByCode, so the view handles both alike.
         PasswordRequest request = new PasswordRequest(usrName, usrPwd);
         addDisposable(api.passWordLogin(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<LoginResult>(view) {
             @Override

@@ -47,7 +47,7 @@ public class SearchUserPresenter extends BasePresenter<SearchUserContract.Search
     }
 
     @Override
-    public void updateUserTag(int newState, String userId) {
+    public void updateFollowState(int newState, String userId) {
         UpdateFollowRequest request = new UpdateFollowRequest(userId, UserSession.getToken(), UserSession.getUserId(), newState);
 
         addDisposable(api.updateFollowState(request)

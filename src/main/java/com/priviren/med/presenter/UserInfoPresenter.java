@@ -37,7 +37,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
      * getUserInfoSucceed.
      */
     @Override
-    public void loadAvatar() {
+    public void loadUserInfo() {
         addDisposable(
                 api.getMyInfo().subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
@@ -61,7 +61,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
      * list to getAvatarSucceed.
      */
     @Override
-    public void uploadAvatar() {
+    public void loadAvatars() {
         addDisposable(
                 api.getAvatarList().subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(

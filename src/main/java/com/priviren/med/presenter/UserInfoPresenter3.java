@@ -137,7 +137,7 @@ public class UserInfoPresenter3 extends BasePresenter<UserProfileContract.UserPr
     }
 
     @Override
-    public void uploadAvatar() {
+    public void loadAvatars() {
         addDisposable(api.getAvatarList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -27,7 +27,7 @@ public class UserProfilePresenter extends BasePresenter<PersonDataContract.View2
     }
 
     @Override
-    public void updatePersonInfo(String userId , String type) {
+    public void loadPersonData(String userId , String type) {
         // The second argument is read from UserSession at call time, so the request reflects
         // whoever is signed in at that moment.
         UserDataRequest request = new UserDataRequest(userId, UserSession.getUserId());
@@ -49,7 +49,7 @@ public class UserProfilePresenter extends BasePresenter<PersonDataContract.View2
     }
 
     @Override
-    public void updatePersonField(int action,String fansId) {
+    public void updateFollowState(int action,String fansId) {
         // The arguments fansId, session token, session user id and action are positional and must
         // match UpdateFollowRequest's constructor order. The action value is passed as is, so the
         // server defines its meaning.

@@ -37,7 +37,7 @@ public class VideoUploadPresenter extends BasePresenter<AuthUploadContract.View2
     }
 
     @Override
-    public void submitDoctorAuth(String path, String vType, String vTitle, String toDocName, String itemId) {
+    public void uploadVideo(String path, String vType, String vTitle, String toDocName, String itemId) {
         // Only builder.build().parts() reaches the api, so the boundary of the body built here is
         // not used.
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
@@ -66,7 +66,7 @@ public class VideoUploadPresenter extends BasePresenter<AuthUploadContract.View2
     }
 
     @Override
-    public void submitAuthFile() {
+    public void loadMyClmList() {
         ResponseObserver<List<ItemResult>> observer = api.getMyClmListVideo().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ItemResult>>(view) {
             @Override
             public void succeed(List<ItemResult> baseEntity) {
@@ -86,7 +86,7 @@ public class VideoUploadPresenter extends BasePresenter<AuthUploadContract.View2
      * and closes the stream, so a second write, such as a retry, reads a closed stream.
      */
     @Override
-    public void uploadAuthStream(final InputStream inputStream, final String mediaType, String fileName, String vType, String vTitle, String toDocName, String itemId) {
+    public void uploadVideoStream(final InputStream inputStream, final String mediaType, String fileName, String vType, String vTitle, String toDocName, String itemId) {
         // Streams the input with unknown length and closes it afterwards
         RequestBody body2 = new RequestBody() {
             @Override
@@ -153,7 +153,7 @@ public class VideoUploadPresenter extends BasePresenter<AuthUploadContract.View2
     }
 
     @Override
-    public void loadAuthLabels() {
+    public void loadSubjects() {
         // Always asks for page 1 of the subject list.
         ResponseObserver<List<SubjectBean>> observer = api.getSubjectList(new NewPageRequest(1)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<SubjectBean>>(view) {
             @Override
@@ -184,7 +184,7 @@ public class VideoUploadPresenter extends BasePresenter<AuthUploadContract.View2
     }
 
     @Override
-    public void loadAuthSubjects(String sId) {
+    public void loadLabels(String sId) {
         // The first argument is fixed at 0; only sId varies.
         SubjectPageRequest request=new SubjectPageRequest(0,sId);
         ResponseObserver<List<SecondLabelBean>> observer = api.getSubjectLabel(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<SecondLabelBean>>(view) {

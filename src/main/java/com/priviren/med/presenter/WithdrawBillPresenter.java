@@ -53,7 +53,7 @@ public class WithdrawBillPresenter extends BasePresenter<BillWithdrawContract.Vi
     }
 
     @Override
-    public void withdraw(int type, String id) {
+    public void loadBills(int type, String id) {
         // type and id go into BillRequest in this order; the list from getBillInfo reaches
         // getDataSucceed as returned.
         BillRequest request = new BillRequest(type, id);

@@ -73,7 +73,7 @@ public class ProfileJobsTest extends JobsTest {
             public void verifyCodeError() { }
             public void withdrawCodeError() { }
         });
-        presenter.bindPhone(mobile, password);
+        presenter.loginByPassword(mobile, password);
         StartTest.waitFor(() -> UserSession.getUser() != null);
     }
 

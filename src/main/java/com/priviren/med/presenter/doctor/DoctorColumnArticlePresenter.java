@@ -52,7 +52,7 @@ public class DoctorColumnArticlePresenter extends
   }
 
   @Override
-  public void addArticle(EditContentClmRequest request) {
+  public void deleteArticle(EditContentClmRequest request) {
     addDisposable((ResponseObserver<Object>) api.deleteArticleFromClm(request)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())

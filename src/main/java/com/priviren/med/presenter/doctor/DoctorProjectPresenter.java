@@ -46,7 +46,7 @@ public class DoctorProjectPresenter extends BasePresenter<ProjectListContract.Vi
    * labelRequest is sent to getProjectList. The project list comes back through getDataSucceed;
    * there is no save-specific callback.
    */
-  @Override public void saveLabel(LabelRequest labelRequest) {
+  @Override public void loadProjects(LabelRequest labelRequest) {
     addDisposable(api.getProjectList(labelRequest)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

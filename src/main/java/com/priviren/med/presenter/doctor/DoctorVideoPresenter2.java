@@ -56,7 +56,7 @@ public class DoctorVideoPresenter2 extends BasePresenter<VideoLabelContract.View
      * videos to view.getDataSucceed and stores nothing itself.
      */
     @Override
-    public void saveLabel(LabelRequest request) {
+    public void loadVideos(LabelRequest request) {
         addDisposable(api.getDoctorVideoList(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -15,8 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Despite the contract method name addContent, this only fetches the followed-doctor list; nothing
- * is added.
+ * Fetches the followed-doctor list; nothing is added.
  */
 public class FollowDoctorPresenter extends BasePresenter<ContentListContract.View2> implements ContentListContract.Presenter<ContentListContract.View2> {
     private PrivirenApi api;
@@ -27,7 +26,7 @@ public class FollowDoctorPresenter extends BasePresenter<ContentListContract.Vie
     }
 
     @Override
-    public void addContent(ContentRequest request) {
+    public void loadFollowDoctors(ContentRequest request) {
 
         // The caller's request is sent unchanged, so paging and any filters are set by the caller.
         addDisposable(api.getFollowDoctorList(request)

@@ -29,7 +29,7 @@ public class LiveUserRequestPresenterImpl extends BasePresenter<RequestListContr
     }
 
     @Override
-    public void setRequestStatus(int id) {
+    public void cancelApplyLiveUser(int id) {
         // The id is sent to CancelApplyLiveUser. Cancel and apply for the same id run
         // independently, and their completion order is not fixed.
         LbvIdRequest request = new LbvIdRequest(id);

@@ -27,7 +27,7 @@ public class ExamPresenter extends BasePresenter<ExamBaseInfoContract.ExamBaseIn
     }
 
     @Override
-    public void submitExamCode(String code) {
+    public void loadExamInfo(String code) {
         // code is wrapped in MyCodeRequest without validation. The exam found goes to
         // getExamDataSucceed.
         MyCodeRequest request = new MyCodeRequest(code);

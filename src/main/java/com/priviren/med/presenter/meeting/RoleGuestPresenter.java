@@ -55,7 +55,7 @@ public class RoleGuestPresenter extends BasePresenter<GuestRoleContract.GuestRol
      * getPersonDataSucceed.
      */
     @Override
-    public void saveRoleItem(ItemRequest item) {
+    public void loadGuests(ItemRequest item) {
         addDisposable(api.getGuestList(item)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -26,7 +26,7 @@ public class ScheduleDetailPresenter2 extends BasePresenter<SecondScheduleDetail
     }
 
     @Override
-    public void submitSchedule(long id, String code) {
+    public void loadScheduleDetail(long id, String code) {
         // Fetches the detail for id and code on the io scheduler. The result is observed on the
         // main thread so the view can update its widgets.
         addDisposable(api.getNewScheduleSecondDetail(id, code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<SecondScheduleDetailResult>(view) {

@@ -27,7 +27,7 @@ public class ScheduleThirdPresenter extends BasePresenter<ScheduleThreeContract.
     }
 
     @Override
-    public void createScheduleThree(NewScheduleRequest request) {
+    public void loadScheduleThree(NewScheduleRequest request) {
         addDisposable(api.getScheduleNodeThirdList(request)
                 .subscribeOn(Schedulers.io())//请求
                 .observeOn(AndroidSchedulers.mainThread())//响应

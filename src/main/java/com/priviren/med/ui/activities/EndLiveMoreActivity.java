@@ -30,7 +30,7 @@ import java.util.List;
 import app.contract.LiveUpdateContract;
 
 /**
- * There are two tabs. tabType 0 loads through updateLiveInfo and 1 through updateLiveDetail, and
+ * There are two tabs. tabType 0 loads through loadPreLiveList and 1 through loadEndLiveList, and
  * load-more and refresh always use the active tab's call.
  */
 public class EndLiveMoreActivity extends TitleActivity<LiveListPresenter> implements LiveUpdateContract.View2 {
@@ -87,7 +87,7 @@ public class EndLiveMoreActivity extends TitleActivity<LiveListPresenter> implem
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
         // The first load always uses the preview call, matching tabType's default of 0.
-        presenter.updateLiveInfo(isAbroad, page,subjectType);
+        presenter.loadPreLiveList(isAbroad, page,subjectType);
         adapter.setOnLoadMoreListener(this::loadMore);
         refreshLayout.setOnRefreshListener(this::refresh);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -117,9 +117,9 @@ public class EndLiveMoreActivity extends TitleActivity<LiveListPresenter> implem
         page++;
         loadingMore = true;
         if (tabType==0){
-            presenter.updateLiveInfo(isAbroad, page,subjectType);
+            presenter.loadPreLiveList(isAbroad, page,subjectType);
         }else {
-            presenter.updateLiveDetail(isAbroad, page,subjectType);
+            presenter.loadEndLiveList(isAbroad, page,subjectType);
         }
     }
 
@@ -128,9 +128,9 @@ public class EndLiveMoreActivity extends TitleActivity<LiveListPresenter> implem
         // shows only page 1's rows.
         page = 1;
             if (tabType==0){
-                presenter.updateLiveInfo(isAbroad, page,subjectType);
+                presenter.loadPreLiveList(isAbroad, page,subjectType);
             }else {
-                presenter.updateLiveDetail(isAbroad, page,subjectType);
+                presenter.loadEndLiveList(isAbroad, page,subjectType);
             }
 
     }
@@ -217,7 +217,7 @@ public class EndLiveMoreActivity extends TitleActivity<LiveListPresenter> implem
                 // the new tab.
                 tabType=0;
                 page = 1;
-                presenter.updateLiveInfo(isAbroad,1,subjectType);
+                presenter.loadPreLiveList(isAbroad,1,subjectType);
                 break;
             case R.id.tv_back_live://回看直播
                 tvBackLive.setTextColor(getResources().getColor(R.color.colorTheme));
@@ -226,7 +226,7 @@ public class EndLiveMoreActivity extends TitleActivity<LiveListPresenter> implem
                 tvPreLive.setBackgroundResource(R.drawable.bg_solid_cccccc_10);
                 tabType=1;
                 page = 1;
-                presenter.updateLiveDetail(isAbroad,1,subjectType);
+                presenter.loadEndLiveList(isAbroad,1,subjectType);
                 break;
             case R.id.tv_filter:
                 if (null==filterPopup){

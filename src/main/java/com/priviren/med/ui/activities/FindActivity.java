@@ -93,7 +93,7 @@ public class FindActivity extends TitleActivity<SearchUserPresenter> implements 
                 if (checkLogin()) {
                     FindActivity.this.position = position;
                     followAction = follow;
-                    presenter.updateUserTag(follow, userId);
+                    presenter.updateFollowState(follow, userId);
                 }
             }
         });

@@ -70,8 +70,8 @@ public class FirstLoginEditOneActivity extends WhiteTitleActivity<UserInfoPresen
     @Override
     public void loadData() {
         // The default avatars arrive in getAvatarSucceed.
-        presenter.loadAvatar();
-        presenter.uploadAvatar();
+        presenter.loadUserInfo();
+        presenter.loadAvatars();
     }
 
     void getPic() {

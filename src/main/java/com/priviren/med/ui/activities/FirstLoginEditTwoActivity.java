@@ -91,7 +91,7 @@ public class FirstLoginEditTwoActivity extends WhiteTitleActivity<UserInfoPresen
         // twice.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
-        presenter.loadAvatar();
+        presenter.loadUserInfo();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
         if (firstLoad) {
             firstLoad = false;
             //获取列表
-            presenter.reportContent(pageIndex, filterType, labelValue,subjectType);
+            presenter.loadForumList(pageIndex, filterType, labelValue,subjectType);
 
             //获取顶部4条数据
             if (dataList != null && dataList.size() != 0) {
@@ -191,7 +191,7 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
             }
             // This first request always uses filter 1 and no label, and getDataSucceed treats its
             // answer as the top items.
-            presenter.reportContent(pageIndex, 1, null, subjectType);
+            presenter.loadForumList(pageIndex, 1, null, subjectType);
         }
     }
 
@@ -251,7 +251,7 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
                 if (!firstLoad) {
                     pageIndex = 1;
                     labelValue = labelList.get(tab.getPosition()).getLabel_value();
-                    presenter.reportContent(pageIndex, filterType,labelValue,subjectType);
+                    presenter.loadForumList(pageIndex, filterType,labelValue,subjectType);
                 }
             }
 
@@ -269,7 +269,7 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
 
     private void reloadFirstPage() {
         pageIndex = 1;
-        presenter.reportContent(pageIndex, filterType,labelValue,subjectType);
+        presenter.loadForumList(pageIndex, filterType,labelValue,subjectType);
     }
 
     /**
@@ -278,7 +278,7 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
     private void loadNextPage() {
         pageIndex += 1;
         loadingMore = true;
-        presenter.reportContent(pageIndex, filterType,labelValue,subjectType);
+        presenter.loadForumList(pageIndex, filterType,labelValue,subjectType);
     }
 
     //重置样式
@@ -287,7 +287,7 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
         // Callers must set filterType before calling it.
         recyclerView.scrollToPosition(0);
         pageIndex = 1;
-        presenter.reportContent(pageIndex, filterType,labelValue,subjectType);
+        presenter.loadForumList(pageIndex, filterType,labelValue,subjectType);
         tvAll.setTextColor(getResources().getColor(R.color.color_filter_normal));
         tvNew.setTextColor(getResources().getColor(R.color.color_filter_normal));
         tvHot.setTextColor(getResources().getColor(R.color.color_filter_normal));

@@ -220,10 +220,10 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
         //向后台提交
         if (isPasswordLogin) {
             // This is the only call that passes the language from PrefsUtils. The other mode sends
-            // just phone and code to bindPhone.
-            presenter.loginByPassword(tel, code, deviceId, PrefsUtils.getLanguage());
+            // just phone and code to loginByPassword.
+            presenter.loginByCode(tel, code, deviceId, PrefsUtils.getLanguage());
         } else {
-            presenter.bindPhone(tel, code);
+            presenter.loginByPassword(tel, code);
         }
     }
 

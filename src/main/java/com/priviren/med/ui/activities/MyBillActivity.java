@@ -96,7 +96,7 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
         // This request goes out before the adapter is created. getDataSucceed uses adapter, so its
         // result must arrive after the lines below have run.
         showProgress(true);
-        presenter.withdraw(page, selectedMonth);
+        presenter.loadBills(page, selectedMonth);
         adapter = new MyBillAdapter(bills);
 
         LinearLayoutManager manager = new LinearLayoutManager(context);
@@ -133,7 +133,7 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
 
     private void refreshData() {
         page = 1;
-        presenter.withdraw(page, selectedMonth);
+        presenter.loadBills(page, selectedMonth);
     }
 
     private void loadMore() {
@@ -141,7 +141,7 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
         // loadingMore makes the result append.
         page++;
         loadingMore = true;
-        presenter.withdraw(page, selectedMonth);
+        presenter.loadBills(page, selectedMonth);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
         // 取消成功后刷新数据
         page = 1;
         // This reloads from page 1 with the current month filter kept.
-        presenter.withdraw(page, selectedMonth);
+        presenter.loadBills(page, selectedMonth);
     }
 
 
@@ -198,7 +198,7 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
                     page = 1;
                     tv_title_bill.setText("全部账单");
                     selectedMonth = "";
-                    presenter.withdraw(page, selectedMonth);
+                    presenter.loadBills(page, selectedMonth);
                     datePicker.dismiss();
                 }
             });
@@ -235,7 +235,7 @@ public class MyBillActivity extends TitleActivity<WithdrawBillPresenter> impleme
                 tv_title_bill.setText(dateFormatter);
                 selectedMonth = dateFormatter;
                 page = 1;
-                presenter.withdraw(page, selectedMonth);
+                presenter.loadBills(page, selectedMonth);
             }
         });
         datePicker.setGravity(Gravity.BOTTOM);

@@ -191,9 +191,9 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
 
         // The type, area and subject panels depend on these replies. Their click handlers repeat
         // the matching call while that data is still missing.
-        presenter.loadLiveList();
-        presenter.getZoneProvinceList();
         presenter.loadDictData();
+        presenter.getZoneProvinceList();
+        presenter.loadSubjects();
     }
 
     /**
@@ -362,7 +362,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
             }
             pendingPosition = postion;
             pendingState = state;
-            presenter.updateMeeting(state, status);
+            presenter.updateAppointLive(state, status);
         });
 
         liveListAdapter.setCollectListener((status, postion, state) -> {
@@ -595,7 +595,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
                         iv3.setImageDrawable(context.getResources().getDrawable(R.mipmap.gray_up));
                     }
                 } else {
-                    presenter.loadLiveList();
+                    presenter.loadDictData();
                 }
                 ll_select_subject.setVisibility(View.GONE);
                 llRegion.setVisibility(View.GONE);
@@ -682,7 +682,7 @@ public class NewLiveListActivity extends AsyncActivity<LivePresenter2> implement
                 // subjectAdapter is created only in getSubjectDataSucceed, so null means the
                 // subject data has not arrived yet.
                 if (subjectAdapter == null) {
-                    presenter.loadDictData();
+                    presenter.loadSubjects();
                 } else {
                     if (ll_select_subject.getVisibility() == View.VISIBLE) {
                         ll_select_subject.setVisibility(View.GONE);

@@ -160,7 +160,7 @@ public class PersonalityActivity extends ProgressActivity<UserProfilePresenter> 
     protected void onResume() {
         // Refetched on every resume so counts and follow state reflect changes made on other
         // screens.
-        presenter.updatePersonInfo(userId, UserSession.getUserId());
+        presenter.loadPersonData(userId, UserSession.getUserId());
         super.onResume();
     }
 
@@ -236,7 +236,7 @@ public class PersonalityActivity extends ProgressActivity<UserProfilePresenter> 
                 if (checkLogin()) {
                     if (canFollow) {
                         canFollow = false;
-                        presenter.updatePersonField(personData.isfollow, userId);
+                        presenter.updateFollowState(personData.isfollow, userId);
                     }
                 }
                 break;
@@ -250,7 +250,7 @@ public class PersonalityActivity extends ProgressActivity<UserProfilePresenter> 
                     } else {
                         // Without profile data the chat cannot be titled, so the profile is
                         // requested again and the user has to tap once more.
-                        presenter.updatePersonInfo(userId, UserSession.getUserId());
+                        presenter.loadPersonData(userId, UserSession.getUserId());
                     }
                 }
                 break;
@@ -380,7 +380,7 @@ public class PersonalityActivity extends ProgressActivity<UserProfilePresenter> 
      * Public refresh; issues the same request as onResume.
      */
     public void update() {
-        presenter.updatePersonInfo(userId, UserSession.getUserId());
+        presenter.loadPersonData(userId, UserSession.getUserId());
     }
 
     /**

@@ -118,11 +118,11 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
                         @Override
                         public void onSelected(String id, String name) {
                             subjectId = id;
-                            presenter.loadSubjects(subjectId);
+                            presenter.loadLabels(subjectId);
                         }
                     });
                 }else {
-                    presenter.loadLabels();
+                    presenter.loadSubjects();
                 }
                 break;
             case R.id.tvSelect:
@@ -157,7 +157,7 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
                 showProgress(true);
                 // Stays disabled until faild re-enables it; on success the activity finishes.
                 btnPost.setEnabled(false);
-                presenter.submitDoctorInfo(etTitle.getText().toString(), mEditText.getHtml(), logoUrl, forumId, subjectId, selectedClmId);
+                presenter.postArticle(etTitle.getText().toString(), mEditText.getHtml(), logoUrl, forumId, subjectId, selectedClmId);
                 break;
             default:
                 break;
@@ -343,7 +343,7 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
                 @Override
                 public void onSelected(String id, String name) {
                     subjectId = id;
-                    presenter.loadSubjects(subjectId);
+                    presenter.loadLabels(subjectId);
                 }
             });
         }
@@ -369,7 +369,7 @@ public class PostArticleActivity extends WhiteTitleActivity<CreateArticlePresent
         // does nothing.
         if(data.getIsAuthentication() == 1){
             if(data.getIsBindClm() == 1){
-                presenter.submitAuth();
+                presenter.loadMyClmList();
             }else if(data.getIsBindClm() == 0){
                 Bundle bundle = new Bundle();
                 bundle.putString("name", UserSession.getUser().userName);

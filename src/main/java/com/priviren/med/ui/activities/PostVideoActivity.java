@@ -165,11 +165,11 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
                         @Override
                         public void onSelected(String id, String name) {
                             subjectId = id;
-                            presenter.loadAuthSubjects(subjectId);
+                            presenter.loadLabels(subjectId);
                         }
                     });
                 } else {
-                    presenter.loadAuthLabels();
+                    presenter.loadSubjects();
                 }
                 break;
             case R.id.btnPost:
@@ -202,7 +202,7 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
                 // faild turns the button back on.
                 showProgress(true);
                 btnPost.setEnabled(false);
-                presenter.submitDoctorAuth(filePath, forumId, etTitle.getText().toString(), subjectId, String.valueOf(itemId));
+                presenter.uploadVideo(filePath, forumId, etTitle.getText().toString(), subjectId, String.valueOf(itemId));
                 break;
             default:
                 break;
@@ -280,7 +280,7 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
     @Override
     public void getSubjectDataSucceed(List<SubjectBean> beans) {
         // The cache is replaced even with an empty list, so tvSelect then keeps calling
-        // loadAuthLabels.
+        // loadSubjects.
         Constants.DEFAULT_SUBJECT = beans;
         if (beans.size() > 0) {
             ChooseSubjectFragment chooseSubjectFragment = new ChooseSubjectFragment();
@@ -289,7 +289,7 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
                 @Override
                 public void onSelected(String id, String name) {
                     subjectId = id;
-                    presenter.loadAuthSubjects(subjectId);
+                    presenter.loadLabels(subjectId);
                 }
             });
         }
@@ -337,7 +337,7 @@ public class PostVideoActivity extends WhiteTitleActivity<VideoUploadPresenter> 
         // shows the finished application. Any other value does nothing.
         if (bean.getIsAuthentication() == 1) {//已实名
             if (bean.getIsBindClm() == 1) {//已绑定
-                presenter.submitAuthFile();
+                presenter.loadMyClmList();
             } else if (bean.getIsBindClm() == 0) {
                 Bundle bundle = new Bundle();
                 bundle.putString("name", UserSession.getUser().userName);

@@ -153,7 +153,7 @@ public class SettingActivity extends TitleActivity<UserInfoPresenter3> implement
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        presenter.uploadAvatar();
+        presenter.loadAvatars();
         tvVersion.setText("v" + AlphabetUtils.getVersionName(context));
         // With no session, the quit button is hidden and the profile is not loaded, so personData
         // stays null.

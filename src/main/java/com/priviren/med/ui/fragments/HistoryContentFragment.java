@@ -143,13 +143,13 @@ public class HistoryContentFragment extends AsyncFragment<HistoryPresenter> impl
     }
 
     /**
-     * flag 0 calls loadContentDetail and flag 1 calls loadContentList. Any other flag sends no
+     * flag 0 calls loadLikeHistory and flag 1 calls loadContentList. Any other flag sends no
      * request, so no result callback follows.
      */
     void requestData() {
         switch (type) {
             case 0:
-                presenter.loadContentDetail(page);
+                presenter.loadLikeHistory(page);
                 break;
             case 1:
                 presenter.loadContentList(page);

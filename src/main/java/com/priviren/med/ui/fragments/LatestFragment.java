@@ -45,7 +45,7 @@ public class LatestFragment extends AsyncFragment<ForumPresenter> implements Con
         page = 1;
         refreshing = true;
         loadingMore = false;
-        presenter.reportContent(page,1,null,"");
+        presenter.loadForumList(page,1,null,"");
 
     }
     /**
@@ -54,7 +54,7 @@ public class LatestFragment extends AsyncFragment<ForumPresenter> implements Con
     private void loadNextPage() {
         page ++;
         loadingMore = true;
-        presenter.reportContent(page,1,null,"");
+        presenter.loadForumList(page,1,null,"");
     }
 
     /**
@@ -110,7 +110,7 @@ public class LatestFragment extends AsyncFragment<ForumPresenter> implements Con
 
         refreshLayout.setColorSchemeResources(R.color.color_7f060090);
         // The first request uses the same arguments as refresh and load-more, with page still 1.
-        presenter.reportContent(page,1,null,"");
+        presenter.loadForumList(page,1,null,"");
 
         refreshLayout.setOnRefreshListener(() ->
                 refresh());

@@ -104,7 +104,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
     private void refresh() {
         page=1;
         loadingMore=false;
-        presenter.reportContent(1,sortType,type,"");
+        presenter.loadForumList(1,sortType,type,"");
     }
 
     /**
@@ -113,7 +113,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
     private void loadMore() {
         page++;
         loadingMore=true;
-        presenter.reportContent(page,sortType,type,"");
+        presenter.loadForumList(page,sortType,type,"");
     }
 
     /**
@@ -202,7 +202,7 @@ public class MazuiForumFragment extends AsyncFragment<ForumPresenter> implements
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
         // The first load uses page 1 and the "all" sort.
-        presenter.reportContent(page,sortType,type,"");
+        presenter.loadForumList(page,sortType,type,"");
         refreshLayout.setOnRefreshListener(this::refresh);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -143,7 +143,7 @@ public class DoctorArticleActivity extends TitleActivity<DoctorProjectPresenter>
                         }
                         labelRequest.setPage(1);
                         labelRequest.setFlg(Integer.parseInt(sortFollow));
-                        presenter.saveLabel(labelRequest);
+                        presenter.loadProjects(labelRequest);
                         switch (sortFollow) {
                             case "0":
                                 tv_type.setText("最新");
@@ -181,7 +181,7 @@ public class DoctorArticleActivity extends TitleActivity<DoctorProjectPresenter>
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(projectAdapter);
         // Requests page 1 for the default label once the adapter is attached.
-        presenter.saveLabel(labelRequest);
+        presenter.loadProjects(labelRequest);
         projectAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -211,7 +211,7 @@ public class DoctorArticleActivity extends TitleActivity<DoctorProjectPresenter>
                 // this item.
                 labelRequest.setType(labels.get(position).getLabel_value());
                 labelRequest.setPage(1);
-                presenter.saveLabel(labelRequest);
+                presenter.loadProjects(labelRequest);
                 tv_label.setText(labels.get(position).getLabel_name());
                 for (int i = 0; i < labels.size(); i++) {
                     labels.get(i).setSelect(false);
@@ -226,6 +226,6 @@ public class DoctorArticleActivity extends TitleActivity<DoctorProjectPresenter>
         // The page number is advanced before the request is sent.
         labelRequest.setPage(labelRequest.getPage() + 1);
         loadingMore = true;
-        presenter.saveLabel(labelRequest);
+        presenter.loadProjects(labelRequest);
     }
 }

@@ -77,7 +77,7 @@ public class DoctorMeetingActivity extends TitleActivity<DoctorVideoPresenter2> 
                         // A new sort restarts at page 1, so the reply replaces the grid.
                         request.setPage(1);
                         request.setFlg(Integer.parseInt(index));
-                        presenter.saveLabel(request);
+                        presenter.loadVideos(request);
                         switch (index){
                             case "0":
                                 tv_type.setText("最新");
@@ -111,7 +111,7 @@ public class DoctorMeetingActivity extends TitleActivity<DoctorVideoPresenter2> 
     private void loadMore(){
         request.setPage(request.getPage()+1);
         loadingMore=true;
-        presenter.saveLabel(request);
+        presenter.loadVideos(request);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class DoctorMeetingActivity extends TitleActivity<DoctorVideoPresenter2> 
         GridLayoutManager manager=new GridLayoutManager(context,2);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
-        presenter.saveLabel(request);
+        presenter.loadVideos(request);
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class DoctorMeetingActivity extends TitleActivity<DoctorVideoPresenter2> 
                 // to the chosen row.
                 request.setType(labels.get(position).getLabel_value());
                 request.setPage(1);
-                presenter.saveLabel(request);
+                presenter.loadVideos(request);
                 tv_label.setText(labels.get(position).getLabel_name());
                 for (int i=0;i<labels.size();i++){
                     labels.get(i).setSelect(false);

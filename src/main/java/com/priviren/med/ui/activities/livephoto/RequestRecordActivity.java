@@ -150,7 +150,7 @@ public class RequestRecordActivity extends WhiteTitleActivity<LiveUserRequestPre
             public void onClick(DialogInterface dialog, int which) {
                 PhotoRquestResult findPhotographerRecord = records.get(selectedPosition);
                 pendingRecord = findPhotographerRecord;
-                presenter.setRequestStatus(findPhotographerRecord.getLbv_id());
+                presenter.cancelApplyLiveUser(findPhotographerRecord.getLbv_id());
             }
         }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override

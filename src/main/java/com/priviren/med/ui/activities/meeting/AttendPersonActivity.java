@@ -101,7 +101,7 @@ public class AttendPersonActivity extends MeetingTitleActivity<RoleGuestPresente
         // Roles load alongside the first, unfiltered guest query. Until roles arrive, taps on
         // tv_all are ignored.
         presenter.loadRoleById(selectedItemId);
-        presenter.saveRoleItem(request);
+        presenter.loadGuests(request);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -138,7 +138,7 @@ public class AttendPersonActivity extends MeetingTitleActivity<RoleGuestPresente
                     }
                     adapter.setKeyword(keyword);
                     request.setGuest_name(keyword);
-                    presenter.saveRoleItem(request);
+                    presenter.loadGuests(request);
                     return true;
                 }
                 // Only the search action is consumed; other editor actions get default handling.
@@ -216,7 +216,7 @@ public class AttendPersonActivity extends MeetingTitleActivity<RoleGuestPresente
                 editText.setText("");
                 adapter.setHighlight(false);
                 request.setGuest_name("");
-                presenter.saveRoleItem(request);
+                presenter.loadGuests(request);
                 break;
             case R.id.tv_all:
                 if(roles == null){
@@ -272,7 +272,7 @@ public class AttendPersonActivity extends MeetingTitleActivity<RoleGuestPresente
                 }
                 // The chosen role replaces the previous one; the name keyword already in request
                 // is kept.
-                presenter.saveRoleItem(request);
+                presenter.loadGuests(request);
             }
         });
         rolePicker.setGravity(Gravity.BOTTOM);

@@ -79,14 +79,14 @@ public class EaxmHomeActivity extends MeetingTitleActivity<ExamPresenter> implem
         recyclerView.setLayoutManager(new GridLayoutManager(context,2));
         adapter=new ExamHomeAdapter(R.layout.layout_7f0c024c);
         recyclerView.setAdapter(adapter);
-        presenter.submitExamCode(examCode);
+        presenter.loadExamInfo(examCode);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // A tap that arrives before the base info does re-requests it instead of acting on
                 // a null exam.
                 if(examBaseInfo==null){
-                    presenter.submitExamCode(examCode);
+                    presenter.loadExamInfo(examCode);
                     return;
                 }
                 // Type values 1 to 4 are the ones getExamDataSucceed adds: check in, check out,
@@ -205,7 +205,7 @@ public class EaxmHomeActivity extends MeetingTitleActivity<ExamPresenter> implem
             // Same retry as the grid: without base info, tapping re-requests it instead of opening
             // registration.
             if(examBaseInfo==null){
-                presenter.submitExamCode(examCode);
+                presenter.loadExamInfo(examCode);
                 return;
             }
             openRegister();

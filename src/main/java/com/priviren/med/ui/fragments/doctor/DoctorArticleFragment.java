@@ -233,7 +233,7 @@ public class DoctorArticleFragment extends AsyncFragment<DoctorColumnArticlePres
                         // single art_id. The row stays until deleteDataSucceed.
                         EditContentClmRequest request = new EditContentClmRequest(itemId);
                         request.getDataIds().add(articles.get(position).getArt_id());
-                        presenter.addArticle(request);
+                        presenter.deleteArticle(request);
                     }
                 })
                 .setNegativeButton(getString(R.string.string_cancel), new DialogInterface.OnClickListener() {

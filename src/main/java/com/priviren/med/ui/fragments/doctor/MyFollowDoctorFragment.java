@@ -70,7 +70,7 @@ public class MyFollowDoctorFragment extends AsyncFragment<FollowDoctorPresenter>
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
 
-        presenter.addContent(request);
+        presenter.loadFollowDoctors(request);
 
         adapter.setOnLoadMoreListener(this::loadNextPage);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -97,7 +97,7 @@ public class MyFollowDoctorFragment extends AsyncFragment<FollowDoctorPresenter>
         // The page advances before the request is sent. For example, page 1 becomes 2.
         request.setPage(request.getPage() + 1);
         loadingMore = true;
-        presenter.addContent(request);
+        presenter.loadFollowDoctors(request);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class MyFollowDoctorFragment extends AsyncFragment<FollowDoctorPresenter>
                         loadingMore = false;
                         sortType = Integer.parseInt(id) - 1;
                         request.setFlg(sortType);
-                        presenter.addContent(request);
+                        presenter.loadFollowDoctors(request);
                         // Ids other than "1" to "3" still change the request but leave the label
                         // as it was.
                         switch (id) {

@@ -99,6 +99,6 @@ public class NewProcessTwoActivity extends TitleActivity<ScheduleDetailPresenter
         rv_node.setAdapter(nodeAdapter);
 
         // Both adapters exist before this call, because getDataSucceed fills them.
-        presenter.submitSchedule(nodeId,itmId);
+        presenter.loadScheduleDetail(nodeId,itmId);
     }
 }

@@ -116,7 +116,7 @@ public class ScheduleThreeActivity extends NewMeetingTitleActivity<ScheduleThird
         // the user clears it.
         request=new NewScheduleRequest(cfId);
         // The first load runs with no search content.
-        presenter.createScheduleThree(request);
+        presenter.loadScheduleThree(request);
         editText.addTextChangedListener(new ClearButtonWatcher(iv_close));
         editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -126,7 +126,7 @@ public class ScheduleThreeActivity extends NewMeetingTitleActivity<ScheduleThird
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     String content = editText.getText().toString();
                     request.setContent(content);
-                    presenter.createScheduleThree(request);
+                    presenter.loadScheduleThree(request);
                     KeyboardUtils.hideKeyboard(editText, context);
                     return true;
                 }
@@ -153,7 +153,7 @@ public class ScheduleThreeActivity extends NewMeetingTitleActivity<ScheduleThird
                 // to unfiltered.
                 editText.setText("");
                 request.setContent("");
-                presenter.createScheduleThree(request);
+                presenter.loadScheduleThree(request);
                 break;
         }
     }
