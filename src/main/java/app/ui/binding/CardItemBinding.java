@@ -75,11 +75,11 @@ public final class CardItemBinding implements ViewBinding {
 
     @NonNull
     public static CardItemBinding inflateWithParent(@NonNull LayoutInflater layoutInflater,
-                                                    @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflated detached and then attached by hand when z is true. viewGroup must be non-null
-        // in that case.
+                                                    @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated detached and then attached by hand when attachToParent is true. viewGroup must
+        // be non-null in that case.
         View inflate = layoutInflater.inflate(R.layout.layout_7f0c0255, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -85,10 +85,11 @@ public final class ContentListBinding implements ViewBinding {
 
     @NonNull
     public static ContentListBinding inflateWithParent(@NonNull LayoutInflater layoutInflater,
-                                                       @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflated detached and attached by hand when z is true. viewGroup must be non-null then.
+                                                       @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated detached and attached by hand when attachToParent is true. viewGroup must be
+        // non-null then.
         View inflate = layoutInflater.inflate(R.layout.layout_7f0c0074, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -269,13 +269,13 @@ public final class GridItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static GridItemBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Always inflates with attachToRoot false, even when z is true, so the call returns the
-        // new root and not the parent, which bind() needs. Passing viewGroup still lets the parent
-        // build LayoutParams from the XML. When z is true, viewGroup must be non-null, or addView
-        // throws NullPointerException.
+    public static GridItemBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Always inflates with attachToRoot false, even when attachToParent is true, so the call
+        // returns the new root and not the parent, which bind() needs. Passing viewGroup still lets
+        // the parent build LayoutParams from the XML. When attachToParent is true, viewGroup must
+        // be non-null, or addView throws NullPointerException.
         View inflate = layoutInflater.inflate(R.layout.layout_7f0c0220, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -44,11 +44,11 @@ public final class ListBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static ListBinding2 inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflated detached, then attached by hand when z is true. viewGroup must be non-null in
-        // that case, or addView throws NullPointerException.
+    public static ListBinding2 inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated detached, then attached by hand when attachToParent is true. viewGroup must be
+        // non-null in that case, or addView throws NullPointerException.
         View inflate = layoutInflater.inflate(R.layout.layout_7f0c0289, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

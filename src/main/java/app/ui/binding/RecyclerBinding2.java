@@ -45,11 +45,11 @@ public final class RecyclerBinding2 implements ViewBinding {
 
     @NonNull
     public static RecyclerBinding2 inflateWithParent(@NonNull LayoutInflater layoutInflater,
-                                                     @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflated detached and attached by hand when z is true. viewGroup must be non-null then,
-        // or addView throws NullPointerException.
+                                                     @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated detached and attached by hand when attachToParent is true. viewGroup must be
+        // non-null then, or addView throws NullPointerException.
         View inflate = layoutInflater.inflate(R.layout.layout_7f0c032a, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -45,10 +45,11 @@ public final class TitleTextBinding implements ViewBinding {
 
     @NonNull
     public static TitleTextBinding inflateWithParent(@NonNull LayoutInflater layoutInflater,
-                                                     @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflated detached and attached by hand when z is true. viewGroup must be non-null then.
+                                                     @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated detached and attached by hand when attachToParent is true. viewGroup must be
+        // non-null then.
         View inflate = layoutInflater.inflate(R.layout.layout_7f0c02bd, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -45,11 +45,11 @@ public final class VideoPlayerBinding implements ViewBinding {
     }
 
     @NonNull
-    public static VideoPlayerBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflated detached and attached by hand when z is true. viewGroup must be non-null then,
-        // or addView throws NullPointerException.
+    public static VideoPlayerBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated detached and attached by hand when attachToParent is true. viewGroup must be
+        // non-null then, or addView throws NullPointerException.
         View inflate = layoutInflater.inflate(R.layout.layout_7f0c00ab, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
