@@ -1,5 +1,5 @@
 package callback;
 
 public interface LiveSignListener {
-    void onSignAction(int a);
+    void onSignAction(int action);
 }

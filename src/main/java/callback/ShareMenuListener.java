@@ -1,5 +1,5 @@
 package callback;
 
 public interface ShareMenuListener {
-    void onSelectMenu(String string);
+    void onSelectMenu(String code);
 }

@@ -26,7 +26,7 @@ public interface MeetingListContract {
          * Takes no request, unlike getHomeLvList, which needs an LvMeetingRequest.
          */
         void getMyLvList();
-        void getHomeLvList(LvMeetingRequest getAlbumsRequest);
+        void getHomeLvList(LvMeetingRequest request);
         void getMonth();
     }
 

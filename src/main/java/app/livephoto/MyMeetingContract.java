@@ -22,8 +22,8 @@ public interface MyMeetingContract {
          * By-month and by-day loads take the same LvMeetingRequest type; the view offers a
          * by-month callback and a list callback.
          */
-        void loadMeetingsByMonth(LvMeetingRequest getAlbumsRequest);
-        void loadMeetingsByDay(LvMeetingRequest getAlbumsRequest);
+        void loadMeetingsByMonth(LvMeetingRequest request);
+        void loadMeetingsByDay(LvMeetingRequest request);
         void getMonth();
     }
 

@@ -67,8 +67,6 @@ public class ColorUtils {
 
    @ColorInt
    public static int blendViewColorsWithFraction(@NonNull View view, @AttrRes int baseColor, @AttrRes int tintColor, @FloatRange(from = 0.0D,to = 1.0D) float tint) {
-      int i = resolveViewColor(view, baseColor);
-      int j = resolveViewColor(view, tintColor);
-      return blendColorsWithAlpha(i, j, tint);
+      return blendColorsWithAlpha(resolveViewColor(view, baseColor), resolveViewColor(view, tintColor), tint);
    }
 }

@@ -60,7 +60,7 @@ public interface VenueContract {
          * Unlike the schedule and info views, this getDataSucceed receives a single result rather
          * than a List.
          */
-        void getDataSucceed(VolDateVenueNodeResult map);
+        void getDataSucceed(VolDateVenueNodeResult result);
 
         void getExpertDataSucceed(VolExpertResult result);
 

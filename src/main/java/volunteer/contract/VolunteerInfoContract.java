@@ -17,6 +17,6 @@ public interface VolunteerInfoContract {
     }
 
     interface InfoView extends MvpContract.BaseView{
-        void getDataSucceed(List<VolDateVenueResult> map);
+        void getDataSucceed(List<VolDateVenueResult> list);
     }
 }

@@ -63,7 +63,7 @@ public interface VolunteerScheduleContract {
          * Receives a list of the same VolExpertResult type that getExpertDataSucceed delivers one
          * at a time.
          */
-        void getDataSucceed(List<VolExpertResult> map);
+        void getDataSucceed(List<VolExpertResult> list);
 
         void getExpertDataSucceed(VolExpertResult result);
 
