@@ -3,6 +3,8 @@ package callback;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.priviren.med.bean.model.Channel;
+
 /**
  * Drags the editable "my channel" rows (view type 4) and reports each move to the listener.
  * Dragging is started by the adapter through onStarDrag, not by a long press here.
@@ -16,7 +18,7 @@ public class ChannelTouchCallback extends ItemTouchHelper.Callback {
 
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        int dragFlags = viewHolder.getItemViewType() == 4
+        int dragFlags = viewHolder.getItemViewType() == Channel.TYPE_MY_CHANNEL
                 ? ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT : 0;
         return makeMovementFlags(dragFlags, 0);
     }
