@@ -45,8 +45,8 @@ public interface ProArticleContract {
 
         void requestCommentPage(int id, int page, int articleId, int pageSize);
 
-        void publishComment(String content, int userId, String articleId, List<File> shttp_file_path);
-        void publishReply(String content, int target_user, int pid, List<File> sfile);
+        void publishReply(String content, int commitId, String receiverId, List<File> files);
+        void publishComment(String content, int id, int type, List<File> files);
 
         void deleteComment(int id);
 

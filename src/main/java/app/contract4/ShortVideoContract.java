@@ -40,10 +40,10 @@ public interface ShortVideoContract {
 
         void requestVideoComments(int replyPageNum, int commentId, int commentRow, int sortNum);
 
-        void publishVideoComment(String content, int userId, String articleId, List<File> shttp_file_path);
+        void publishVideoReply(String contentEt, int dataId, String comId, List<File> list1);
 
         void deleteVideoComment(int commentId);
 
-        void publishVideoReply(String content, int serial, int sn, List<File> shttp_file_path);
+        void publishVideoComment(String comContent, int medId, int subjectId, List<File> list1);
     }
 }

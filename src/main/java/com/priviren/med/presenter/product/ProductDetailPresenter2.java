@@ -196,7 +196,7 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
      * replyusrId, plus an optional image.
      */
     @Override
-    public void publishComment(String content, int commitId, String receiverId, List<File> files) {
+    public void publishReply(String content, int commitId, String receiverId, List<File> files) {
         MultipartBody.Builder multipartBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("content", content)
                 .addFormDataPart("commentId", String.valueOf(commitId))
@@ -234,18 +234,18 @@ public class ProductDetailPresenter2 extends BasePresenter<ProArticleContract.Vi
     }
 
     /**
-     * Same layout as publishComment, but the id and type go out as data_id and data_type, and the
+     * Same layout as publishReply, but the id and type go out as data_id and data_type, and the
      * result goes to addCommentSucceed.
      */
     @Override
-    public void publishReply(String content, int id, int type, List<File> files) {
+    public void publishComment(String content, int id, int type, List<File> files) {
         MultipartBody.Builder multipartBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("content", content)
                 .addFormDataPart("data_id", String.valueOf(id))
                 .addFormDataPart("usr_id", UserSession.getUserId())
                 .addFormDataPart("data_type", String.valueOf(type));
 
-        // Same rule as in publishComment: null means no image, otherwise only the first file is
+        // Same rule as in publishReply: null means no image, otherwise only the first file is
         // sent.
         if (files != null) {
             RequestBody body =  RequestBody.create(MediaType.parse("multipart/form-data"), files.get(0));

@@ -185,7 +185,7 @@ public class ProductInteractionPresenter extends BasePresenter<ShortVideoContrac
      * comId as replyusrId.
      */
     @Override
-    public void publishVideoComment(String contentEt, int dataId, String comId, List<File> list1) {
+    public void publishVideoReply(String contentEt, int dataId, String comId, List<File> list1) {
 
         // Text values must not be null, because OkHttp's addFormDataPart encodes the string and
         // throws on null.
@@ -231,7 +231,7 @@ public class ProductInteractionPresenter extends BasePresenter<ShortVideoContrac
      * and subjectId as data_type, both as decimal text.
      */
     @Override
-    public void publishVideoReply(String comContent, int medId, int subjectId, List<File> list1) {
+    public void publishVideoComment(String comContent, int medId, int subjectId, List<File> list1) {
 
         MultipartBody.Builder multipartBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("content", comContent)

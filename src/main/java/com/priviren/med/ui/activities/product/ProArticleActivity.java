@@ -750,9 +750,9 @@ public class ProArticleActivity extends TitleActivity<ProductDetailPresenter2> i
                     }
                 }
                 if (replyComment != null) {
-                    presenter.publishComment(editText.getText().toString(), replyComment.getCommentId(), replyComment.getUsrId(), files);
+                    presenter.publishReply(editText.getText().toString(), replyComment.getCommentId(), replyComment.getUsrId(), files);
                 } else {
-                    presenter.publishReply(editText.getText().toString(), dataId, dataType, files);
+                    presenter.publishComment(editText.getText().toString(), dataId, dataType, files);
                 }
                 break;
             case R.id.iv_image://图片

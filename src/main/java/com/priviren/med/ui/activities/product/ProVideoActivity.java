@@ -648,10 +648,10 @@ public class ProVideoActivity extends ProgressActivity<ProductInteractionPresent
 				// replyComment is set by onReply and cleared by tv_edit. When set, the text is a
 				// reply to that comment rather than to the video.
 				if (replyComment != null) {
-					presenter.publishVideoComment(editText.getText().toString(), replyComment.getCommentId(), replyComment.getUsrId(), files);
+					presenter.publishVideoReply(editText.getText().toString(), replyComment.getCommentId(), replyComment.getUsrId(), files);
 				} else {
 					//回复视频
-					presenter.publishVideoReply(editText.getText().toString(), videoId, 17, files);
+					presenter.publishVideoComment(editText.getText().toString(), videoId, 17, files);
 				}
 				
 			}
