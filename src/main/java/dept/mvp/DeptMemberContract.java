@@ -13,25 +13,25 @@ import mvp.MvpContract;
 public interface DeptMemberContract {
 
     /**
-     * Presenter for the member list: roles, search, removal, approving or refusing a join, and
+     * Presenter for the member list: roles, members, removal, approving or refusing a join, and
      * permission changes.
      */
     public interface DeptMemberPresenter<T> extends MvpContract.BasePresenter<T> {
         void approveInDept(int id);
 
-        void loadDeptRoles(String userId);
+        void loadDeptRoles(String deptId);
 
-        void searchUser(String userId);
+        void loadDeptUsers(String deptId);
 
         void removeOutDept(int id);
 
         void refuseInDept(int id);
 
-        void updateUserPermission(String users, int deptAuthority);
+        void updateUserPermission(String deptRole, int dpuId);
     }
 
     /**
-     * One success callback per presenter action. Search results arrive as DeptPersonResult items.
+     * One success callback per presenter action. The member list arrives as DeptPersonResult items.
      */
     public interface DeptMemberView extends MvpContract.BaseView {
         void getDeptRoleListSucceed(List<DeptRoleResult> roles);

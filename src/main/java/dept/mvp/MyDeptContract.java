@@ -16,7 +16,7 @@ public interface MyDeptContract {
     public interface MyDeptPresenter<T> extends MvpContract.BasePresenter<T> {
         void getUsrDptList();
 
-        void selectDept(int dptId);
+        void quitDept(int dpuId);
     }
 
     public interface MyDeptView extends MvpContract.BaseView {

@@ -45,11 +45,11 @@ public class DeptListPresenter extends BasePresenter<MyDeptContract.MyDeptView> 
     }
 
     @Override
-    public void selectDept(int id) {
+    public void quitDept(int dpuId) {
 
-        // The id is wrapped in a DpuIdRequest and sent to quitDept. Success is reported through
+        // The dpuId is wrapped in a DpuIdRequest and sent to quitDept. Success is reported through
         // quitDeptSucceed with no payload.
-        DpuIdRequest request = new DpuIdRequest(id);
+        DpuIdRequest request = new DpuIdRequest(dpuId);
         addDisposable(api.quitDept(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override

@@ -68,10 +68,10 @@ public class DeptMemberPresenter extends BasePresenter<DeptMemberContract.DeptMe
     }
 
     @Override
-    public void updateUserPermission(String userId, int manage) {
-        // userId and manage pass into UpdatePermissionRequest unchanged. This method does no range
-        // check on manage.
-        UpdatePermissionRequest request = new UpdatePermissionRequest(userId, manage);
+    public void updateUserPermission(String deptRole, int dpuId) {
+        // deptRole and dpuId pass into UpdatePermissionRequest unchanged. This method does no range
+        // check on dpuId.
+        UpdatePermissionRequest request = new UpdatePermissionRequest(deptRole, dpuId);
         addDisposable(api.updateUserPermission(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
@@ -87,10 +87,10 @@ public class DeptMemberPresenter extends BasePresenter<DeptMemberContract.DeptMe
     }
 
     @Override
-    public void loadDeptRoles(String userId) {
-        // The String userId is wrapped in a DeptIdRequest. The DeptRoleResult list goes to
+    public void loadDeptRoles(String deptId) {
+        // The String deptId is wrapped in a DeptIdRequest. The DeptRoleResult list goes to
         // getDeptRoleListSucceed on the main thread.
-        DeptIdRequest request = new DeptIdRequest(userId);
+        DeptIdRequest request = new DeptIdRequest(deptId);
         addDisposable(api.getDeptRoleList(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<DeptRoleResult>>(view) {
                     @Override
@@ -106,10 +106,10 @@ public class DeptMemberPresenter extends BasePresenter<DeptMemberContract.DeptMe
     }
 
     @Override
-    public void searchUser(String userId) {
-        // This also builds a DeptIdRequest from userId. It calls getDeptUserList and hands the
+    public void loadDeptUsers(String deptId) {
+        // This also builds a DeptIdRequest from deptId. It calls getDeptUserList and hands the
         // DeptPersonResult list to getDeptUserListSucceed.
-        DeptIdRequest request = new DeptIdRequest(userId);
+        DeptIdRequest request = new DeptIdRequest(deptId);
         addDisposable(api.getDeptUserList(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<DeptPersonResult>>(view) {
                     @Override

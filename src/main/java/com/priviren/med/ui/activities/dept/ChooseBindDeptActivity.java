@@ -126,7 +126,7 @@ public class ChooseBindDeptActivity extends TitleActivity<DeptListPresenter> imp
                         // Unbinding sends dpu_id, while opening and managing a department use
                         // dept_id.
                         unbindIndex = selectedIndex;
-                        presenter.selectDept(deptList.get(unbindIndex).getDpu_id());
+                        presenter.quitDept(deptList.get(unbindIndex).getDpu_id());
                     }
                 })
                 .setNegativeButton("关闭", new DialogInterface.OnClickListener() {

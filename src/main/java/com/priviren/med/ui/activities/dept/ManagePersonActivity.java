@@ -87,7 +87,7 @@ public class ManagePersonActivity extends TitleActivity<DeptMemberPresenter> imp
 
         // Same request that pull-to-refresh and every success callback issue to reload the member
         // list.
-        presenter.searchUser(deptId);
+        presenter.loadDeptUsers(deptId);
         refreshLayout.setOnRefreshListener(() -> reloadPersons());
 
         adapter.setListener(new ItemActionListener2() {
@@ -207,17 +207,17 @@ public class ManagePersonActivity extends TitleActivity<DeptMemberPresenter> imp
     }
 
     private void reloadPersons() {
-        presenter.searchUser(deptId);
+        presenter.loadDeptUsers(deptId);
     }
 
     @Override
     public void removeOutDeptSucceed() {
-        presenter.searchUser(deptId);
+        presenter.loadDeptUsers(deptId);
     }
 
     @Override
     public void refuseInDeptSucceed() {
-        presenter.searchUser(deptId);
+        presenter.loadDeptUsers(deptId);
     }
 
     @Override
@@ -287,13 +287,13 @@ public class ManagePersonActivity extends TitleActivity<DeptMemberPresenter> imp
 
     @Override
     public void approveInDeptSucceed() {
-        presenter.searchUser(deptId);
+        presenter.loadDeptUsers(deptId);
 
     }
 
     @Override
     public void updateUserPermissionSucceed() {
-        presenter.searchUser(deptId);
+        presenter.loadDeptUsers(deptId);
     }
 
     @Override
