@@ -32,7 +32,7 @@ public interface AlbumManageContract {
 
         void uploadImage(File file);
 
-        void getAlbumPhotos(int albumId);
+        void getDoctorAlbumList(int itemId);
     }
 
     interface View2 extends MvpContract.BaseView {

@@ -13,10 +13,10 @@ public interface ColumnDetailContract {
         void loadColumnDetail(int kind_id);
 
         /**
-         * Update takes a request object, and its result reaches the view through
+         * Follow takes a request object, and its result reaches the view through
          * updateFollowSucceed.
          */
-        void updateDoctorColumn(UpdateDoctorClmRequest request);
+        void updateDoctorFollow(UpdateDoctorClmRequest request);
 
         void getMyAuthInfo();
     }

@@ -16,7 +16,7 @@ public interface PhotoManageContract {
 
         void deletePhotos(LbidPhotosRequest request);
 
-        void getAlbumPhotos(int albumId);
+        void getDoctorAlbumList(int itemId);
     }
 
     interface View2 extends MvpContract.BaseView {

@@ -62,10 +62,10 @@ public class DoctorAlbumPresenter extends BasePresenter<PhotoManageContract.View
   }
 
   /**
-   * type is wrapped in an ItemRequest, and the album list reaches the view exactly as returned.
+   * itemId is wrapped in an ItemRequest, and the album list reaches the view exactly as returned.
    */
-  @Override public void getAlbumPhotos(final int type) {
-    ItemRequest itemRequest = new ItemRequest(type);
+  @Override public void getDoctorAlbumList(final int itemId) {
+    ItemRequest itemRequest = new ItemRequest(itemId);
     addDisposable(api.getDoctorAlbumList(itemRequest)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

@@ -215,12 +215,12 @@ public class DoctorAlbumPresenter2 extends
   }
 
   /**
-   * dlid is wrapped in the one-argument ItemRequest and sent to getDoctorAlbumList. The resulting
+   * itemId is wrapped in the one-argument ItemRequest and sent to getDoctorAlbumList. The resulting
    * list goes to getDoctorAlbumListSucceed as received.
    */
   @Override
-  public void getAlbumPhotos(int dlid) {
-    ItemRequest request = new ItemRequest(dlid);
+  public void getDoctorAlbumList(int itemId) {
+    ItemRequest request = new ItemRequest(itemId);
     addDisposable((ResponseObserver<List<AlbumBean>>) api.getDoctorAlbumList(request)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())

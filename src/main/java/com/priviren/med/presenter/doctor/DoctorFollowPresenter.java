@@ -26,11 +26,11 @@ public class DoctorFollowPresenter extends BasePresenter<ColumnDetailContract.Vi
         this.api = api;
     }
     /**
-     * Despite the method name, the request goes to updateDoctorFollow. The view hears only
+     * The request goes to updateDoctorFollow. The view hears only
      * updateFollowSucceed and gets no data from the response.
      */
     @Override
-    public void updateDoctorColumn(UpdateDoctorClmRequest request) {
+    public void updateDoctorFollow(UpdateDoctorClmRequest request) {
         addDisposable(api.updateDoctorFollow(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

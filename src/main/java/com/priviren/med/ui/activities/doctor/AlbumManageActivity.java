@@ -485,7 +485,7 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
                     // The album list is fetched once. Later moves reopen the picker built from
                     // that first list.
                     if (movePicker==null){
-                        presenter.getAlbumPhotos(itemId);
+                        presenter.getDoctorAlbumList(itemId);
                     }else {
                         movePicker.show();
                     }

@@ -295,7 +295,7 @@ public class DoctorSubjectDetailActivity extends AsyncActivity<DoctorFollowPrese
             case R.id.iv_follow:
                 //关注
                 if (!checkLogin()) return;
-                presenter.updateDoctorColumn(request);
+                presenter.updateDoctorFollow(request);
                 break;
             case R.id.iv_guide:
                 // The guide takes two taps: the first records the pref and swaps in the second

@@ -167,7 +167,7 @@ public class OperatePhotoActivity extends TitleActivity<DoctorAlbumPresenter> im
                 //移动
                 if (picker == null) {
                     // The request passes itemId, not albumId.
-                    presenter.getAlbumPhotos(itemId);
+                    presenter.getDoctorAlbumList(itemId);
                 } else {
                     picker.show();
                 }
