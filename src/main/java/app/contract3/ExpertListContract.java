@@ -23,11 +23,11 @@ public interface ExpertListContract {
 
     interface ExpertListPresenter<V> extends MvpContract.BasePresenter<V> {
         /**
-         * The full filters go in ExpertListRequest, while searchExpert takes only a keyword
+         * The full filters go in ExpertListRequest, while getExpertGroupList takes only an item id
          * string.
          */
         void getExpertList(ExpertListRequest request);
 
-        void searchExpert(String keyword);
+        void getExpertGroupList(String itmId);
     }
 }

@@ -14,8 +14,8 @@ public interface GuestDetailContract {
 
     interface GuestDetailPresenter<V> extends MvpContract.BasePresenter<V> {
         /**
-         * Both arguments are ints, and position is passed separately from the expert id.
+         * Both arguments are ints: the conference id, then the guest id.
          */
-        void loadGuestPage(int position, int expertId);
+        void loadGuestDetail(int cfId, int guestId);
     }
 }

@@ -17,7 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Presenter for two independent expert lookups: the group list by keyword, and the expert list by
+ * Presenter for two independent expert lookups: the group list by item id, and the expert list by
  * a request the caller builds. The two calls can overlap, and each updates its own view method.
  */
 public class ExpertPresenter extends BasePresenter<ExpertListContract.ExpertListView>
@@ -31,10 +31,10 @@ public class ExpertPresenter extends BasePresenter<ExpertListContract.ExpertList
     }
 
     @Override
-    public void searchExpert(String keyword) {
-        // The search keyword is sent inside StringItmIdRequest, the same wrapper other presenters
+    public void getExpertGroupList(String itmId) {
+        // The item id is sent inside StringItmIdRequest, the same wrapper other presenters
         // use for item ids.
-        StringItmIdRequest request = new StringItmIdRequest(keyword);
+        StringItmIdRequest request = new StringItmIdRequest(itmId);
         addDisposable(api.getExpertGroupList(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

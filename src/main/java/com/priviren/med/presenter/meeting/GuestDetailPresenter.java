@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 /**
- * Presenter for the paged guest detail view.
+ * Presenter for the guest detail view.
  */
 public class GuestDetailPresenter extends BasePresenter<GuestDetailContract.GuestDetailView> implements GuestDetailContract.GuestDetailPresenter<GuestDetailContract.GuestDetailView> {
 
@@ -26,10 +26,9 @@ public class GuestDetailPresenter extends BasePresenter<GuestDetailContract.Gues
     }
 
     @Override
-    public void loadGuestPage(int index, int size) {
-        // index and size go into GuestDetailRequest unchanged. No range check is made, so page
-        // numbering follows the server.
-        GuestDetailRequest request = new GuestDetailRequest(index, size);
+    public void loadGuestDetail(int cfId, int guestId) {
+        // cfId and guestId go into GuestDetailRequest unchanged. No range check is made.
+        GuestDetailRequest request = new GuestDetailRequest(cfId, guestId);
         // The request runs on io and the result is delivered on the main thread for the view.
         addDisposable(api.getGuestDetail(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<GuestDetailResult>(view) {
             @Override

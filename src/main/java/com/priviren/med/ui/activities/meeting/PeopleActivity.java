@@ -114,7 +114,7 @@ public class PeopleActivity extends TitleActivity<GuestDetailPresenter> implemen
         }
         // tabType is set before loading starts, because getDataSucceed reads it to decide whether
         // to load the intro HTML.
-        presenter.loadGuestPage(cfId, guestId);
+        presenter.loadGuestDetail(cfId, guestId);
     }
 
     /**

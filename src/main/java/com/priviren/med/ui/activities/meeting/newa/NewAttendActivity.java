@@ -94,7 +94,7 @@ public class NewAttendActivity extends NewMeetingTitleActivity<ExpertPresenter> 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        presenter.searchExpert(itmId);
+        presenter.getExpertGroupList(itmId);
         presenter.getExpertList(expertRequest);
 
         // position indexes experts, the list last handed to the adapter, so it matches the row
