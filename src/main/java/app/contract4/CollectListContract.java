@@ -13,6 +13,6 @@ public interface CollectListContract {
     }
 
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
-        void removeCollect(int productId);
+        void loadCollectProducts(int page);
     }
 }

@@ -20,6 +20,6 @@ public interface CompanyZoneContract {
 
         void getZoneList();
 
-        void requestZones(int brandId, String searchKey);
+        void requestCompanies(int lbId, String province);
     }
 }

@@ -15,8 +15,8 @@ public interface XueshuContract {
 
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
-        void requestXueshuList(int tag_id, int pageIndex, int pageSize);
+        void requestXueshuList(int prdId, int page, int itemType);
 
-        void requestXueshuDetail(int pageIndex, int pageSize, int news_id);
+        void requestProArticleList(int prdId, int page, int itemType);
     }
 }

@@ -57,13 +57,13 @@ public class BrandPresenter extends BasePresenter<CompanyZoneContract.View2> imp
 
 
     /**
-     * Builds a BrandRequest from type and appNo and fetches the company list through
+     * Builds a BrandRequest from lbId and province and fetches the company list through
      * getCompanyList. The list is handed to getCompanyListSucceed.
      */
     @Override
-    public void requestZones(int type, String appNo) {
+    public void requestCompanies(int lbId, String province) {
 
-        BrandRequest brandRequest = new BrandRequest(type, appNo);
+        BrandRequest brandRequest = new BrandRequest(lbId, province);
 
         addDisposable(api.getCompanyList(brandRequest)
                 .subscribeOn(Schedulers.io())

@@ -32,13 +32,13 @@ public class CollectPresenter extends BasePresenter<CollectListContract.View2> i
 
 
     /**
-     * Wraps commentId in a NewPageRequest and reads products through getCollectProductData. The
+     * Wraps page in a NewPageRequest and reads products through getCollectProductData. The
      * List of ProductBean goes to getCollectDataSucceed, and failures are not passed on.
      */
     @Override
-    public void removeCollect(int commentId) {
+    public void loadCollectProducts(int page) {
 
-        NewPageRequest newPageRequest = new NewPageRequest(commentId);
+        NewPageRequest newPageRequest = new NewPageRequest(page);
 
         addDisposable(api.getCollectProductData(newPageRequest)
                 .subscribeOn(Schedulers.io())

@@ -34,8 +34,8 @@ public class ProductXueshuPresenter extends BasePresenter<XueshuContract.View2> 
      * Loads the list through getProXueshuList and passes it to getDataSucceed.
      */
     @Override
-    public void requestXueshuList(int medClassify, int commentId, int modelType) {
-        PrdPageRequest prdPageRequest = new PrdPageRequest(medClassify, commentId, modelType);
+    public void requestXueshuList(int prdId, int page, int itemType) {
+        PrdPageRequest prdPageRequest = new PrdPageRequest(prdId, page, itemType);
 
 
         addDisposable(api.getProXueshuList(prdPageRequest)
@@ -60,8 +60,8 @@ public class ProductXueshuPresenter extends BasePresenter<XueshuContract.View2> 
      * which request a list came from. If both requests run together, the one answering last wins.
      */
     @Override
-    public void requestXueshuDetail(int medClassify, int commentId, int modelType) {
-        PrdPageRequest prdPageRequest = new PrdPageRequest(medClassify, commentId, modelType);
+    public void requestProArticleList(int prdId, int page, int itemType) {
+        PrdPageRequest prdPageRequest = new PrdPageRequest(prdId, page, itemType);
 
 
         addDisposable(api.getProArticleList(prdPageRequest)

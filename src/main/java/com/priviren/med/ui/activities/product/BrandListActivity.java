@@ -118,9 +118,9 @@ public class BrandListActivity extends TitleActivity<BrandPresenter> implements 
                 // Position 0 is the "全部" entry and sends an empty zone id, meaning no zone filter.
                 // Other rows send their zone id as a string.
                 if(position==0){
-                    presenter.requestZones(getCategoryId(BrandListActivity.this),"");
+                    presenter.requestCompanies(getCategoryId(BrandListActivity.this),"");
                 }else {
-                    presenter.requestZones(getCategoryId(BrandListActivity.this),zoneList.get(position).getZone_id()+"");
+                    presenter.requestCompanies(getCategoryId(BrandListActivity.this),zoneList.get(position).getZone_id()+"");
                 }
                 // Single selection: clears every flag, then marks the tapped row.
                 for (int i = 0; i < zoneList.size(); i++) {
@@ -144,7 +144,7 @@ public class BrandListActivity extends TitleActivity<BrandPresenter> implements 
         rvContent.setLayoutManager(layoutManager);
         rvContent.setAdapter(brandAdapter);
         // The brand list starts unfiltered, with an empty zone id.
-        presenter.requestZones(categoryId,"");
+        presenter.requestCompanies(categoryId,"");
         brandAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

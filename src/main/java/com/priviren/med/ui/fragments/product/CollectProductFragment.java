@@ -95,7 +95,7 @@ public class CollectProductFragment extends AsyncFragment<CollectPresenter> impl
         manager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(productAdapter);
-        presenter.removeCollect(pageNo);
+        presenter.loadCollectProducts(pageNo);
         refreshLayout.setOnRefreshListener(()->refreshData());
         productAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -113,14 +113,14 @@ public class CollectProductFragment extends AsyncFragment<CollectPresenter> impl
         // Goes back to the first page. loadingMore is cleared, so the result replaces the list.
         pageNo = 1;
         loadingMore = false;
-        presenter.removeCollect(pageNo);
+        presenter.loadCollectProducts(pageNo);
     }
 
     private void loadNextPage(){
         pageNo += 1;
         // This is set before the request so the response is appended.
         loadingMore = true;
-        presenter.removeCollect(pageNo);
+        presenter.loadCollectProducts(pageNo);
     }
 
     @Override

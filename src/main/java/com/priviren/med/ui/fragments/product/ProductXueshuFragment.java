@@ -28,7 +28,7 @@ import java.util.List;
 import app.contract4.XueshuContract;
 
 /**
- * Pages through XueshuDetail items for one product. itemType picks the detail or list request, and
+ * Pages through XueshuDetail items for one product. itemType picks one of the two list requests, and
  * isLoadingMore decides append versus replace.
  */
 public class ProductXueshuFragment extends AsyncFragment<ProductXueshuPresenter> implements XueshuContract.View2 {
@@ -100,10 +100,10 @@ public class ProductXueshuFragment extends AsyncFragment<ProductXueshuPresenter>
     public void initData() {
         prdId = getArguments().getInt("prd_id");
         itemType = getArguments().getInt("item_type");
-        // itemType 1 uses the detail request and every other value uses the list request.
+        // itemType 1 uses the article request and every other value uses the Xueshu request.
         // loadMoreXueshu must branch the same way.
         if (itemType == 1) {
-            presenter.requestXueshuDetail(prdId, page, itemType);
+            presenter.requestProArticleList(prdId, page, itemType);
         } else {
             presenter.requestXueshuList(prdId, page, itemType);
         }
@@ -156,7 +156,7 @@ public class ProductXueshuFragment extends AsyncFragment<ProductXueshuPresenter>
         page += 1;
         isLoadingMore = true;
         if (itemType == 1) {
-            presenter.requestXueshuDetail(prdId, page, itemType);
+            presenter.requestProArticleList(prdId, page, itemType);
         } else {
             presenter.requestXueshuList(prdId, page, itemType);
         }
