@@ -19,9 +19,9 @@ public interface LabelPostContract {
      */
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
-        void loadLabelList();
+        void loadSubjectList();
 
-        void loadSubjectList(String departId);
+        void loadLabelList(String subjectType);
 
         /**
          * 发布标签

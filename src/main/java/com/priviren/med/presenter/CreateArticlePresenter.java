@@ -116,7 +116,7 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
 
     /**
      * The first request argument is always 0. This is the same request and callback that
-     * PostForumPresenter.loadSubjectList uses.
+     * PostForumPresenter.loadLabelList uses.
      */
     @Override
     public void loadLabels(String labelId) {
@@ -167,7 +167,7 @@ public class CreateArticlePresenter extends BasePresenter<DoctorAuthContract.Vie
 
     /**
      * The argument is always 1. This is the same request and callback that
-     * PostForumPresenter.loadLabelList uses.
+     * PostForumPresenter.loadSubjectList uses.
      */
     @Override
     public void loadSubjects() {

@@ -33,9 +33,9 @@ public class PostForumPresenter extends BasePresenter<LabelPostContract.View2> i
     }
 
     @Override
-    public void loadSubjectList(String id) {
-        // The first argument is always 0. This matches CreateArticlePresenter.loadSubjects.
-        SubjectPageRequest subjectPageRequest = new SubjectPageRequest(0, id);
+    public void loadLabelList(String subjectType) {
+        // The first argument is always 0. This matches CreateArticlePresenter.loadLabels.
+        SubjectPageRequest subjectPageRequest = new SubjectPageRequest(0, subjectType);
 
         addDisposable(
                 api.getSubjectLabel(subjectPageRequest).subscribeOn(Schedulers.io())
@@ -58,8 +58,8 @@ public class PostForumPresenter extends BasePresenter<LabelPostContract.View2> i
     }
 
     @Override
-    public void loadLabelList() {
-        // The argument is always 1. This matches CreateArticlePresenter.loadLabels.
+    public void loadSubjectList() {
+        // The argument is always 1. This matches CreateArticlePresenter.loadSubjects.
         NewPageRequest newPageRequest = new NewPageRequest(1);
         addDisposable(
                 api.getSubjectList(newPageRequest).subscribeOn(Schedulers.io())

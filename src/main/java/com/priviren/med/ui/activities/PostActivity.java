@@ -79,22 +79,22 @@ public class PostActivity extends WhiteTitleActivity<PostForumPresenter> impleme
         switch (view.getId()){
             case R.id.tv_parent:
                 // With cached subjects the chooser opens at once. Otherwise this falls back to
-                // loading the label list, and getLabelDataSucceed then opens the forum chooser.
+                // loading the subject list, and getSubjectDataSucceed then opens the chooser.
                 if(Constants.DEFAULT_SUBJECT.size()>0) {
                     ChooseSubjectFragment chooseForumFragment = new ChooseSubjectFragment();
                     chooseForumFragment.show(getSupportFragmentManager(), "");
                     chooseForumFragment.setSelectForumInterface(new LabelSelectCallback() {
                         @Override
                         public void onSelected(String id, String name) {
-                            // Each pick asks for the children of that subject.
-                            // getSubjectDataSucceed reopens the chooser as long as the result is
-                            // non-empty, so selection drills down level by level.
+                            // Each pick asks for the labels of that subject.
+                            // getLabelDataSucceed then opens the forum chooser as long as the
+                            // result is non-empty.
                             subjectId = id;
-                            presenter.loadSubjectList(subjectId);
+                            presenter.loadLabelList(subjectId);
                         }
                     });
                 }else {
-                    presenter.loadLabelList();
+                    presenter.loadSubjectList();
                 }
                 break;
             case R.id.iv_add_pic:
@@ -312,7 +312,7 @@ public class PostActivity extends WhiteTitleActivity<PostForumPresenter> impleme
                 @Override
                 public void onSelected(String id, String name) {
                     subjectId = id;
-                    presenter.loadSubjectList(subjectId);
+                    presenter.loadLabelList(subjectId);
                 }
             });
         }
