@@ -12,11 +12,11 @@ import mvp.MvpContract;
 public interface ContentCollectContract {
 
     /**
-     * The only action is loading a page of collected articles.
+     * The only action is loading a page of collected videos.
      */
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
 
-         void loadGuideCollect(int pageNo);
+         void loadVideoCollect(int pageNo);
 
     }
 

@@ -21,7 +21,7 @@ public interface ImageCollectContract {
          *
          * @param pageNo 页码
          */
-        void loadGuideCollect(int pageNo);
+        void loadInterviewCollect(int pageNo);
 
     }
 

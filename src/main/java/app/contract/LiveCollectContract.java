@@ -19,7 +19,7 @@ public interface LiveCollectContract {
         /**
          * 加载直播收藏列表
          */
-        void loadGuideCollect(int pageNo);
+        void loadLiveCollect(int pageNo);
 
         /**
          * 更新直播状态

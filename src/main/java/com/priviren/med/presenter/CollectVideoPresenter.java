@@ -32,7 +32,7 @@ public class CollectVideoPresenter extends BasePresenter<ContentCollectContract.
      * getCollectDataSucceed. No user id is attached here.
      */
     @Override
-    public void loadGuideCollect(int page) {
+    public void loadVideoCollect(int page) {
         NewPageRequest request = new NewPageRequest(page);
 
         addDisposable(api.getCollectVideoData(request)

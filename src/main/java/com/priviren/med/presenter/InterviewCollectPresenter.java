@@ -32,7 +32,7 @@ public class InterviewCollectPresenter extends BasePresenter<ImageCollectContrac
      * ImageBean list to getCollectDataSucceed.
      */
     @Override
-    public void loadGuideCollect(int page) {
+    public void loadInterviewCollect(int page) {
         NewPageRequest request = new NewPageRequest(page);
         addDisposable(api.getInterviewCollectList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ImageBean>>(view) {
             @Override

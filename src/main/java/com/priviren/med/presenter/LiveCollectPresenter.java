@@ -34,7 +34,7 @@ public class LiveCollectPresenter extends BasePresenter<LiveCollectContract.View
      * getCollectDataSucceed.
      */
     @Override
-    public void loadGuideCollect(int page) {
+    public void loadLiveCollect(int page) {
         NewPageRequest request = new NewPageRequest(page);
         addDisposable(api.getMyCollectLiveList(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<LiveListData>>(view) {
             @Override

@@ -61,7 +61,7 @@ public class CollectInterviewFragment extends AsyncFragment<InterviewCollectPres
         recyclerView.setAdapter(adapter);
 
         // First page request. loadData is empty, so this is the only initial load.
-        presenter.loadGuideCollect(page);
+        presenter.loadInterviewCollect(page);
 
         refreshLayout.setOnRefreshListener(() -> {
             refreshFirstPage();
@@ -90,7 +90,7 @@ public class CollectInterviewFragment extends AsyncFragment<InterviewCollectPres
     private void refreshFirstPage() {
         loadingMore = false;
         page = 1;
-        presenter.loadGuideCollect(page);
+        presenter.loadInterviewCollect(page);
     }
 
     private void loadNextPage() {
@@ -98,7 +98,7 @@ public class CollectInterviewFragment extends AsyncFragment<InterviewCollectPres
         // page 3 follows pages 1 and 2.
         loadingMore = true;
         page++;
-        presenter.loadGuideCollect(page);
+        presenter.loadInterviewCollect(page);
     }
 
     private List<ImageBean> getItems(CollectInterviewFragment collectInterviewFragment) {

@@ -70,7 +70,7 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
         recyclerView.setAdapter(adapter);
 
         // First page request. loadData is empty, so nothing else loads the list initially.
-        presenter.loadGuideCollect(page);
+        presenter.loadLiveCollect(page);
 
         refreshLayout.setOnRefreshListener(() -> {
             refreshFirstPage();
@@ -123,7 +123,7 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
     private void refreshFirstPage() {
         loadingMore = false;
         page = 1;
-        presenter.loadGuideCollect(page);
+        presenter.loadLiveCollect(page);
     }
 
     private void loadNextPage() {
@@ -131,7 +131,7 @@ public class CollectLiveFragment extends AsyncFragment<LiveCollectPresenter> imp
         // page 1's.
         loadingMore = true;
         page++;
-        presenter.loadGuideCollect(page);
+        presenter.loadLiveCollect(page);
     }
 
     private List<LiveListData> getItems(CollectLiveFragment collectLiveFragment) {

@@ -63,7 +63,7 @@ public class CollectVideoFragment extends AsyncFragment<CollectVideoPresenter> i
         recyclerView.setAdapter(adapter);
 
         // First page request. loadData is empty, so this is the only initial load.
-        presenter.loadGuideCollect(page);
+        presenter.loadVideoCollect(page);
 
         refreshLayout.setOnRefreshListener(() -> {
             refreshFirstPage();
@@ -104,7 +104,7 @@ public class CollectVideoFragment extends AsyncFragment<CollectVideoPresenter> i
     private void refreshFirstPage() {
         loadingMore = false;
         page = 1;
-        presenter.loadGuideCollect(page);
+        presenter.loadVideoCollect(page);
     }
 
     private void loadNextPage() {
@@ -112,7 +112,7 @@ public class CollectVideoFragment extends AsyncFragment<CollectVideoPresenter> i
         // rows.
         loadingMore = true;
         page++;
-        presenter.loadGuideCollect(page);
+        presenter.loadVideoCollect(page);
     }
 
     private List<ContentData> getItems(CollectVideoFragment collectVideoFragment) {
