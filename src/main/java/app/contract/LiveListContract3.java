@@ -13,12 +13,13 @@ public interface LiveListContract3 {
     }
 
     interface LiveListPresenter<T> extends MvpContract.BasePresenter<T> {
-        void loadLiveList(int pageNo,String tagIds);
+        void loadLiveList(int pageNo,String subjectType);
 
         /**
-         * queryType is an int code. In both loads, tagIds is a single string.
+         * Takes the same page and subject type as loadLiveList. In both loads, subjectType is a
+         * single string.
          */
-        void loadLiveStatus(int queryType,String tagIds);
+        void loadPreConferenceList(int pageNo,String subjectType);
 
     }
 }

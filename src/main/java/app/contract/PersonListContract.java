@@ -17,7 +17,7 @@ public interface PersonListContract {
 
     //desc：暴露给Presenter实现类的接口
     interface PersonListPresenter<T> extends MvpContract.BasePresenter<T>{
-        void loadPersonList(String id,int page);
-        void searchPerson(String id,int page);
+        void loadFansList(String usrId,int page);
+        void loadFollowList(String usrId,int page);
     }
 }

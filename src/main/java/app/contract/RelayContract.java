@@ -16,6 +16,6 @@ public interface RelayContract {
 
     //desc：暴露给Presenter实现类的接口
     interface RelayPresenter<T> extends MvpContract.BasePresenter<T>{
-        void submitRelay(int contentId,int type, List<String> pics, List<String> vids, String reason);
+        void loadRelayList(int page,int flg, List<String> provinces, List<String> years, String subjectType);
     }
 }

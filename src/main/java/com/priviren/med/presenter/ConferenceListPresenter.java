@@ -54,7 +54,7 @@ public class ConferenceListPresenter extends BasePresenter<LiveListContract3.Liv
      * List<LiveListData>, just like loadLiveList.
      */
     @Override
-    public void loadLiveStatus(int page, String id) {
+    public void loadPreConferenceList(int page, String id) {
         SubjectPageRequest request = new SubjectPageRequest(page, id);
         addDisposable(api.getPreConference(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<LiveListData>>(view) {
             @Override

@@ -28,10 +28,10 @@ public class FollowPeoplePresenter extends BasePresenter<PersonListContract.Pers
     }
 
     @Override
-    public void loadPersonList(String deptId, int page) {
-        // deptId fills the first FollowPeopleRequest field, followed by 1, page and an empty
+    public void loadFansList(String usrId, int page) {
+        // usrId fills the first FollowPeopleRequest field, followed by 1, page and an empty
         // string. The request is sent to getFansPeopleData.
-        FollowPeopleRequest request = new FollowPeopleRequest(deptId, 1, page, "");
+        FollowPeopleRequest request = new FollowPeopleRequest(usrId, 1, page, "");
         addDisposable(api.getFansPeopleData(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -50,11 +50,10 @@ public class FollowPeoplePresenter extends BasePresenter<PersonListContract.Pers
     }
 
     @Override
-    public void searchPerson(String keyWord, int page) {
-        // This uses the same request shape as loadPersonList, but keyWord takes the first field
-        // and the call goes to getFollowPeopleData. The view cannot tell which call a result came
-        // from.
-        FollowPeopleRequest request = new FollowPeopleRequest(keyWord, 1, page, "");
+    public void loadFollowList(String usrId, int page) {
+        // This uses the same request as loadFansList, but the call goes to getFollowPeopleData.
+        // The view cannot tell which call a result came from.
+        FollowPeopleRequest request = new FollowPeopleRequest(usrId, 1, page, "");
         addDisposable(api.getFollowPeopleData(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -15,8 +15,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Presenter that submits relay data and hands the RelayResult to the view on the Android main
- * thread.
+ * Presenter that loads a page of relay data and hands the RelayResult to the view on the Android
+ * main thread.
  */
 public class RelayPresenter extends BasePresenter<RelayContract.RelayView> implements RelayContract.RelayPresenter<RelayContract.RelayView> {
 
@@ -28,10 +28,10 @@ public class RelayPresenter extends BasePresenter<RelayContract.RelayView> imple
     }
 
     @Override
-    public void submitRelay(int type, int dataId, List<String> contents, List<String> imgs, String usrId) {
-        // RelayRequest takes dataId before type, the reverse of this method's parameter order.
+    public void loadRelayList(int page, int flg, List<String> provinces, List<String> years, String subjectType) {
+        // RelayRequest takes flg before page, the reverse of this method's parameter order.
         // Keep the constructor order when editing, or each value lands in the other field.
-        RelayRequest request = new RelayRequest(dataId, type, contents, imgs, usrId);
+        RelayRequest request = new RelayRequest(flg, page, provinces, years, subjectType);
         addDisposable(api.getRelayData(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

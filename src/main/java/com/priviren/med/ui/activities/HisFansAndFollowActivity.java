@@ -62,7 +62,7 @@ public class HisFansAndFollowActivity extends TitleActivity<FollowPeoplePresente
     @Override
     public void loadData() {
         // The intent must carry extras. A missing "myType" reads as 0, which takes the
-        // searchPerson branch.
+        // loadFollowList branch.
         myType = getIntent().getExtras().getInt("myType");
         usrId = getIntent().getExtras().getString("usr_id");
         // Pull-to-refresh is turned off, so pages only move forward through load-more.
@@ -90,11 +90,11 @@ public class HisFansAndFollowActivity extends TitleActivity<FollowPeoplePresente
     }
 
     void requestData(){
-        // Only myType 1 uses loadPersonList; any other value uses searchPerson.
+        // Only myType 1 uses loadFansList; any other value uses loadFollowList.
         if (myType == 1){
-            presenter.loadPersonList(usrId, page);
+            presenter.loadFansList(usrId, page);
         } else {
-            presenter.searchPerson(usrId, page);
+            presenter.loadFollowList(usrId, page);
         }
     }
 

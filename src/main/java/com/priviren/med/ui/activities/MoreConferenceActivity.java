@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Paged conference list with two modes. liveType 0 (preview) loads through loadLiveStatus;
+ * Paged conference list with two modes. liveType 0 (preview) loads through loadPreConferenceList;
  * liveType 1 (playback) loads through loadLiveList.
  */
 public class MoreConferenceActivity extends TitleActivity<ConferenceListPresenter>
@@ -67,7 +67,7 @@ public class MoreConferenceActivity extends TitleActivity<ConferenceListPresente
     recyclerView.setLayoutManager(manager);
     recyclerView.setAdapter(adapter);
     // The first page is requested in preview mode, matching the initial liveType of 0.
-    presenter.loadLiveStatus(pageNum, subjectType);
+    presenter.loadPreConferenceList(pageNum, subjectType);
     adapter.setOnLoadMoreListener(this::loadMore);
     refreshLayout.setOnRefreshListener(this::refresh);
     adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -95,7 +95,7 @@ public class MoreConferenceActivity extends TitleActivity<ConferenceListPresente
     // This flag makes getLiveListDataSucceed append the result rather than replace the list.
     loadingMore = true;
     if (liveType == 0) {
-      presenter.loadLiveStatus(pageNum, subjectType);
+      presenter.loadPreConferenceList(pageNum, subjectType);
     } else {
       presenter.loadLiveList(pageNum, subjectType);
     }
@@ -109,7 +109,7 @@ public class MoreConferenceActivity extends TitleActivity<ConferenceListPresente
     pageNum = 1;
     loadingMore = false;
     if (liveType == 0) {
-      presenter.loadLiveStatus(pageNum, subjectType);
+      presenter.loadPreConferenceList(pageNum, subjectType);
     } else {
       presenter.loadLiveList(pageNum, subjectType);
     }
@@ -182,7 +182,7 @@ public class MoreConferenceActivity extends TitleActivity<ConferenceListPresente
         liveType = 0;
         pageNum = 1;
         loadingMore = false;
-        presenter.loadLiveStatus(pageNum, subjectType);
+        presenter.loadPreConferenceList(pageNum, subjectType);
         break;
     }
   }

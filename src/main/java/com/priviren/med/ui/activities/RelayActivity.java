@@ -265,7 +265,7 @@ public class RelayActivity extends TitleActivity<RelayPresenter> implements Rela
         recyclerView.setAdapter(relayAdapter);
         // The first request sends null region and year lists. Later requests send lists that may
         // be empty.
-        presenter.submitRelay(pageNumber, relayType, null, null, subjectType);
+        presenter.loadRelayList(pageNumber, relayType, null, null, subjectType);
         // Pull-to-refresh keeps the current filters and restarts at page 1.
         refreshLayout.setOnRefreshListener(() -> {
             reload();
@@ -431,7 +431,7 @@ public class RelayActivity extends TitleActivity<RelayPresenter> implements Rela
     private void reload() {
         pageNumber = 1;
         loadingMore = false;
-        presenter.submitRelay(pageNumber, relayType, getSelectedRegionCodes(), getSelectedYearValues(), subjectType);
+        presenter.loadRelayList(pageNumber, relayType, getSelectedRegionCodes(), getSelectedYearValues(), subjectType);
     }
 
     private void loadMore() {
@@ -439,7 +439,7 @@ public class RelayActivity extends TitleActivity<RelayPresenter> implements Rela
         // instead of replacing it.
         pageNumber++;
         loadingMore = true;
-        presenter.submitRelay(pageNumber, relayType, getSelectedRegionCodes(), getSelectedYearValues(), subjectType);
+        presenter.loadRelayList(pageNumber, relayType, getSelectedRegionCodes(), getSelectedYearValues(), subjectType);
     }
 
     @Override
@@ -516,7 +516,7 @@ public class RelayActivity extends TitleActivity<RelayPresenter> implements Rela
                 openPanel = 0;
                 pageNumber = 1;
                 loadingMore = false;
-                presenter.submitRelay(pageNumber, relayType, getSelectedRegionCodes(), getSelectedYearValues(), subjectType);
+                presenter.loadRelayList(pageNumber, relayType, getSelectedRegionCodes(), getSelectedYearValues(), subjectType);
                 break;
             case R.id.tv_reset3:
                 // Clears the type filter. The change takes effect on the next submit or refresh.
