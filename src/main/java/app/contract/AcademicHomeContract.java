@@ -16,6 +16,6 @@ public interface AcademicHomeContract {
 
     //desc：暴露给Presenter实现类的接口
     interface AcademicHomePresenter<T> extends MvpContract.BasePresenter<T>{
-        void loadSubjectType(SubjectTypeRequest request);
+        void loadAcademicHome(SubjectTypeRequest request);
     }
 }

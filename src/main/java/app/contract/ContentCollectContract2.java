@@ -6,8 +6,8 @@ import com.priviren.med.bean.model.ContentData;
 import java.util.List;
 
 /**
- * Content collect contract. Loading takes page then type, and collect updates take a content id
- * and an int status.
+ * Content collect contract. Loading takes the data id then the page, and collect updates take a
+ * content id and an int status.
  */
 public interface ContentCollectContract2 {
     //desc：暴露给Fragment和Activity的接口
@@ -18,7 +18,7 @@ public interface ContentCollectContract2 {
 
     //desc：暴露给Presenter实现类的接口
     interface ContentCollectPresenter<T> extends MvpContract.BasePresenter<T>{
-        void loadContentCollect(int page, int type);
+        void loadBigDetailArticles(int dataId, int page);
         void updateCollect(int contentId, int status);
     }
 }

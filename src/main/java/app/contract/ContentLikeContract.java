@@ -21,7 +21,7 @@ public interface ContentLikeContract {
 
     //desc：暴露给Presenter实现类的接口
     interface ContentLikePresenter<T> extends MvpContract.BasePresenter<T>{
-        void loadLabelContent(String id);
+        void loadLabels(String subjectType);
         void likeContent(int articleId,int type);
         void loadForumList(int page, int pageSize, String orderBy, String id);
 

@@ -13,9 +13,9 @@ public interface ContentQueryContract {
 
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
         /**
-         * Takes one int id, yet the result arrives as a list.
+         * Takes a page number, and the page arrives as a list.
          */
-        void loadContent(int id);
+        void loadLikeNotices(int page);
     }
 
     interface View2 extends MvpContract.BaseView {

@@ -18,7 +18,7 @@ public interface ContentSearchContract2 {
 
     //desc：暴露给Presenter实现类的接口
     interface ContentSearchPresenter<T> extends MvpContract.BasePresenter<T> {
-        void searchContentList(int type, int page);
+        void loadBigDetailVideos(int dataId, int page);
 
     }
 }

@@ -31,7 +31,7 @@ public class AcademicHomePresenter extends BasePresenter<AcademicHomeContract.Ac
      * request.
      */
     @Override
-    public void loadSubjectType(SubjectTypeRequest request) {
+    public void loadAcademicHome(SubjectTypeRequest request) {
         addDisposable(api.getAcademicHomeData(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<AcademicHomeResult>(view) {
             @Override
             public void succeed(AcademicHomeResult data) {

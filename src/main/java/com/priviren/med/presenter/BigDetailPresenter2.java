@@ -29,14 +29,14 @@ public class BigDetailPresenter2 extends BasePresenter<ContentSearchContract2.Co
     }
 
     /**
-     * type and documentId are sent as given. The request also carries the session user id and
+     * dataId and page are sent as given. The request also carries the session user id and
      * token, both read at call time, so a call made before login sends whatever UserSession holds
      * then.
      */
     @Override
-    public void searchContentList(int type, int documentId) {
-        BigDetailRequest request = new BigDetailRequest(UserSession.getUserId(), type,
-                documentId, UserSession.getToken());
+    public void loadBigDetailVideos(int dataId, int page) {
+        BigDetailRequest request = new BigDetailRequest(UserSession.getUserId(), dataId,
+                page, UserSession.getToken());
         addDisposable(api.getBigDetailVideo(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

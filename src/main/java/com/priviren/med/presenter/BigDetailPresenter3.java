@@ -28,12 +28,12 @@ public class BigDetailPresenter3 extends BasePresenter<ContentCollectContract2.C
     }
     
     @Override
-    public void loadContentCollect(int collect_id, int num) {
+    public void loadBigDetailArticles(int dataId, int page) {
 
-        // User id and token are read from UserSession at call time. collect_id and num are passed
+        // User id and token are read from UserSession at call time. dataId and page are passed
         // through unchanged.
         BigDetailRequest request = new BigDetailRequest(UserSession.getUserId(),
-                collect_id,num,UserSession.getToken());
+                dataId,page,UserSession.getToken());
 
         Observable<Response<List<ContentData>>> observable = api.getBigDetailArticle(request
         ).subscribeOn(Schedulers.io());

@@ -67,10 +67,10 @@ public class ForumPresenter extends BasePresenter<ContentLikeContract.ContentLik
     }
 
     @Override
-    public void loadLabelContent(String id) {
-        // Page is fixed at 0, so only id varies between label requests. The SecondLabelBean list
-        // goes to getLabelDataSucceed.
-        SubjectPageRequest request2 = new SubjectPageRequest(0, id);
+    public void loadLabels(String subjectType) {
+        // Page is fixed at 0, so only subjectType varies between label requests. The
+        // SecondLabelBean list goes to getLabelDataSucceed.
+        SubjectPageRequest request2 = new SubjectPageRequest(0, subjectType);
         addDisposable(api.getSubjectLabel(request2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<SecondLabelBean>>(view) {
             @Override
             public void succeed(List<SecondLabelBean> list) {

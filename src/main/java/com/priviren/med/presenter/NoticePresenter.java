@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import session.UserSession;
 
 /**
- * Loads one page of content and passes the list to the view.
+ * Loads one page of like notices and passes the list to the view.
  */
 public class NoticePresenter extends BasePresenter<ContentQueryContract.View2> implements
                                                                            ContentQueryContract.Presenter<ContentQueryContract.View2> {
@@ -31,7 +31,7 @@ public class NoticePresenter extends BasePresenter<ContentQueryContract.View2> i
   }
 
   @Override
-  public void loadContent(int pageIndex) {
+  public void loadLikeNotices(int pageIndex) {
     // pageIndex is passed through unchecked; the user id is read from UserSession at call time.
     PageRequest bean = new PageRequest(pageIndex, UserSession.getUserId());
     // The subscription is handed to addDisposable instead of being held by this method.

@@ -199,7 +199,7 @@ public class ForumDetailActivity extends TitleActivity<ForumPresenter> implement
     public void loadData() {
         subjectType = getIntent().getStringExtra("subject_type");
         //获取标签
-        presenter.loadLabelContent(subjectType);
+        presenter.loadLabels(subjectType);
         adapter = new MazuiForumAdapter(R.layout.item_label_content_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -51,13 +51,13 @@ public class AcademicContentFragment extends AsyncFragment<AcademicHomePresenter
     private void refreshData() {
         request.setPage(1);
         loadingMore = false;
-        presenter.loadSubjectType(request);
+        presenter.loadAcademicHome(request);
     }
 
     private void loadMore() {
         request.setPage(request.getPage() + 1);
         loadingMore = true;
-        presenter.loadSubjectType(request);
+        presenter.loadAcademicHome(request);
     }
 
     private List<AcademicData> buildLoadMoreItems(AcademicHomeResult result) {
@@ -191,7 +191,7 @@ public class AcademicContentFragment extends AsyncFragment<AcademicHomePresenter
         // Loads the first page. Refresh and load-more later reuse this same request object and
         // only change its page.
         request = new SubjectTypeRequest(1, channelCode);
-        presenter.loadSubjectType(request);
+        presenter.loadAcademicHome(request);
 
 
         refreshLayout.setColorSchemeResources(R.color.salmon);

@@ -207,7 +207,7 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
 
         // The first page is requested only after the adapter and layout manager are attached, so
         // results have somewhere to go.
-        presenter.loadContentCollect(dataId, page);
+        presenter.loadBigDetailArticles(dataId, page);
 
         refreshLayout.setOnRefreshListener(this::refresh);
 
@@ -236,14 +236,14 @@ public class BigDetailArticleFragment extends AsyncFragment<BigDetailPresenter3>
     private void refresh() {
         page = 1;
         loadingMore = false;
-        presenter.loadContentCollect(dataId, page);
+        presenter.loadBigDetailArticles(dataId, page);
     }
 
     private void loadMore() {
         // The page number is advanced before the request is sent.
         page++;
         loadingMore = true;
-        presenter.loadContentCollect(dataId, page);
+        presenter.loadBigDetailArticles(dataId, page);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class BigDetailVideoFragment extends AsyncFragment<BigDetailPresenter2> i
     private void refreshData() {
         // loadingMore stays false here, so the reply replaces the list instead of adding to it.
         pageIndex = 1;
-        presenter.searchContentList(dataId, pageIndex);
+        presenter.loadBigDetailVideos(dataId, pageIndex);
     }
 
     private void loadMore() {
@@ -57,7 +57,7 @@ public class BigDetailVideoFragment extends AsyncFragment<BigDetailPresenter2> i
         // example, 1 becomes 2.
         pageIndex = pageIndex + 1;
         loadingMore = true;
-        presenter.searchContentList(dataId, pageIndex);
+        presenter.loadBigDetailVideos(dataId, pageIndex);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class BigDetailVideoFragment extends AsyncFragment<BigDetailPresenter2> i
 
         recyclerView.setAdapter(adapter);
         // The first request uses the current pageIndex, which starts at 1.
-        presenter.searchContentList(dataId, pageIndex);
+        presenter.loadBigDetailVideos(dataId, pageIndex);
 
         refreshLayout.setOnRefreshListener(this::refreshData);
         adapter.setOnLoadMoreListener(this::loadMore);

@@ -79,19 +79,19 @@ public class NoticeLikeFragment extends AsyncFragment<NoticePresenter> implement
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(likeAdapter);
 
-        presenter.loadContent(page);
+        presenter.loadLikeNotices(page);
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         refreshLayout.setOnRefreshListener(() -> {
             page = 1;
             loadingMore = false;
-            presenter.loadContent(1);
+            presenter.loadLikeNotices(1);
         });
 
         // The page number moves on before the request, and loadingMore makes the response append.
         likeAdapter.setOnLoadMoreListener(() -> {
             page = page+1;
             loadingMore = true;
-            presenter.loadContent(page);
+            presenter.loadLikeNotices(page);
         });
         likeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

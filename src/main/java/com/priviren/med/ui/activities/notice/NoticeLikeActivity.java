@@ -59,7 +59,7 @@ public class NoticeLikeActivity extends WhiteTitleActivity<NoticePresenter> impl
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
-        presenter.loadContent(pageIndex);
+        presenter.loadLikeNotices(pageIndex);
         refreshLayout.setColorSchemeResources(R.color.blue);
         refreshLayout.setOnRefreshListener(() -> refreshData());
         adapter.setOnLoadMoreListener(()-> loadMoreData());
@@ -104,13 +104,13 @@ public class NoticeLikeActivity extends WhiteTitleActivity<NoticePresenter> impl
     private void refreshData(){
         pageIndex =1;
         loadingMore = false;
-        presenter.loadContent(1);
+        presenter.loadLikeNotices(1);
     }
 
     private void loadMoreData(){
         pageIndex++;
         loadingMore = true;
-        presenter.loadContent(pageIndex);
+        presenter.loadLikeNotices(pageIndex);
     }
 
     @Override
