@@ -11,6 +11,6 @@ public interface ChangeGroupNameContract {
     }
 
     interface Presenter<T> extends MvpContract.BasePresenter<T> {
-        void editGroupMember(EditMemberRequest request);
+        void editGroup(EditMemberRequest request);
     }
 }

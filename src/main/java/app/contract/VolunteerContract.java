@@ -33,7 +33,7 @@ public interface VolunteerContract {
 
         void loadPersonData();
 
-        void verifyAccount(String verifyCode,String account);
+        void scanLogin(String token,String uuid);
 
     }
 }

@@ -22,11 +22,11 @@ public interface WalletContract {
         void getWalletInfo();
 
         /**
-         * 申请提现
+         * 获取提现金额明细
          *
-         * @param money 提现金额
+         * @param preMoneyNo 提现金额
          */
-        void requestCash(String money);
+        void loadCashAmount(String preMoneyNo);
 
         /**
          * Takes the same OpenIdRequest type as WechatContract.bindWechat.

@@ -83,8 +83,8 @@ public class UserInfoPresenter2 extends BasePresenter<VolunteerContract.Voluntee
     }
 
     @Override
-    public void verifyAccount(String token, String userId) {
-        ScanLoginRequest request = new ScanLoginRequest(token, userId);
+    public void scanLogin(String token, String uuid) {
+        ScanLoginRequest request = new ScanLoginRequest(token, uuid);
         addDisposable(api.scanLogin(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

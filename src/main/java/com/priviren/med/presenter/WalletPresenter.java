@@ -28,10 +28,10 @@ public class WalletPresenter extends BasePresenter<WalletContract.View2> impleme
     }
 
     @Override
-    public void requestCash(String s) {
+    public void loadCashAmount(String preMoneyNo) {
         // The string is wrapped as it stands. This method does no parsing, range or empty check,
         // so any validation has to happen before the call.
-        WithdrawAmountRequest request = new WithdrawAmountRequest(s);
+        WithdrawAmountRequest request = new WithdrawAmountRequest(preMoneyNo);
         addDisposable(api.getCashAmount(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -23,7 +23,7 @@ public class GroupMemberPresenter extends BasePresenter<ChangeGroupNameContract.
     }
 
     @Override
-    public void editGroupMember(EditMemberRequest request) {
+    public void editGroup(EditMemberRequest request) {
         // Sends the EditMemberRequest to the editGroup endpoint as it is.
         ResponseObserver disposable = api.editGroup(request)
                 .subscribeOn(Schedulers.io())

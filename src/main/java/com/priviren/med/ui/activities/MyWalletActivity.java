@@ -213,7 +213,7 @@ public class MyWalletActivity extends TitleActivity<WalletPresenter> implements 
                 if (walletResult != null) {
                     if (walletResult.getIshasaccount() == 1) {
                         if(walletResult.getIscash()==1) {
-                            presenter.requestCash(walletResult.getTotalno());
+                            presenter.loadCashAmount(walletResult.getTotalno());
                         }else{
                             showCashDialog(walletResult.getCashmsg());
                         }

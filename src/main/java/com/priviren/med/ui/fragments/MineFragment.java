@@ -442,7 +442,7 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
 
     /**
      * Order of checks matters. A LAN web link wins first, then any text containing "jump_type",
-     * then any containing "volunteer", and every other non-empty result is sent to verifyAccount
+     * then any containing "volunteer", and every other non-empty result is sent to scanLogin
      * with the session token. Reordering changes where a given result goes.
      */
     @Override
@@ -492,7 +492,7 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
                     Toast.makeText(getContext(),"数据有误",Toast.LENGTH_SHORT).show();
                 }
             } else {
-                presenter.verifyAccount(UserSession.getUser().token, result.getContents());
+                presenter.scanLogin(UserSession.getUser().token, result.getContents());
             }
         }
     }
@@ -543,7 +543,7 @@ public class MineFragment extends AsyncFragment<UserInfoPresenter2> implements V
                 startActivityByClass(SettingActivity.class,null );
                 break;
             case R.id.iv_scan:
-                // The login check also guarantees a session user for verifyAccount when the result
+                // The login check also guarantees a session user for scanLogin when the result
                 // returns.
                 if (checkLogin()) {
                     checkCameraAndScan();

@@ -67,7 +67,7 @@ public class ChangeGroupNameActivity extends WhiteTitleActivity<GroupMemberPrese
                 }else {
                     editRequest.setGroup_name(edittext.getText().toString().trim());
                     // createSucceed closes this screen once the edit succeeds.
-                    presenter.editGroupMember(editRequest);
+                    presenter.editGroup(editRequest);
                 }
                 break;
             case R.id.iv_close:
