@@ -15,9 +15,9 @@ public interface LoginContract {
 
     //desc：暴露给Presenter实现类的接口
     interface LoginPresenter<T> extends MvpContract.BasePresenter<T>{
-        void loginByCode(String phone, String code, String pushId, String from);
-        void requestLoginCode(String phone);
-        void checkLoginCode(String phone);
-        void loginByPassword(String usrName, String usrPwd);
+        void loginByCode(String usrMobile, String msgCode, String usrChannel, String usrLanguage);
+        void requestLoginCode(String usrMobile);
+        void requestInternationalLoginCode(String usrMobile);
+        void loginByPassword(String usrMobile, String password);
     }
 }

@@ -28,10 +28,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
     }
 
     @Override
-    public void loginByCode(String code, String usrTel, String usrPwd, String codeId) {
-        // The arguments are reordered here: usrTel goes first in the request, then code, usrPwd
-        // and codeId. Keep this mapping if the signature changes.
-        CodeLoginRequest request = new CodeLoginRequest(usrTel, code, usrPwd, codeId);
+    public void loginByCode(String usrMobile, String msgCode, String usrChannel, String usrLanguage) {
+        // The arguments are reordered here: msgCode goes first in the request, then usrMobile,
+        // usrChannel and usrLanguage. Keep this mapping if the signature changes.
+        CodeLoginRequest request = new CodeLoginRequest(msgCode, usrMobile, usrChannel, usrLanguage);
         // faild calls nothing on the view, so a rejected login produces no callback from this
         // presenter.
         addDisposable(api.codeLogin(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<LoginResult>(view) {
@@ -48,10 +48,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
     }
 
     @Override
-    public void loginByPassword(String usrName, String usrPwd) {
-        // usrName and usrPwd go to passWordLogin. The result reaches the same loginSucceed as
+    public void loginByPassword(String usrMobile, String password) {
+        // usrMobile and password go to passWordLogin. The result reaches the same loginSucceed as
         // loginByCode, so the view handles both alike.
-        PasswordRequest request = new PasswordRequest(usrName, usrPwd);
+        PasswordRequest request = new PasswordRequest(usrMobile, password);
         addDisposable(api.passWordLogin(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<LoginResult>(view) {
             @Override
             public void succeed(LoginResult result) {
@@ -65,10 +65,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
     }
 
     @Override
-    public void requestLoginCode(String usrName) {
+    public void requestLoginCode(String usrMobile) {
         // getCode and getGJCode both end in getCodeSucc, so the view cannot tell which request was
         // sent.
-        CodeRequest request = new CodeRequest(usrName);
+        CodeRequest request = new CodeRequest(usrMobile);
         addDisposable(this.api.getCode(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
                     @Override
@@ -83,9 +83,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> imple
     }
 
     @Override
-    public void checkLoginCode(String usrName) {
+    public void requestInternationalLoginCode(String usrMobile) {
         // Same request as requestLoginCode, sent to getGJCode instead.
-        CodeRequest request = new CodeRequest(usrName);
+        CodeRequest request = new CodeRequest(usrMobile);
         addDisposable(this.api.getGJCode(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<Object>(this.view) {
                     @Override
                     public void succeed(Object obj) {

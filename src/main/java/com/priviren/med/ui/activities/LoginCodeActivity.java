@@ -80,7 +80,7 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
 
     RxPermissions permissionHelper;
 
-    private boolean isPasswordLogin = true;
+    private boolean isCodeLogin = true;
 
     @Override
     public int getContentId() {
@@ -115,7 +115,7 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
                             if (region.equals("86")) {
                                 presenter.requestLoginCode(etPhone.getText().toString());
                             } else {
-                                presenter.checkLoginCode(region + etPhone.getText().toString());
+                                presenter.requestInternationalLoginCode(region + etPhone.getText().toString());
                             }
                         }
                     }
@@ -177,7 +177,7 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
             case R.id.ll_switch: //密码登录切换
                 // Each branch sets the hint, code button, switch label and tip together. The flag
                 // is flipped only after the views are updated.
-                if (isPasswordLogin) {
+                if (isCodeLogin) {
                     etCode.setHint(context.getString(R.string.enter_password));
                     tvCode.setVisibility(View.GONE);
                     tv_switch.setText("验证码登录");
@@ -188,7 +188,7 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
                     tv_switch.setText("密码登录");
                     tv_tip.setVisibility(View.GONE);
                 }
-                isPasswordLogin = !isPasswordLogin;
+                isCodeLogin = !isCodeLogin;
                 break;
         }
     }
@@ -205,7 +205,7 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
             return;
         }
         if (TextUtils.isEmpty(code)) {
-            if (isPasswordLogin) {
+            if (isCodeLogin) {
                 showToast(getString(R.string.verification_code_tip));
             } else {
                 showToast("请输入密码");
@@ -218,7 +218,7 @@ public class LoginCodeActivity extends ProgressActivity<LoginPresenter> implemen
         }
         String deviceId = "";
         //向后台提交
-        if (isPasswordLogin) {
+        if (isCodeLogin) {
             // This is the only call that passes the language from PrefsUtils. The other mode sends
             // just phone and code to loginByPassword.
             presenter.loginByCode(tel, code, deviceId, PrefsUtils.getLanguage());
