@@ -16,6 +16,6 @@ public interface ContentDataContract {
          * Takes the same parameters as the content list load, but this contract has no collect
          * action.
          */
-        void loadContentData(String labelId,int type,int pageNo);
+        void loadContentData(String type,int page,int flg);
     }
 }

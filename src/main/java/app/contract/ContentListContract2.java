@@ -14,11 +14,11 @@ public interface ContentListContract2 {
     }
 
     interface ContentListPresenter<T> extends MvpContract.BasePresenter<T> {
-        void loadContentList(String labelId,int type,int pageNo);
+        void loadContentList(String type,int page,int flg);
 
         /**
-         * isCollect is an int flag, not a boolean. Success is reported without any data.
+         * status is an int flag, not a boolean. Success is reported without any data.
          */
-        void collectContent(int contentId, int isCollect);
+        void collectContent(int dataId, int status);
     }
 }

@@ -18,7 +18,7 @@ public interface FollowListContract {
 
     //desc：暴露给Presenter实现类的接口
     interface FollowListPresenter<T> extends MvpContract.BasePresenter<T>{
-        void loadFollowList(int userId,String keyword, int page);
-        void updateFollowStatus(int piid, String status);
+        void loadFollowList(int flg,String keyword, int page);
+        void updateFollowStatus(int status, String followUid);
     }
 }

@@ -27,10 +27,10 @@ public class ArticlePresenter extends BasePresenter<ContentListContract2.Content
     }
 
     @Override
-    public void loadContentList(String keyword, int offset, int is_collect) {
-        // ContentRequest takes its arguments in a different order from this method: is_collect,
-        // offset, keyword.
-        ContentRequest contentRequest = new ContentRequest(is_collect, offset, keyword);
+    public void loadContentList(String type, int page, int flg) {
+        // ContentRequest takes its arguments in a different order from this method: flg, page,
+        // type.
+        ContentRequest contentRequest = new ContentRequest(flg, page, type);
         addDisposable(
                 api.getArticleList(contentRequest).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
@@ -50,11 +50,11 @@ public class ArticlePresenter extends BasePresenter<ContentListContract2.Content
     }
 
     @Override
-    public void collectContent(int is_collect, int article_id) {
+    public void collectContent(int dataId, int status) {
 
         // The second argument is always 0. The user id is read from UserSession at call time, not
         // passed in.
-        LikeRequest request = new LikeRequest(is_collect, 0, article_id, UserSession.getUserId());
+        LikeRequest request = new LikeRequest(dataId, 0, status, UserSession.getUserId());
         addDisposable(
                 api.updateCollect(request).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(

@@ -24,9 +24,9 @@ public class DeptPresenter3 extends BasePresenter<DeptDetailContract.View2> impl
     }
 
     @Override
-    public void subscribeDept(String userId, int deptId) {
-        // userId comes from the caller here, not from UserSession.
-        SubscribeDeptRequest request = new SubscribeDeptRequest(userId, deptId);
+    public void subscribeDept(String deptId, int status) {
+        // deptId comes from the caller here, not from UserSession.
+        SubscribeDeptRequest request = new SubscribeDeptRequest(deptId, status);
         // The response body is ignored, and the view learns only that the subscription succeeded.
         addDisposable(api.subscribeDept(request)
                 .subscribeOn(Schedulers.io())

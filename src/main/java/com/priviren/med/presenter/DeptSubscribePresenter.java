@@ -32,12 +32,12 @@ public class DeptSubscribePresenter extends BasePresenter<DeptListContract.View2
     }
 
     /**
-     * Sends the subscription change for userId. The status value is passed through unchanged, so
+     * Sends the subscription change for deptId. The status value is passed through unchanged, so
      * the server defines what it means.
      */
     @Override
-    public void subscribeDept(String userId, int status) {
-        SubscribeDeptRequest request = new SubscribeDeptRequest(userId, status);
+    public void subscribeDept(String deptId, int status) {
+        SubscribeDeptRequest request = new SubscribeDeptRequest(deptId, status);
         // The request runs on the io scheduler and callbacks arrive on the Android main thread, so
         // succeed can touch the view directly.
         ResponseObserver<Object> observable = api.subscribeDept(request).subscribeOn(Schedulers.io())

@@ -30,11 +30,11 @@ public class FollowPresenter4 extends BasePresenter<FollowListContract.FollowLis
 
     /**
      * The request order differs from the method's parameters: user id from UserSession first, then
-     * page, type, and searchKey last. A reorder here silently sends values in the wrong slots.
+     * flg, page, and keyword last. A reorder here silently sends values in the wrong slots.
      */
     @Override
-    public void loadFollowList(int page, String searchKey, int type) {
-        FollowPeopleRequest request = new FollowPeopleRequest(UserSession.getUserId(), page, type, searchKey);
+    public void loadFollowList(int flg, String keyword, int page) {
+        FollowPeopleRequest request = new FollowPeopleRequest(UserSession.getUserId(), flg, page, keyword);
         addDisposable(api.getFollowPeopleData(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -53,11 +53,11 @@ public class FollowPresenter4 extends BasePresenter<FollowListContract.FollowLis
     }
 
     @Override
-    public void updateFollowStatus(int fId, String searchKey) {
-        // searchKey is sent as the first field of UpdateFollowRequest, followed by the session
-        // user name and id, with fId last. Both session values are read at call time.
-        UpdateFollowRequest request = new UpdateFollowRequest(searchKey, UserSession.getToken(),
-                UserSession.getUserId(), fId);
+    public void updateFollowStatus(int status, String followUid) {
+        // followUid is sent as the first field of UpdateFollowRequest, followed by the session
+        // token and user id, with status last. Both session values are read at call time.
+        UpdateFollowRequest request = new UpdateFollowRequest(followUid, UserSession.getToken(),
+                UserSession.getUserId(), status);
         addDisposable(api.updateFollowState(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

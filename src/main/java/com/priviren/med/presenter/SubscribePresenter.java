@@ -30,10 +30,10 @@ public class SubscribePresenter extends BasePresenter<DepartSubscribeContract.Vi
     }
 
     @Override
-    public void subscribeDept(String deptName, int state) {
-        // Name and state are passed through unchecked; any range rules for state live outside this
+    public void subscribeDept(String deptId, int state) {
+        // Id and state are passed through unchecked; any range rules for state live outside this
         // class.
-        SubscribeDeptRequest request=new SubscribeDeptRequest(deptName,state);
+        SubscribeDeptRequest request=new SubscribeDeptRequest(deptId,state);
         addDisposable(api.subscribeDept(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -24,10 +24,10 @@ public class VideoListPresenter extends BasePresenter<ContentDataContract.Conten
     }
 
     @Override
-    public void loadContentData(String category, int rp, int page) {
-        // ContentRequest takes page, rp, category, the reverse of this method's parameter order,
+    public void loadContentData(String type, int page, int flg) {
+        // ContentRequest takes flg, page, type, the reverse of this method's parameter order,
         // so keep both sides aligned when editing either.
-        ContentRequest request = new ContentRequest(page, rp, category);
+        ContentRequest request = new ContentRequest(flg, page, type);
         ResponseObserver<List<ContentData>> observer = api.getVideoList(request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver<List<ContentData>>(view) {
             @Override
             public void succeed(List<ContentData> messages) {
