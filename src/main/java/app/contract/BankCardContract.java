@@ -25,9 +25,9 @@ public interface BankCardContract {
          * 删除银行卡
          *
          * @param cardNum 银行卡号
-         * @param error   验证码
+         * @param code    验证码
          */
-        void deleteBankCard(String cardNum, String error);
+        void deleteBankCard(String cardNum, String code);
 
         void loadBankInfo();
 

@@ -7,7 +7,7 @@ import mvp.MvpContract;
 public interface ChangeGroupNameContract {
 
     interface ChangeGroupNameView extends MvpContract.BaseView {
-        void createSucceed();
+        void editSucceed();
     }
 
     interface Presenter<T> extends MvpContract.BasePresenter<T> {

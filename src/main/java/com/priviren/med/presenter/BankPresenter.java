@@ -30,12 +30,12 @@ public class BankPresenter extends BasePresenter<BankCardContract.View2> impleme
     }
 
     /**
-     * Calls deleteBank with cardNum and error as given. On success the view is told through
+     * Calls deleteBank with cardNum and code as given. On success the view is told through
      * deleteBankSucceed, with no data passed back.
      */
     @Override
-    public void deleteBankCard(String cardNum, String error) {
-        DeleteBankRequest request = new DeleteBankRequest(cardNum, error);
+    public void deleteBankCard(String cardNum, String code) {
+        DeleteBankRequest request = new DeleteBankRequest(cardNum, code);
         addDisposable(api.deleteBank(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResponseObserver(view) {
             @Override
             public void succeed(Object data) {

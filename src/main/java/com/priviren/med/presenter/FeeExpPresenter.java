@@ -27,10 +27,10 @@ public class FeeExpPresenter extends BasePresenter<FeeExpContract.View2> impleme
     }
 
     @Override
-    public void loadFeeExp(int pageSize) {
-        // pageSize is the only value sent and goes into NewPageRequest unchanged; no user id is
+    public void loadFeeExp(int page) {
+        // page is the only value sent and goes into NewPageRequest unchanged; no user id is
         // attached.
-        NewPageRequest pageRequest = new NewPageRequest(pageSize);
+        NewPageRequest pageRequest = new NewPageRequest(page);
         ResponseObserver<List<FeeExpResult>> d = api.getFeeExpList(pageRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

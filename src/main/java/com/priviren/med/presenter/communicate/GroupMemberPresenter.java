@@ -31,8 +31,8 @@ public class GroupMemberPresenter extends BasePresenter<ChangeGroupNameContract.
                 .subscribeWith(new ResponseObserver(view) {
                     @Override
                     public void succeed(Object result) {
-                        // Success goes to createSucceed, and no response body reaches the view.
-                        GroupMemberPresenter.this.view.createSucceed();
+                        // Success goes to editSucceed, and no response body reaches the view.
+                        GroupMemberPresenter.this.view.editSucceed();
                     }
 
                     @Override

@@ -66,7 +66,7 @@ public class ChangeGroupNameActivity extends WhiteTitleActivity<GroupMemberPrese
                     showToast("请输入群名称");
                 }else {
                     editRequest.setGroup_name(edittext.getText().toString().trim());
-                    // createSucceed closes this screen once the edit succeeds.
+                    // editSucceed closes this screen once the edit succeeds.
                     presenter.editGroup(editRequest);
                 }
                 break;
@@ -90,7 +90,7 @@ public class ChangeGroupNameActivity extends WhiteTitleActivity<GroupMemberPrese
     }
 
     @Override
-    public void createSucceed() {
+    public void editSucceed() {
         finish();
     }
 }
