@@ -29,7 +29,7 @@ public interface ConferenceContract {
         void loadConference(int code);
 
         /**
-         * Takes code and opflag the same way loadPopup does, plus an int pageCount.
+         * Takes the id and item id that loadPopup takes, plus an int type.
          */
         void collectConference(int id, int itemId, int type);
 

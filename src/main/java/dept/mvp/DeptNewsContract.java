@@ -12,8 +12,8 @@ import mvp.MvpContract;
 public interface DeptNewsContract {
     public interface DeptNewsPresenter<T> extends MvpContract.BasePresenter<T> {
         /**
-         * Loads one page of news and hands it to getDataSucceed. updateCollect sets the collect
-         * flag (0 or 1) of a news item of the given type; deleteNews deletes one.
+         * Sets the collect flag (0 or 1) of a news item of the given type. News pages are loaded
+         * by loadNews(page), which hands each page to getDataSucceed; deleteNews deletes one.
          */
         void updateCollect(int dataId, int type, int flag);
 

@@ -41,8 +41,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailContract.LiveDe
     }
 
     /**
-     * Despite its name, this calls getUserLiveInfo and reports getUserLiveInfoSucceed. No
-     * countdown value comes from here.
+     * Calls getUserLiveInfo and reports getUserLiveInfoSucceed.
      */
     @Override
     public void loadUserLiveInfo(int dataId) {

@@ -33,8 +33,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
     }
 
     /**
-     * Despite the name, this fetches getMyInfo and passes the whole PersonDataResult to
-     * getUserInfoSucceed.
+     * Fetches getMyInfo and passes the whole PersonDataResult to getUserInfoSucceed.
      */
     @Override
     public void loadUserInfo() {
@@ -57,8 +56,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
     }
 
     /**
-     * Despite the name, nothing is uploaded. This only fetches getAvatarList and passes the string
-     * list to getAvatarSucceed.
+     * Fetches getAvatarList and passes the string list to getAvatarSucceed.
      */
     @Override
     public void loadAvatars() {

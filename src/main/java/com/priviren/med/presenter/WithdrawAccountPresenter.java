@@ -27,7 +27,7 @@ public class WithdrawAccountPresenter extends BasePresenter<BankCardListContract
 
     @Override
     public void loadBankCardList() {
-        // The argument is fixed at 1, the same value MessagePresenter.deleteAllMessages uses;
+        // The argument is fixed at 1, the same value MessagePresenter.loadNotice uses;
         // callers cannot choose another.
         NewPageRequest request = new NewPageRequest(1);
         // The BankData list goes to getDataSucceed. faild calls nothing on the view.

@@ -52,7 +52,7 @@ public class DoctorVideoPresenter2 extends BasePresenter<VideoLabelContract.View
     }
 
     /**
-     * Despite its name, this posts the LabelRequest to getDoctorVideoList. It hands the returned
+     * Posts the LabelRequest to getDoctorVideoList. It hands the returned
      * videos to view.getDataSucceed and stores nothing itself.
      */
     @Override
