@@ -1394,11 +1394,11 @@ public interface PrivirenApi {
     Observable<Response<Object>> companyMessage(@Body CompanyMessageRequest request);
 
     /**
-     * getInstrumentLabelList sends the same GET path with the same "lb_id" query name but parses
-     * the list as PrdLabelResult. Which method is called decides the element type, not the server.
+     * getInstrumentLabelList sends the same GET path with the same "lb_id" query name and parses
+     * the list as PrdLabelResult too.
      */
     @GET("med/cpn/getPrdLabelList")
-    Observable<Response<List<PhotoDetailResult>>> getPrtLabelList(@Query("lb_id") int lb_id);
+    Observable<Response<List<PrdLabelResult>>> getPrtLabelList(@Query("lb_id") int lb_id);
 
     @POST("med/cpn/getQuickProductList")
     Observable<Response<List<ProductBean>>> getInstrumentList(@Body IntrumentRequest request);
@@ -1446,7 +1446,7 @@ public interface PrivirenApi {
     Observable<Response<ProductResult>> getProductDetail(@Query("prd_id") int prd_id);
 
     /**
-     * Same request as getPrtLabelList. Only the element type of the parsed list differs.
+     * Same request and element type as getPrtLabelList.
      */
     @GET("med/cpn/getPrdLabelList")
     Observable<Response<List<PrdLabelResult>>> getInstrumentLabelList(@Query("lb_id") int id);
