@@ -40,6 +40,7 @@ import com.priviren.med.api.PrivirenApi;
 import com.priviren.med.bean.request.DeptIdRequest;
 import com.priviren.med.bean.request.communicate.group.CreateGroupRequest;
 import com.priviren.med.ui.activities.notice.NoticeSystemActivity;
+import com.priviren.med.ui.fragments.NoticeSystemFragment;
 import com.priviren.med.ui.activities.notice.NoticeCommentActivity;
 import com.priviren.med.bean.request.communicate.group.GroupIdRequest;
 import com.priviren.med.ui.activities.communicate.multchat.ChangeGroupNameActivity;
@@ -616,6 +617,14 @@ public class MessagingJobsTest extends JobsTest {
         login(2);
         NoticeSystemActivity applicant = open(NoticeSystemActivity.class, new Bundle());
         waitFor(() -> shown(applicant).contains("City Heart HospitalCardiology Dept.邀请您加入了科室团队"));
+    }
+
+    /** 128: the system notices tab shows the user's system notices in the list it declares. */
+    @Test
+    public void systemNoticeTabListsNotices() throws Exception {
+        login(1);
+        Activity tab = DoctorJobsTest.host(new NoticeSystemFragment(), new Bundle());
+        waitFor(() -> shown(tab.findViewById(R.id.recycler_view)).contains("您有一份劳务协议等待签订，点击查看"));
     }
 
     /** 129: a comment on the user's article shows among the comment notices; the reply sent from there reaches the commenter. */
