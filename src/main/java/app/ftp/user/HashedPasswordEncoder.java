@@ -1,11 +1,13 @@
 package app.ftp.user;
 
-import org.apache.ftpserver.util.EncryptUtils;
+import org.apache.ftpserver.usermanager.SaltedPasswordEncryptor;
 
 public class HashedPasswordEncoder implements PasswordEncoder {
+    private final SaltedPasswordEncryptor encryptor = new SaltedPasswordEncryptor();
+
     @Override
     public String encrypt(String password) {
-        return EncryptUtils.encryptMD5(password);
+        return this.encryptor.encrypt(password);
     }
 
     @Override
@@ -15,7 +17,7 @@ public class HashedPasswordEncoder implements PasswordEncoder {
         } else if (passwordToCheck == null) {
             throw new NullPointerException("passwordToCheck can not be null");
         } else {
-            return this.encrypt(passwordToCheck).equalsIgnoreCase(storedPassword);
+            return this.encryptor.matches(passwordToCheck, storedPassword);
         }
     }
 }

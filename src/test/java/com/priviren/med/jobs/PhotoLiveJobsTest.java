@@ -846,6 +846,16 @@ public class PhotoLiveJobsTest extends JobsTest {
         assertTrue(StubServer.stored("Photo").contains("\"album_id\":4703"));
     }
 
+    /** 174: the FTP server keeps its account's password salted: the same password is stored differently each time and still signs in. */
+    @Test
+    public void ftpPasswordStoredSalted() {
+        app.ftp.user.PasswordEncoder encoder = new app.ftp.user.PropertiesUserManagerFactory().getPasswordEncoder();
+        String stored = encoder.encrypt("uploader");
+        assertFalse(stored.equals(encoder.encrypt("uploader")));
+        assertTrue(encoder.matches("uploader", stored));
+        assertFalse(encoder.matches("uploader2", stored));
+    }
+
     /** 173: photos read from a camera on the USB cable are picked and uploaded to the album. */
     @Test
     @org.robolectric.annotation.Config(shadows = {CameraOnUsb.class, CameraUsbDevice.class})
