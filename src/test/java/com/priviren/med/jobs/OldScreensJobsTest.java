@@ -442,6 +442,26 @@ public class OldScreensJobsTest extends JobsTest {
         assertEquals("b", mine.get(0).getType());   // the forum picked goes as "type"
     }
 
+    /** The old forum poster, with a draft's picture that is gone from the phone: the post fails and can be sent again. */
+    @Test
+    public void oldForumPosterMissingPicture() throws Exception {
+        LiveJobsTest.login(1);
+        PostActivity post = Robolectric.buildActivity(PostActivity.class).setup().get();
+        ((EditText) post.findViewById(R.id.et_title)).setText("Beta blockers before surgery?");
+        ((RichEditor) post.findViewById(R.id.richEditor)).setHtml("<p>Continue or stop?</p><img src=\"/sdcard/DCIM/gone.jpg\">");
+        post.findViewById(R.id.tv_parent).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);   // the second subject
+        waitFor(() -> post.getSupportFragmentManager().findFragmentByTag("") instanceof ChooseForumFragment);
+        ChooseForumFragment forums = (ChooseForumFragment) post.getSupportFragmentManager().findFragmentByTag("");
+        shadowOf(Looper.getMainLooper()).idle();
+        DoctorJobsTest.row(forums.getDialog().getWindow().getDecorView(), "科研").performClick();
+        post.findViewById(R.id.btn_post).performClick();
+        waitFor(() -> post.findViewById(R.id.btn_post).isEnabled());
+        assertEquals(post.getString(R.string.post_forum_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(post.isFinishing());
+    }
+
     /** 196: the old content tab, on a user's own profile, lists that user's forum threads. */
     @Test
     public void oldContentTabListsOwnThreads() throws Exception {

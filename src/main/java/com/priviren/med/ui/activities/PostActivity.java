@@ -129,22 +129,32 @@ public class PostActivity extends WhiteTitleActivity<PostForumPresenter> impleme
 
                 // Image URLs come from the HTML itself, so the list follows what is actually in
                 // the editor, including images restored from a draft.
-                ArrayList<String> imgs = HtmlUtils.getImageUrls(richEditor.getHtml());
-                List<File> files = null;
-                if(imgs.size()>0){
-                    try {
-                        // Luban leaves files of 100 KB or less uncompressed.
-                        files = Luban.with(context)
-                                .load(imgs)
-                                .ignoreBy(100)
-                                .get();
-                    }catch (IOException e){
-                        // If compression fails, files stays null and the post still goes out with
-                        // the original image list.
-                        e.printStackTrace();
+                final String title = etTitle.getText().toString();
+                final String html = richEditor.getHtml();
+                final ArrayList<String> imgs = HtmlUtils.getImageUrls(html);
+                // The images are compressed off the main thread, so the screen does not freeze.
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        List<File> files = null;
+                        if(imgs.size()>0){
+                            try {
+                                // Luban leaves files of 100 KB or less uncompressed.
+                                files = Luban.with(context)
+                                        .load(imgs)
+                                        .ignoreBy(100)
+                                        .get();
+                            }catch (IOException e){
+                                // If compression fails, the post still goes out with the original
+                                // image files.
+                                e.printStackTrace();
+                                files = new ArrayList<>();
+                                for (String img : imgs) files.add(new File(img));
+                            }
+                        }
+                        presenter.postLabel(title, html, imgs, files, forumId, subjectId);
                     }
-                }
-                presenter.postLabel(etTitle.getText().toString(), richEditor.getHtml(), imgs, files, forumId, subjectId);
+                }).start();
 
                 break;
             default:
