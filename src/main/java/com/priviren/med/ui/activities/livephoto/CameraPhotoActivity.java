@@ -134,11 +134,13 @@ public class CameraPhotoActivity extends AsyncActivity<LivePhotoUploadPresenterI
                 return;
             }
             // The network work runs on a plain thread because network calls on the main thread
-            // throw NetworkOnMainThreadException.
+            // throw NetworkOnMainThreadException. It keeps this photo's URI, which takePicture
+            // below replaces with the next one.
+            final Uri shotUri = photoUri;
             new Thread() {
                 @Override
                 public void run() {
-                    String imagePath = UriPathUtils.getPath(context, photoUri);
+                    String imagePath = UriPathUtils.getPath(context, shotUri);
                     File file = new File(imagePath);
                     try {
                         FileInputStream fis = new FileInputStream(file);
