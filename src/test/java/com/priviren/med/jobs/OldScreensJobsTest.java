@@ -66,6 +66,7 @@ import com.priviren.med.ui.fragments.MazuiArticleFragment;
 import com.priviren.med.bean.request.DataIdRequest;
 import com.priviren.med.bean.request.NewPageRequest;
 import com.priviren.med.bean.request.PageRequest;
+import com.priviren.med.ui.activities.AllContentActivity;
 import com.priviren.med.ui.activities.CollectActivity;
 import com.priviren.med.ui.activities.HistoryActivity;
 import com.priviren.med.ui.activities.NoticeActivity;
@@ -399,6 +400,16 @@ public class OldScreensJobsTest extends JobsTest {
         RecyclerView rows = collect.findViewById(2131296899);
         waitFor(() -> DoctorJobsTest.texts(rows).contains("Migraine prevention"));
         assertFalse(DoctorJobsTest.texts(rows).contains("Stroke thrombolysis window"));
+    }
+
+    /** The old all-content list shows the articles of its first page. */
+    @Test
+    public void oldAllContentListShowsArticles() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllContentActivity.class)
+                .putExtra("title", "Articles").putExtra("type", "").putExtra("contentType", 0);
+        AllContentActivity all = Robolectric.buildActivity(AllContentActivity.class, intent).setup().get();
+        RecyclerView rows = all.findViewById(R.id.rv_content);
+        waitFor(() -> DoctorJobsTest.texts(rows).contains("Atrial fibrillation management"));
     }
 
     /** 197: the old notice center marks a new follower, and "all read" clears it on the server. */

@@ -190,13 +190,18 @@ public class AllContentActivity extends TitleActivity<ContentPresenter> implemen
             adapter.setEnableLoadMore(true);
         }
 
-        // A load-more response only finishes the spinner. A first page or refresh clears dataList
-        // and hands that same list back to the adapter.
+        // A load-more response finishes the spinner. A first page or refresh clears dataList and
+        // hands that same list back to the adapter. Either way the returned rows are then added.
         if (loadingMore) {
             adapter.loadMoreComplete();
         } else {
             dataList.clear();
             adapter.setNewData(dataList);
+        }
+        for (ContentData c : contentDataList) {   // rows typed as the collect list types them: videos, else with or without a picture
+            MazuiData row = new MazuiData(c);
+            row.setItemType(c.getData_type() == 1 || c.getData_type() == 3 ? 4 : c.getImgnum() == 0 ? 1 : 2);
+            adapter.addData(row);
         }
         loadingMore = false;
 
