@@ -242,6 +242,26 @@ public class ServiceJobsTest extends JobsTest {
         assertEquals(1, detail.getStringArrayListExtra("img").size());
     }
 
+    /** Feedback whose picked image is gone from the phone when it is sent: the send fails and can be tried again. */
+    @Test
+    public void feedbackWithGoneImageFails() throws Exception {
+        login(1);
+        FeedBackActivity feedback = open(FeedBackActivity.class, null);
+        ((EditText) feedback.findViewById(R.id.editText)).setText("The live page freezes");
+        ArrayList<ImageItem> picked = new ArrayList<>();
+        picked.add(new ImageItem(new File(feedback.getCacheDir(), "gone.jpg").getPath()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        feedback.findViewById(R.id.iv_image_select).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent picker = shadowOf(feedback).getNextStartedActivityForResult().intent;
+        shadowOf(feedback).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", picked));
+        feedback.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> feedback.findViewById(R.id.btn_submit).isEnabled());
+        assertEquals(feedback.getString(R.string.feedback_failed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(feedback.isFinishing());
+    }
+
     /** 187 + 188: a web page opens in-app; its share sheet hands the page to the share service. */
     @Test
     public void webPageSharesToWechat() throws Exception {

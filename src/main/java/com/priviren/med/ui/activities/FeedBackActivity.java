@@ -89,9 +89,11 @@ public class FeedBackActivity extends TitleActivity<FeedBackPresenter> implement
                                 .ignoreBy(100)
                                 .get();
                     } catch (IOException e) {
-                        // On failure compressedFiles stays null, and the feedback is still
-                        // submitted with the raw paths.
+                        // On failure the feedback is still submitted with the original image
+                        // files.
                         e.printStackTrace();
+                        compressedFiles = new ArrayList<>();
+                        for (String path : imagePaths) compressedFiles.add(new File(path));
                     }
                 }
                 // The presenter takes five image slots and unused ones get empty strings. With two
