@@ -31,9 +31,9 @@ import java.util.List;
  * and a toolbar button that opens the search screen.
  */
 public class EditPhotographerActivity extends WhiteTitleActivity<PhotographerPresenter> implements PhotoGrapherContract.PhotoGrapherView {
-    @BindView(R.id.toolbar_search_et)
+    @BindView(R.id.recycleView)
     RecyclerView recycleView;
-    @BindView(R.id.refresh_layout)
+    @BindView(R.id.swipeRefresh)
     SwipeRefreshLayout refreshLayout;
     private EditPhotographerAdapter adapter;
     private int lbvId;
