@@ -794,6 +794,32 @@ public class PhotoLiveJobsTest extends JobsTest {
         assertEquals("部分照片上传失败，请在上传失败页查看", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
+    /** Picks one photo on the upload screen when the server's next stored file gets an id holding the digits 112. */
+    static void uploadUnderId112(Activity upload, int selectButton) throws Exception {
+        click(upload.findViewById(selectButton));
+        Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
+        java.io.File photo = new java.io.File(upload.getCacheDir(), "c.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        java.util.ArrayList<LivePhotoBean> photos = new java.util.ArrayList<>();
+        photos.add(new LivePhotoBean(photo.getPath()));
+        int id = ReflectionHelpers.getStaticField(StubServer.class, "nextId");
+        while (!String.valueOf(id + 1).contains("112")) id++;
+        ReflectionHelpers.setStaticField(StubServer.class, "nextId", id);
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("photo", photos));
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+    }
+
+    /** 172: a photo stored by the server under an id with the digits 112 is uploaded, not failed. */
+    @Test
+    public void uploadedPathWith112Succeeds() throws Exception {
+        login(1);
+        Bundle b = new Bundle();
+        b.putInt("album_id", 4702);
+        b.putInt("lbv_id", 3101);
+        uploadUnderId112(open(UploadPageActivity.class, b), R.id.tv_select_photo);
+        assertEquals("所有照片都上传成功！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
     /** 172: a picture taken with the phone's camera from the upload page is uploaded to the album, and the uploaded tab counts it. */
     @Test
     public void uploadPhotoFromCamera() throws Exception {

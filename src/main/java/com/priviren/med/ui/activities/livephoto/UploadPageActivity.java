@@ -244,8 +244,8 @@ public class UploadPageActivity extends WhiteTitleActivity<LivePhotoUploadPresen
                         }
                         in.close();
                         String res = "" + response;
-                        if (res.contains("112")) {
-                            //如果返回结果中含有112，就直接把这张照片移动至上传失败的列表
+                        if (res.equals("112")) {
+                            //如果返回结果是112，就直接把这张照片移动至上传失败的列表
                             addFailedPhoto(labeledValue.value);
                         } else
                             presenter.uploadPhoto(albumId, lbvId, "" + response);
