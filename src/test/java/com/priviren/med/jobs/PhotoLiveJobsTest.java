@@ -908,6 +908,17 @@ public class PhotoLiveJobsTest extends JobsTest {
         waitFor(() -> text(upload.findViewById(R.id.tv2)).equals("已上传(2)"));
     }
 
+    /** 173: a USB camera's photo stored by the server under an id with the digits 112 is uploaded, not failed. */
+    @Test
+    public void usbUploadedPathWith112Succeeds() throws Exception {
+        login(1);
+        Bundle b = new Bundle();
+        b.putInt("album_id", 4702);
+        b.putInt("lbv_id", 3101);
+        uploadUnderId112(open(MTPUploadActivity.class, b), R.id.bt_select);
+        assertEquals("所有照片都上传成功！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
     /** The camera on the USB cable: a still-image (PTP) device. */
     @Implements(android.hardware.usb.UsbDevice.class)
     public static class CameraUsbDevice {

@@ -247,9 +247,9 @@ public class MTPUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
 
 						reader.close();
 						String response = builder + "";
-						// A body containing "112" anywhere is sent to the failed tab and is not
-						// passed to the presenter.
-						if(response.contains("112")){
+						// A body that is the code "112" is sent to the failed tab and is not
+						// passed to the presenter; a path that holds those digits is a success.
+						if(response.equals("112")){
 							addFailedPhoto(task.value);
 						}else {
 							// This runs on the worker thread. uploadSucceed and
