@@ -26,8 +26,8 @@ import java.util.List;
 
 /**
  * Reacts to USB attach, detach and the permission broadcast. Once permission arrives, it copies
- * image objects from every still-image interface into a temp folder and reports them through
- * callback.
+ * image objects from every still-image interface into a temp folder on a worker thread and
+ * reports them through callback on the main thread.
  */
 public class USBMTPReceiver extends BroadcastReceiver {
     private UsbDevice usbDevice;
@@ -41,8 +41,8 @@ public class USBMTPReceiver extends BroadcastReceiver {
         HashMap<String, UsbDevice> deviceHashMap = manager.getDeviceList();
         if (deviceHashMap.size() <= 0) {
             // callback must be set before a scan starts, because every error path calls it
-            // directly.
-            callback.onError("11111");
+            // without a null check.
+            UiHelper.runOnMain(() -> callback.onError("11111"));
             return;
         }
         Iterator iterator = deviceHashMap.values().iterator();
@@ -59,20 +59,20 @@ public class USBMTPReceiver extends BroadcastReceiver {
                 if (intfClass == UsbConstants.USB_CLASS_STILL_IMAGE) {
                     if (manager.hasPermission(usbDevice)) {
                         if (usbDevice == null) {
-                            callback.onError("22222");
+                            UiHelper.runOnMain(() -> callback.onError("22222"));
                             return;
                         }
                         connection = manager.openDevice(usbDevice);
                         mtpDevice = new MtpDevice(usbDevice);
                         // A failed open ends the whole scan, including devices not yet visited.
                         if (!mtpDevice.open(connection)) {
-                            callback.onError("33333");
+                            UiHelper.runOnMain(() -> callback.onError("33333"));
                             return;
                         }
-                        UiHelper.showToastText("相机打开成功");
+                        UiHelper.showToastOnMain("相机打开成功");
                         int[] storageIds = mtpDevice.getStorageIds();
                         if (storageIds == null) {
-                            callback.onError("444444");
+                            UiHelper.runOnMain(() -> callback.onError("444444"));
                             connection.close();
                             mtpDevice.close();
                             return;
@@ -90,7 +90,7 @@ public class USBMTPReceiver extends BroadcastReceiver {
                             mtpDevice.close();
                         }
                     } else {
-                        UiHelper.showToastText("相机未获取权限");
+                        UiHelper.showToastOnMain("相机未获取权限");
                         // This action must match the case in onReceive, so the permission result
                         // returns there and starts scanDevices.
                         Intent sendIntent = new Intent("com.android.example.USB_PERMISSION");
@@ -100,7 +100,7 @@ public class USBMTPReceiver extends BroadcastReceiver {
                         manager.requestPermission(usbDevice, pi);
                     }
                 } else {
-                    UiHelper.showToastText("连接设备不是相机");
+                    UiHelper.showToastOnMain("连接设备不是相机");
                 }
             }
         }
@@ -111,12 +111,12 @@ public class USBMTPReceiver extends BroadcastReceiver {
         int[] objectHandles = device.getObjectHandles(
                 storageId, 0x3801, 0x0);
         if (objectHandles == null) {
-            callback.onError("55555");
+            UiHelper.runOnMain(() -> callback.onError("55555"));
             return;
         }
         // An empty storage reports an error, not an empty list.
         if (objectHandles.length <= 0) {
-            callback.onError("66666");
+            UiHelper.runOnMain(() -> callback.onError("66666"));
             return;
         }
         tempFolder = PrivirenApplication.getContext().getExternalFilesDir("") + File.separator + "usb_temp_foler";
@@ -146,13 +146,13 @@ public class USBMTPReceiver extends BroadcastReceiver {
                 } catch (Exception e) {//如果有文件异常，则直接上传错误结果
                     // The first failure drops the list, and onImported is not called for this
                     // storage.
-                    callback.onError("777777");
+                    UiHelper.runOnMain(() -> callback.onError("777777"));
                     return;
                 }
             }
         }
         if (callback != null) {
-            callback.onImported(list);
+            UiHelper.runOnMain(() -> callback.onImported(list));
         }
 
     }
@@ -187,7 +187,8 @@ public class USBMTPReceiver extends BroadcastReceiver {
                 }
                 UiHelper.showToastText("开始扫描数码相机图片");
                 this.usbDevice = (UsbDevice) intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
-                this.scanDevices();
+                // The import can take long, so it runs off the main thread and reports back on it.
+                new Thread(this::scanDevices).start();
                 break;
         }
 

@@ -919,6 +919,26 @@ public class PhotoLiveJobsTest extends JobsTest {
         assertEquals("所有照片都上传成功！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
+    /** 173: the photos are copied from the USB camera off the main thread, so a camera full of photos does not freeze the screen. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = {CameraOnUsb.class, CameraUsbDevice.class})
+    public void usbCameraReadOffMainThread() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        android.hardware.usb.UsbManager usb = (android.hardware.usb.UsbManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.USB_SERVICE);
+        android.hardware.usb.UsbDevice camera = org.robolectric.shadow.api.Shadow.newInstanceOf(android.hardware.usb.UsbDevice.class);
+        ReflectionHelpers.setField(camera, "mName", "/dev/bus/usb/001/002");
+        shadowOf(usb).addOrUpdateUsbDevice(camera, true);
+        MTPSelectActivity select = open(MTPSelectActivity.class, null);
+        CameraOnUsb.importer = null;
+        click(select.findViewById(R.id.btn_scan));
+        RecyclerView photos = select.findViewById(R.id.recyclerView);
+        waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 2);
+        org.junit.Assert.assertNotNull(CameraOnUsb.importer);
+        org.junit.Assert.assertNotSame(Thread.currentThread(), CameraOnUsb.importer);
+    }
+
     /** The camera on the USB cable: a still-image (PTP) device. */
     @Implements(android.hardware.usb.UsbDevice.class)
     public static class CameraUsbDevice {
@@ -959,8 +979,11 @@ public class PhotoLiveJobsTest extends JobsTest {
             return new android.mtp.MtpObjectInfo.Builder().setName("DSC_00" + handle + ".JPG").build();
         }
 
+        static Thread importer;
+
         @Implementation
         protected boolean importFile(int handle, String path) throws java.io.IOException {
+            importer = Thread.currentThread();
             java.nio.file.Files.write(java.nio.file.Paths.get(path), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) handle});
             return true;
         }
