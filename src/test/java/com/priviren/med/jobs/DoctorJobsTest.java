@@ -24,6 +24,8 @@ import java.nio.file.Files;
 import javax.imageio.ImageIO;
 import android.webkit.WebView;
 import android.widget.EditText;
+import com.priviren.med.bean.request.doctor.EditAlbumRequest;
+import com.priviren.med.ui.activities.doctor.AlbumManageActivity;
 import com.priviren.med.ui.activities.doctor.EditIntroduceActivity;
 import com.priviren.med.ui.activities.ArticleDetailActivity;
 import com.priviren.med.ui.activities.MainActivity;
@@ -607,6 +609,19 @@ public class DoctorJobsTest extends JobsTest {
                 if (found != null) return found;
             }
         return null;
+    }
+
+    /** 86: a photo the server stores under an id with the digits 112 joins the album. */
+    @Test
+    public void columnAlbumPhotoWith112Uploaded() throws Exception {
+        login(0);
+        Bundle b = new Bundle();
+        b.putInt("clm_id", 300);
+        b.putInt("lb_id", ApiClientProvider.INSTANCE.createApi().addAlbum(new EditAlbumRequest(300, 3004, "album/cover.jpg", "Night shift")).blockingFirst().getData());
+        Activity manage = PhotoLiveJobsTest.open(AlbumManageActivity.class, b);
+        RecyclerView grid = manage.findViewById(R.id.recycler_view);
+        PhotoLiveJobsTest.uploadUnderId112(manage, R.id.tv_cancel);
+        waitFor(() -> grid.getAdapter().getItemCount() == 1);
     }
 
     /** 86: the owner creates an album with a cover, uploads two photos, moves one to another album and deletes the other. */

@@ -182,7 +182,7 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
         });
     }
 
-    // Sends the raw file bytes, then adds the returned path to the album unless the reply contains "112".
+    // Sends the raw file bytes, then adds the returned path to the album unless the reply is "112".
     private void uploadTask(LabeledValue task){
         new Thread(){
             @Override
@@ -227,7 +227,7 @@ public class AlbumManageActivity extends TitleActivity<DoctorAlbumPresenter2> im
                             response.append(line);
                         }
                         br.close();
-                        if (!(""+response).contains("112")){
+                        if (!(""+response).equals("112")){
                             presenter.uploadPhotoInAlbum(new UploadPhotoRequest(albumId, ""+response));
                         }
                         connection.disconnect();
