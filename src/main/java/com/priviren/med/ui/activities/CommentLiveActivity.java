@@ -191,14 +191,15 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
         if (liveData.getTime_node() == null || liveData.getTime_node().size() <= 0)
             return;
         LiveTime liveTime = liveData.getTime_node().get(0);
-        // Only a node already passed opens the dialog, with the seconds left in its window.
-        // Example: server time 130,000 ms, node 100,000 ms and show_duration 60 give dt_time
-        // 30,000 and 60 − 30 = 30 s left. show_duration is in seconds while the times are in
-        // milliseconds.
+        // Only a node already passed whose window is still open opens the dialog, with the
+        // seconds left in its window. Example: server time 130,000 ms, node 100,000 ms and
+        // show_duration 60 give dt_time 30,000 and 60 − 30 = 30 s left. show_duration is in
+        // seconds while the times are in milliseconds.
         if (liveData.getCurrent_time() > liveTime.getLong_time()) {
             long dt_time = liveData.getCurrent_time() - liveTime.getLong_time();
             long sec = liveData.getShow_duration() - dt_time / 1000;
-            showSignDialog(sec + "", liveTime.getTime());
+            if (sec > 0)
+                showSignDialog(sec + "", liveTime.getTime());
         }
     }
 
@@ -230,6 +231,11 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
             @Override
             public void onFailure(WebSocket webSocket, Throwable t, @Nullable Response response) {
                 super.onFailure(webSocket, t, response);
+                // A failed first attempt is kept as well, so the heartbeat's failed send reconnects.
+                // A socket already kept is not replaced, and nothing is kept after onDestroy.
+                if (CommentLiveActivity.webSocket == null && !isDestroyed()) {
+                    CommentLiveActivity.webSocket = webSocket;
+                }
             }
 
             @Override
@@ -279,10 +285,15 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
                 super.onOpen(webSocket, response);
-                // Heartbeats and sendMessage send nothing until this assignment, i.e. until the
-                // handshake succeeds. The field is static, so it is shared by every instance of
-                // this activity, and onDestroy closes whichever socket it holds.
-                CommentLiveActivity.webSocket = webSocket;
+                // Heartbeats and sendMessage send nothing until the handshake succeeds. The field is
+                // static, so it is shared by every instance of this activity, and onDestroy closes
+                // whichever socket it holds. A socket that opens after onDestroy is closed here
+                // instead of being kept.
+                if (isDestroyed()) {
+                    webSocket.close(1000, null);
+                } else {
+                    CommentLiveActivity.webSocket = webSocket;
+                }
             }
         });
         client.dispatcher().executorService().shutdown();
@@ -379,7 +390,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
         SubListFragment subListFragment = new SubListFragment();
         int index_flag = 0;
         String startUrl = null;
-        for (int i = 0; i < liveData.getChildlist().size(); i++) {
+        for (int i = 0; liveData.getChildlist() != null && i < liveData.getChildlist().size(); i++) {
             if (liveData.getChildlist().get(i).getState() == 1) {
                 index_flag = 1;
                 liveData.getChildlist().get(i).setIsSelect(1);
@@ -392,10 +403,10 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
                 break;
             }
         }
-        // No child had state 1, so the first child is chosen. With an empty list, liveId keeps its
-        // value and startUrl stays null.
+        // No child had state 1, so the first child is chosen. With no list or an empty one, liveId
+        // keeps its value and startUrl stays null.
         if (index_flag == 0) {
-            if (liveData.getChildlist().size() > 0) {
+            if (liveData.getChildlist() != null && liveData.getChildlist().size() > 0) {
                 liveData.getChildlist().get(0).setIsSelect(1);
                 liveId = liveData.getChildlist().get(0).getLv_id();
                 tvTitle.setText(liveData.getChildlist().get(0).getLv_title());
@@ -519,7 +530,7 @@ public class CommentLiveActivity extends ProgressActivity<LiveDetailPresenter> i
                     } else {
                         uploadData = new LiveUploadData(UserSession.getUserId(), liveId, zbFlag);
                     }
-                    // WebSocket.send returns false once the socket is closing, closed or
+                    // WebSocket.send returns false once the socket is closing, closed, failed or
                     // cancelled, or when its outgoing queue is full. That is taken as a lost
                     // connection, and a fresh socket is opened on a new thread. Pending beats are
                     // removed first, and connectSocket posts its own.
