@@ -413,7 +413,7 @@ public class MeetingLiveActivity extends ProgressActivity<MeetingMemberPresenter
 
     /**
      * Static, so it is shared by every instance of this screen. It stays null until the first
-     * onOpen, and until then the heartbeat and onDestroy send nothing.
+     * attempt opens or fails, and until then the heartbeat and onDestroy send nothing.
      */
     private static WebSocket webSocket;
 
@@ -458,6 +458,11 @@ public class MeetingLiveActivity extends ProgressActivity<MeetingMemberPresenter
             @Override
             public void onFailure(WebSocket webSocket, Throwable t, @Nullable Response response) {
                 super.onFailure(webSocket, t, response);
+                // A failed first attempt is kept as well, so the heartbeat's failed send reconnects.
+                // A socket already kept is not replaced, and nothing is kept after onDestroy.
+                if (MeetingLiveActivity.webSocket == null && !isDestroyed()) {
+                    MeetingLiveActivity.webSocket = webSocket;
+                }
             }
 
             @Override
@@ -525,8 +530,13 @@ public class MeetingLiveActivity extends ProgressActivity<MeetingMemberPresenter
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
                 super.onOpen(webSocket, response);
-                // The socket is kept only once the handshake completes.
-                MeetingLiveActivity.webSocket = webSocket;
+                // The socket is kept only once the handshake completes; one that opens after
+                // onDestroy is closed instead.
+                if (isDestroyed()) {
+                    webSocket.close(1000, null);
+                } else {
+                    MeetingLiveActivity.webSocket = webSocket;
+                }
             }
         });
         // No further calls can be dispatched on this client; a reconnect always goes through a new
