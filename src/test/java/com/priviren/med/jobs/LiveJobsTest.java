@@ -39,6 +39,7 @@ import com.priviren.med.bean.request.PasswordRequest;
 import com.priviren.med.bean.request.manage.WhiteOffRequest;
 import com.priviren.med.bean.request.meeting.GetMeetingListRequest;
 import com.priviren.med.bean.result.meeting.UserLiveInfoResult;
+import com.priviren.med.ui.activities.FindActivity;
 import com.priviren.med.ui.activities.LiveRegisterActivity;
 import com.priviren.med.ui.activities.NewLiveListActivity;
 import com.priviren.med.ui.activities.OriginalLiveActivity;
@@ -179,6 +180,24 @@ public class LiveJobsTest extends JobsTest {
         HomeJobsTest.click(DoctorJobsTest.row(filter, "上海"));
         HomeJobsTest.click(filter.findViewById(R.id.confirm_btn));
         waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1 && rows(list).get(0).contains("Neuro imaging night"));   // Spine surgery is in Beijing
+    }
+
+    /** 42: a province picked in the home live tab's filter is not picked in the find-people province filter. */
+    @Test
+    public void liveFilterPickStaysOutOfProvinceFilter() throws Exception {
+        login(0);
+        Activity main = host(new NewLiveFragment(), "2");
+        waitFor(() -> Constants.LIVE_FILTER_LIST != null);
+        HomeJobsTest.click(main.findViewById(R.id.tv_filter));
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        HomeJobsTest.click(filter.findViewById(R.id.reset_btn));
+        HomeJobsTest.click(DoctorJobsTest.row(filter, "上海"));
+        HomeJobsTest.click(filter.findViewById(R.id.confirm_btn));
+
+        FindActivity find = ConferenceJobsTest.old(FindActivity.class, new Intent());
+        HomeJobsTest.click(find.findViewById(R.id.province_title));
+        HomeJobsTest.click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn));   // no province picked here
+        assertEquals("", ((TextView) find.findViewById(R.id.province_title)).getText().toString());
     }
 
     /** 43: the home tab "conference" lists the subject's conferences; collecting is stored, a tap opens the conference home. */

@@ -24,9 +24,12 @@ import com.priviren.med.base.Constants;
 import com.priviren.med.bean.model.LevelModel;
 import com.priviren.med.bean.model.newversion.SelectLiveModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Region-only filter that reuses the live filter's layout and adapter but keeps its picks in
- * Constants.conference_filter_data.
+ * Region-only filter that reuses the live filter's layout and adapter but keeps its picks in its
+ * own list and copies of the regions, apart from the live and conference filters.
  */
 public class SelectProvinceDialog extends DialogFragment {
     LinearLayout rootLayout;
@@ -35,6 +38,7 @@ public class SelectProvinceDialog extends DialogFragment {
     Button confirmButton;
     private SelectLiveAdapter adapter;
     private FilterLiveListener selectFilterLiveInterface;
+    private static final List<SelectLiveModel> provinceFilterData = new ArrayList<>();
 
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
@@ -66,7 +70,7 @@ public class SelectProvinceDialog extends DialogFragment {
             @Override
             public void onClick(View view) {
                 // Only region flags are cleared, since this list never gets category or year rows.
-                for(SelectLiveModel model : Constants.conference_filter_data){
+                for(SelectLiveModel model : provinceFilterData){
                     if(model.getRegions() != null){
                         for(LevelModel levelModel: model.getRegions()){
                             levelModel.setSelect(false);
@@ -83,7 +87,7 @@ public class SelectProvinceDialog extends DialogFragment {
                 // Reports the region's label, where the live filter reports the dict value. It is
                 // "" when nothing is selected, and the last selected entry when several are.
                 String area = "";
-                for (SelectLiveModel model : Constants.conference_filter_data) {
+                for (SelectLiveModel model : provinceFilterData) {
                     if(model.getRegions() != null){
                         for(LevelModel levelModel: model.getRegions()){
                             if(levelModel.isSelect()){
@@ -98,16 +102,25 @@ public class SelectProvinceDialog extends DialogFragment {
                 dismiss();
             }
         });
-        // The list is built once. Its region options come from Constants.LIVE_FILTER_LIST, the
-        // same source as the live filter's region row.
-        if(Constants.conference_filter_data.isEmpty()){
-            Constants.conference_filter_data.add(new SelectLiveModel(1, "地区"));
+        // The list is built once. Its region options are copied from Constants.LIVE_FILTER_LIST,
+        // the same source as the live filter's region row, so the two don't share picks.
+        if(provinceFilterData.isEmpty()){
+            provinceFilterData.add(new SelectLiveModel(1, "地区"));
             SelectLiveModel level4 = new SelectLiveModel(4);
-            level4.setRegions(Constants.LIVE_FILTER_LIST.getRegions());
-            Constants.conference_filter_data.add(level4);
+            if(Constants.LIVE_FILTER_LIST.getRegions() != null){
+                List<LevelModel> regions = new ArrayList<>();
+                for(LevelModel region : Constants.LIVE_FILTER_LIST.getRegions()){
+                    LevelModel copy = new LevelModel();
+                    copy.setDict_label(region.getDict_label());
+                    copy.setDict_value(region.getDict_value());
+                    regions.add(copy);
+                }
+                level4.setRegions(regions);
+            }
+            provinceFilterData.add(level4);
         }
 
-        adapter = new SelectLiveAdapter(Constants.conference_filter_data);
+        adapter = new SelectLiveAdapter(provinceFilterData);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
