@@ -590,4 +590,22 @@ public class ConferenceJobsTest extends JobsTest {
         assertTrue(StubServer.stored("LivePopSign").contains("\"pop_id\":77"));
     }
 
+    /** 71: choosing the audience role shows that role on the join screen. */
+    @Test
+    public void joinMeetingShowsChosenRole() throws Exception {
+        AttendMeetingActivity join = old(AttendMeetingActivity.class, new Intent());
+        join.findViewById(R.id.tv_role).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);   // audience
+        assertEquals("观众", ((TextView) join.findViewById(R.id.tv_role)).getText().toString());
+    }
+
+    /** 71: a shared meeting link fills the room and the whole password, "a" in it too. */
+    @Test
+    public void joinMeetingLinkFillsPassword() throws Exception {
+        AttendMeetingActivity join = old(AttendMeetingActivity.class, new Intent().putExtra("key", "880021a4a21"));
+        assertEquals("880021", ((EditText) join.findViewById(R.id.et_room)).getText().toString());
+        assertEquals("4a21", ((EditText) join.findViewById(R.id.et_pwd)).getText().toString());
+    }
+
 }

@@ -87,9 +87,10 @@ public class AttendMeetingActivity extends TitleActivity<MeetingPresenter> imple
         if (getIntent().getExtras() != null) {
 
             // The "key" extra holds room and password joined by "a", e.g. "1234a5678" gives room
-            // "1234" and password "5678". The room part must therefore contain no "a".
+            // "1234" and password "5678". It splits at the first "a", so the room part must
+            // contain no "a" while the password keeps any of its own.
             String key = getIntent().getExtras().getString("key");
-            String[] kes =key.split("a");
+            String[] kes =key.split("a", 2);
             etRoom.setText(kes[0]);
             etPwd.setText(kes[1]);
 
@@ -152,12 +153,12 @@ public class AttendMeetingActivity extends TitleActivity<MeetingPresenter> imple
                     @Override
                     public void onRoleChosen(int chosenRole) {
                         role = chosenRole;
-                        // A role of 1 selects the first label; every other value selects the
-                        // second.
+                        // A role of 1 shows the host label; every other value shows the audience
+                        // label, as the role dialog lists them.
                         if (role == 1) {
                             tvRole.setText(getString(R.string.string_7f110205));
                         } else {
-                            tvRole.setText(getString(R.string.string_7f110210));
+                            tvRole.setText(getString(R.string.audience));
                         }
                         // Choosing a role can be the last missing condition, and the text watchers
                         // do not fire on a role change, so the check is repeated here.
