@@ -856,7 +856,7 @@ public class PhotoLiveJobsTest extends JobsTest {
         login(1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        FtpUploadActivity ftp = uploadScreen("Summit lobby", 2, FtpUploadActivity.class);
+        FtpUploadActivity ftp = ftpScreen = uploadScreen("Summit lobby", 2, FtpUploadActivity.class);
         waitFor(() -> text(ftp.findViewById(R.id.tv_2)).equals("已上传(0)"));
         waitFor(() -> {   // the camera sends once the server listens, at the address the screen shows
             String ip = text(ftp.findViewById(R.id.tv_ip));
@@ -870,6 +870,83 @@ public class PhotoLiveJobsTest extends JobsTest {
         });
         waitFor(() -> text(ftp.findViewById(R.id.tv_2)).equals("已上传(1)"));
         assertTrue(StubServer.stored("Photo").contains("\"album_id\":4703"));
+    }
+
+    /** 174: a camera that changes into a folder before it sends: the photo stored there is uploaded. */
+    @Test
+    public void ftpPhotoInFolderUploaded() throws Exception {
+        FtpUploadActivity ftp = ftpScreen();
+        waitFor(() -> text(ftp.findViewById(R.id.tv_2)).startsWith("已上传("));
+        int n = Integer.parseInt(text(ftp.findViewById(R.id.tv_2)).replaceAll("\\D", ""));
+        new java.io.File(ftp.getExternalFilesDir(""), "ftp/DCIM").mkdirs();
+        ftpSend(ftp, "DCIM/IMG_0002.JPG");
+        waitFor(() -> text(ftp.findViewById(R.id.tv_2)).equals("已上传(" + (n + 1) + ")"));
+    }
+
+    /** 174: a photo that the app server answers with an error goes to the failed tab. */
+    @Test
+    public void ftpPhotoAnsweredWithErrorGoesToFailedTab() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> { ex.sendResponseHeaders(500, -1); ex.close(); });
+        server.start();
+        try {
+            ftpForwardFails("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** 174: a photo forwarded while the app server can't be reached goes to the failed tab. */
+    @Test
+    public void ftpPhotoServerUnreachableGoesToFailedTab() throws Exception {
+        int port;
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        ftpForwardFails("http://127.0.0.1:" + port + "/");
+    }
+
+    /** The FTP screen forwards a camera's photo to the given server instead of the app's; the photo ends in the failed tab. */
+    void ftpForwardFails(String server) throws Exception {
+        FtpUploadActivity ftp = ftpScreen();
+        String key = com.priviren.med.api.ApiClientProvider.BASE_URL_PROPERTY, base = System.getProperty(key);
+        System.setProperty(key, server);
+        try {
+            ftpSend(ftp, "IMG_0003.JPG");
+            waitFor(() -> text(ftp.findViewById(R.id.tv_3)).equals("上传失败(1)"));
+        } finally {
+            System.setProperty(key, base);
+        }
+    }
+
+    /** The FTP screen a test opened: closed after the test, so that its FTP server frees the port. */
+    private FtpUploadActivity ftpScreen;
+
+    @org.junit.After
+    public void closeFtpScreen() {
+        if (ftpScreen != null) androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(ftpScreen);
+    }
+
+    /** The FTP upload screen of the summit lobby album, signed in and with its permissions granted. */
+    FtpUploadActivity ftpScreen() throws Exception {
+        login(1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return ftpScreen = uploadScreen("Summit lobby", 2, FtpUploadActivity.class);
+    }
+
+    /** A camera sends a photo over FTP once the screen's server listens, at the address the screen shows. */
+    static void ftpSend(FtpUploadActivity ftp, String path) throws InterruptedException {
+        waitFor(() -> {
+            String ip = text(ftp.findViewById(R.id.tv_ip));
+            try (java.io.OutputStream out = new java.net.URL("ftp://uploader:uploader@" + (ip.isEmpty() ? "localhost" : ip)
+                    + ":6666/" + path + ";type=i").openConnection().getOutputStream()) {
+                out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+                return true;
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
     }
 
     /** 174: the FTP server keeps its account's password salted: the same password is stored differently each time and still signs in. */

@@ -428,7 +428,7 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
       @Override
       public FtpletResult onUploadEnd(FtpSession session, FtpRequest request) throws FtpException, IOException {
          //文件传到本机后再上传到服务器
-         uploadFile(rootDir + File.separator + request.getArgument());
+         uploadFile(((File) session.getFileSystemView().getFile(request.getArgument()).getPhysicalFile()).getPath());
          return super.onUploadEnd(session, request);
       }
    }
@@ -480,13 +480,29 @@ public class FtpUploadActivity extends WhiteTitleActivity<LivePhotoUploadPresent
                } else {
                   // Upload failed
                   connection.disconnect();
+                  addFailedPhoto(path);
                }
             } catch (Exception e) {
-
+               addFailedPhoto(path);
             }
          }
       }.start();
 
+   }
+
+   private void addFailedPhoto(final String path) {
+      runOnUiThread(new Runnable() {
+         @Override
+         public void run() {
+            if (uploadingFragment != null) {
+               uploadingFragment.removeData();
+            }
+            if (uploadFailedFragment != null) {
+               uploadFailedFragment.addData(new LivePhotoBean(path));
+               tv3.setText("上传失败(" + uploadFailedFragment.getSize() + ")");
+            }
+         }
+      });
    }
 
    @Override
