@@ -853,21 +853,9 @@ public class PhotoLiveJobsTest extends JobsTest {
     /** 174: a camera sends a photo over FTP to the screen's own FTP server; the photo is uploaded to the album. */
     @Test
     public void ftpPhotoUploaded() throws Exception {
-        login(1);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        FtpUploadActivity ftp = ftpScreen = uploadScreen("Summit lobby", 2, FtpUploadActivity.class);
+        FtpUploadActivity ftp = ftpScreen();
         waitFor(() -> text(ftp.findViewById(R.id.tv_2)).equals("已上传(0)"));
-        waitFor(() -> {   // the camera sends once the server listens, at the address the screen shows
-            String ip = text(ftp.findViewById(R.id.tv_ip));
-            try (java.io.OutputStream out = new java.net.URL("ftp://uploader:uploader@" + (ip.isEmpty() ? "localhost" : ip)
-                    + ":6666/IMG_0001.JPG;type=i").openConnection().getOutputStream()) {
-                out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-                return true;
-            } catch (java.io.IOException e) {
-                return false;
-            }
-        });
+        ftpSend(ftp, "IMG_0001.JPG");
         waitFor(() -> text(ftp.findViewById(R.id.tv_2)).equals("已上传(1)"));
         assertTrue(StubServer.stored("Photo").contains("\"album_id\":4703"));
     }
